@@ -1,0 +1,9 @@
+package alarm.dispatch
+
+/**
+ * For example, trigger 1000 ms plus offset 500 ms formats 1500.
+ */
+internal suspend fun AlarmViewModel.formatTimeCoroutine(
+    triggerTime: Long,
+    offset: Long
+) = appPreferences.formatTime(triggerTime + offset)

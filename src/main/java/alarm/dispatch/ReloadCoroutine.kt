@@ -1,0 +1,11 @@
+package alarm.dispatch
+
+/**
+ * With no UI state nothing is saved, but SettingsAccess is still sent.
+ */
+internal suspend fun AlarmViewModel.reloadCoroutine() {
+    uiStateSource.value?.let {
+        settingsStore.saveAlarm(it, alarmType)
+    }
+    sharedEvents.send(SettingsAccess)
+}

@@ -1,0 +1,114 @@
+package alarms
+
+import com.obtatix.fajr.data.helpers.permissions.PermissionTypes
+import com.obtatix.fajr.data.models.prayer.BedtimeAlarm
+import com.obtatix.fajr.data.models.prayer.BeforeAlarm
+import com.obtatix.fajr.data.models.prayer.DoNotDisturbAlarm
+import com.obtatix.fajr.data.models.prayer.PrePostPrayer
+import com.obtatix.fajr.data.models.prayer.UserAlarm
+import app.prefs3.SettingsHelper
+import kotlinx.coroutines.flow.first
+import app.alarm.SuhoorFenvaLiaAlarm
+import app.alarm.FenvaLiaAlarm
+import permission.PermissionsChecker
+import prayerfilter.PrayerAlarmFilterStorage
+import timing.TimeProvider
+import work.PreferencesDataSource
+import work.WorkFactory
+import work.WorkRequests
+import java.util.Date
+import java.util.HashSet
+
+class ActiveAlarmsProvider(
+    private val settings: SettingsHelper,
+    private val prayerAlarmFilter: PrayerAlarmFilterStorage,
+    private val workFactory: WorkFactory,
+    private val workRequests: WorkRequests,
+    private val dataSource: PreferencesDataSource,
+    private val timeProvider: TimeProvider,
+    private val permissions: PermissionsChecker
+) {
+
+    /**
+     * Adds every currently enabled alarm to the stored set; an alarm already stored is not
+     * duplicated.
+     */
+    suspend fun getActiveAlarms(): HashSet<Any> {
+        val alarms = settings.alarmStore.loadAlarmSet()
+
+        val hasNotificationPolicy = permissions.isPermissionGranted(PermissionTypes.NOTIFICATION_POLICY)
+        val shouldDisableNotifications = dataSource.shouldDisableNotifications.first()
+
+        // A pre/post prayer alarm is active only while its skip count is above zero.
+        PrePostPrayer.values().forEach {
+            val remainingPrayers = prayerAlarmFilter.getTimesToSkip(it)
+            if (remainingPrayers > 0) {
+                alarms.add(it)
+            }
+        }
+
+        // Do Not Disturb alarms need both the user setting and the notification policy permission.
+        if (shouldDisableNotifications && hasNotificationPolicy) {
+            //Do Not Disturb
+            DoNotDisturbAlarm.values().forEach {
+                if (dataSource.getDoNotDisturbFlow(it).first()) {
+                    alarms.add(it)
+                }
+            }
+        }
+
+        if (settings.isAlarmOn()) {
+            val workRequest = workFactory.getBedTimeWorkRequest().first()
+
+            if (workRequest) {
+                alarms.add(BedtimeAlarm.FajrBedtimeAlarm)
+            }
+
+            // Both flows are always read, so no short-circuit here
+            val fenvaLia1 = workRequests.getFenvaLiaWorkRequest(
+                false
+            ).first() and (workRequests.getFenvaLiaRestDayWorkRequest(false)
+                .first() != 0L)
+
+            // The wakeup check is listed only until today's alarm time, even if its work is still
+            // scheduled.
+            val shouldShowWakeup =
+                Date() <= timeProvider.getAlarmTime(Date(), FenvaLiaAlarm).date
+
+            if (shouldShowWakeup && fenvaLia1) {
+                alarms.add(FenvaLiaAlarm)
+            }
+
+            // These are always active while the alarm is on.
+            alarms.add(BeforeAlarm.BeforeFajrAlarm) //Before alarms
+            alarms.add(UserAlarm.FajrAlarm)
+        }
+
+        // The Suhoor group depends only on the challenge setting, not on isAlarmOn.
+        if (settings.getChallengeFlow().first()) {
+            // A rest-day value of 0L makes the check inactive.
+            val fenvaLia2 = workRequests.getFenvaLiaWorkRequest(
+                true
+            ).first() and (workRequests.getFenvaLiaRestDayWorkRequest(true)
+                .first() != 0L)
+
+
+            val shouldShowWakeup =
+                Date() <= timeProvider.getAlarmTime(Date(), SuhoorFenvaLiaAlarm).date
+
+            if (shouldShowWakeup && fenvaLia2) {
+                alarms.add(SuhoorFenvaLiaAlarm)
+            }
+
+            if (workFactory.getBedtimeSuhoorWorkRequest().first()) {
+                alarms.add(BedtimeAlarm.SuhoorBedtimeAlarm)
+            }
+
+            alarms.add(BeforeAlarm.BeforeSuhoorAlarm)
+            alarms.add(UserAlarm.SuhoorAlarm)
+        }
+
+        return alarms
+    }
+
+}

@@ -1,0 +1,36 @@
+package alarms
+
+import calendar.Calendar
+import com.obtatix.fajr.data.models.prayer.Prayer
+import com.bumptech.glide.e_2
+import app.alarm.PrayerTime
+import app.alarm.PrayerTimesFactory
+import prayertimes.PrayerTimesUpdater
+import java.util.Date
+
+class NextPrayerFinder(private val prayerTimesRepository: PrayerTimesUpdater, calendar: Calendar) {
+
+    /**
+     * A null prayer matches any type; the result is the earliest matching time strictly after now.
+     */
+    suspend fun getNextPrayerTime(prayer: Prayer?): PrayerTime {
+        val now = Date()
+        val upcomingToday = PrayerTimesFactory.from(
+            prayerTimesRepository.getValidPrayerMap(now)
+        ).prayerTimes.filter { prayer == null || it.type == prayer }.filter {
+            it.date.after(now)
+        }
+        if (upcomingToday.isNotEmpty()) {
+            return upcomingToday.minBy { it.date }
+        }
+        // Nothing left today, so take the earliest matching time of the next day
+        return PrayerTimesFactory.from(
+            prayerTimesRepository.getValidPrayerMap(e_2.n(1, now))
+        ).prayerTimes.filter { prayer == null || it.type == prayer }.filter {
+            // If the next day also has no matching time after now, minBy throws
+            // NoSuchElementException.
+            it.date.after(now)
+        }.minBy { it.date }
+    }
+
+}

@@ -1,0 +1,15 @@
+package app.alarm.coroutines
+
+import audio.soundDataStore
+import com.obtatix.fajr.core.scheduler.alarm.fajrAlarm.AlarmService
+import flows.MappedFlow
+import kotlinx.coroutines.flow.first
+
+internal class PreferencesReader(private val service: AlarmService) {
+    /**
+     * The result is untyped, so callers must cast the first mapped value themselves.
+     */
+    suspend operator fun invoke(): Any? {
+        return MappedFlow(service.soundRepository.dataSource.context.soundDataStore.data, 3).first()
+    }
+}

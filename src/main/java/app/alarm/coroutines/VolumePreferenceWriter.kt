@@ -1,0 +1,20 @@
+package app.alarm.coroutines
+
+import androidx.datastore.preferences.core.edit
+import audio.soundDataStore
+import com.obtatix.fajr.core.scheduler.alarm.fajrAlarm.AlarmService
+
+internal class VolumePreferenceWriter(
+    private val service: AlarmService,
+    private val volume: Int
+) {
+    /**
+     * Saves the given volume in the sound DataStore. The edit suspends until the change is
+     * written.
+     */
+    suspend operator fun invoke() {
+        service.soundRepository.dataSource.context.soundDataStore.edit { preferences ->
+            preferences.volumeEdit(volume)
+        }
+    }
+}

@@ -1,0 +1,24 @@
+package app.alarm.data;
+
+/**
+ * Saved state for the scheduler's h call. On resume, h gets false and this holder.
+ */
+public final class SuhoorContinuation extends qb.c_2 {
+    public e0.i_2 L$0;
+    public int label;
+    public Object result;
+    public final e0.i_2 scheduler;
+
+    public SuhoorContinuation(e0.i_2 scheduler, qb.c_2 continuation) {
+        super(continuation);
+        this.scheduler = scheduler;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit marks a resume. The lower bits keep the step.
+        this.label |= Integer.MIN_VALUE;
+        return this.scheduler.h(false, this);
+    }
+}

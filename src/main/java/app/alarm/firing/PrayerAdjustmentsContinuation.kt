@@ -1,0 +1,10 @@
+package app.alarm.firing
+
+import kotlinx.coroutines.flow.first
+
+/**
+ * Suspends until the first emission and returns only that snapshot. Later changes are not
+ * observed.
+ */
+suspend fun AlarmService.loadPrayerAdjustments() =
+    prayerAdjustmentsRepository.getPrayerTimesAdjustmentsFlow().first()

@@ -1,0 +1,12 @@
+package app.alarm.scheduling
+
+import com.obtatix.fajr.data.models.alarm.ChallengeDifficulty
+import com.obtatix.fajr.data.models.prayer.UserAlarm
+
+suspend fun scheduleAlarmCoroutine(viewModel: AlarmSelectionViewModel) {
+    val type = viewModel.alarmType.value == UserAlarm.SuhoorAlarm
+    // Difficulty is passed only in tutorial mode; the cast throws if messageFlow holds anything
+    // else.
+    val diff = if (viewModel.isTutorial) viewModel.messageFlow.value as ChallengeDifficulty else null
+    viewModel.resultFlow.value = viewModel.repository.loadQuestion(type, diff)
+}

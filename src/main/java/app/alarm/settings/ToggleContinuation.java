@@ -1,0 +1,30 @@
+package app.alarm.settings;
+
+import app.alarm.Alarm;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+/**
+ * Saved state for a suspended setEnabled call; source, settings and enabled hold the call's
+ * arguments, so resumption passes null and false.
+ */
+public final class ToggleContinuation extends ContinuationImpl {
+    public Object value;
+    public SettingsStore source;
+    public Alarm settings;
+    public boolean enabled;
+    public int flags;
+    public final SettingsStore store;
+
+    public ToggleContinuation(SettingsStore store, ContinuationImpl completion) {
+        super(completion);
+        this.store = store;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object value) {
+        this.value = value;
+        // Marks the call as a resumption of the suspended function
+        this.flags |= 0x80000000;
+        return this.store.setEnabled(null, false, this);
+    }
+}

@@ -1,0 +1,203 @@
+package app.alarm.ui2;
+
+import Nb.P_2;
+import Nb.W_2;
+import Nb.h0_2;
+
+import analytics.events.EnableAutoStart;
+
+import androidx.lifecycle.V_2;
+import androidx.lifecycle.e_2;
+import androidx.lifecycle.v_2;
+
+import app.alarm.data.AlarmsScheduler;
+import app.alarm.data.SettingsHolder;
+import app.core3.TaggedWrapper;
+import app.dialog.DialogState;
+import app.fajr.misc.AppHelper;
+import app.fajr.misc.TaskDispatcher;
+import app.multi.MultiTypeHolder;
+import app.prayer.PrayerRepository;
+import app.prayer.state.AboutRepository;
+import app.prefs3.SettingsHelper;
+import app.prefs3.TaskHolder;
+import app.scheduling.AlarmScheduler;
+import app.ui.base.BaseViewModel;
+
+import com.obtatix.fajr.data.helpers.permissions.PermissionTypes;
+import com.obtatix.fajr.data.models.prayer.UserAlarm;
+
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.Iterator;
+
+/**
+ * Screen state for the alarms list: the selected alarm type, one-shot permission events, dialog
+ * state, date text and refresh time. The lifecycle callback c refreshes most of it.
+ */
+public final class AlarmsViewModel extends BaseViewModel implements e_2 {
+    public final AlarmsScheduler alarmsScheduler;
+    public final TaggedWrapper taggedWrapper;
+    public final MultiTypeHolder holder;
+    public final PrayerRepository prayerRepository;
+    public final TaskDispatcher taskDispatcher;
+    public final AppHelper appHelper;
+    public final AboutRepository aboutRepository;
+    public final TaskHolder taskHolder;
+    public final AlarmScheduler alarmScheduler;
+    public final MultiTypeHolder secondaryHolder;
+    public final SettingsHelper settingsHelper;
+    public final h0_2 alarmType;
+    public final h0_2 alarmTypeFlow;
+    public final Mb.d_2 pendingEvents;
+    public final Nb.d_2 readOnlyEvents;
+    public final h0_2 pendingAction;
+    public final h0_2 pendingActionFlow;
+    public final h0_2 dialogStatus;
+    public final P_2 skipOnceState;
+    public final P_2 skipAlwaysState;
+    public final h0_2 alarmDateText;
+    public final h0_2 alarmDateTextFlow;
+    public final P_2 settingsState;
+    public final h0_2 lastRefresh;
+    public final h0_2 lastRefreshFlow;
+
+    public AlarmsViewModel(AlarmsScheduler alarmsScheduler, TaggedWrapper taggedWrapper, MultiTypeHolder multiTypeHolder, PrayerRepository prayerRepository, TaskDispatcher taskDispatcher, AppHelper appHelper, AboutRepository aboutRepository, TaskHolder taskHolder, AlarmScheduler alarmScheduler, MultiTypeHolder multiTypeHolder2, SettingsHolder settingsHolder, SettingsHelper settingsHelper) {
+        this.alarmsScheduler = alarmsScheduler;
+        this.taggedWrapper = taggedWrapper;
+        this.holder = multiTypeHolder;
+        this.prayerRepository = prayerRepository;
+        this.taskDispatcher = taskDispatcher;
+        this.appHelper = appHelper;
+        this.aboutRepository = aboutRepository;
+        this.taskHolder = taskHolder;
+        this.alarmScheduler = alarmScheduler;
+        this.secondaryHolder = multiTypeHolder2;
+        this.settingsHelper = settingsHelper;
+        // Must be set before formatAlarmDate runs further down, because that method reads the
+        // selected type.
+        this.alarmType = W_2.c(UserAlarm.FajrAlarm);
+        this.alarmTypeFlow = this.alarmType;
+        this.pendingEvents = la.l_2.d(-2, 0, 6);
+        this.readOnlyEvents = new Nb.d_2(this.pendingEvents);
+        this.pendingAction = W_2.c(null);
+        this.pendingActionFlow = this.pendingAction;
+        // Created before the two skip states, which are both mapped from this dialog flow.
+        h0_2 flow = W_2.c(DialogState.idle);
+        this.dialogStatus = flow;
+        this.skipOnceState = stateFlowWithValue(new AlarmFlowMapper(flow, 0), Boolean.FALSE);
+        this.skipAlwaysState = stateFlowWithValue(new AlarmFlowMapper(flow, 1), Boolean.FALSE);
+        // The initial text is for FajrAlarm, the default type set above.
+        this.alarmDateText = W_2.c(formatAlarmDate());
+        this.alarmDateTextFlow = this.alarmDateText;
+        this.settingsState = stateFlowWithValue(settingsHolder.settings.s(), Boolean.FALSE);
+        this.lastRefresh = W_2.c(0L);
+        this.lastRefreshFlow = this.lastRefresh;
+        // Bedtime loads here and again in c, so it loads twice when c follows construction.
+        this.loadBedtime();
+        Kb.z_2.w(V_2.j(this), null, 0, new SetAlarmsCoroutine(this, null), 3);
+    }
+
+    @Override
+    public final void c(v_2 lifecycleOwner) {
+        this.alarmDateText.j(null, this.formatAlarmDate());
+        Kb.z_2.w(V_2.j(this), null, 0, new ObserveAlarmsCoroutine(this, null), 3);
+        this.loadUpcomingPrayer();
+        this.loadBedtime();
+    }
+
+    /**
+     * Empty callbacks satisfy the lifecycle observer interface. Only c does work.
+     */
+    @Override
+    public final void e(v_2 lifecycleOwner) {
+    }
+
+    /**
+     * Any type other than FajrAlarm is treated as SuhoorAlarm. The pattern uses the default
+     * locale: a Tuesday, 5 March gives "05/03 (Tue)" in English.
+     */
+    public final String formatAlarmDate() {
+        Object value = this.alarmType.getValue();
+        UserAlarm fajrAlarm = UserAlarm.FajrAlarm;
+        if (value != fajrAlarm) {
+            fajrAlarm = UserAlarm.SuhoorAlarm;
+        }
+        LoadAlarmDateCoroutine block = new LoadAlarmDateCoroutine(this, fajrAlarm, null);
+        Date date = (Date) Kb.z_2.A(ob.i_2.c, block);
+        String format = new SimpleDateFormat("dd/MM (E)").format(date);
+        zb.j.d(format, "format(...)");
+        return format;
+    }
+
+    /**
+     * The array order is the request priority: exact alarm, then notifications, then notification
+     * channels. When all three are granted, the auto-start dialog coroutine starts and done is
+     * sent.
+     */
+    public final void checkPermissions() {
+        Object value;
+        kb.i_2[] pairArray = new kb.i_2[3];
+        pairArray[0] = new kb.i_2(this.taskDispatcher.getPermissionState(PermissionTypes.EXACT_ALARM).a, PermissionAction.requestExactAlarm);
+        pairArray[1] = new kb.i_2(this.taskDispatcher.getPermissionState(PermissionTypes.NOTIFICATIONS).a, PermissionAction.requestNotifications);
+        pairArray[2] = new kb.i_2(this.taskDispatcher.getPermissionState(PermissionTypes.NOTIFICATION_CHANNELS).a, PermissionAction.requestNotificationChannels);
+        Iterator iterator = ((Iterable) lb.m_2.V(pairArray)).iterator();
+        // first permission that is not granted yet decides the next request
+        while (true) {
+            if (!iterator.hasNext()) {
+                value = null;
+                break;
+            }
+            value = iterator.next();
+            // Each pair holds the granted flag first and the action to request second.
+            if (!(Boolean) ((kb.i_2) value).c) break;
+        }
+        kb.i_2 pair = (kb.i_2) value;
+        // A null pair means every permission in the list is already granted.
+        PermissionResult action = pair != null ? (PermissionResult) pair.n : null;
+        if (action != null) {
+            this.sendEvent(this.pendingEvents, action);
+        } else {
+            Kb.z_2.w(V_2.j(this), null, 0, new ShowAutoStartDialogCoroutine(this, null), 3);
+            this.sendEvent(this.pendingEvents, PermissionAction.done);
+        }
+    }
+
+    /**
+     * The permission coroutine starts for every type. Only AUTO_START also sends done and logs the
+     * user's choice. The done event opens the set-alarm screen.
+     */
+    public final void setPermission(PermissionTypes permission, boolean granted) {
+        zb.j.e(permission, "permissionType");
+        Kb.z_2.w(V_2.j(this), null, 0, new RequestPermissionsCoroutine(this, permission, granted, null), 3);
+        if (permission != PermissionTypes.AUTO_START) {
+            return;
+        }
+        this.sendEvent(this.pendingEvents, PermissionAction.done);
+        this.aboutRepository.logEvent(new EnableAutoStart(granted));
+    }
+
+    public final void loadUpcomingPrayer() {
+        Kb.z_2.w(V_2.j(this), null, 0, new LoadFajrAlarmCoroutine(this, null), 3);
+    }
+
+    public final void loadBedtime() {
+        Kb.z_2.w(V_2.j(this), null, 0, new LoadAndSyncCoroutine(this, null), 3);
+    }
+
+    @Override
+    public final void onDestroy(v_2 lifecycleOwner) {
+    }
+
+    @Override
+    public final void onStart(v_2 lifecycleOwner) {
+    }
+
+    @Override
+    public final void onStop(v_2 lifecycleOwner) {
+    }
+
+    @Override
+    public final void p(v_2 lifecycleOwner) {
+    }
+}

@@ -1,0 +1,9 @@
+package app.alarm.ui2
+
+import com.obtatix.fajr.data.models.prayer.UserAlarm
+
+internal suspend fun AlarmsViewModel.cancelAlarm(alarm: UserAlarm) {
+  alarmCanceller.cancelAlarm(alarm)
+  // This refresh runs only after cancelAlarm returns normally.
+  loadUpcomingPrayer()
+}

@@ -1,0 +1,100 @@
+package app.alarm.ui2
+
+import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.preferences.core.booleanPreferencesKey
+import androidx.datastore.preferences.core.intPreferencesKey
+import androidx.datastore.preferences.core.longPreferencesKey
+import androidx.datastore.preferences.core.stringPreferencesKey
+import androidx.datastore.preferences.core.stringSetPreferencesKey
+import com.obtatix.fajr.data.models.alarm.AlarmChallenge
+import com.obtatix.fajr.data.models.alarm.ChallengeDifficulty
+import com.obtatix.fajr.data.models.alarm.WeekDay
+import app.location.db.LocationEntity
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.map
+import location.Coordinates
+import app.location2.LocationDetails
+import reminder.ReminderActive
+import reminder.ReminderStatus
+
+/**
+ * Only the active status counts; every other reminder status maps to false.
+ */
+fun Flow<ReminderStatus>.isReminderActive(): Flow<Boolean> =
+    map { it is ReminderActive }
+
+fun Flow<Preferences>.skipSuhoorOnce(): Flow<Long> =
+    map { it[longPreferencesKey("skipSuhoorOnce")] ?: 0L }
+
+fun Flow<Preferences>.suhoorAlarmChallenge(): Flow<AlarmChallenge> =
+    map { AlarmChallenge.fromString(it[stringPreferencesKey("suhoorAlarmChallenge")] ?: "") }
+
+/**
+ * The -3600 fallback applies only when the key is absent; a saved 0 is kept.
+ */
+fun Flow<Preferences>.suhoorAlarmTime(): Flow<Long> =
+    map { it[longPreferencesKey("suhoorAlarmTime")] ?: -3600L }
+
+fun Flow<Preferences>.suhoorAlarmDifficulty(): Flow<ChallengeDifficulty> =
+    map { ChallengeDifficulty.fromValue(it[intPreferencesKey("suhoorDifficulty")] ?: 0) }
+
+/**
+ * The result follows the stored set's iteration order, not week order; entries that don't parse as
+ * numbers are dropped too.
+ */
+fun Flow<Preferences>.suhoorAlarmSelectedDays(): Flow<List<WeekDay>> = map { preferences ->
+    val days = preferences[stringSetPreferencesKey("suhoorSelectedDays")]
+        ?: WeekDay.SUHOOR_DEFAULT_DAYS_SELECTED.toSet()
+    // A missing key falls back to the default Suhoor days, but a set saved empty stays empty, so
+    // clearing every day is kept.
+    if (days.isNotEmpty()) {
+        // Days are stored as calendar day numbers; entries that match no known day are dropped.
+        days.map { it.toIntOrNull() }
+            .mapNotNull { day -> WeekDay.allDays.firstOrNull { it.calendarDay == day } }
+    } else {
+        emptyList()
+    }
+}
+
+fun Flow<Preferences>.isFajrAlarmRelativeToFajr(): Flow<Boolean> =
+    map { it[booleanPreferencesKey("isFajrAlarmRelativeToFajr")] ?: true }
+
+/**
+ * Suhoor starts off until enabled, while both relative-to-Fajr flags default to true.
+ */
+fun Flow<Preferences>.isSuhoorOn(): Flow<Boolean> =
+    map { it[booleanPreferencesKey("isSuhoorOn")] ?: false }
+
+fun Flow<Preferences>.isSuhoorAlarmRelativeToFajr(): Flow<Boolean> =
+    map { it[booleanPreferencesKey("isSuhoorAlarmRelativeToFajr")] ?: true }
+
+fun Flow<Preferences>.isFullScreenNotificationOn(): Flow<Boolean> =
+    map { it[booleanPreferencesKey("isFullScreenNotificationOn")] ?: true }
+
+fun Flow<Preferences>.isRingingInSilentModeOn(): Flow<Boolean> =
+    map { it[booleanPreferencesKey("isRingingInSilentModeOn")] ?: false }
+
+fun Flow<Preferences>.isVolumeButtonAdjustmentOn(): Flow<Boolean> =
+    map { it[booleanPreferencesKey("isVolumeButtonAdjustmentOn")] ?: true }
+
+/**
+ * Each entity maps to one item in the same order; the last flag is true when the custom name is
+ * null or empty.
+ */
+fun Flow<List<LocationEntity>>.mapLocationEntityListToDomainList(): Flow<List<LocationDetails>> =
+    map { entities ->
+        lb.l_2.t0(
+            entities.map { entity ->
+                LocationDetails(
+                    entity.id,
+                    Coordinates(entity.latitude, entity.longitude),
+                    entity.description,
+                    entity.name ?: "",
+                    // The custom name wins over the plain name when set.
+                    entity.customName ?: entity.name ?: "",
+                    entity.isSelected,
+                    entity.customName.isNullOrEmpty()
+                )
+            }
+        )
+    }

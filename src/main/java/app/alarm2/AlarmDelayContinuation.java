@@ -1,0 +1,34 @@
+package app.alarm2;
+
+import com.obtatix.fajr.data.models.prayer.UserAlarm;
+
+import p.AlarmScheduler;
+
+// Suspension state of AlarmScheduler.scheduleAlarm.
+public final class AlarmDelayContinuation extends qb.ContinuationImpl {
+
+    /**
+     * settings, alarm and delayMillis survive the suspension inside scheduleAlarm.
+     */
+    public AlarmScheduler settings;
+    public UserAlarm alarm;
+    public long delayMillis;
+    public int state;
+
+    public Object result;
+    public Object extra;
+    public final AlarmScheduler owner;
+
+    public AlarmDelayContinuation(final AlarmScheduler owner, final qb.ContinuationImpl continuation) {
+        super(continuation);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(final Object result) {
+        this.result = result;
+        state |= Integer.MIN_VALUE;
+        // The sign bit marks a resume, so the 0 and null arguments are not the real inputs.
+        return owner.scheduleAlarm(0, null, this);
+    }
+}

@@ -1,0 +1,28 @@
+package app.alarm2;
+
+import D3.EventFlowCollector;
+
+// Suspension state of EventFlowCollector.emit.
+public final class AlarmEmitContinuation extends qb.ContinuationImpl {
+
+    public Object result;
+    public int state;
+    /**
+     * collector is kept across the suspension inside emit.
+     */
+    public Nb.j collector;
+    public final EventFlowCollector owner;
+
+    public AlarmEmitContinuation(EventFlowCollector owner, app.coroutine.context.Continuation continuation) {
+        super(continuation);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(final Object result) {
+        this.result = result;
+        // The sign bit flags a resume, so the null value is not the real input.
+        state |= Integer.MIN_VALUE;
+        return owner.emit(null, this);
+    }
+}

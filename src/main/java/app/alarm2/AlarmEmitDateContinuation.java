@@ -1,0 +1,32 @@
+package app.alarm2;
+
+import D3.EventFlowCollector;
+
+import java.util.Date;
+
+// Suspension state of EventFlowCollector.emit.
+public final class AlarmEmitDateContinuation extends qb.ContinuationImpl {
+
+    public Object result;
+    public int state;
+    /**
+     * collector, date and delayMillis survive the suspension inside emit.
+     */
+    public Nb.j collector;
+    public Date date;
+    public long delayMillis;
+    public final EventFlowCollector owner;
+
+    public AlarmEmitDateContinuation(final EventFlowCollector owner, final app.coroutine.context.Continuation continuation) {
+        super(continuation);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(final Object result) {
+        this.result = result;
+        // The sign bit flags a resume, so the null value is not the real input.
+        state |= Integer.MIN_VALUE;
+        return owner.emit(null, this);
+    }
+}

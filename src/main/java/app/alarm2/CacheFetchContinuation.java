@@ -1,0 +1,28 @@
+package app.alarm2;
+
+import W2.TaskDispatcher;
+
+// Suspension state of TaskDispatcher.saveAlarm.
+public final class CacheFetchContinuation extends qb.ContinuationImpl {
+    /**
+     * cache is the local of saveAlarm that has to survive the suspension.
+     */
+    public f4.AlarmCheck cache;
+    public final TaskDispatcher owner;
+
+    public Object result;
+    public int state;
+
+    public CacheFetchContinuation(TaskDispatcher owner, qb.ContinuationImpl continuation) {
+        super(continuation);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(final Object result) {
+        this.result = result;
+        // Marks a resume through the sign bit, so the null argument is not the real input.
+        state |= Integer.MIN_VALUE;
+        return owner.saveAlarm(null, this);
+    }
+}

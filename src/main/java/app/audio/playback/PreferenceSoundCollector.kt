@@ -1,0 +1,42 @@
+package app.audio.playback
+
+import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.preferences.core.PreferencesKeys
+import com.obtatix.fajr.data.models.sound.SoundDefaults
+import kotlinx.coroutines.flow.FlowCollector
+
+internal class PreferenceSoundCollector(
+  private val downstream: FlowCollector<Any>,
+  private val settings: SoundUsageResolver,
+  private val idx: Int,
+) : FlowCollector<Any> {
+
+  /**
+   * idx 0 is the Suhoor alarm and any other idx is the bedtime reminder. A value that is not
+   * Preferences throws ClassCastException.
+   */
+  override suspend fun emit(value: Any) {
+    when (idx) {
+      0 -> {
+        // Suhoor alarm sound; stores the default alert sound when none is set
+        value as Preferences
+        // A missing key is filled with the default, which is both saved to settings.prefs and
+        // emitted.
+        val suhoorAlarmSound =
+          value[PreferencesKeys.stringKey("selectedSuhoorAlarmSoundPath")]
+            ?: SoundDefaults.Alert.fileName.also { v ->
+              settings.prefs.putString("selectedSuhoorAlarmSoundPath", v)
+            }
+        downstream.emit(suhoorAlarmSound)
+      }
+
+      else -> {
+        value as Preferences
+        val bedtimeReminderSound =
+          value[PreferencesKeys.stringKey("suhoorBedtimeReminderSound")]
+            ?: settings.resetToSystemDefault()
+        downstream.emit(bedtimeReminderSound)
+      }
+    }
+  }
+}

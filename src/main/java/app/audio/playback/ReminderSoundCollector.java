@@ -1,0 +1,8 @@
+package app.audio.playback;
+
+/**
+ * Adds no members; it behaves exactly as MapUtils.
+ */
+public final class ReminderSoundCollector extends MapUtils {
+
+}

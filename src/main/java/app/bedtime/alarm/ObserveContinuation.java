@@ -1,0 +1,31 @@
+package app.bedtime.alarm;
+
+import app.logging.AppLogger;
+
+import java.util.Date;
+
+import yb.Function2;
+
+public final class ObserveContinuation extends qb.c_2 {
+    public Date date;
+    public Function2 bedtimeData;
+    public int stateLabel;
+    public int index;
+    public Object result;
+    public int resultLabel;
+    public final AppLogger repository;
+
+    public ObserveContinuation(AppLogger appLogger, qb.c_2 continuation) {
+        super(continuation);
+        this.repository = appLogger;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // observe is re-entered with null arguments and this frame, after the top bit of
+        // resultLabel is set.
+        this.resultLabel |= Integer.MIN_VALUE;
+        return this.repository.observe(null, null, this);
+    }
+}

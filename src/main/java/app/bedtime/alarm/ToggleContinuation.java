@@ -1,0 +1,22 @@
+package app.bedtime.alarm;
+
+public final class ToggleContinuation extends qb.c_2 {
+    public Object owner;
+    public Object result;
+    public int resultLabel;
+    public final BedtimeAlarmResolver repository;
+
+    public ToggleContinuation(BedtimeAlarmResolver bedtimeAlarmResolver, qb.c_2 continuation) {
+        super(continuation);
+        this.repository = bedtimeAlarmResolver;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // resolveBedtimeAlarm is re-entered with null and false, so what it resumes with comes
+        // from result and this frame.
+        this.resultLabel |= Integer.MIN_VALUE;
+        return this.repository.resolveBedtimeAlarm(null, false, this);
+    }
+}

@@ -1,0 +1,28 @@
+package app.dnd.settings;
+
+import qb.c_2;
+
+/**
+ * Holds the state of one suspended DoNotDisturbViewModel.updateState call. result carries the
+ * value it resumes with.
+ */
+public final class DndSettingsContinuation extends c_2 {
+    public DoNotDisturbViewModel L$0;
+    public int label;
+    public Object result;
+    public final DoNotDisturbViewModel this$0;
+
+    public DndSettingsContinuation(DoNotDisturbViewModel doNotDisturbViewModel, c_2 continuation) {
+        this.this$0 = doNotDisturbViewModel;
+        super(continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Sign bit marks a resumed call for the suspend state machine
+        this.label |= Integer.MIN_VALUE;
+        // Re-enters updateState with this object, so it continues from the step stored in label.
+        return DoNotDisturbViewModel.updateState(this.this$0, this);
+    }
+}

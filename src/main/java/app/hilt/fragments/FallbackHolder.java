@@ -1,0 +1,7 @@
+package app.hilt.fragments;
+
+/**
+ * Declares no members; everything comes from InjectionMarker.
+ */
+public final class FallbackHolder extends InjectionMarker {
+}

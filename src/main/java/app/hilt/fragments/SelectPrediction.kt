@@ -1,0 +1,27 @@
+package app.hilt.fragments
+
+import app.location2.Place2
+import com.google.android.libraries.places.api.model.AutocompleteSessionToken
+import kotlinx.coroutines.launch
+import androidx.lifecycle.viewModelScope
+import places.SessionTokenInfo
+
+/**
+ * The fetch uses the current session token, and a failed fetch keeps it. Loading ends either way.
+ */
+internal suspend fun PlacesSearchViewModel.selectPrediction(place: Place2) {
+    val result = locationSource.fetchDetails(place, sessionTokenState.token)
+    if (result.isSuccess) {
+        val location = result.getOrThrow()
+        viewModelScope.launch {
+            setCurrentLocation(location)
+        }
+        // A successful details fetch closes the autocomplete session, so later predictions start
+        // with a new token.
+        sessionTokenState = SessionTokenInfo(
+            token = AutocompleteSessionToken.newInstance(),
+            issuedAt = System.currentTimeMillis()
+        )
+    }
+    loadingState.value = false
+}

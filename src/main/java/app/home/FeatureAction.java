@@ -1,0 +1,52 @@
+package app.home;
+
+import com.obtatix.fajr.data.models.newFeatures.NewFeature;
+import com.obtatix.fajr.ui.views.home.HomeFragment;
+
+import ui.FeatureCardState;
+
+/**
+ * The kind depends only on argument order. (state, fragment) gives 0, which navigates; (fragment,
+ * state) gives 1, which processes the feature. Swapping the arguments changes the behaviour
+ * without a compile error.
+ */
+public final class FeatureAction implements yb.a_2 {
+
+    public final int kind;
+    public final FeatureCardState featureState;
+    public final HomeFragment fragment;
+
+    public FeatureAction(FeatureCardState featureState, HomeFragment homeFragment) {
+        this.kind = 0;
+        this.featureState = featureState;
+        this.fragment = homeFragment;
+    }
+
+    public FeatureAction(HomeFragment homeFragment, FeatureCardState featureState) {
+        this.kind = 1;
+        this.featureState = featureState;
+        this.fragment = homeFragment;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (kind) {
+            case 0: {
+                ActionToSetAlarm action = featureState.action;
+                // A card with no action does nothing when tapped.
+                if (action != null) {
+                    fragment.navigate(action);
+                    return kb.o_2.a;
+                }
+                return kb.o_2.a;
+            }
+            default: {
+                HomeViewModel this_apply = fragment.getViewModel();
+                NewFeature newFeatureName = featureState.feature;
+                zb.j.e(newFeatureName, "feature");
+                Kb.z_2.w(androidx.lifecycle.V_2.j(this_apply), null, 0, new ProcessNewFeature(this_apply, newFeatureName, null), 3);
+                return kb.o_2.a;
+            }
+        }
+    }
+}

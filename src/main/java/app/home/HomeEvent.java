@@ -1,0 +1,7 @@
+package app.home;
+
+/**
+* Events consumed by the Home screen UI.
+*/
+public abstract class HomeEvent {
+}

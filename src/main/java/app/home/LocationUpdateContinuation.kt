@@ -1,0 +1,31 @@
+package app.home
+
+import androidx.lifecycle.viewModelScope
+import com.obtatix.fajr.data.models.location.LocationSource
+import kotlin.coroutines.EmptyCoroutineContext
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
+
+class LocationUpdateContinuation(
+    private val viewModel: HomeViewModel,
+) {
+    suspend operator fun invoke() {
+        // The status is evaluated before the location source is read.
+        viewModel.exactAlarmPermission.evaluateStatus()
+        // Blocks until the configured location source has been read
+        val useAutoSource = runBlocking(EmptyCoroutineContext) {
+            viewModel.alarmRepository.dependencies.getLocationSource() == LocationSource.Auto
+        }
+        if (useAutoSource) {
+            viewModel.logEvent("location source is auto")
+            viewModel.logEvent("updating current location")
+            // The update is launched, not awaited, so the refreshes below may run before the
+            // current location changes.
+            viewModel.viewModelScope.launch { InitCoroutine(viewModel)() }
+        }
+        // This runs whether or not the source is Auto.
+        viewModel.scheduleRepository.refresh()
+        viewModel.updatePrayerTimes()
+        viewModel.updateDates()
+    }
+}

@@ -1,0 +1,8 @@
+package app.language.sync
+
+/**
+ * Replaces whatever the flow held with the repository's current language.
+ */
+suspend fun loadLanguage(viewModel: LanguageViewModel, repository: ToneProvider) {
+    viewModel.languageFlow.value = repository.languageSource.currentLanguage()
+}

@@ -1,0 +1,14 @@
+package app.location.db;
+
+import app.logging.AppLogger;
+
+public final class DatabaseHolder {
+    public final s2.B_2 database;
+    public final AppLogger logger;
+
+    public DatabaseHolder(s2.B_2 database) {
+        this.database = database;
+        // Each holder builds its own logger instead of receiving one from the caller.
+        this.logger = new AppLogger(23);
+    }
+}

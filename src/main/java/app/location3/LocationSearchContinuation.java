@@ -1,0 +1,29 @@
+package app.location3;
+
+/**
+ * Continuation of {@link LocationViewModel#updateLocation}.
+ */
+public final class LocationSearchContinuation extends qb.c_2 {
+    public final LocationViewModel viewModel;
+
+    public double latitude;
+    public double longitude;
+    public LocationViewModel model;
+    public Object spilledFirst;
+    public Object spilledSecond;
+    public Object result;
+    public int label;
+
+    public LocationSearchContinuation(LocationViewModel viewModel, qb.c_2 completion) {
+        super(completion);
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object value) {
+        this.result = value;
+        this.label |= Integer.MIN_VALUE;
+        // This re-enters with 0.0, 0.0 and null, and the result is returned without wrapping.
+        return LocationViewModel.updateLocation(this.viewModel, 0.0, 0.0, null, this);
+    }
+}

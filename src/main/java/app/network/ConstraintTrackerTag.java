@@ -1,0 +1,17 @@
+package app.network;
+
+import N2.z_2;
+
+public abstract class ConstraintTrackerTag {
+
+    /**
+     * Assigned once in the static initializer below and constant afterward.
+     */
+    public static final String TAG;
+
+    static {
+        final String tagWithPrefix = z_2.g("ConstraintTracker");
+        zb.j.d(tagWithPrefix, "tagWithPrefix(\"ConstraintTracker\")");
+        TAG = tagWithPrefix;
+    }
+}

@@ -1,0 +1,8 @@
+package app.permissions;
+
+/**
+ * Stateless singleton; use instance rather than creating copies.
+ */
+public final class EmptyContext extends AlarmFlowRunner {
+    public static final EmptyContext instance = new EmptyContext();
+}

@@ -1,0 +1,9 @@
+package app.prayer.widget
+
+import com.obtatix.fajr.domain.widgets.WidgetType
+import com.obtatix.fajr.widgets.PrayersWidgetProvider
+
+/**
+ * Returns external widget details for the normal widget type only.
+ */
+suspend fun loadExternalWidgetsCoroutine(provider: PrayersWidgetProvider) = provider.getExternalWidgetsDetailsUseCase.getDetails(WidgetType.NormalWidget)

@@ -1,0 +1,15 @@
+package app.preferences;
+
+import app.datastore.PreferenceStore;
+
+/**
+ * Holds the store given at construction; the field is final, so it is set once and never replaced.
+ */
+public final class PreferenceStoreRef {
+
+    public final PreferenceStore store;
+
+    public PreferenceStoreRef(PreferenceStore preferenceStore) {
+        this.store = preferenceStore;
+    }
+}

@@ -1,0 +1,24 @@
+package app.prefs2;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ChallengeFlowContinuation extends ContinuationImpl {
+    public int label;
+    public Object result;
+    public final MappingCollector collector;
+
+    public ChallengeFlowContinuation(MappingCollector collector, Continuation continuation) {
+        super(continuation);
+        this.collector = collector;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Setting the top bit flags a resumed call into emit, and the low bits keep the state,
+        // e.g. 0x80000001.
+        this.label |= Integer.MIN_VALUE;
+        return this.collector.emit(null, this);
+    }
+}

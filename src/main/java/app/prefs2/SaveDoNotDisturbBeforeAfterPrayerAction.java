@@ -1,0 +1,57 @@
+package app.prefs2;
+
+import androidx.datastore.preferences.core.MutablePreferences;
+import androidx.datastore.preferences.core.PreferencesKeys;
+
+import app.fajr.misc.CoroutineHelper;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * DataStore edit block that writes one int under "doNotDisturbBeforeAfterPrayer". Readers must use
+ * the same key name.
+ */
+public final class SaveDoNotDisturbBeforeAfterPrayerAction extends SuspendLambda implements Function2 {
+
+    public Object prefs;
+
+    public final int value;
+
+    public SaveDoNotDisturbBeforeAfterPrayerAction(int value, Continuation continuation) {
+        super(2, continuation);
+        this.value = value;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        // Copies the value into a fresh instance bound to the MutablePreferences from edit.
+        SaveDoNotDisturbBeforeAfterPrayerAction action = new SaveDoNotDisturbBeforeAfterPrayerAction(this.value, continuation);
+        action.prefs = obj;
+        return action;
+    }
+
+    /**
+     * Runs synchronously and never suspends, so it always returns Unit.
+     */
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        ((SaveDoNotDisturbBeforeAfterPrayerAction) create((MutablePreferences) obj, (Continuation) obj2))
+                .invokeSuspend(Unit.INSTANCE);
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        // Rethrows a failed resume value. After that the int is stored without a range check, so 0
+        // or a negative value is kept.
+        CoroutineHelper.throwOnFailure(obj);
+        ((MutablePreferences) this.prefs)
+                .set(PreferencesKeys.intKey("doNotDisturbBeforeAfterPrayer"), this.value);
+        return Unit.INSTANCE;
+    }
+}

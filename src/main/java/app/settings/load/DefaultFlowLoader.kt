@@ -1,0 +1,8 @@
+package app.settings.load
+
+/**
+ * Returns freshly calculated offsets; the caller must store them, as no flow is updated.
+ */
+internal class DefaultFlowLoader(
+    private val settings: BedtimeReminderEmitContinuation
+) { suspend fun execute() = settings.offsetCalculator.calculateOffsets() }

@@ -1,0 +1,151 @@
+package app.snooze
+
+import androidx.lifecycle.DefaultLifecycleObserver
+import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.viewModelScope
+import app.alarm.TimeAlarmScheduler
+import app.alarm2.PrayerTimingResolver
+import app.alarm2.UsageStatsCollector
+import app.bedtime.LoadBedtimeAction
+import app.fajr.misc.TaskHolder2
+import app.flow.TransformedFlow
+import app.mapping.TimerStateMapper
+import app.prayer.MappedFlow
+import app.prayer.state.AboutRepository
+import app.prefs3.TaskHolder
+import app.routing.SoftRoutingGuard
+import app.sources.AlarmSources
+import app.ui.base.BaseViewModel
+import app.wrapper.MultiHolder
+import com.obtatix.fajr.data.models.prayer.UserAlarm
+import db.sqlite.VoidAction
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.launch
+
+class SnoozeViewModel(
+    private val softRoutingGuard: SoftRoutingGuard,
+    private val alarmUseCase: MultiHolder,
+    analyticsTracker: AboutRepository,
+    private val userAlarmRepo: LoadBedtimeAction,
+    private val timeAlarmScheduler: TimeAlarmScheduler,
+    val snoozeConfigSource: PrayerTimingResolver,
+    unlockStatusResolver: AlarmSources,
+    UserTaskRepositoryImpl: TaskHolder2,
+    savedStateHandle: SavedStateHandle,
+) : BaseViewModel(), DefaultLifecycleObserver {
+
+    /**
+     * Falls back to the Fajr alarm when the saved state has no "alarmType" argument.
+     */
+    val alarmType: UserAlarm = savedStateHandle.get<UserAlarm>("alarmType") ?: UserAlarm.FajrAlarm
+
+    private val _answer: MutableStateFlow<String> = MutableStateFlow("")
+    val answer: StateFlow<String> = _answer
+
+    private val _selected: MutableStateFlow<UnlockLimit?> = MutableStateFlow(null)
+    val selected: StateFlow<UnlockLimit?> = _selected
+
+
+    private val _snoozeEnabled: MutableStateFlow<Boolean> = MutableStateFlow(false)
+    val snoozeEnabled: StateFlow<Boolean> = _snoozeEnabled
+
+    /**
+     * Stays null until loadSnoozeState has run; read it as "not loaded yet", not as zero.
+     */
+    private val _snoozeCount: MutableStateFlow<Int?> = MutableStateFlow(null)
+    val snoozeCount: StateFlow<Int?> = _snoozeCount
+
+    private val _isActive = MutableStateFlow<Boolean>(true)
+    val isActive = _isActive
+
+    private val _isRinging: MutableStateFlow<Boolean> = MutableStateFlow(false)
+    val isRinging: StateFlow<Boolean> = _isRinging
+
+
+
+    val countDownHolder: TaskHolder = TaskHolder(VoidAction(this, 8))
+    /**
+     * Mirrors countDownHolder.state, so it only changes when the countdown timer on that holder
+     * updates it.
+     */
+    val timerFlow = stateFlowMapped(countDownHolder.state, TimerStateMapper(this, 7))
+    private val _status: MutableStateFlow<UsageStatsCollector>
+            = MutableStateFlow(UsageStatsCollector.Nothing)
+    val status: StateFlow<UsageStatsCollector> = _status
+
+    init {
+
+        // Each value below is read once with first() and is not updated later, except isRinging,
+        // which keeps collecting.
+        viewModelScope.launch {
+            // the unlock limit comes from the data store of the snoozed alarm
+            val launchCallback = when (alarmType) {
+                UserAlarm.FajrAlarm -> unlockStatusResolver.fajrSource
+                UserAlarm.SuhoorAlarm -> unlockStatusResolver.suhoorSource
+            }
+
+            _selected.value = MappedFlow(
+                TransformedFlow(launchCallback.dataStore.data, 21),
+                unlockStatusResolver,
+                8
+            ).first()
+
+            _isActive.value = UserTaskRepositoryImpl.getAlarmFlow(alarmType).first()
+
+            // Collection runs in its own coroutine, so it never blocks the snooze state and status
+            // loads that follow.
+            listenToSnoozeState()
+
+            loadSnoozeState()
+            // Status is set last, after the snooze count and enabled flag are loaded.
+            _status.value = snoozeConfigSource.computeTimeUntilNextPrayer().event1
+
+        }
+
+
+    }
+
+    private fun listenToSnoozeState() {
+        viewModelScope.launch {
+            userAlarmRepo.isRinging(alarmType).collect { _isRinging.value = it }
+        }
+    }
+
+    /**
+     * Public and suspending, so callers can run it again to refresh the count and the enabled
+     * flag.
+     */
+    suspend fun loadSnoozeState() {
+         alarmUseCase.checkAlarmChallenge(alarmType).apply {
+            _snoozeCount.value = challenge
+            _snoozeEnabled.value = isChallengeOn
+        }
+    }
+
+    /**
+     * The lifecycle callbacks are empty, so observing this view model has no effect.
+     */
+    override fun onCreate(owner: LifecycleOwner) {
+    }
+
+    override fun onStart(owner: LifecycleOwner) {
+    }
+
+    override fun onResume(owner: LifecycleOwner) {
+    }
+
+    override fun onPause(owner: LifecycleOwner) {
+
+    }
+
+    override fun onStop(owner: LifecycleOwner) {
+    }
+
+    override fun onDestroy(owner: LifecycleOwner) {
+    }
+
+
+}

@@ -1,0 +1,34 @@
+package app.sound;
+
+import com.obtatix.fajr.data.models.Language;
+
+import qb.c_2;
+
+/**
+ * Continuation of {@link AlarmSoundResolver#resolveAlarmSound}.
+ */
+public final class LanguageContinuation extends c_2 {
+    public final AlarmSoundResolver manager;
+    public Object result;
+    /**
+     * These fields keep resolveAlarmSound's intermediate values across suspensions.
+     */
+    public Object savedSound;
+    public Object savedReminder;
+    public Object savedState;
+    public Language language;
+    public int label;
+
+    public LanguageContinuation(AlarmSoundResolver manager, c_2 completion) {
+        super(completion);
+        this.manager = manager;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // The sign bit tells resolveAlarmSound it is resuming with this object.
+        this.label |= Integer.MIN_VALUE;
+        return this.manager.resolveAlarmSound(this);
+    }
+}

@@ -1,0 +1,12 @@
+package app.sound
+
+import com.obtatix.fajr.data.models.sound.SoundUsageType
+
+internal class SoundUsageContinuation2(
+        private val owner: SoundUsageLoader, private val usageType: SoundUsageType,
+) {
+    suspend inline operator fun invoke() {
+        // Resets the usage type given at construction back to its default sound.
+        owner.repository.resetSoundToDefault(usageType)
+    }
+}

@@ -1,0 +1,10 @@
+package app.sounds.tasks
+
+import com.obtatix.fajr.data.models.Language
+
+/**
+ * Only Arabic and Urdu count as right-to-left; every other language returns false.
+ */
+suspend fun isRtlLanguage(viewModel: SoundsViewModel): Boolean =
+    viewModel.languageSource.settings.getLanguage() == Language.Arabic ||
+            viewModel.languageSource.settings.getLanguage() == Language.Urdu

@@ -1,0 +1,66 @@
+package app.startup2;
+
+import com.obtatix.fajr.ui.MainActivity;
+import com.obtatix.fajr.ui.views.alarm.AlarmActivity;
+
+import app.alarm.ui.AlarmActivityComponent;
+import app.core3.TaggedWrapper;
+import app.fajr.misc.TaskHolder2;
+import app.provider.ActivityComponent;
+import app.provider.AppComponent;
+import app.support.DefaultInstance;
+
+/**
+ * Context-available callback; {@code kind} selects what is done for the owning activity.
+ */
+public final class ActivityCallback implements e.b_2 {
+
+    public final int kind;
+
+    public final i.j owner;
+
+    public ActivityCallback(i.j owner, int kind) {
+        this.kind = kind;
+        this.owner = owner;
+    }
+
+    @Override
+    public final void a(androidx.activity.l_2 context) {
+        // Kind 0 expects a MainActivity owner and kind 1 an AlarmActivity. Any other value takes
+        // the default branch. A kind that does not match the owner fails with ClassCastException
+        // at the cast.
+        switch (kind) {
+            case 0: {
+                MainActivity activity = (MainActivity) owner;
+                // The injected flag makes the injection run only once, even if this callback fires
+                // again.
+                if (!activity.injected) {
+                    activity.injected = true;
+                    ActivityComponent component = (ActivityComponent) (MainActivityInjector) activity.generatedComponent();
+                    activity.soundUsageRepository = component.appComponent.soundUsageRepository();
+                    activity.lazyProvider = new TaskHolder2(new TaggedWrapper(AppComponent.access(component.appComponent), 17));
+                    activity.provider = new TaggedWrapper(new DefaultInstance(), 6);
+                }
+                return;
+            }
+            case 1: {
+                AlarmActivity activity = (AlarmActivity) owner;
+                if (!activity.injected) {
+                    // The cast on the next line makes a wrong component type fail with
+                    // ClassCastException, and getClass throws if the component is null.
+                    activity.injected = true;
+                    ((AlarmActivityComponent) activity.generatedComponent()).getClass();
+                }
+                return;
+            }
+            default: {
+                i.j activity = owner;
+                i.o_2 delegate = activity.getDelegate();
+                delegate.a();
+                activity.getSavedStateRegistry().a("androidx:appcompat");
+                delegate.d();
+                return;
+            }
+        }
+    }
+}

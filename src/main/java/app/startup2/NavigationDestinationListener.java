@@ -1,0 +1,72 @@
+package app.startup2;
+
+import analytics.events.TabBarOrLanguageEvent;
+
+import android.view.View;
+
+import com.obtatix.fajr.R;
+import com.obtatix.fajr.ui.MainActivity;
+import com.obtatix.fajr.ui.views.compose.fajr.AlarmsFragment;
+import com.google.android.material.bottomnavigation.BottomNavigationView;
+
+import app.fajr.misc.TaskWrapper;
+
+import i2.A_2;
+
+/**
+ * Reacts to navigation destination changes; {@code kind} selects the host and what is done.
+ */
+public final class NavigationDestinationListener implements i2.n_2 {
+
+    public final int kind;
+
+    public final Object host;
+
+    public NavigationDestinationListener(Object host, int kind) {
+        this.kind = kind;
+        this.host = host;
+    }
+
+    @Override
+    public final void a(A_2 controller, i2.v_2 destination) {
+        // Kind 0 expects a MainActivity host; any other kind expects an AlarmsFragment.
+        switch (kind) {
+            case 0: {
+                MainActivity activity = (MainActivity) host;
+                // The badge is updated on every destination change, before the top-level check.
+                activity.updateSettingsBadge();
+
+                // Only the home, alarms, qibla and settings destinations count as top level. Any
+                // other destination hides the bottom navigation.
+                boolean isTopLevelDestination = lb.m_2.V(new Integer[] {
+                    R.id.homeFragment,
+                    R.id.alarmsFragment,
+                    R.id.qiblaFragment,
+                    R.id.settingsFragment
+                }).contains(destination.t);
+
+                TaskWrapper binding = activity.vb;
+                if (binding == null) {
+                    zb.j.k("vb");
+                    throw null;
+                }
+                // The bottom navigation is only shown on top level destinations.
+                ((BottomNavigationView) binding.secondary).setVisibility(isTopLevelDestination ? View.VISIBLE : View.GONE);
+
+                // The tab event is logged on every change to a top-level destination.
+                if (isTopLevelDestination) {
+                    activity.getMainViewModel().analytics.logEvent(new TabBarOrLanguageEvent(String.valueOf(destination.p)));
+                }
+                return;
+            }
+            default: {
+                // The alarms list is refreshed each time the alarms destination is shown.
+                if (destination.t == R.id.alarmsFragment) {
+                    ((AlarmsFragment) host).getViewModel().refresh();
+                }
+                return;
+            }
+        }
+
+    }
+}

@@ -1,0 +1,85 @@
+package app.ui.base
+
+import G1.O_2
+import N1.e_2
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.fragment.app.Fragment
+import app.platform.ApplyInsetsListener
+import i2.NavDirections
+import lb.AppUtils
+import ea.AppLogger
+
+abstract class BaseFragment(
+    val layoutId: Int
+) : Fragment() {
+
+    abstract val viewModel: BaseViewModel
+    var _binding: N1.j? = null
+
+    open fun initViews() {}
+    fun applyWindowInsets(view: View) {
+        // Throws if called before onCreateView or after onDestroy, when _binding is null.
+        val binder = _binding!!
+
+        O_2.l(binder.e, ApplyInsetsListener(view))
+    }
+
+    open fun setupListeners() {}
+
+    /**
+     * observeState runs before initViews and setupListeners; super.onViewCreated is not called.
+     */
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        observeState()
+        initViews()
+        setupListeners()
+    }
+
+    open fun observeState() {
+        AppUtils.collectEvents(this, viewModel.eventFlow) { event ->
+        }
+    }
+
+    override fun onCreateView(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+        savedInstanceState: Bundle?
+    ): View {
+        val view = inflater.inflate(layoutId, container, false)
+        (e_2.a.b(view, layoutId) as N1.j).let { binding ->
+            _binding = binding
+            binding.u(viewModel)
+            binding.s(viewLifecycleOwner)
+            // binding.e becomes the fragment view, not the inflated view directly.
+            return binding.e
+        }
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        // _binding is cleared in onDestroy, not onDestroyView, so it outlives the fragment's view.
+        _binding = null
+    }
+
+
+    override fun onResume() {
+        super.onResume()
+        AppUtils.updateStatusBarAppearance(this)
+    }
+
+    fun navigate(direction: NavDirections) {
+        // Navigation failures are logged and swallowed; the caller is not told navigation failed.
+        try {
+            AppUtils.findNavControllerForFragment(this)
+                .navigate(direction.actionId, direction.arguments, null)
+        } catch (e: Exception) {
+            (viewModel.logger as AppLogger).p(e)
+        }
+
+    }
+
+
+}

@@ -1,0 +1,5 @@
+package com.obtatix.fajr;
+
+// Triggers data binding generation
+public class DataBindingTriggerClass {
+}

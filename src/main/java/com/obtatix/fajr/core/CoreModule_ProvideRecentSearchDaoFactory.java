@@ -1,0 +1,41 @@
+package com.obtatix.fajr.core;
+
+import com.obtatix.fajr.core.database.AppDatabase;
+import com.obtatix.fajr.core.database.LocationDao;
+
+import m8.j_2;
+
+import qf.a_2;
+
+public final class CoreModule_ProvideRecentSearchDaoFactory implements a_2 {
+  private final CoreModule module;
+
+  private final a_2 appDataBaseProvider;
+
+  public CoreModule_ProvideRecentSearchDaoFactory(CoreModule module,
+      a_2 appDataBaseProvider) {
+    this.module = module;
+    this.appDataBaseProvider = appDataBaseProvider;
+  }
+
+  @Override
+  public LocationDao get() {
+    // The database is fetched from appDataBaseProvider on every call, so the DAO follows whatever
+    // instance that provider hands out.
+    return provideRecentSearchDao(module, (AppDatabase) appDataBaseProvider.get());
+  }
+
+  public static CoreModule_ProvideRecentSearchDaoFactory create(CoreModule module,
+      a_2 appDataBaseProvider) {
+    return new CoreModule_ProvideRecentSearchDaoFactory(module, appDataBaseProvider);
+  }
+
+  /**
+   * Despite its name, this returns a LocationDao taken from the database passed in.
+   */
+  public static LocationDao provideRecentSearchDao(CoreModule instance, AppDatabase appDataBase) {
+    LocationDao dao = instance.provideRecentSearchDao(appDataBase);
+    j_2.d(dao);
+    return dao;
+  }
+}

@@ -1,0 +1,7 @@
+package com.obtatix.fajr.core.alarmQuestions;
+
+/**
+ * Declares no fields or methods, so it holds no state and has no behavior.
+ */
+public final class HiltWrapper_Injection {
+}

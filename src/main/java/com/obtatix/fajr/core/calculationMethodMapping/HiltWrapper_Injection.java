@@ -1,0 +1,7 @@
+package com.obtatix.fajr.core.calculationMethodMapping;
+
+/**
+ * Declares no members and holds no state.
+ */
+public final class HiltWrapper_Injection {
+}

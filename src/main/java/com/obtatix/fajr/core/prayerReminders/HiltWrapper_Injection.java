@@ -1,0 +1,7 @@
+package com.obtatix.fajr.core.prayerReminders;
+
+/**
+ * Declares no members and adds no behaviour of its own.
+ */
+public final class HiltWrapper_Injection {
+}

@@ -1,0 +1,8 @@
+package com.obtatix.fajr.core.scheduler.alarm;
+
+/**
+ * Hilt's component implements this to fill a BootCompletedReceiver's fields.
+ */
+public interface BootCompletedReceiver_GeneratedInjector {
+  void injectBootCompletedReceiver(BootCompletedReceiver bootCompletedReceiver);
+}

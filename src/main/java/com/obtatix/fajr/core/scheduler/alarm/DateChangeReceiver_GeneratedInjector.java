@@ -1,0 +1,8 @@
+package com.obtatix.fajr.core.scheduler.alarm;
+
+/**
+ * Hilt's component implements this to fill a DateChangeReceiver's fields.
+ */
+public interface DateChangeReceiver_GeneratedInjector {
+  void injectDateChangeReceiver(DateChangeReceiver dateChangeReceiver);
+}

@@ -1,0 +1,76 @@
+package com.obtatix.fajr.core.scheduler.alarm.fenvaLia;
+
+import com.obtatix.fajr.core.scheduler.alarm.BaseOneTimeMediaService_MembersInjector;
+import com.obtatix.fajr.core.scheduler.notifications.NotificationBuilder;
+import com.obtatix.fajr.data.Logger;
+import com.obtatix.fajr.utils.sounds.SoundHelper;
+
+import ng.w_2;
+
+import yd.a_2;
+
+/**
+ * Fills the base media service fields and this service's own helper field.
+ */
+public final class FenvaLiaService_MembersInjector implements a_2 {
+  private final qf.a_2 soundHelperProvider;
+
+  private final qf.a_2 notificationBuilderProvider;
+
+  private final qf.a_2 loggerProvider;
+
+  private final qf.a_2 ioDispatcherProvider;
+
+  private final qf.a_2 fenvaLiaServiceHelperProvider;
+
+  /**
+   * Providers are only stored here; none is queried until injectMembers runs.
+   */
+  public FenvaLiaService_MembersInjector(qf.a_2 soundHelperProvider,
+      qf.a_2 notificationBuilderProvider, qf.a_2 loggerProvider,
+      qf.a_2 ioDispatcherProvider,
+      qf.a_2 fenvaLiaServiceHelperProvider) {
+    this.soundHelperProvider = soundHelperProvider;
+    this.notificationBuilderProvider = notificationBuilderProvider;
+    this.loggerProvider = loggerProvider;
+    this.ioDispatcherProvider = ioDispatcherProvider;
+    this.fenvaLiaServiceHelperProvider = fenvaLiaServiceHelperProvider;
+  }
+
+  /**
+   * Parameter order must match the constructor, because the arguments are passed through
+   * positionally.
+   */
+  public static a_2 create(qf.a_2 soundHelperProvider,
+      qf.a_2 notificationBuilderProvider, qf.a_2 loggerProvider,
+      qf.a_2 ioDispatcherProvider,
+      qf.a_2 fenvaLiaServiceHelperProvider) {
+    return new FenvaLiaService_MembersInjector(soundHelperProvider, notificationBuilderProvider, loggerProvider, ioDispatcherProvider, fenvaLiaServiceHelperProvider);
+  }
+
+  /**
+   * Base fields are set first and the service's helper last, with one fresh get() per provider on
+   * every call.
+   */
+  public void injectMembers(FenvaLiaService instance) {
+    BaseOneTimeMediaService_MembersInjector.injectSoundHelper(instance, (SoundHelper) soundHelperProvider.get());
+    BaseOneTimeMediaService_MembersInjector.injectNotificationBuilder(instance, (NotificationBuilder) notificationBuilderProvider.get());
+    BaseOneTimeMediaService_MembersInjector.injectLogger(instance, (Logger) loggerProvider.get());
+    BaseOneTimeMediaService_MembersInjector.injectIoDispatcher(instance, (w_2) ioDispatcherProvider.get());
+    injectFenvaLiaServiceHelper(instance, (FenvaLiaServiceHelper) fenvaLiaServiceHelperProvider.get());
+  }
+
+  /**
+   * Untyped entry point; any argument that is not a FenvaLiaService throws ClassCastException.
+   */
+  public void injectMembers(Object instance) {
+    injectMembers((FenvaLiaService) instance);
+  }
+
+  public static void injectFenvaLiaServiceHelper(FenvaLiaService instance,
+      FenvaLiaServiceHelper fenvaLiaServiceHelper) {
+    // Writes the field directly, so fenvaLiaServiceHelper must stay non-private for this class
+    // to reach it.
+    instance.fenvaLiaServiceHelper = fenvaLiaServiceHelper;
+  }
+}

@@ -1,0 +1,7 @@
+package com.obtatix.fajr.core.widgets;
+
+/**
+ * Declares no members, so it adds no behavior of its own.
+ */
+public final class HiltWrapper_Injection {
+}

@@ -1,0 +1,10 @@
+package com.obtatix.fajr.core.workers;
+
+import c4.c_2;
+
+/**
+ * bind takes the assisted factory as c_2, which its interface already extends.
+ */
+public interface ScheduleAlarmsWorkerManager_HiltModule {
+  c_2 bind(ScheduleAlarmsWorkerManager_AssistedFactory factory);
+}

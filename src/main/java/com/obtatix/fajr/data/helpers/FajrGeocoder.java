@@ -1,0 +1,12 @@
+package com.obtatix.fajr.data.helpers;
+
+import com.obtatix.fajr.data.models.location.FajrLocation;
+
+import wf.e_2;
+
+/**
+ * Resolves details for a FajrLocation and returns an untyped Object.
+ */
+public interface FajrGeocoder {
+    Object getLocationDetails_gIAlu_s(FajrLocation location, e_2 $completion);
+}

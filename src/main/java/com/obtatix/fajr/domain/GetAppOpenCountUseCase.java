@@ -1,0 +1,18 @@
+package com.obtatix.fajr.domain;
+
+import com.obtatix.fajr.data.repositories.UserRepository;
+
+/**
+ * Reads the stored count on each call, with no caching.
+ */
+public final class GetAppOpenCountUseCase {
+    private final UserRepository userRepository;
+
+    public GetAppOpenCountUseCase(UserRepository userRepository) {
+        this.userRepository = userRepository;
+    }
+
+    public final int invoke() {
+        return this.userRepository.getAppOpenCount();
+    }
+}

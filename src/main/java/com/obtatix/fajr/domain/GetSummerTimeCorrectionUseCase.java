@@ -1,0 +1,18 @@
+package com.obtatix.fajr.domain;
+
+import com.obtatix.fajr.data.repositories.UserRepository;
+
+public final class GetSummerTimeCorrectionUseCase {
+    private final UserRepository userRepository;
+
+    public GetSummerTimeCorrectionUseCase(UserRepository userRepository) {
+        this.userRepository = userRepository;
+    }
+
+    /**
+     * True means one hour should be added to times. The flag is read fresh on each call.
+     */
+    public final boolean invoke() {
+        return this.userRepository.shouldAddOneHour();
+    }
+}

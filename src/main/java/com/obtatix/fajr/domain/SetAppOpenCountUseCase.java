@@ -1,0 +1,18 @@
+package com.obtatix.fajr.domain;
+
+import com.obtatix.fajr.data.repositories.UserRepository;
+
+public final class SetAppOpenCountUseCase {
+    private final UserRepository userRepository;
+
+    public SetAppOpenCountUseCase(UserRepository userRepository) {
+        this.userRepository = userRepository;
+    }
+
+    /**
+     * Overwrites the stored count as given. No range check is made, so negatives pass through.
+     */
+    public final void invoke(int i) {
+        this.userRepository.setAppOpenCount(i);
+    }
+}

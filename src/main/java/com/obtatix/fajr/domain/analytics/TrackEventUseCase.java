@@ -1,0 +1,28 @@
+package com.obtatix.fajr.domain.analytics;
+
+import com.obtatix.fajr.data.analytics.AnalyticsEvent;
+import com.obtatix.fajr.data.analytics.AnalyticsTracker;
+
+import ge.Intrinsics;
+
+/**
+ * Forwards each event to the tracker.
+ */
+public final class TrackEventUseCase {
+
+    private final AnalyticsTracker analyticsTracker;
+
+    public TrackEventUseCase(AnalyticsTracker analyticsTracker) {
+        // A null tracker fails here, at construction, not at the first recorded event.
+        Intrinsics.checkNotNullParameter(
+            analyticsTracker, "analyticsTracker"
+        );
+        this.analyticsTracker = analyticsTracker;
+    }
+
+    public final void invoke(AnalyticsEvent event) {
+        // A null event throws before the tracker is reached.
+        Intrinsics.checkNotNullParameter(event, "event");
+        analyticsTracker.recordEvent(event);
+    }
+}

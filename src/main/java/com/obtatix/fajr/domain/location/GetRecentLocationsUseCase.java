@@ -1,0 +1,25 @@
+package com.obtatix.fajr.domain.location;
+
+import com.obtatix.fajr.data.repositories.location.LocationRepository;
+
+import ge.c_2;
+
+import qg.g_2;
+
+public final class GetRecentLocationsUseCase {
+    private final LocationRepository locationRepository;
+
+    public GetRecentLocationsUseCase(LocationRepository locationRepository) {
+        c_2.m(locationRepository, "locationRepository");
+        this.locationRepository = locationRepository;
+    }
+
+    /**
+     * Returns the repository's getAllLocations result unchanged. No filtering, ordering or limit
+     * is applied here.
+     */
+    public final g_2 invoke() {
+        g_2 allLocations = locationRepository.getAllLocations();
+        return allLocations;
+    }
+}

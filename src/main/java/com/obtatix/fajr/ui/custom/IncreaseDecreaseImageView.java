@@ -1,0 +1,37 @@
+package com.obtatix.fajr.ui.custom;
+
+import android.content.Context;
+import android.util.AttributeSet;
+
+import androidx.appcompat.widget.AppCompatImageView;
+
+import app.ui.tiles.ViewTouchListener;
+
+import yb.a_2;
+import yb.c_2;
+
+public final class IncreaseDecreaseImageView extends AppCompatImageView {
+    public static final int STABILITY;
+
+    static {
+        STABILITY = 0;
+    }
+
+    /**
+     * Both listeners start null and are only set by callers after construction.
+     */
+    public a_2 repeatListener;
+    public c_2 stepListener;
+
+    public IncreaseDecreaseImageView(Context context, AttributeSet attrs) {
+        // A default style attribute of 0 means only the XML attributes and the theme style this
+        // view.
+        super(context, attrs, 0);
+
+        // Touches are handled by a listener that drives the step/repeat callbacks
+        setOnTouchListener(new ViewTouchListener(this, 0));
+
+
+    }
+
+}

@@ -1,0 +1,92 @@
+package com.obtatix.fajr.ui.views.alarm.challenge.shakeToWake
+
+import android.content.Context
+import android.hardware.Sensor
+import android.hardware.SensorEvent
+import android.hardware.SensorEventListener
+import android.hardware.SensorManager
+import android.os.Bundle
+import androidx.fragment.app.viewModels
+import app.alarm.challenge.AlarmChallengeFragment
+import com.obtatix.fajr.R
+import com.obtatix.fajr.databinding.FragmentShakeToWakeBinding
+import dagger.hilt.android.AndroidEntryPoint
+import extensions.collectInLifecycle
+import app.settings.sync.ShakeToWakeViewModel
+
+@AndroidEntryPoint
+class ShakeToWakeFragment :
+    AlarmChallengeFragment<FragmentShakeToWakeBinding, ShakeToWakeViewModel>(R.layout.fragment_shake_to_wake) {
+    override val viewModel: ShakeToWakeViewModel by viewModels()
+    private lateinit var sensorManager: SensorManager
+    private lateinit var accelerometer: Sensor
+    /**
+     * Passes the raw x, y and z acceleration to the view model, which decides what counts as a
+     * shake.
+     */
+    private val shakeListener =
+        object : SensorEventListener {
+            override fun onSensorChanged(event: SensorEvent) {
+                viewModel.detectShake(event.values[0], event.values[1], event.values[2])
+            }
+
+            override fun onAccuracyChanged(
+                sensor: Sensor?,
+                accuracy: Int,
+            ) { }
+        }
+
+    override fun initViews() {
+        super.initViews()
+        setupWindowAltura(binding.clContainer)
+        binding.contentContainer.layoutParams.height =
+            viewModel.shakeToWakeData.value.height
+
+        sensorManager =
+            context?.getSystemService(
+                Context.SENSOR_SERVICE,
+            ) as SensorManager
+        accelerometer = sensorManager.getDefaultSensor(Sensor.TYPE_ACCELEROMETER) as Sensor
+        // getContentIfNotHandled hands out each completion once, so collecting it again does not
+        // complete the challenge twice.
+        collectInLifecycle(viewModel.completionEvent) { event ->
+            event.getContentIfNotHandled()?.let {
+                onChallengeCompleted()
+            }
+        }
+    }
+
+    override fun onPause() {
+        super.onPause()
+        // The listener is registered only between onResume and onPause, so the sensor never runs
+        // while the screen is hidden.
+        sensorManager.unregisterListener(shakeListener)
+    }
+
+    override fun onResume() {
+        super.onResume()
+        sensorManager.registerListener(
+            shakeListener,
+            accelerometer,
+            SensorManager.SENSOR_DELAY_UI,
+        )
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // The container height is the screen height minus the status bar height, e.g. 2400 − 63 =
+        // 2337 px.
+        val statusBarHeight =
+            resources.getDimensionPixelSize(
+                resources.getIdentifier(
+                    "status_bar_height",
+                    "dimen",
+                    "android",
+                ),
+            )
+
+        viewModel.setContainerHeight(
+            (resources.displayMetrics.heightPixels - statusBarHeight),
+        )
+    }
+}

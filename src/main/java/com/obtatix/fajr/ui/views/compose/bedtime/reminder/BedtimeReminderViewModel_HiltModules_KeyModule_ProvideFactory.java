@@ -1,0 +1,39 @@
+package com.obtatix.fajr.ui.views.compose.bedtime.reminder;
+
+import checks.NullChecks;
+
+import providers.Provider;
+
+public final class BedtimeReminderViewModel_HiltModules_KeyModule_ProvideFactory implements Provider {
+  @Override
+  public String get() {
+    return provide();
+  }
+
+  public static BedtimeReminderViewModel_HiltModules_KeyModule_ProvideFactory create() {
+    // The factory holds no state, so one shared instance serves every caller.
+    return InstanceHolder.getInstance();
+  }
+
+  public static String provide() {
+    String key = BedtimeReminderViewModel_HiltModules.KeyModule.provide();
+    // Rejects a null key before it is handed out.
+    NullChecks.checkNotNull(key);
+    return key;
+  }
+
+  /**
+   * The holder defers creating INSTANCE until create() first runs; Java class initialization makes
+   * that thread-safe.
+   */
+  public static final class InstanceHolder {
+    private static final BedtimeReminderViewModel_HiltModules_KeyModule_ProvideFactory INSTANCE = new BedtimeReminderViewModel_HiltModules_KeyModule_ProvideFactory();
+
+    public static BedtimeReminderViewModel_HiltModules_KeyModule_ProvideFactory getInstance() {
+      return INSTANCE;
+    }
+
+    private InstanceHolder() {
+    }
+  }
+}

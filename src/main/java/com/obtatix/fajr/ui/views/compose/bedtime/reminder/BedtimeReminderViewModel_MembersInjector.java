@@ -1,0 +1,37 @@
+package com.obtatix.fajr.ui.views.compose.bedtime.reminder;
+
+import com.obtatix.fajr.data.Logger;
+import com.obtatix.fajr.ui.base.BaseViewModel_MembersInjector;
+
+import injectors.MembersInjector;
+
+import providers.Provider;
+
+public final class BedtimeReminderViewModel_MembersInjector implements MembersInjector {
+  private final Provider loggerProvider;
+
+  public BedtimeReminderViewModel_MembersInjector(Provider loggerProvider) {
+    this.loggerProvider = loggerProvider;
+  }
+
+  /**
+   * Returns the untyped MembersInjector, so callers reach the Object overload below.
+   */
+  public static MembersInjector create(Provider loggerProvider) {
+    return new BedtimeReminderViewModel_MembersInjector(loggerProvider);
+  }
+
+  /**
+   * Sets only the inherited logger; constructor dependencies come from the factory.
+   */
+  public void injectMembers(BedtimeReminderViewModel instance) {
+    BaseViewModel_MembersInjector.injectLogger(instance, (Logger) loggerProvider.get());
+  }
+
+  /**
+   * Any argument that is not a BedtimeReminderViewModel throws ClassCastException.
+   */
+  public void injectMembers(Object instance) {
+    injectMembers((BedtimeReminderViewModel) instance);
+  }
+}

@@ -1,0 +1,41 @@
+package com.obtatix.fajr.ui.views.compose.settings;
+
+import daggerinternal.ProvidesPreconditions;
+
+import inject.Provider;
+
+/**
+ * Holds no state, so the one shared instance from InstanceHolder serves every caller.
+ */
+public final class SettingsViewModel_HiltModules_KeyModule_ProvideFactory implements Provider<String> {
+  @Override
+  public String get() {
+    return provide();
+  }
+
+  public static SettingsViewModel_HiltModules_KeyModule_ProvideFactory create() {
+    return InstanceHolder.instance();
+  }
+
+  public static String provide() {
+    String key = SettingsViewModel_HiltModules.KeyModule.provide();
+    // Fails on a null key instead of letting null into the graph.
+    ProvidesPreconditions.checkNotNullFromProvides(key);
+    return key;
+  }
+
+  public static final class InstanceHolder {
+    /**
+     * Built on first use of the holder class, and the class loader makes that initialization
+     * thread safe.
+     */
+    private static final SettingsViewModel_HiltModules_KeyModule_ProvideFactory INSTANCE = new SettingsViewModel_HiltModules_KeyModule_ProvideFactory();
+
+    public static SettingsViewModel_HiltModules_KeyModule_ProvideFactory instance() {
+      return INSTANCE;
+    }
+
+    private InstanceHolder() {
+    }
+  }
+}

@@ -1,0 +1,33 @@
+package com.obtatix.fajr.ui.views.compose.settings.prayerTimesConfiguration.prayerTimeOffset;
+
+import checks.Preconditions;
+
+import providers.Provider;
+
+public final class PrayerTimeOffsetViewModel_HiltModules_KeyModule_ProvideFactory implements Provider<String> {
+  @Override
+  public String get() {
+    return provide();
+  }
+
+  /**
+   * Always returns the one shared instance. The holder class delays creating it until create is
+   * first called.
+   */
+  public static PrayerTimeOffsetViewModel_HiltModules_KeyModule_ProvideFactory create() {
+    return InstanceHolder.INSTANCE;
+  }
+
+  public static String provide() {
+    String key = PrayerTimeOffsetViewModel_HiltModules.KeyModule.provide();
+    Preconditions.checkNotNullFromProvides(key);
+    return key;
+  }
+
+  public static final class InstanceHolder {
+    private static final PrayerTimeOffsetViewModel_HiltModules_KeyModule_ProvideFactory INSTANCE = new PrayerTimeOffsetViewModel_HiltModules_KeyModule_ProvideFactory();
+
+    private InstanceHolder() {
+    }
+  }
+}

@@ -1,0 +1,30 @@
+package com.obtatix.fajr.ui.views.compose.wakeup.check;
+
+import androidx.lifecycle.ViewModel;
+
+public final class FenvaLiaViewModel_HiltModules {
+  private FenvaLiaViewModel_HiltModules() {
+  }
+
+  /**
+   * The private constructor means only classes nested in this file can extend it. binds exposes
+   * the concrete view model as a ViewModel.
+   */
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    public abstract ViewModel binds(FenvaLiaViewModel vm);
+  }
+
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    public static String provide() {
+      // A plain literal of the class's full name, so it does not follow a rename or move of the
+      // class.
+      return "com.obtatix.fajr.ui.views.compose.wakeup.check.FenvaLiaViewModel";
+    }
+  }
+}

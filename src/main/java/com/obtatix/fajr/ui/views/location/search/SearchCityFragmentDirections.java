@@ -1,0 +1,33 @@
+package com.obtatix.fajr.ui.views.location.search;
+
+import com.obtatix.fajr.ui.R;
+
+import markers.ConstructorMarker;
+
+import nav.ActionOnlyNavDirections;
+import nav.NavDirections;
+
+public final class SearchCityFragmentDirections {
+    public static final int $stable = 0;
+    public static final Companion Companion = new Companion(null);
+
+    public static final class Companion {
+        public /* synthetic */ Companion(ConstructorMarker marker) {
+            this();
+        }
+
+        /**
+         * Opens the warning sheet with no arguments. The action id must exist in the navigation
+         * graph, or navigating with it throws at runtime.
+         */
+        public final NavDirections actionSearchCityToSearchCityWarningSheetFragment() {
+            return new ActionOnlyNavDirections(R.id.action_searchCity_to_searchCityWarningSheetFragment);
+        }
+
+        private Companion() {
+        }
+    }
+
+    private SearchCityFragmentDirections() {
+    }
+}

@@ -1,0 +1,21 @@
+package com.obtatix.fajr.utils;
+
+import intrinsics.Intrinsics;
+
+public final class Mapping {
+   public static final Mapping INSTANCE = new Mapping();
+
+   private Mapping() {
+   }
+
+   /**
+    * Only "IL" is replaced, by "PS". Any other value, including null, is returned unchanged.
+    */
+   public final String mapCountryCode(String code) {
+      if (Intrinsics.areEqual(code, "IL")) {
+         code = "PS";
+      }
+
+      return code;
+   }
+}

@@ -1,0 +1,22 @@
+package permissions
+
+import androidx.activity.result.IntentSenderRequest
+import app.gms.api.k_2
+import com.obtatix.fajr.data.helpers.permissions.PermissionTypes
+import com.obtatix.fajr.ui.views.settings.permissions.PermissionsFragment
+
+suspend fun PermissionsFragment.LocationPermissionCheck() {
+    // Success and any failure other than k_2 both end in the same settings.w call with LOCATION.
+    viewModel.observeState().onSuccess {
+        viewModel.settings.w(PermissionTypes.LOCATION)
+    }.onFailure { ex ->
+        // A resolvable failure is handed to the user through its resolution intent
+        if (ex is k_2) permissionLauncher.launch(
+            IntentSenderRequest.Builder(
+                ex.c.p.intentSender
+            ).build()
+        )
+        else viewModel.settings.w(PermissionTypes.LOCATION)
+    }
+
+}

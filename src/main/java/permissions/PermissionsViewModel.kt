@@ -1,0 +1,53 @@
+package permissions
+
+import Nb.W_2
+import Nb.h0_2
+import androidx.lifecycle.DefaultLifecycleObserver
+import androidx.lifecycle.LifecycleOwner
+import app.core.TypedWrapper
+import app.core2.SoundUsageRepository
+import app.fajr.misc.RowItem
+import app.prayer.state.AboutRepository
+import app.ui.base.BaseViewModel
+import com.google.android.gms.internal.measurement.D1_2
+import la.l_2
+
+class PermissionsViewModel(
+    val settings: D1_2,
+    val repository: RowItem,
+    val resources: TypedWrapper,
+    val preferences: SoundUsageRepository,
+    val clock: AboutRepository
+) : BaseViewModel(), DefaultLifecycleObserver {
+
+    val channel: Mb.d_2 =
+        l_2.d(-2, 0, 6)
+
+    /**
+     * Each call reaches preferences.u() again; nothing is cached here.
+     */
+    suspend fun observeState() = preferences.u()
+    val channelFlow = Nb.d_2(channel)
+    val stateFlow: h0_2 = W_2.c(repository.H())
+    /**
+     * state is the same object as stateFlow, not a copy.
+     */
+    val state: h0_2 = stateFlow
+    override fun onStart(owner: LifecycleOwner) {}
+    override fun onStop(owner: LifecycleOwner) {}
+    /**
+     * The constructor reads repository.H() once; onCreate passes a fresh H() result to
+     * stateFlow.j.
+     */
+    override fun onCreate(owner: LifecycleOwner) {
+        this.stateFlow.j(
+            null, this.repository.H()
+        )
+    }
+
+    override fun onResume(owner: LifecycleOwner) {}
+
+    override fun onPause(owner: LifecycleOwner) {}
+    override fun onDestroy(owner: LifecycleOwner) {}
+
+}

@@ -1,0 +1,11 @@
+package sound.list;
+
+import app.utils.Utils;
+
+public final class IdleState extends Utils {
+
+   /**
+    * A shared instance. DisplaySound compares against it with equals and shows progress 0 for it.
+    */
+   public static final IdleState INSTANCE = new IdleState();
+}
