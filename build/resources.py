@@ -22,6 +22,9 @@ FRAMEWORK_ATTRS = set(re.findall(r"android:attr/(\w+)", subprocess.run(
     ["aapt", "dump", "resources", framework], capture_output=True, text=True).stdout))
 
 
+COMPAT_ATTRS = set()
+
+
 def filter_values(root):
     """Rewrites an AAR values file in the syntax that aapt 1 reads; returns the macros it held."""
     macros = {m.get("name"): (m.text or "").strip() for m in root.findall("macro")}
@@ -43,7 +46,12 @@ def filter_values(root):
                 elif attr.get("name", "").startswith("android:"):
                     attr.attrib.pop("format", None)
                     if attr.get("name")[8:] not in FRAMEWORK_ATTRS:
-                        el.remove(attr)
+                        # An attribute of a later Android keeps its styleable slot under a local name;
+                        # the R field gets its own name back after aapt (see main).
+                        COMPAT_ATTRS.add(attr.get("name")[8:])
+                        attr.set("name", "compat_android_" + attr.get("name")[8:])
+                        for child in list(attr):
+                            attr.remove(child)
                 seen.add(attr.get("name"))
     return macros
 
@@ -98,6 +106,13 @@ def main():
             if found:
                 packages.append(found[0])
                 res_dirs.append(found[1])
+    compat = os.path.join(aar_res, "compat", "res", "values")
+    os.makedirs(compat)
+    with open(os.path.join(compat, "attrs.xml"), "w") as f:
+        f.write("<resources>%s</resources>" % "".join(
+            '<attr name="compat_android_%s" format="reference|string|color|dimension|boolean|integer|float|fraction"/>'
+            % a for a in sorted(COMPAT_ATTRS)))
+    res_dirs.append(os.path.dirname(compat))
     cmd = ["aapt", "package", "-f", "-m", "--auto-add-overlay", "-J", gen,
            "-M", os.path.join(base, "src/main/AndroidManifest.xml"),
            "-S", os.path.join(base, "src/main/res")]
@@ -106,6 +121,13 @@ def main():
     cmd += ["-I", framework, "--extra-packages", ":".join(APP_PACKAGES + sorted(set(packages))),
             "-F", os.path.join(target, "resources.ap_")]
     subprocess.run(cmd, check=True)
+    for root, _, names in os.walk(gen):
+        for name in names:
+            path = os.path.join(root, name)
+            with open(path) as f:
+                text = f.read()
+            with open(path, "w") as f:
+                f.write(text.replace("_compat_android_", "_android_"))
     config = os.path.join(target, "test-classes", "com", "android", "tools")
     os.makedirs(config, exist_ok=True)
     with open(os.path.join(config, "test_config.properties"), "w") as f:
