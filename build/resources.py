@@ -70,6 +70,9 @@ def unpack(aar):
                     if entry.endswith((".class", ".kotlin_module")) and not entry.startswith("META-INF/versions/"):
                         cj.extract(entry, classes)
         # Folders for Android 11 and later are left out: aapt knows the attributes of Android 10.
+        for n in names:
+            if n.startswith("assets/") and not n.endswith("/"):
+                z.extract(n, target)
         res = [n for n in names if n.startswith("res/") and not n.endswith("/")
                and not any(int(v) > 29 for v in re.findall(r"-v(\d+)", n.split("/")[1]))]
         if not res:
@@ -96,8 +99,43 @@ def unpack(aar):
         return package, os.path.join(out, "res")
 
 
+def stage_app_res():
+    """Copies src/main/res into the form aapt 1 reads, as the data-binding compiler and AGP would:
+    a data-binding layout (<layout> root) loses its <data> block and its @{...} attributes, and the
+    navigation graphs, a folder aapt 1 does not know, go under xml/ (their R.navigation ids are
+    added to R.java after aapt). Returns the staged folder and the graphs' names."""
+    src, dst = os.path.join(base, "src/main/res"), os.path.join(target, "app-res")
+    shutil.rmtree(dst, ignore_errors=True)
+    shutil.copytree(src, dst, ignore=shutil.ignore_patterns("navigation"))
+    for prefix, uri in (("android", ANDROID[1:-1]), ("app", "http://schemas.android.com/apk/res-auto"),
+                        ("tools", "http://schemas.android.com/tools")):
+        ET.register_namespace(prefix, uri)
+    for folder in os.listdir(dst):
+        if not folder.startswith("layout"):
+            continue
+        for name in os.listdir(os.path.join(dst, folder)):
+            path = os.path.join(dst, folder, name)
+            root = ET.parse(path).getroot()
+            if root.tag != "layout":
+                continue
+            root = [el for el in root if el.tag != "data"][0]
+            for el in root.iter():
+                for key in [k for k, v in el.attrib.items() if v.startswith(("@{", "@={"))]:
+                    del el.attrib[key]
+            ET.ElementTree(root).write(path, encoding="utf-8", xml_declaration=True)
+    graphs = []
+    nav = os.path.join(src, "navigation")
+    if os.path.isdir(nav):
+        os.makedirs(os.path.join(dst, "xml"), exist_ok=True)
+        for name in sorted(os.listdir(nav)):
+            shutil.copy(os.path.join(nav, name), os.path.join(dst, "xml", name))
+            graphs.append(name[:-4])
+    return dst, graphs
+
+
 def main():
     shutil.rmtree(aar_res, ignore_errors=True)
+    shutil.rmtree(os.path.join(target, "assets"), ignore_errors=True)
     os.makedirs(gen, exist_ok=True)
     packages, res_dirs = [], []
     for aar in sorted(os.listdir(aars)):
@@ -113,11 +151,14 @@ def main():
             '<attr name="compat_android_%s" format="reference|string|color|dimension|boolean|integer|float|fraction"/>'
             % a for a in sorted(COMPAT_ATTRS)))
     res_dirs.append(os.path.dirname(compat))
+    app_res, graphs = stage_app_res()
     cmd = ["aapt", "package", "-f", "-m", "--auto-add-overlay", "-J", gen,
            "-M", os.path.join(base, "src/main/AndroidManifest.xml"),
-           "-S", os.path.join(base, "src/main/res")]
+           "-S", app_res]
     for d in res_dirs:
         cmd += ["-S", d]
+    if os.path.isdir(os.path.join(target, "assets")):
+        cmd += ["-A", os.path.join(target, "assets")]
     cmd += ["-I", framework, "--extra-packages", ":".join(APP_PACKAGES + sorted(set(packages))),
             "-F", os.path.join(target, "resources.ap_")]
     subprocess.run(cmd, check=True)
@@ -126,8 +167,13 @@ def main():
             path = os.path.join(root, name)
             with open(path) as f:
                 text = f.read()
+            text = text.replace("_compat_android_", "_android_")
+            ids = [re.search(r"class xml \{[^}]*?int %s=(0x\w+);" % g, text) for g in graphs]
+            if graphs and all(ids):
+                text = text[:text.rstrip().rindex("}")] + "    public static final class navigation {\n%s    }\n}\n" % "".join(
+                    "        public static final int %s=%s;\n" % (g, m.group(1)) for g, m in zip(graphs, ids))
             with open(path, "w") as f:
-                f.write(text.replace("_compat_android_", "_android_"))
+                f.write(text)
     config = os.path.join(target, "test-classes", "com", "android", "tools")
     os.makedirs(config, exist_ok=True)
     with open(os.path.join(config, "test_config.properties"), "w") as f:

@@ -6,5 +6,5 @@ import com.obtatix.fajr.core.scheduler.alarm.receivers.ExactAlarmPermissionRecei
  * A permission change triggers a fresh scheduling pass, as scheduleAlarms does.
  */
 suspend fun ExactAlarmPermissionReceiver.exactAlarmPermission() {
-    scheduleAlarmsUseCase.launchScheduling()
+    alarmScheduler.launchScheduling()
 }

@@ -11,11 +11,14 @@ import kotlinx.coroutines.flow.first
 import app.alarm.SuhoorFenvaLiaAlarm
 import app.alarm.FenvaLiaAlarm
 import permission.PermissionsChecker
-import prayerfilter.PrayerAlarmFilterStorage
-import timing.TimeProvider
-import work.PreferencesDataSource
-import work.WorkFactory
-import work.WorkRequests
+import prayer.prefs.PrePostPrayerStorage as PrayerAlarmFilterStorage
+import app.scheduler.alarm.DefaultAlarmHelper as TimeProvider
+import app.prefs2.PreferencesSource as PreferencesDataSource
+import app.prefs2.dataStore
+import androidx.datastore.preferences.core.booleanPreferencesKey
+import kotlinx.coroutines.flow.map
+import app.prefs2.BedtimeSettingsStore as WorkFactory
+import app.prefs2.SuhoorSettingsStore as WorkRequests
 import java.util.Date
 import java.util.HashSet
 
@@ -37,11 +40,11 @@ class ActiveAlarmsProvider(
         val alarms = settings.alarmStore.loadAlarmSet()
 
         val hasNotificationPolicy = permissions.isPermissionGranted(PermissionTypes.NOTIFICATION_POLICY)
-        val shouldDisableNotifications = dataSource.shouldDisableNotifications.first()
+        val shouldDisableNotifications = dataSource.preferencesFlow().first() as Boolean
 
         // A pre/post prayer alarm is active only while its skip count is above zero.
         PrePostPrayer.values().forEach {
-            val remainingPrayers = prayerAlarmFilter.getTimesToSkip(it)
+            val remainingPrayers = prayerAlarmFilter.loadCount(it)
             if (remainingPrayers > 0) {
                 alarms.add(it)
             }
@@ -51,32 +54,32 @@ class ActiveAlarmsProvider(
         if (shouldDisableNotifications && hasNotificationPolicy) {
             //Do Not Disturb
             DoNotDisturbAlarm.values().forEach {
-                if (dataSource.getDoNotDisturbFlow(it).first()) {
+                if (dataSource.context.dataStore.data.map { prefs -> prefs[booleanPreferencesKey(it.tag)] ?: false }.first()) {
                     alarms.add(it)
                 }
             }
         }
 
         if (settings.isAlarmOn()) {
-            val workRequest = workFactory.getBedTimeWorkRequest().first()
+            val workRequest = workFactory.observeBedtimeEnabled().first() as Boolean
 
             if (workRequest) {
                 alarms.add(BedtimeAlarm.FajrBedtimeAlarm)
             }
 
             // Both flows are always read, so no short-circuit here
-            val fenvaLia1 = workRequests.getFenvaLiaWorkRequest(
+            val fenvaLia1 = workRequests.observeBedtimeMode(
                 false
-            ).first() and (workRequests.getFenvaLiaRestDayWorkRequest(false)
+            ).first() as Boolean and (workRequests.observeBedtime(false)
                 .first() != 0L)
 
             // The wakeup check is listed only until today's alarm time, even if its work is still
             // scheduled.
             val shouldShowWakeup =
-                Date() <= timeProvider.getAlarmTime(Date(), FenvaLiaAlarm).date
+                Date() <= timeProvider.getAlarmTime(Date(), FenvaLiaAlarm.INSTANCE).date
 
             if (shouldShowWakeup && fenvaLia1) {
-                alarms.add(FenvaLiaAlarm)
+                alarms.add(FenvaLiaAlarm.INSTANCE)
             }
 
             // These are always active while the alarm is on.
@@ -87,20 +90,20 @@ class ActiveAlarmsProvider(
         // The Suhoor group depends only on the challenge setting, not on isAlarmOn.
         if (settings.getChallengeFlow().first()) {
             // A rest-day value of 0L makes the check inactive.
-            val fenvaLia2 = workRequests.getFenvaLiaWorkRequest(
+            val fenvaLia2 = workRequests.observeBedtimeMode(
                 true
-            ).first() and (workRequests.getFenvaLiaRestDayWorkRequest(true)
+            ).first() as Boolean and (workRequests.observeBedtime(true)
                 .first() != 0L)
 
 
             val shouldShowWakeup =
-                Date() <= timeProvider.getAlarmTime(Date(), SuhoorFenvaLiaAlarm).date
+                Date() <= timeProvider.getAlarmTime(Date(), SuhoorFenvaLiaAlarm.INSTANCE).date
 
             if (shouldShowWakeup && fenvaLia2) {
-                alarms.add(SuhoorFenvaLiaAlarm)
+                alarms.add(SuhoorFenvaLiaAlarm.INSTANCE)
             }
 
-            if (workFactory.getBedtimeSuhoorWorkRequest().first()) {
+            if (workFactory.observeBedtimeValue().first() as Boolean) {
                 alarms.add(BedtimeAlarm.SuhoorBedtimeAlarm)
             }
 

@@ -1,7 +1,7 @@
 package alarms;
 
 import app.alarm.PrayerTimesFactory;
-import qb.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Saved frame for NextPrayerFinder.getNextPrayerTime; the PrayerTimesFactory in L$3 is kept across

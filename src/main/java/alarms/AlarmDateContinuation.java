@@ -4,7 +4,7 @@ import java.util.Date;
 
 import app.alarm.Alarm;
 import p.AlarmScheduler;
-import qb.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Saved frame for AlarmScheduler.scheduleAlarm; the Date and Alarm fields outlive each suspension,

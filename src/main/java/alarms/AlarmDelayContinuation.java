@@ -1,6 +1,6 @@
 package alarms;
 
-import qb.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class AlarmDelayContinuation extends ContinuationImpl {
     public Object result;

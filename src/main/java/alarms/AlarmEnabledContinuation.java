@@ -2,7 +2,7 @@ package alarms;
 
 import java.util.Date;
 
-import qb.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Frame for AlarmTimeCalculator.computeTriggerTime; the boolean and long fields keep a flag and a

@@ -1,6 +1,6 @@
 package alarms;
 
-import qb.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Frame for AlarmTimeCalculator.findNextAlarmDate; it stores no locals, only the pending result

@@ -30,7 +30,7 @@ import notifications.ChannelManager
 class AlarmScheduler(
     val scope: CoroutineScope,
     val alarmSource: ActiveAlarmsProvider,
-    val alarmStore: scheduling.AlarmScheduler,
+    val alarmStore: app.scheduler.alarm.DefaultAlarmHelper,
     val channelRegistry: AppPreferences,
     val alarmFilter: MultiTypeHolder,
     val alarmManager: TaskWrapper,
@@ -80,9 +80,9 @@ class AlarmScheduler(
 
         alarmFilter.scheduleTasks(newAlarms).forEach {
             if (shouldSchedule(it.type, initialAlarms)) {
-                alarmStore.schedule(it)
+                alarmStore.scheduleAlarm(it)
             } else {
-                alarmStore.cancel(it.type)
+                alarmStore.cancelAlarm(it.type)
             }
         }
 
@@ -124,9 +124,9 @@ class AlarmScheduler(
                 if (shouldSchedule(alarm, initialAlarms)) {
                     // This throws NoSuchElementException if scheduleTasks returned no task for an
                     // alarm that shouldSchedule accepts.
-                    alarmStore.schedule(newAlarms.first { it.type == alarm })
+                    alarmStore.scheduleAlarm(newAlarms.first { it.type == alarm })
                 } else {
-                    alarmStore.cancel(alarm)
+                    alarmStore.cancelAlarm(alarm)
                 }
             }
 

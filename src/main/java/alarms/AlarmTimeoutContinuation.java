@@ -3,7 +3,7 @@ package alarms;
 import java.util.Date;
 import java.util.concurrent.TimeUnit;
 
-import qb.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Frame for AlarmTimeCalculator.computeAlarmWindow; a Date, a TimeUnit, an int, a boolean and a

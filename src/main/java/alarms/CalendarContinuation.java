@@ -1,6 +1,6 @@
 package alarms;
 
-import qb.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class CalendarContinuation extends ContinuationImpl {
     public Object result;

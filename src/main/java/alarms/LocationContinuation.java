@@ -3,7 +3,7 @@ package alarms;
 import java.util.Iterator;
 
 import app.alarm.AlarmTime;
-import qb.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Frame for AlarmSettingsManager.updateAlarmType; the Iterator and the current AlarmTime let a

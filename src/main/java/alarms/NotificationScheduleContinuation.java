@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 
 import C9.MultiTypeHolder;
-import qb.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Saved frame for MultiTypeHolder.scheduleTasks; the two ArrayList fields and the Iterator keep a

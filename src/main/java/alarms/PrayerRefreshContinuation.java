@@ -2,9 +2,9 @@ package alarms;
 
 import java.util.Date;
 
-import O.MultiTaskHandler;
+import app.internal.MultiTaskHandler;
 import app.alarm.Alarm;
-import qb.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Frame for MultiTaskHandler.isCorrectPrayerTime; the handler, the Alarm and a Date are kept so

@@ -1,7 +1,7 @@
 package alarms;
 
 import p.AlarmScheduler;
-import qb.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class PrayerTimesContinuation extends ContinuationImpl {
     public Object result;

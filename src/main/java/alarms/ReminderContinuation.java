@@ -1,6 +1,6 @@
 package alarms;
 
-import qb.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Frame for GetSoundsContinuation.getSounds; one untyped local in L$0 survives each suspension.

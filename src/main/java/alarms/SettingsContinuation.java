@@ -1,6 +1,6 @@
 package alarms;
 
-import qb.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Frame for AlarmSettingsManager.collectInitialAlarms; the manager and one int are carried across

@@ -2,7 +2,7 @@ package alarms;
 
 import java.util.HashSet;
 
-import qb.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Saved frame for ActiveAlarmsProvider.getActiveAlarms; the L$, Z$ and I$ fields carry its locals,

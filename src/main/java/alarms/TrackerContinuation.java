@@ -2,8 +2,8 @@ package alarms;
 
 import java.util.Iterator;
 
-import W2.AppHelper;
-import qb.ContinuationImpl;
+import app.fajr.misc.AppHelper;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Frame for AppHelper.rescheduleExactAlarms; the Iterator in L$2 keeps the loop position, so a

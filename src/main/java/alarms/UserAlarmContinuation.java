@@ -4,7 +4,7 @@ import com.obtatix.fajr.data.models.prayer.UserAlarm;
 
 import java.util.Date;
 
-import qb.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Frame for AlarmTimeCalculator.computeAlarmForPrayer; it keeps the calculator, a Date and the

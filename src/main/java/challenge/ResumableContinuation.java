@@ -2,15 +2,15 @@ package challenge;
 
 import app.internal.MultiTaskHandler;
 
-import qb.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ResumableContinuation extends c_2 {
+public final class ResumableContinuation extends ContinuationImpl {
   public int label;
   public Object result;
   public MultiTaskHandler delegate;
   public final MultiTaskHandler owner;
 
-  public ResumableContinuation(MultiTaskHandler handler, c_2 completion) {
+  public ResumableContinuation(MultiTaskHandler handler, ContinuationImpl completion) {
     super(completion);
     this.owner = handler;
   }

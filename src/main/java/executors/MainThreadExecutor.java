@@ -1,6 +1,6 @@
 package executors;
 
-import Kb.t_2;
+import kotlinx.coroutines.CoroutineDispatcher;
 import Kb.z_2;
 
 import android.os.Handler;
@@ -19,7 +19,7 @@ public final class MainThreadExecutor {
     public final Handler mainHandler;
     public final ExecutorDispatcher executor;
     public final PickerChangeListener scheduler;
-    public final t_2 dispatcher;
+    public final CoroutineDispatcher dispatcher;
 
     public MainThreadExecutor(ExecutorService executor) {
         // Bound to the main looper, so work posted through it runs on the UI thread whatever

@@ -1,3 +1,4 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_RECEIVER_TYPE") // SlotWriter is the runtime's internal slot-table writer
 package lb
 
 import android.content.Context
@@ -90,6 +91,7 @@ object AppUtils {
         }
     }
 
+    @JvmStatic
     fun updateStatusBarAppearance(fragment: Fragment) {
         val view = fragment.requireView()
         val rootView = view.rootView
@@ -189,6 +191,7 @@ object AppUtils {
     }
 
     @Composable
+    @JvmStatic
     fun AcceptDiscardPrompt(
         onAcceptClick: () -> Unit,
         onDiscardClick: () -> Unit,
@@ -219,6 +222,7 @@ object AppUtils {
     fun equalsNullSafe(a: Any?, b: Any?): Boolean = a === b || a != null && a == b
 
     @Composable
+    @JvmStatic
     fun BedtimeButtons(onDismiss: () -> Unit, onSaveClick: () -> Unit) {
         // IntrinsicSize.Min keeps the divider as tall as the text instead of filling the parent.
         // Equal weights give each button half the width.
@@ -334,6 +338,7 @@ object AppUtils {
             .firstOrNull() ?: error("View $this does not have a NavController set")
     }
 
+    @JvmStatic
     fun Fragment.findNavControllerForFragment(): NavController {
         // Search tree of fragments upward for navHostFragment or primaryNavFragment
         var current: Fragment? = this
@@ -414,6 +419,7 @@ object AppUtils {
         return packSizes(size, clampedCodeUnits, min(limit, maxCodeUnits), limitedMinCodeUnits)
     }
 
+    @JvmStatic
     fun inflateHolder(parent: ViewGroup, viewType: Int): ItemBindingAdapter =
         BindingInflater.inflate(viewType, LayoutInflater.from(parent.context), parent).let(::ItemBindingAdapter)
 
@@ -430,6 +436,7 @@ object AppUtils {
     }
 
     @StringRes
+    @JvmStatic
     fun getMethodStringRes(method: CustomCalculationMethod): Int {
         return when (method) {
             CustomCalculationMethod.MUSLIM_WORLD_LEAGUE -> R.string.muslim_world_league
@@ -512,6 +519,7 @@ object AppUtils {
      * Sizes the table so expectedSize entries fit under the 0.75 load factor without a rehash. For
      * example, 3 gives 3 / 0.75 + 1 = 5, and 12 gives 17.
      */
+    @JvmStatic
     fun mapCapacity(expectedSize: Int): Int {
         return when {
             // Negative sizes are passed through unchanged.
@@ -581,6 +589,7 @@ object AppUtils {
         }
     }
 
+    @JvmStatic
     fun Fragment.collectEvents(events: Flow<Any?>, block: (Any?) -> Unit) {
         lifecycleScope.launch {
             // Collect events

@@ -1,7 +1,7 @@
 package offset;
 
 import Nb.W_2;
-import Nb.h0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import com.obtatix.fajr.data.models.prayer.Prayer;
 
@@ -15,8 +15,8 @@ import util.HashUtils;
  */
 public final class PrayerAdjustData {
     public final int adjustment;
-    public final h0_2 canDecrease;
-    public final h0_2 canIncrease;
+    public final MutableStateFlow canDecrease;
+    public final MutableStateFlow canIncrease;
     public final int iconResource;
     public final int nameResource;
     public final Prayer prayer;

@@ -30,7 +30,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
-import theme.Dimens;
+import app.ui.screen.Dimens;
 
 /**
  * Content for the offset screen, chosen by sceneId. 0 emits the card's column of rows, and any
@@ -100,7 +100,7 @@ public final class PrayerOffsetListContent implements Function3 {
                             composer.T(1383183945);
                             // a divider between rows, not after the last one
                             if (index < ((List) offsets.getValue()).size() - 1) {
-                                SettingsComposables.SettingsDivider(null, 0L, composer, 0, 3);
+                                SettingsComposables.SectionDivider(null, 0L, composer, 0, 3);
                             }
                             composer.p(false);
                             index = nextIndex;

@@ -3,9 +3,9 @@ package offset;
 import Kb.z_2;
 
 import Nb.W_2;
-import Nb.h0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
-import app.prayer.state.AboutRepository;
+import com.obtatix.fajr.domain.analytics.TrackEventUseCase;
 
 import app.ui.base.BaseViewModel;
 
@@ -21,15 +21,15 @@ import lb.n_2;
 
 import prefs.AppPreferences;
 
-import source.PrayerTimeSource;
+import app.prayer.source.PrayerTimeSource;
 
 public final class PrayerTimeOffsetViewModel extends BaseViewModel {
-    public final h0_2 initialPrayerOffsets;
+    public final MutableStateFlow initialPrayerOffsets;
     public final AppPreferences preferences;
-    public final AboutRepository calculationRepository;
-    public final h0_2 prayerOffsets;
+    public final TrackEventUseCase calculationRepository;
+    public final MutableStateFlow prayerOffsets;
 
-    public PrayerTimeOffsetViewModel(PrayerTimeSource prayerTimeSource, AppPreferences preferences, AboutRepository calculationRepository) {
+    public PrayerTimeOffsetViewModel(PrayerTimeSource prayerTimeSource, AppPreferences preferences, TrackEventUseCase calculationRepository) {
         this.preferences = preferences;
         this.calculationRepository = calculationRepository;
         // Rows are built once, in the fixed order Fajr, Sunrise, Dhuhr, Asr, Maghrib, Isha.
@@ -50,7 +50,7 @@ public final class PrayerTimeOffsetViewModel extends BaseViewModel {
             newAdjustment = prayer.adjustment - 1;
         }
         Prayer targetPrayer = prayer.prayer;
-        h0_2 offsetsFlow = this.prayerOffsets;
+        MutableStateFlow offsetsFlow = this.prayerOffsets;
         Iterable offsets = (Iterable) offsetsFlow.getValue();
         // A fresh list replaces the old one, so the state holder gets a new value. Order is kept,
         // and only the matching prayer's row is rebuilt.

@@ -1,13 +1,13 @@
 package permissions
 
 import Nb.W_2
-import Nb.h0_2
+import kotlinx.coroutines.flow.MutableStateFlow
 import androidx.lifecycle.DefaultLifecycleObserver
 import androidx.lifecycle.LifecycleOwner
 import app.core.TypedWrapper
 import app.core2.SoundUsageRepository
 import app.fajr.misc.RowItem
-import app.prayer.state.AboutRepository
+import com.obtatix.fajr.domain.analytics.TrackEventUseCase as AboutRepository
 import app.ui.base.BaseViewModel
 import com.google.android.gms.internal.measurement.D1_2
 import la.l_2
@@ -28,11 +28,11 @@ class PermissionsViewModel(
      */
     suspend fun observeState() = preferences.u()
     val channelFlow = Nb.d_2(channel)
-    val stateFlow: h0_2 = W_2.c(repository.H())
+    val stateFlow: MutableStateFlow<Any?> = W_2.c(repository.H())
     /**
      * state is the same object as stateFlow, not a copy.
      */
-    val state: h0_2 = stateFlow
+    val state: MutableStateFlow<Any?> = stateFlow
     override fun onStart(owner: LifecycleOwner) {}
     override fun onStop(owner: LifecycleOwner) {}
     /**

@@ -127,7 +127,7 @@ implements Function3 {
                     }
                     Function1 onCheckedChange = (Function1) remembered;
                     composer.p(false);
-                    SharedUtilsKt.Switch(isSnoozeOn, onCheckedChange, 0.0F, composer, 48, 8);
+                    SharedUtilsKt.ScaledSwitch(isSnoozeOn, onCheckedChange, 0.0F, composer, 48, 8);
                     composer.p(true);
                 }
                 return unit;
@@ -196,7 +196,7 @@ implements Function3 {
                     while (times < 5) {
                         times++;
                         Object[] timesArgs = {times};
-                        list.add(SharedUtilsKt.currentResources(composer)
+                        list.add(SharedUtilsKt.readResources(composer)
                                 .getQuantityString(R.plurals.snooze_times_values, times, Arrays.copyOf(timesArgs, 1)));
                     }
                     composer.p(false);

@@ -1,6 +1,6 @@
 package velvodex;
 
-import Nb.h0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import W.o_2;
 
@@ -31,10 +31,10 @@ public final class VelvoDexPickerAction implements Function2 {
                 int n2 = (Integer)object;
                 n = (Integer)object2;
                 VelvoDexFragment velvoDexFragment = this.fragment;
-                h0_2 mutableStateFlow = velvoDexFragment.getViewModel().snoozeTimesState;
+                MutableStateFlow mutableStateFlow = velvoDexFragment.getViewModel().snoozeTimesState;
                 // The picker index starts at 0 and the stored value at 1, so index 4 stores 5.
                 n = n2 + 1;
-                h0_2 mutableStateFlow2 = mutableStateFlow;
+                MutableStateFlow mutableStateFlow2 = mutableStateFlow;
                 mutableStateFlow2.j(null, n);
                 // A selection always closes the bottom sheet.
                 VelvoDexViewModel.resetBottomSheet(velvoDexFragment.getViewModel());
@@ -44,9 +44,9 @@ public final class VelvoDexPickerAction implements Function2 {
                 n = (Integer)object;
                 Integer n3 = (Integer)object2;
                 VelvoDexFragment velvoDexFragment = this.fragment;
-                h0_2 mutableStateFlow = velvoDexFragment.getViewModel().snoozeIntervalState;
+                MutableStateFlow mutableStateFlow = velvoDexFragment.getViewModel().snoozeIntervalState;
                 n3 = n + 1;
-                h0_2 mutableStateFlow3 = mutableStateFlow;
+                MutableStateFlow mutableStateFlow3 = mutableStateFlow;
                 mutableStateFlow3.j(null, n3);
                 VelvoDexViewModel.resetBottomSheet(velvoDexFragment.getViewModel());
                 return Unit.INSTANCE;

@@ -3,7 +3,7 @@ package velvodex;
 import Kb.z_2;
 
 import Nb.W_2;
-import Nb.h0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import app.ui.base.BaseViewModel;
 
@@ -26,18 +26,18 @@ public final class VelvoDexViewModel extends BaseViewModel {
     public SnoozeDetails snoozeDetails;
 
     public final RowItem repository;
-    public final h0_2 snoozeOnState;
-    public final h0_2 snoozeIntervalState;
-    public final h0_2 snoozeTimesState;
+    public final MutableStateFlow snoozeOnState;
+    public final MutableStateFlow snoozeIntervalState;
+    public final MutableStateFlow snoozeTimesState;
 
-    public final h0_2 snoozeOnFlow;
-    public final h0_2 snoozeIntervalFlow;
-    public final h0_2 snoozeTimesFlow;
+    public final MutableStateFlow snoozeOnFlow;
+    public final MutableStateFlow snoozeIntervalFlow;
+    public final MutableStateFlow snoozeTimesFlow;
 
     public final UserAlarm alarmType;
 
-    public final h0_2 bottomSheetFlow;
-    public final h0_2 bottomSheetState;
+    public final MutableStateFlow bottomSheetFlow;
+    public final MutableStateFlow bottomSheetState;
 
     public VelvoDexViewModel(RowItem itemWF, SavedStateHandle savedStateHandle) {
         super();
@@ -84,7 +84,7 @@ public final class VelvoDexViewModel extends BaseViewModel {
     public final void showBottomSheet(SnoozeBottomSheet bottomSheet) {
         // A null sheet throws; use NONE to close it.
         Intrinsics.checkNotNullParameter(bottomSheet, "bottomSheet");
-        h0_2 mutableState = this.bottomSheetFlow;
+        MutableStateFlow mutableState = this.bottomSheetFlow;
         mutableState.j(null, bottomSheet);
     }
 

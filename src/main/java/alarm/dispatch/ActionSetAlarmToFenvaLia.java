@@ -3,7 +3,7 @@ package alarm.dispatch;
 import android.os.Bundle;
 import android.os.Parcelable;
 
-import app.nav.NavDirections;
+import androidx.navigation.NavDirections;
 
 import com.obtatix.fajr.R;
 import com.obtatix.fajr.data.models.alarm.FenvaLia;

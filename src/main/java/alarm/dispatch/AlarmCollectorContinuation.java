@@ -24,7 +24,7 @@ import ui.compose.State;
  * Coroutine body that calls emitAlarmTime once with the captured states and callback. It has no
  * suspension point.
  */
-public final class AlarmCollectorContinuation extends SuspendLambda implements Function2 {
+public final class AlarmCollectorContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final State state;
     public final IntConstraint first;
     public final IntConstraint second;

@@ -9,7 +9,7 @@ import com.obtatix.fajr.data.models.prayer.UserAlarm;
 import com.obtatix.fajr.ui.views.compose.setAlarm.SetAlarmFragment;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
-import compose.DialogProperties;
+import lambdas.ComposableBlock;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -56,7 +56,7 @@ public final class AlarmComposeLambda implements Function2 {
         this.flags = i2;
     }
 
-    public AlarmComposeLambda(int i, Function0 function0, Function0 function02, DialogProperties dialogProperties, int i2) {
+    public AlarmComposeLambda(int i, Function0 function0, Function0 function02, ComposableBlock dialogProperties, int i2) {
         this.kind = 3;
         this.flags = i;
         this.target = function0;
@@ -84,14 +84,14 @@ public final class AlarmComposeLambda implements Function2 {
                 ((Integer) obj2).intValue();
                 // This branch passes the captured flags in the last slot. The change flags are the
                 // constant 1.
-                AppUtils.BackTopBar((Function0) this.target, (String) this.arg1, (Integer) this.arg2, composer3, RecomposeScopeImplKt.updateChangedFlags(1), this.flags);
+                AppUtils.BackTopBar((Function0) this.target, (String) this.arg1, (Integer) this.arg2, (runtime.Composer) composer3, RecomposeScopeImplKt.updateChangedFlags(1), this.flags);
                 return Unit.INSTANCE;
             default:
                 Composer composer4 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 // Any kind above 3 also lands here. The captured flags go in as the first
                 // argument, and the change flags are a fixed constant.
-                UiUtilsKt.confirmationDialog(this.flags, (Function0) this.target, (Function0) this.arg1, (DialogProperties) this.arg2, composer4, RecomposeScopeImplKt.updateChangedFlags(24577));
+                UiUtilsKt.confirmationDialog(this.flags, (Function0) this.target, (Function0) this.arg1, (ComposableBlock) this.arg2, (runtime.Composer) composer4, RecomposeScopeImplKt.updateChangedFlags(24577));
                 return Unit.INSTANCE;
         }
     }

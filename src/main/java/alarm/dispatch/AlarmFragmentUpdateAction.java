@@ -9,13 +9,13 @@ import kotlin.jvm.functions.Function2;
  * not stored.
  */
 public final class AlarmFragmentUpdateAction implements Function2 {
-    public final yb.f_2 onTimeChange;
+    public final kotlin.jvm.functions.Function3 onTimeChange;
     public final int first;
     public final int second;
     public final SetAlarmFragment fragment;
     public final boolean flag;
 
-    public AlarmFragmentUpdateAction(SetAlarmFragment setAlarmFragment, int i, int i2, boolean z, yb.f_2 onTimeChange, int i3) {
+    public AlarmFragmentUpdateAction(SetAlarmFragment setAlarmFragment, int i, int i2, boolean z, kotlin.jvm.functions.Function3 onTimeChange, int i3) {
         this.fragment = setAlarmFragment;
         this.first = i;
         this.second = i2;

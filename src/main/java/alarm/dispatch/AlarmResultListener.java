@@ -67,7 +67,7 @@ public final class AlarmResultListener implements Function2 {
         String string = bundle.getString("selectedChallengeTag");
         // getInt yields 0 when the difficulty key is absent.
         int i = bundle.getInt("selectedDifficultyValue");
-        AlarmViewModel viewModel = fragment.getViewModel();
+        SetAlarmViewModel viewModel = fragment.getViewModel();
         // A missing tag becomes an empty string, so the lookup always receives a non-null key.
         if (string == null) {
             string = "";
@@ -110,7 +110,7 @@ public final class AlarmResultListener implements Function2 {
         }
         // This step reads the state again, after the challenge write above. The new challenge is
         // therefore carried into this copy.
-        AlarmViewModel viewModel2 = fragment.getViewModel();
+        SetAlarmViewModel viewModel2 = fragment.getViewModel();
         ChallengeDifficulty findByValue = ChallengeDifficultyLookup.findByValue(i);
         MutableStateFlow mutableStateFlow2 = viewModel2.uiStateFlow;
         AlarmData alarmData6 = (AlarmData) mutableStateFlow2.getValue();
@@ -163,7 +163,7 @@ public final class AlarmResultListener implements Function2 {
             sound = (Sound) serializable;
         }
         if (sound != null) {
-            AlarmViewModel viewModel = fragment.getViewModel();
+            SetAlarmViewModel viewModel = fragment.getViewModel();
             MutableStateFlow mutableStateFlow = viewModel.uiStateFlow;
             AlarmData alarmData2 = (AlarmData) mutableStateFlow.getValue();
             // Sounds are compared by their SoundFileKey. A selection with an equal key leaves both
@@ -209,14 +209,14 @@ public final class AlarmResultListener implements Function2 {
         boolean z = bundle.getBoolean("useSystemSoundOn");
         fragment.getViewModel().toggleOption(z, true);
         if (bedtimeData != null) {
-            AlarmViewModel viewModel = fragment.getViewModel();
+            SetAlarmViewModel viewModel = fragment.getViewModel();
             AlarmData alarmData = (AlarmData) viewModel.uiStateFlow.getValue();
             BedtimeData bedtimeData3 = alarmData != null ? alarmData.bedtimeDetails.data : null;
             if (!Intrinsics.areEqual(bedtimeData3, bedtimeData)) {
                 // The bedtime loads in the view model scope, so this handler returns before the
                 // load finishes. The sound selection below can therefore run first. No load starts
                 // when the bedtime equals the current one.
-                CoroutineBuilders.launch$default(ViewModelKt.getViewModelScope(viewModel), null, 0, new LoadBedtimeAction(viewModel, bedtimeData, null), 3);
+                CoroutineBuilders.launch$default(ViewModelKt.getViewModelScope(viewModel), null, 0, (coroutineScope, continuation) -> LoadBedtimeActionKt.loadBedtimeAction(viewModel, bedtimeData, (kotlin.coroutines.Continuation) continuation), 3);
             }
         }
         if (sound != null) {

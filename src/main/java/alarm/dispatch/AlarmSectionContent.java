@@ -16,7 +16,7 @@ import com.obtatix.fajr.data.models.prayer.UserAlarm;
 import com.obtatix.fajr.ui.views.compose.setAlarm.SetAlarmFragment;
 import com.obtatix.fajr.ui.views.compose.settings.prayerTimesConfiguration.ishaFajrAngles.IshaFajrAnglesFragment;
 
-import common.Dimens;
+import app.ui.screen.Dimens;
 
 import components.CommonComposables;
 
@@ -95,7 +95,7 @@ public final class AlarmSectionContent implements Function2 {
                             title = CommonComposables.stringResource(R.string.alarm_suhoor_time_title, composer);
                             composer.p(false);
                         }
-                        CommonComposables.headerBar(onClick, title,
+                        app.util.AppUtils.BackTopBar(onClick, title,
                                 alarm == fajrAlarm ? R.drawable.ic_alarm_moon : R.drawable.ic_alarm_suhoor, composer, 0,
                                 0);
                     }
@@ -182,7 +182,7 @@ public final class AlarmSectionContent implements Function2 {
                         }
                         Function0 onItemClick = (Function0) remembered;
                         composer.p(false);
-                        CommonComposables.itemList((List) target, onItemClick, composer, 0);
+                        app.util.AppUtils.FeaturesScaffold((List) target, onItemClick, composer, 0);
                         composer.T(1669358481);
                         boolean actionChangedAgain = composer.g(action);
                         Object rememberedButton = composer.H();

@@ -92,7 +92,7 @@ public final class AlarmSettingsCard implements Function3 {
             Pair pair = this.snoozeInfo;
             Pair pair2 = this.bedtimeInfo;
             com.bumptech.glide.e_2.c(null, null, R.string.alarm_sound, R.drawable.ic_alarm_on, function0, this.alarmState.alarmDetails.azanName, AppColors.colorSwatch7, false, composer, 1572864, 131);
-            this.fragment.volumeSettings(this.alarmState, composer, 0);
+            this.fragment.volumeSettings(this.alarmState, (W.o_2) composer, 0);
             SettingsComposables.SectionDivider(null, 0L, composer, 0, 3);
             // Group keys are fixed and every start must be matched by its end in the same order on
             // each pass, or the remembered slots no longer line up.

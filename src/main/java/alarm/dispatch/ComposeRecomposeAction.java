@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import language.LanguageUiState;
+import app.language.sync.LanguageViewModel;
 
 /**
  * Replays a composable call by kind. Any kind of 7 or more falls through to LanguageContent.
@@ -89,7 +89,7 @@ public final class ComposeRecomposeAction implements Function2 {
                 return Unit.INSTANCE;
             default:
                 changed.getClass();
-                ((LanguageFragment) this.receiver).LanguageContent((LanguageUiState) this.argument, composer, W.b_2.w(this.value | 1));
+                ((LanguageFragment) this.receiver).LanguageContent((LanguageViewModel) this.argument, composer, W.b_2.w(this.value | 1));
                 return Unit.INSTANCE;
         }
     }

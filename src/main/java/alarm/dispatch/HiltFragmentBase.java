@@ -7,7 +7,7 @@ import android.view.LayoutInflater;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import app.hilt.component.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 import app.settings.ComponentContextWrapper;
 import app.settings.ComponentManager;
 import app.ui.binding.BindingAdapters;

@@ -6,7 +6,7 @@ import com.obtatix.fajr.data.models.alarm.BedtimeData
  * Recomputes the bedtime date for the chosen data. If no UI state exists yet, the state stays
  * null.
  */
-internal suspend fun AlarmViewModel.loadBedtimeAction(selectedBedtimeData: BedtimeData) {
+internal suspend fun SetAlarmViewModel.loadBedtimeAction(selectedBedtimeData: BedtimeData) {
     val selectedBedtime = selectedBedtimeData.selectedBedtimeData
     val isEnabled = selectedBedtimeData.isBedtimeEnabled
     val bedtimeDateResult = alarmRepository.getBedtimeDate(

@@ -21,11 +21,11 @@ public final class MinutePickerValueHandler implements Function1 {
     public final W.d0_2 minutes;
     public final W.Y_2 title;
     public final SetAlarmFragment fragment;
-    public final yb.f_2 onTimeChange;
+    public final kotlin.jvm.functions.Function3 onTimeChange;
     public final View root;
     public final TextView titleView;
 
-    public MinutePickerValueHandler(View view, TextView textView, W.d0_2 hours, W.d0_2 minutes, SetAlarmFragment setAlarmFragment, yb.f_2 onTimeChange, W.Y_2 title, int i) {
+    public MinutePickerValueHandler(View view, TextView textView, W.d0_2 hours, W.d0_2 minutes, SetAlarmFragment setAlarmFragment, kotlin.jvm.functions.Function3 onTimeChange, W.Y_2 title, int i) {
         this.kind = i;
         this.root = view;
         this.titleView = textView;
@@ -49,7 +49,7 @@ public final class MinutePickerValueHandler implements Function1 {
                     ((NumberPicker) ((ViewGroup) this.root.findViewById(R.id.llMinutes)).findViewById(R.id.npValue)).setValue(this.minutes.h());
                 }
                 SetAlarmFragment setAlarmFragment = this.fragment;
-                yb.f_2 callback = this.onTimeChange;
+                kotlin.jvm.functions.Function3 callback = this.onTimeChange;
                 W.Y_2 state = this.title;
                 SetAlarmFragment.updateTimeFromOffset(state, this.hours, this.minutes, setAlarmFragment, callback);
                 String str = (String) state.getValue();
@@ -62,7 +62,7 @@ public final class MinutePickerValueHandler implements Function1 {
                 View view = this.root;
                 ((NumberPicker) ((ViewGroup) view.findViewById(R.id.llMinutes)).findViewById(R.id.npValue)).setValue(this.minutes.h());
                 SetAlarmFragment setAlarmFragment2 = this.fragment;
-                yb.f_2 callback2 = this.onTimeChange;
+                kotlin.jvm.functions.Function3 callback2 = this.onTimeChange;
                 W.Y_2 state2 = this.title;
                 SetAlarmFragment.updateTimeFromOffset(state2, this.hours, this.minutes, setAlarmFragment2, callback2);
                 String str2 = (String) state2.getValue();

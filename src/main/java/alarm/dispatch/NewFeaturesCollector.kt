@@ -2,10 +2,10 @@ package alarm.dispatch
 
 import com.obtatix.fajr.data.models.newFeatures.NewFeature
 import com.obtatix.fajr.data.models.prayer.UserAlarm
-import tone.ToneProvider
+import app.tone.ToneProvider
 
-internal suspend fun AlarmViewModel.newFeaturesCollector(localSource: ToneProvider) {
-    languageFlow.value = localSource.store.getLanguage()
+internal suspend fun SetAlarmViewModel.newFeaturesCollector(localSource: ToneProvider) {
+    languageFlow.value = localSource.settings.getCurrentLanguage()
     // Suhoor is added before the logging loop, so it is logged too.
     if (alarmType == UserAlarm.SuhoorAlarm) {
         newFeatures.add(NewFeature.SUHOOR_ALARM)

@@ -11,12 +11,12 @@ import kotlin.jvm.functions.Function1;
  */
 public final class PickerValueHandler implements Function1 {
     public final int kind;
-    public final yb.f_2 onTimeChange;
+    public final kotlin.jvm.functions.Function3 onTimeChange;
     public final W.Y_2 isAm;
     public final W.d0_2 target;
     public final W.d0_2 other;
 
-    public PickerValueHandler(W.d0_2 target, yb.f_2 onTimeChange, W.d0_2 other, W.Y_2 isAm, int i) {
+    public PickerValueHandler(W.d0_2 target, kotlin.jvm.functions.Function3 onTimeChange, W.d0_2 other, W.Y_2 isAm, int i) {
         this.kind = i;
         this.target = target;
         this.onTimeChange = onTimeChange;
@@ -48,7 +48,7 @@ public final class PickerValueHandler implements Function1 {
         }
     }
 
-    public PickerValueHandler(W.Y_2 isAm, W.d0_2 target, W.d0_2 other, yb.f_2 onTimeChange) {
+    public PickerValueHandler(W.Y_2 isAm, W.d0_2 target, W.d0_2 other, kotlin.jvm.functions.Function3 onTimeChange) {
         this.kind = 2;
         this.isAm = isAm;
         this.onTimeChange = onTimeChange;

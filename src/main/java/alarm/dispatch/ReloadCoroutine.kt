@@ -3,7 +3,7 @@ package alarm.dispatch
 /**
  * With no UI state nothing is saved, but SettingsAccess is still sent.
  */
-internal suspend fun AlarmViewModel.reloadCoroutine() {
+internal suspend fun SetAlarmViewModel.reloadCoroutine() {
     uiStateSource.value?.let {
         settingsStore.saveAlarm(it, alarmType)
     }

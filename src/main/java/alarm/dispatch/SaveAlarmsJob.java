@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that calls SetAlarmFragment.saveAlarms once. It never suspends, so invoke
  * completes synchronously and always returns Unit.
  */
-public final class SaveAlarmsJob extends SuspendLambda implements Function2 {
+public final class SaveAlarmsJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final SetAlarmFragment fragment;
     public final Function3 onTimeChanged;
     public final W.d0_2 hourState;

@@ -3,6 +3,6 @@ package alarm.dispatch
 /**
  * Only re-registers exact alarms and leaves UI state untouched.
  */
-internal suspend fun AlarmViewModel.screenRefreshCoroutine() {
+internal suspend fun SetAlarmViewModel.screenRefreshCoroutine() {
     alarmScheduler.rescheduleExactAlarms()
 }

@@ -1,6 +1,6 @@
 package alarm.dispatch;
 
-import Nb.h0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import app.alarm.data.AlarmData;
 import app.alarm.data.AlarmDetails;
@@ -50,7 +50,7 @@ public final class SetAlarmAction implements Function0 {
                 } else {
                     volume = null;
                 }
-                h0_2 alarmFlow = viewModel.uiStateData;
+                MutableStateFlow alarmFlow = viewModel.uiStateData;
                 AlarmData state = (AlarmData) alarmFlow.getValue();
                 if (state != null) {
                     AlarmDetails details = state.alarmDetails;
@@ -79,7 +79,7 @@ public final class SetAlarmAction implements Function0 {
             }
             case 1: {
                 SetAlarmViewModel viewModel = this.fragment.getViewModel();
-                h0_2 alarmFlow = viewModel.uiStateData;
+                MutableStateFlow alarmFlow = viewModel.uiStateData;
                 AlarmData state = (AlarmData) alarmFlow.getValue();
                 AlarmData updatedState = null;
                 if (state != null) {

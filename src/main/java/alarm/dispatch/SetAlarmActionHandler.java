@@ -1,6 +1,6 @@
 package alarm.dispatch;
 
-import Nb.h0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import app.alarm.data.AlarmData;
 import app.alarm.data.AlarmDetails;
@@ -50,7 +50,7 @@ public final class SetAlarmActionHandler implements Function1 {
             case 1: {
                 ((Boolean) value).getClass();
                 // The Boolean argument is only cast and checked for null; its value plays no part.
-                h0_2 alarmFlow = this.fragment.getViewModel().uiStateData;
+                MutableStateFlow alarmFlow = this.fragment.getViewModel().uiStateData;
                 AlarmData state = (AlarmData) alarmFlow.getValue();
                 if (state != null) {
                     AlarmDetails details = state.alarmDetails;
@@ -71,7 +71,7 @@ public final class SetAlarmActionHandler implements Function1 {
                 WeekDay day = (WeekDay) value;
                 Intrinsics.checkNotNullParameter(day, "day");
                 SetAlarmViewModel viewModel = this.fragment.getViewModel();
-                h0_2 alarmFlow = viewModel.uiStateData;
+                MutableStateFlow alarmFlow = viewModel.uiStateData;
                 AlarmData state = (AlarmData) alarmFlow.getValue();
                 if (state != null) {
                     AlarmDetails details = state.alarmDetails;

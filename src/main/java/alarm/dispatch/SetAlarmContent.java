@@ -10,8 +10,8 @@ import callbacks.ValueCallback;
 import com.obtatix.fajr.ui.views.compose.location.LocationFragment;
 import com.obtatix.fajr.ui.views.compose.setAlarm.SetAlarmFragment;
 
-import common.BaseFragment;
-import common.Dimens;
+import app.ui.screen.BaseNavigationFragment;
+import app.ui.screen.Dimens;
 
 import forms.LocationForms;
 
@@ -35,7 +35,7 @@ public final class SetAlarmContent implements Function3 {
      * Cast to SetAlarmFragment when type is 0 and to LocationFragment otherwise. Passing the other
      * fragment kind fails with ClassCastException only when invoke runs.
      */
-    public final BaseFragment fragment;
+    public final BaseNavigationFragment fragment;
     public final W.Y_2 toggleState;
     public final W.Y_2 selectionState;
     public final W.Y_2 flagState;

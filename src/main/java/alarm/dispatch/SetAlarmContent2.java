@@ -7,7 +7,7 @@ import I0.t0_2;
 import T.G0_2;
 
 import W.R0_2;
-import W.S0_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import app.alarm.data.AlarmData;
 import app.hilt.fragments.UiStateMapper;
@@ -318,7 +318,7 @@ public final class SetAlarmContent2 implements Function3 {
                     g0.c_2 slideOut = new g0.c_2(function14, 4);
                     x.y_2 exitTransition = new x.y_2(new app.sync.E_2(null, new app.sync.C_2(slideOut, exitSpec), null, null, 61));
                     L.d_2 shape = L.e_2.a(f3);
-                    S0_2 colorSchemeLocal = T.A_2.a;
+                    ProvidableCompositionLocal colorSchemeLocal = T.A_2.a;
                     T.v_2 cardColors = G0_2.g(((T.y_2) composer3.k(colorSchemeLocal)).p, composer3, 0);
                     VelvoDexFragment velvoDexFragment = (VelvoDexFragment) obj7;
                     G0_2.b(androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.c(companion, 1.0f), 0.0f, Dimens.smallSpacing, 1),
@@ -330,7 +330,7 @@ public final class SetAlarmContent2 implements Function3 {
                     W.Y_2 intervalsState = (W.Y_2) obj6;
                     W.Y_2 timesState = (W.Y_2) obj5;
                     // The second card is dimmed while the first card's switch is off.
-                    G0_2.b(Bb.a_2.e(androidx.compose.foundation.layout.c_2.c(companion, 1.0f), ((Boolean) state.getValue()).booleanValue() ? 1.0f : 0.5f),
+                    G0_2.b(app.common.support.SharedUtilsKt.applyAlpha(androidx.compose.foundation.layout.c_2.c(companion, 1.0f), ((Boolean) state.getValue()).booleanValue() ? 1.0f : 0.5f),
                             shape2, cardColors2, null,
                             e0.d_2.d(1234399782, new SettingsScreenLambda(velvoDexFragment, intervalsState, state, timesState, 4), composer3),
                             composer3, 196608, 24);

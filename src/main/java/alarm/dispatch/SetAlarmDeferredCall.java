@@ -26,7 +26,7 @@ public final class SetAlarmDeferredCall implements Function2 {
     public final Object thirdArg;
     public final Object fourthArg;
 
-    public SetAlarmDeferredCall(SetAlarmFragment fragment, int minuteSetting, int typeSetting, ArrayList minuteLabels, yb.f_2 onTimeChanged, int unused) {
+    public SetAlarmDeferredCall(SetAlarmFragment fragment, int minuteSetting, int typeSetting, ArrayList minuteLabels, kotlin.jvm.functions.Function3 onTimeChanged, int unused) {
         this.caseIndex = 0;
         this.firstArg = fragment;
         this.intArg = minuteSetting;
@@ -56,7 +56,7 @@ public final class SetAlarmDeferredCall implements Function2 {
                 int minuteSetting = this.intArg;
                 int typeSetting = this.secondIntArg;
                 ArrayList minuteLabels = (ArrayList) this.thirdArg;
-                yb.f_2 onTimeChanged = (yb.f_2) this.fourthArg;
+                kotlin.jvm.functions.Function3 onTimeChanged = (kotlin.jvm.functions.Function3) this.fourthArg;
                 fragment.timePickerRow(minuteSetting, typeSetting, minuteLabels, onTimeChanged, composer, changed);
                 return Unit.INSTANCE;
             }

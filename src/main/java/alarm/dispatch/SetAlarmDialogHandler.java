@@ -36,7 +36,7 @@ public final class SetAlarmDialogHandler implements Function2 {
                 int changed = RecomposeScopeImplKt.updateChangedFlags(1);
                 // Each case draws the state captured at construction, not the latest flow value.
                 AlarmData state = this.uiState;
-                this.fragment.alarmTimeSection(state, composer, changed);
+                this.fragment.alarmTimeSection(state, (W.o_2) composer, changed);
                 return Unit.INSTANCE;
             }
             case 1: {

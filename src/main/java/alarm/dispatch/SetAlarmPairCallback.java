@@ -32,7 +32,7 @@ public final class SetAlarmPairCallback implements Function2 {
         ((Integer) unused).getClass();
         // The Integer argument is only cast and checked; the changed flags come from
         // updateChangedFlags(7) instead.
-        this.fragment.alarmDialog(this.firstCallback, this.secondCallback, this.thirdCallback, composer, RecomposeScopeImplKt.updateChangedFlags(7));
+        this.fragment.alarmDialog(this.firstCallback, this.secondCallback, this.thirdCallback, (W.o_2) composer, RecomposeScopeImplKt.updateChangedFlags(7));
         return Unit.INSTANCE;
     }
 }

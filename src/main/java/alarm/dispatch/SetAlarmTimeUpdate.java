@@ -20,7 +20,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  * This coroutine writes the value of timeSource into the alarm's volume in the view model state.
  * It never suspends.
  */
-public final class SetAlarmTimeUpdate extends SuspendLambda implements Function2 {
+public final class SetAlarmTimeUpdate extends SuspendLambda implements Function2<Object, Object, Object> {
     public final SetAlarmFragment fragment;
     public final FloatValueState timeSource;
 

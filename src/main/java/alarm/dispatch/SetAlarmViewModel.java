@@ -5,7 +5,7 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModelKt;
 
-import Nb.h0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import app.alarm.data.AlarmData;
 import app.alarm.data.AlarmDetails;
@@ -17,8 +17,8 @@ import app.fajr.misc.AppHelper;
 import app.location.PrayerSettingsHolder;
 import app.media.cache.MultiTypeAdapter;
 import app.multi.MultiTypeHolder;
-import app.prayer.state.AboutRepository;
-import app.sound.tone.ToneProvider;
+import com.obtatix.fajr.domain.analytics.TrackEventUseCase;
+import app.tone.ToneProvider;
 import app.startup.StartupException;
 import app.sound2.SoundFileKey;
 import app.ui.base.BaseViewModel;
@@ -45,18 +45,18 @@ public final class SetAlarmViewModel extends BaseViewModel implements DefaultLif
     public final UserAlarm alarmType;
     public final BedtimeAlarm bedtimeAlarm;
     public AlarmData currentUiState;
-    public final h0_2 uiStateData;
-    public final h0_2 uiState;
-    public final h0_2 formattedTime;
+    public final MutableStateFlow uiStateData;
+    public final MutableStateFlow uiState;
+    public final MutableStateFlow formattedTime;
     public final Mb.d_2 _events;
     public final Nb.d_2 events;
-    public final h0_2 languageData;
+    public final MutableStateFlow languageData;
     public final ArrayList newFeatureList;
     public Sound selectedSound;
     public final SetAlarmUseCases setAlarmUseCases;
     public final AppPreferences appPreferences;
     public final AppHelper alarmScheduler;
-    public final AboutRepository analyticsTracker;
+    public final TrackEventUseCase analyticsTracker;
     public final MultiTypeHolder alarmPlayer;
     public final PrayerSettingsHolder alarmRepository;
     public final AlarmScheduler settingsStore;
@@ -67,7 +67,7 @@ public final class SetAlarmViewModel extends BaseViewModel implements DefaultLif
             SetAlarmUseCases p,
             AppPreferences q,
             AppHelper r,
-            AboutRepository s,
+            TrackEventUseCase s,
             MultiTypeHolder t,
             PrayerSettingsHolder u,
             AlarmScheduler v,
@@ -115,7 +115,7 @@ public final class SetAlarmViewModel extends BaseViewModel implements DefaultLif
         // uiState and uiStateData are the same object, so reads through either see the same value.
         this.uiState = this.uiStateData;
         Object createFailure = Kb.z_2.A(
-                ob.i_2.c, new FormattedDateLoader(this, null));
+                ob.i_2.c, (coroutineScope, continuation) -> FormattedDateLoaderKt.formattedDateLoader(this, (kotlin.coroutines.Continuation) continuation));
         // The pattern gives day/month and the short weekday in the default locale, e.g. "05/03
         // (Tue)".
         SimpleDateFormat dateFormat = new SimpleDateFormat("dd/MM (E)");
@@ -140,7 +140,7 @@ public final class SetAlarmViewModel extends BaseViewModel implements DefaultLif
     }
 
     public final String formatAlarmTime(long alarmTime) {
-        h0_2 currentState = this.uiStateData;
+        MutableStateFlow currentState = this.uiStateData;
 
         AlarmData currentAlarmData = (AlarmData) currentState.getValue();
         // Stays 0 when there is no state or no Fajr time.
@@ -167,8 +167,9 @@ public final class SetAlarmViewModel extends BaseViewModel implements DefaultLif
             }
         }
 
+        final long triggerTime = fajrTimestamp;
         Object timeResult = Kb.z_2.A(
-                ob.i_2.c, new FormatTimeCoroutine(this, fajrTimestamp, alarmTime, null));
+                ob.i_2.c, (coroutineScope, continuation) -> FormatTimeCoroutineKt.formatTimeCoroutine(this, triggerTime, alarmTime, (kotlin.coroutines.Continuation) continuation));
         return (String) timeResult;
     }
 
@@ -180,7 +181,7 @@ public final class SetAlarmViewModel extends BaseViewModel implements DefaultLif
         if (state == null) return;
 
         dateResult = Kb.z_2.A(
-                ob.i_2.c, new ComputeOffsetCoroutine(this, hour, min, isAm, null));
+                ob.i_2.c, (coroutineScope, continuation) -> ComputeOffsetCoroutineKt.computeOffsetCoroutine(hour, min, isAm, (kotlin.coroutines.Continuation) continuation));
         // The coroutine's result must be a Number. Its long value becomes the new alarm time.
         long timeOffset = ((Number) dateResult).longValue();
 
@@ -189,13 +190,13 @@ public final class SetAlarmViewModel extends BaseViewModel implements DefaultLif
                 null, timeOffset, null, null, null, false, false, null, 759);
 
         state = AlarmData.copy(state, updatedDetails, null, null, null, 59);
-        h0_2 currentState = this.uiStateData;
+        MutableStateFlow currentState = this.uiStateData;
         currentState.getClass();
         currentState.j(null, state);
     }
 
     public final void toggleOption(boolean isSystemSound, boolean isBedtime) {
-        h0_2 currentState = this.uiStateData;
+        MutableStateFlow currentState = this.uiStateData;
         AlarmData state = (AlarmData) currentState.getValue();
         if (state == null) return;
 
@@ -224,17 +225,16 @@ public final class SetAlarmViewModel extends BaseViewModel implements DefaultLif
     @Override
     public final void onCreate(LifecycleOwner owner) {
         Object createFailure = Kb.z_2.A(
-                ob.i_2.c, new FormattedDateLoader(this, null));
+                ob.i_2.c, (coroutineScope, continuation) -> FormattedDateLoaderKt.formattedDateLoader(this, (kotlin.coroutines.Continuation) continuation));
         SimpleDateFormat dateFormat = new SimpleDateFormat("dd/MM (E)");
         Object format = dateFormat.format(createFailure);
         Intrinsics.checkNotNullExpressionValue(format, "format(...)");
 
-        h0_2 currentTimer = this.formattedTime;
+        MutableStateFlow currentTimer = this.formattedTime;
         currentTimer.getClass();
         currentTimer.j(null, format);
 
-        Kb.z_2.w(ViewModelKt.getViewModelScope(this), null, 0, new ScreenRefreshCoroutine(this,
-                null), 3);
+        Kb.z_2.w(ViewModelKt.getViewModelScope(this), null, 0, (coroutineScope, continuation) -> ScreenRefreshCoroutineKt.screenRefreshCoroutine(this, (kotlin.coroutines.Continuation) continuation), 3);
     }
 
     @Override
@@ -260,7 +260,7 @@ public final class SetAlarmViewModel extends BaseViewModel implements DefaultLif
     public final void selectSound(Sound sound, boolean isBedtime) {
         AlarmData state;
 
-        h0_2 currentState = this.uiStateData;
+        MutableStateFlow currentState = this.uiStateData;
         state = (AlarmData) currentState.getValue();
         if (state == null) return;
 

@@ -19,10 +19,10 @@ public final class SuhoorExactTimePickerFactory implements Function1 {
     public final W.Y_2 isAm;
     public final W.d0_2 hours;
     public final W.d0_2 minutes;
-    public final yb.f_2 onTimeChange;
+    public final kotlin.jvm.functions.Function3 onTimeChange;
     public final String[] amPmLabels;
 
-    public SuhoorExactTimePickerFactory(SetAlarmFragment setAlarmFragment, String[] strArr, W.d0_2 hours, yb.f_2 onTimeChange, W.d0_2 minutes, W.Y_2 isAm) {
+    public SuhoorExactTimePickerFactory(SetAlarmFragment setAlarmFragment, String[] strArr, W.d0_2 hours, kotlin.jvm.functions.Function3 onTimeChange, W.d0_2 minutes, W.Y_2 isAm) {
         this.fragment = setAlarmFragment;
         this.amPmLabels = strArr;
         this.hours = hours;

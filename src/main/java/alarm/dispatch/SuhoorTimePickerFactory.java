@@ -19,11 +19,11 @@ import kotlin.jvm.internal.Intrinsics;
 public final class SuhoorTimePickerFactory implements Function1 {
     public final W.d0_2 minutes;
     public final SetAlarmFragment fragment;
-    public final yb.f_2 onTimeChange;
+    public final kotlin.jvm.functions.Function3 onTimeChange;
     public final W.Y_2 title;
     public final W.d0_2 hours;
 
-    public SuhoorTimePickerFactory(W.Y_2 title, W.d0_2 hours, W.d0_2 minutes, SetAlarmFragment setAlarmFragment, yb.f_2 onTimeChange) {
+    public SuhoorTimePickerFactory(W.Y_2 title, W.d0_2 hours, W.d0_2 minutes, SetAlarmFragment setAlarmFragment, kotlin.jvm.functions.Function3 onTimeChange) {
         this.fragment = setAlarmFragment;
         this.title = title;
         this.hours = hours;

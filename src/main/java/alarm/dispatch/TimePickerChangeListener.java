@@ -15,10 +15,10 @@ public final class TimePickerChangeListener implements NumberPicker.OnValueChang
     public final W.d0_2 other;
     public final W.Y_2 title;
     public final SetAlarmFragment fragment;
-    public final yb.f_2 onTimeChange;
+    public final kotlin.jvm.functions.Function3 onTimeChange;
     public final TextView titleView;
 
-    public TimePickerChangeListener(TextView textView, W.d0_2 changed, SetAlarmFragment setAlarmFragment, yb.f_2 onTimeChange, W.d0_2 other, W.Y_2 title, int i) {
+    public TimePickerChangeListener(TextView textView, W.d0_2 changed, SetAlarmFragment setAlarmFragment, kotlin.jvm.functions.Function3 onTimeChange, W.d0_2 other, W.Y_2 title, int i) {
         this.kind = i;
         this.titleView = textView;
         this.changed = changed;
@@ -35,7 +35,7 @@ public final class TimePickerChangeListener implements NumberPicker.OnValueChang
                 // Only the new value is used; the old value is ignored.
                 this.changed.i(i2);
                 SetAlarmFragment setAlarmFragment = this.fragment;
-                yb.f_2 callback = this.onTimeChange;
+                kotlin.jvm.functions.Function3 callback = this.onTimeChange;
                 W.d0_2 otherState = this.other;
                 W.Y_2 state = this.title;
                 SetAlarmFragment.updateMarginTime(state, otherState, this.changed, setAlarmFragment, callback);
@@ -47,7 +47,7 @@ public final class TimePickerChangeListener implements NumberPicker.OnValueChang
             default:
                 this.changed.i(i2);
                 SetAlarmFragment setAlarmFragment2 = this.fragment;
-                yb.f_2 callback2 = this.onTimeChange;
+                kotlin.jvm.functions.Function3 callback2 = this.onTimeChange;
                 W.d0_2 otherState2 = this.other;
                 W.Y_2 state2 = this.title;
                 SetAlarmFragment.updateMarginTime(state2, this.changed, otherState2, setAlarmFragment2, callback2);

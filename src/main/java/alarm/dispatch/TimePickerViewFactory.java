@@ -27,10 +27,10 @@ public final class TimePickerViewFactory implements Function1 {
     public final W.Y_2 titleState;
     public final W.d0_2 minuteState;
     public final SetAlarmFragment fragment;
-    public final yb.f_2 onTimeChanged;
+    public final kotlin.jvm.functions.Function3 onTimeChanged;
     public final W.d0_2 typeState;
 
-    public TimePickerViewFactory(ArrayList labelsList, int initialMinute, List typeLabels, int initialType, W.Y_2 titleState, W.d0_2 minuteState, SetAlarmFragment fragment, yb.f_2 onChanged, W.d0_2 typeState) {
+    public TimePickerViewFactory(ArrayList labelsList, int initialMinute, List typeLabels, int initialType, W.Y_2 titleState, W.d0_2 minuteState, SetAlarmFragment fragment, kotlin.jvm.functions.Function3 onChanged, W.d0_2 typeState) {
         this.minuteLabels = labelsList;
         this.initialMinuteIndex = initialMinute;
         this.typeLabels = typeLabels;
@@ -67,7 +67,7 @@ public final class TimePickerViewFactory implements Function1 {
         typePicker.setValue(this.initialTypeIndex);
         W.d0_2 minuteState = this.minuteState;
         SetAlarmFragment fragment = this.fragment;
-        yb.f_2 onTimeChanged = this.onTimeChanged;
+        kotlin.jvm.functions.Function3 onTimeChanged = this.onTimeChanged;
         W.d0_2 typeState = this.typeState;
         W.Y_2 title = currentTitle;
         // Each listener gets its own state first and the other picker's state second. The last

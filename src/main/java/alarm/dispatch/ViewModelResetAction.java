@@ -1,7 +1,7 @@
 package alarm.dispatch;
 
-import analytics.FirstOptionSelected;
-import analytics.SecondOptionSelected;
+import analytics.events.SelectSuhoorExactAlarmPickerEvent;
+import analytics.events.SelectSuhoorRelativeAlarmPickerEvent;
 
 import com.obtatix.fajr.ui.views.compose.setAlarm.SetAlarmFragment;
 
@@ -31,10 +31,10 @@ public final class ViewModelResetAction implements Function0 {
         // the second-option event.
         if (index == 0) {
             SetAlarmViewModel viewModel = setAlarmFragment.getViewModel();
-            viewModel.analytics.logEvent(FirstOptionSelected.INSTANCE);
+            viewModel.analytics.logEvent(SelectSuhoorExactAlarmPickerEvent.INSTANCE);
         } else {
             SetAlarmViewModel viewModel = setAlarmFragment.getViewModel();
-            viewModel.analytics.logEvent(SecondOptionSelected.INSTANCE);
+            viewModel.analytics.logEvent(SelectSuhoorRelativeAlarmPickerEvent.INSTANCE);
         }
         // Runs after logging, so the event is recorded even if the callback throws.
         this.onSelected.invoke(Integer.valueOf(index));

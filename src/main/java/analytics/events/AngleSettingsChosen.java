@@ -64,9 +64,9 @@ public final class AngleSettingsChosen extends AnalyticsEvent {
 		mode = 6;
 		// Both angles go out as text, isha first and then fajr.
 		String str = String.valueOf(ishaFajrAngles.ishaAngle);
-		kb.i_2 ishaPair = new kb.i_2("isha_angle", str);
+		kotlin.Pair ishaPair = new kotlin.Pair("isha_angle", str);
 		str = String.valueOf(ishaFajrAngles.fajrAngle);
-		this.params = lb.z_2.w(ishaPair, new kb.i_2("fajr_angle", str));
+		this.params = lb.z_2.w(ishaPair, new kotlin.Pair("fajr_angle", str));
 	}
 
 	private final Map getParams() {

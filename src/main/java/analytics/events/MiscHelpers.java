@@ -24,7 +24,7 @@ import java.util.Map;
  */
 public abstract class MiscHelpers {
    public static Map pairToMap(String key, String value) {
-      return lb.z_2.v(new kb.i_2(key, value));
+      return lb.z_2.v(new kotlin.Pair(key, value));
    }
 
    /**
@@ -237,7 +237,7 @@ public abstract class MiscHelpers {
          }
          current = null;
       }
-      return ((yb.a_2) local.a).invoke();
+      return ((kotlin.jvm.functions.Function0) local.a).invoke();
    }
 
    /**
@@ -333,7 +333,7 @@ public abstract class MiscHelpers {
       }
    }
 
-   public static Object performMainPass(B0.L_2 session, qb.a_2 callback) {
+   public static Object performMainPass(B0.L_2 session, kotlin.coroutines.jvm.internal.BaseContinuationImpl callback) {
       return session.a(B0.o_2.Main, callback);
    }
 
@@ -369,7 +369,7 @@ public abstract class MiscHelpers {
       return 0;
    }
 
-   public static H0.p0_2 obtainViewLayer(H0.q0_2 owner, yb.e_2 drawBlock, H0.f0_2 invalidate, boolean useLegacyLayer, int defaultsMask) {
+   public static H0.p0_2 obtainViewLayer(H0.q0_2 owner, kotlin.jvm.functions.Function2 drawBlock, H0.f0_2 invalidate, boolean useLegacyLayer, int defaultsMask) {
       // Bit 8 of defaultsMask means the caller gave no value, so the layer is treated as
       // non-legacy.
       boolean legacy = (defaultsMask & 8) != 0 ? false : useLegacyLayer;

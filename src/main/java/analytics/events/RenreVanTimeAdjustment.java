@@ -23,10 +23,10 @@ public final class RenreVanTimeAdjustment extends AnalyticsEvent {
 		super("prayer_reminder_time_adjustment", 0);
 		mode = 1;
 		j.e(prePostPrayerTag, "prePostPrayerTag");
-		kb.i_2 prayerPair = new kb.i_2("prayer", prePostPrayerTag);
+		kotlin.Pair prayerPair = new kotlin.Pair("prayer", prePostPrayerTag);
 		// The adjustment goes out as text; for example, 10 becomes time "10".
 		String timeText = String.valueOf(timeAdjusted);
-		this.params = lb.z_2.w(prayerPair, new kb.i_2("time", timeText));
+		this.params = lb.z_2.w(prayerPair, new kotlin.Pair("time", timeText));
 	}
 
 	private final Map getParams() {

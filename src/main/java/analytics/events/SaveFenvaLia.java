@@ -15,9 +15,9 @@ public final class SaveFenvaLia extends AnalyticsEvent {
 		// Both values go out as text. For example, enabled with offset 15 gives state "true" and
 		// minute "15".
 		String str = String.valueOf(fenvaLia.isFenvaLiaEnabled());
-		kb.i_2 statePair = new kb.i_2("state", str);
+		kotlin.Pair statePair = new kotlin.Pair("state", str);
 		str = String.valueOf(fenvaLia.getFenvaLiaOffset());
-		this.params = lb.z_2.w(statePair, new kb.i_2("minute", str));
+		this.params = lb.z_2.w(statePair, new kotlin.Pair("minute", str));
 	}
 
 	@Override

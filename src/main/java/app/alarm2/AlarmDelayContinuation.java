@@ -5,7 +5,7 @@ import com.obtatix.fajr.data.models.prayer.UserAlarm;
 import p.AlarmScheduler;
 
 // Suspension state of AlarmScheduler.scheduleAlarm.
-public final class AlarmDelayContinuation extends qb.ContinuationImpl {
+public final class AlarmDelayContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
 
     /**
      * settings, alarm and delayMillis survive the suspension inside scheduleAlarm.
@@ -19,7 +19,7 @@ public final class AlarmDelayContinuation extends qb.ContinuationImpl {
     public Object extra;
     public final AlarmScheduler owner;
 
-    public AlarmDelayContinuation(final AlarmScheduler owner, final qb.ContinuationImpl continuation) {
+    public AlarmDelayContinuation(final AlarmScheduler owner, final kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -3,17 +3,17 @@ package app.alarm2;
 import D3.EventFlowCollector;
 
 // Suspension state of EventFlowCollector.emit.
-public final class AlarmEmitContinuation extends qb.ContinuationImpl {
+public final class AlarmEmitContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
 
     public Object result;
     public int state;
     /**
      * collector is kept across the suspension inside emit.
      */
-    public Nb.j collector;
+    public kotlinx.coroutines.flow.FlowCollector collector;
     public final EventFlowCollector owner;
 
-    public AlarmEmitContinuation(EventFlowCollector owner, app.coroutine.context.Continuation continuation) {
+    public AlarmEmitContinuation(EventFlowCollector owner, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -5,19 +5,19 @@ import D3.EventFlowCollector;
 import java.util.Date;
 
 // Suspension state of EventFlowCollector.emit.
-public final class AlarmEmitDateContinuation extends qb.ContinuationImpl {
+public final class AlarmEmitDateContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
 
     public Object result;
     public int state;
     /**
      * collector, date and delayMillis survive the suspension inside emit.
      */
-    public Nb.j collector;
+    public kotlinx.coroutines.flow.FlowCollector collector;
     public Date date;
     public long delayMillis;
     public final EventFlowCollector owner;
 
-    public AlarmEmitDateContinuation(final EventFlowCollector owner, final app.coroutine.context.Continuation continuation) {
+    public AlarmEmitDateContinuation(final EventFlowCollector owner, final kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -3,7 +3,7 @@ package app.alarm2;
 import com.obtatix.fajr.data.models.prayer.UserAlarm;
 
 // Suspension state of AlarmChallengeResolver.resolveAlarmRedirection.
-public final class AlarmScheduleContinuation extends qb.ContinuationImpl {
+public final class AlarmScheduleContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
 
     public final AlarmChallengeResolver owner;
     public app.alarm.AlarmTime settings;
@@ -22,7 +22,7 @@ public final class AlarmScheduleContinuation extends qb.ContinuationImpl {
     public Object current;
     public UserAlarm[] alarms;
 
-    public AlarmScheduleContinuation(AlarmChallengeResolver owner, qb.ContinuationImpl continuation) {
+    public AlarmScheduleContinuation(AlarmChallengeResolver owner, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -5,7 +5,7 @@ import R9.TaskHolder;
 import com.obtatix.fajr.data.models.prayer.UserAlarm;
 
 // Suspension state of TaskHolder.handleAlarm.
-public final class AlarmStateContinuation extends qb.ContinuationImpl {
+public final class AlarmStateContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
 
     /**
      * settings, alarm and enabled survive the suspension inside handleAlarm.
@@ -18,7 +18,7 @@ public final class AlarmStateContinuation extends qb.ContinuationImpl {
     public Object result;
     public final TaskHolder owner;
 
-    public AlarmStateContinuation(TaskHolder owner, qb.ContinuationImpl continuation) {
+    public AlarmStateContinuation(TaskHolder owner, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.owner = owner;
     }

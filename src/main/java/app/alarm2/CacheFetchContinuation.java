@@ -1,9 +1,9 @@
 package app.alarm2;
 
-import W2.TaskDispatcher;
+import app.fajr.misc.TaskDispatcher;
 
 // Suspension state of TaskDispatcher.saveAlarm.
-public final class CacheFetchContinuation extends qb.ContinuationImpl {
+public final class CacheFetchContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     /**
      * cache is the local of saveAlarm that has to survive the suspension.
      */
@@ -13,7 +13,7 @@ public final class CacheFetchContinuation extends qb.ContinuationImpl {
     public Object result;
     public int state;
 
-    public CacheFetchContinuation(TaskDispatcher owner, qb.ContinuationImpl continuation) {
+    public CacheFetchContinuation(TaskDispatcher owner, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.owner = owner;
     }

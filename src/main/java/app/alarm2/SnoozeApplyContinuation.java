@@ -5,7 +5,7 @@ import com.obtatix.fajr.data.models.alarm.SnoozeDetails;
 import com.google.android.gms.internal.measurement.D1_2;
 
 // Suspension state of D1_2.t.
-public final class SnoozeApplyContinuation extends qb.ContinuationImpl {
+public final class SnoozeApplyContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
 
     public Object result;
     public int state;
@@ -17,7 +17,7 @@ public final class SnoozeApplyContinuation extends qb.ContinuationImpl {
     public f4.AlarmCheck cache;
     public SnoozeDetails details;
 
-    public SnoozeApplyContinuation(D1_2 owner, qb.ContinuationImpl continuation) {
+    public SnoozeApplyContinuation(D1_2 owner, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.owner = owner;
     }

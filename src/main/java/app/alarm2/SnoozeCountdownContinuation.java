@@ -1,7 +1,7 @@
 package app.alarm2;
 
 // Suspension state of PrayerTimingResolver.computeTimeUntilNextPrayer.
-public final class SnoozeCountdownContinuation extends qb.ContinuationImpl {
+public final class SnoozeCountdownContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
 
     public int state;
     public Object result;
@@ -13,7 +13,7 @@ public final class SnoozeCountdownContinuation extends qb.ContinuationImpl {
     public long startMillis;
     public long endMillis;
 
-    public SnoozeCountdownContinuation(final PrayerTimingResolver owner, final qb.ContinuationImpl continuation) {
+    public SnoozeCountdownContinuation(final PrayerTimingResolver owner, final kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.owner = owner;
     }

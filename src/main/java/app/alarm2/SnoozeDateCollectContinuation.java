@@ -6,7 +6,7 @@ import java.util.Iterator;
 import java.util.Map;
 
 // Suspension state of PrayerTimingResolver.findLatestPostPrayer.
-public final class SnoozeDateCollectContinuation extends qb.ContinuationImpl {
+public final class SnoozeDateCollectContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public int state;
     public final PrayerTimingResolver owner;
 
@@ -21,7 +21,7 @@ public final class SnoozeDateCollectContinuation extends qb.ContinuationImpl {
     public PrayerTimingResolver resolver;
     public Date date;
 
-    public SnoozeDateCollectContinuation(final PrayerTimingResolver owner, final qb.ContinuationImpl continuation) {
+    public SnoozeDateCollectContinuation(final PrayerTimingResolver owner, final kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -4,10 +4,10 @@ import W2.CoroutineHelper;
 
 import com.obtatix.fajr.data.models.alarm.SnoozeDetails;
 
-import app.coroutines2.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 // Combines the enabled flag and the two numbers into SnoozeDetails.
-public final class SnoozeDetailsFactory extends qb.SuspendLambda implements yb.g_2 {
+public final class SnoozeDetailsFactory extends kotlin.coroutines.jvm.internal.SuspendLambda implements yb.g_2 {
     public boolean enabled;
     public int hours;
     public int minutes;
@@ -21,11 +21,11 @@ public final class SnoozeDetailsFactory extends qb.SuspendLambda implements yb.g
         int intValue2 = ((Number) obj3).intValue();
         // A new instance per call keeps concurrent combinations apart; arity 4 counts the three
         // values plus the continuation.
-        SnoozeDetailsFactory factory = new SnoozeDetailsFactory(4, (app.coroutine.context.Continuation) obj4);
+        SnoozeDetailsFactory factory = new SnoozeDetailsFactory(4, (kotlin.coroutines.Continuation) obj4);
         factory.enabled = booleanValue;
         factory.hours = intValue;
         factory.minutes = intValue2;
-        return factory.invokeSuspend(kb.Unit.a);
+        return factory.invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -40,7 +40,7 @@ public final class SnoozeDetailsFactory extends qb.SuspendLambda implements yb.g
         return new SnoozeDetails(enabledValue, hoursValue, minutesValue);
     }
 
-    public SnoozeDetailsFactory(int arity, app.coroutine.context.Continuation continuation) {
+    public SnoozeDetailsFactory(int arity, kotlin.coroutines.Continuation continuation) {
         super(arity, continuation);
     }
 }

@@ -1,7 +1,7 @@
 package app.alarm2;
 
 // Suspension state of PrayerTimingResolver.findPrayerWithinWindow.
-public final class SnoozeResultContinuation extends qb.ContinuationImpl {
+public final class SnoozeResultContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
 
     public int state;
     public Object result;
@@ -13,7 +13,7 @@ public final class SnoozeResultContinuation extends qb.ContinuationImpl {
     public Object second;
     public Object third;
 
-    public SnoozeResultContinuation(final PrayerTimingResolver owner, final qb.ContinuationImpl continuation) {
+    public SnoozeResultContinuation(final PrayerTimingResolver owner, final kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -2,7 +2,7 @@ package app.calculation;
 
 import com.obtatix.fajr.data.models.calculationMethod.HighLatitude;
 
-import app.analytics.AnalyticsTracker;
+import com.obtatix.fajr.core.DefaultAnalyticsTracker;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
@@ -16,7 +16,7 @@ public final class CalculationContinuation extends ContinuationImpl {
 
     public HighLatitude highLatitude;
 
-    public AnalyticsTracker timeZoneInfo;
+    public DefaultAnalyticsTracker timeZoneInfo;
 
     public PrayerSettingsStore calculator;
 

@@ -9,10 +9,10 @@ import kotlin.jvm.internal.Intrinsics;
  * the two fields.
  */
 public final class HighLatitudeDetails {
-    public final Nb.i_2 selectedHighLatitude;
+    public final kotlinx.coroutines.flow.Flow selectedHighLatitude;
     public final HighLatitude defaultHighLatitude;
 
-    public HighLatitudeDetails(Nb.i_2 selectedHighLatitude, HighLatitude defaultHighLatitude) {
+    public HighLatitudeDetails(kotlinx.coroutines.flow.Flow selectedHighLatitude, HighLatitude defaultHighLatitude) {
         // Both arguments must be non-null. A null throws before any field is assigned.
         Intrinsics.checkNotNullParameter(selectedHighLatitude, "selectedHighLatitude");
         Intrinsics.checkNotNullParameter(defaultHighLatitude, "defaultHighLatitude");

@@ -4,10 +4,10 @@ import alarms.AlarmScheduler
 import analytics.events.AngleSettingsChosen
 import androidx.core.content.edit
 import androidx.datastore.preferences.core.edit
-import app.analytics.AnalyticsTracker
+import com.obtatix.fajr.core.DefaultAnalyticsTracker as AnalyticsTracker
 import app.location.PrayerSettingsHolder
 import app.prayer.dataStore
-import app.prayer.state.AboutRepository
+import com.obtatix.fajr.domain.analytics.TrackEventUseCase as AboutRepository
 import app.settings.model.AppSetting
 import com.obtatix.fajr.data.models.calculationMethod.HighLatitude
 import com.obtatix.fajr.data.models.calculationMethod.Mazhab
@@ -43,7 +43,7 @@ class PrayerSettingsStore(
         // log the chosen setting
         analyticsTracker.logEvent(
             AngleSettingsChosen(
-                settingValue = value
+                value
             )
         )
 

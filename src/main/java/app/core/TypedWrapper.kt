@@ -67,8 +67,8 @@ import app.util.InsetsControllerLegacy
 import app.util.Preconditions
 import app.view.ContentInfoSource
 import app.view.InsetsControllerApi30
-import app.work.StartToken
-import app.work.WorkId
+import androidx.work.impl.StartStopToken as StartToken
+import androidx.work.impl.model.WorkGenerationalId as WorkId
 import com.obtatix.fajr.data.helpers.permissions.PermissionTypes
 import com.obtatix.fajr.data.models.sound.SoundUsageType
 import com.google.android.gms.tasks.Continuation

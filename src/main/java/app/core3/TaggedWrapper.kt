@@ -4,6 +4,11 @@ import D7.m_2
 import F9.q_2
 import W2.i_2
 import android.app.Service
+import android.content.Context
+import app.platform.DeviceCapabilities
+import app.provider.AppComponent
+import app.ui.settings.BaseBinding
+import dagger.hilt.android.internal.managers.ComponentSupplier
 import android.os.Parcel
 import app.alarm.data.SettingsStore
 import app.alarm.status.ReminderActive
@@ -44,7 +49,13 @@ import y7.h0_2
  * the wrong type throws ClassCastException.
  */
 class TaggedWrapper(val target: Any?, val tag: Int) :
-  j, DataRewinder<Any>, B2.h_2, z9.j, s, r0_2, n_2, N_2 {
+  j, DataRewinder<Any>, B2.h_2, z9.j, s, r0_2, n_2, N_2, ComponentSupplier {
+
+  // Tag 4: the application's component supplier; the application's component manager calls it
+  // once and keeps the graph.
+  override fun get(): Any {
+    return AppComponent(DeviceCapabilities(target as Context), BaseBinding(), null)
+  }
 
   override fun a(): Boolean {
     target as i_2

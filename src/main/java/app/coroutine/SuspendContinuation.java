@@ -1,20 +1,20 @@
 package app.coroutine;
 
-import app.analytics.AnalyticsTracker;
+import com.obtatix.fajr.core.DefaultAnalyticsTracker;
 import app.calculation.PrayerSettingsStore;
 
 import com.obtatix.fajr.data.models.calculationMethod.Mazhab;
 
-import qb.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SuspendContinuation extends c_2 {
+public final class SuspendContinuation extends ContinuationImpl {
     public PrayerSettingsStore owner;
     public Mazhab mazhab;
-    public AnalyticsTracker location;
+    public DefaultAnalyticsTracker location;
     public Object result;
     public int state;
 
-    public SuspendContinuation(PrayerSettingsStore function, c_2 completion) {
+    public SuspendContinuation(PrayerSettingsStore function, ContinuationImpl completion) {
         super(completion);
         this.function = function;
     }

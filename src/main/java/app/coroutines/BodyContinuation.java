@@ -4,9 +4,9 @@ import kb.Result;
 
 import app.location.PrayerSettingsHolder;
 
-import app.coroutines2.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import qb.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation for a suspended getAutomaticCalculationMethod call; result and label hold its

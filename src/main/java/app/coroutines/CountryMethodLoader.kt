@@ -2,13 +2,13 @@ package app.coroutines
 
 import androidx.core.content.edit
 import androidx.datastore.preferences.core.edit
-import calculation.Madhab
+import com.batoulapps.adhan.Madhab
 import com.obtatix.fajr.data.models.calculationMethod.Mazhab
 import com.obtatix.fajr.data.models.calculationMethod.mapping.SettingChoiceType
 import app.location.PrayerSettingsHolder
 import app.settings.model.AppSetting
-import app.prayer.EditMethodPreferencesAction
-import app.prayer.PrayerTimesConfigStore
+import app.prayer.PreferencesKeys
+import app.prayer.dataStore
 
 class CountryMethodLoader(
     private val dependencies: PrayerSettingsHolder,
@@ -51,14 +51,14 @@ class CountryMethodLoader(
             putLong("flutter.prayerTimeCalculationMethod", calculationMethod.id)
             putLong(
                 "flutter.methodSettingChoice",
-                SettingChoiceType.Automatic.id
+                SettingChoiceType.Automatic.id.toLong()
             )
 
             putLong("defaultCountryMethod", calculationMethod.id)
             // This mapping is exhaustive, so any new Madhab value needs a branch here.
             val mazhab = when(calculationMethod.calculationParameters.madhab) {
-                Madhab.Shafi -> Mazhab.SHAFI
-                Madhab.Hanafi -> Mazhab.HANAFI
+                Madhab.SHAFI -> Mazhab.SHAFI
+                Madhab.HANAFI -> Mazhab.HANAFI
             }
             putString("prayerMazhab", mazhab.tag)
 
@@ -71,10 +71,10 @@ class CountryMethodLoader(
             putInt("ishaAdjust", 0)
         }
 
-        // The DataStore copy is written after the SharedPreferences edit, and this call suspends
-        // until the DataStore edit completes.
-        PrayerTimesConfigStore.getPrayerTimesConfigStore2(dependencies.value.context)
-            .edit { it[EditMethodPreferencesAction.CalcMethod] = calculationMethod }
+        // The method's high-latitude rule goes to the DataStore after the SharedPreferences edit,
+        // and this call suspends until the DataStore edit completes.
+        dependencies.value.context.dataStore
+            .edit { it[PreferencesKeys.HIGH_LATITUDE] = calculationMethod.highLatitude.tag }
         return Result.success(Unit)
     }
 }

@@ -3,7 +3,7 @@ package app.features;
 import com.obtatix.fajr.data.models.newFeatures.NewFeature;
 import com.google.android.gms.internal.measurement.D1_2;
 
-import coroutines.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resume state for outer.u: label records the suspension point, and result holds the value the

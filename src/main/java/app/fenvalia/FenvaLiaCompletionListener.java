@@ -2,7 +2,7 @@ package app.fenvalia;
 
 import app.coroutines.CoroutineBuilders;
 
-import app.scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import android.media.MediaPlayer;
 

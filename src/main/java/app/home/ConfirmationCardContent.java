@@ -14,24 +14,24 @@ import dialogs.ConfirmationDialogContent;
 
 import app.ui.screen.AppColors;
 import ui.AppTypography;
-import ui.Dimens;
+import app.ui.screen.Dimens;
 
 /**
  * Two bodies chosen by kind: 0 draws a card with a title, a message and a row of confirm and
  * cancel buttons; any other value shows a dialog. Each body casts receiver and composer to
  * different types, so a kind that doesn't match the caller throws ClassCastException.
  */
-public final class ConfirmationCardContent implements yb.f_2 {
+public final class ConfirmationCardContent implements kotlin.jvm.functions.Function3 {
 
     public final int kind;
-    public final yb.a_2 onConfirm;
-    public final yb.a_2 onCancel;
+    public final kotlin.jvm.functions.Function0 onConfirm;
+    public final kotlin.jvm.functions.Function0 onCancel;
     public final W.Y_2 viewModel;
 
     /**
      * kind comes last here but is stored first; callers pass the callbacks before the view model.
      */
-    public ConfirmationCardContent(yb.a_2 onConfirm, yb.a_2 onCancel, W.Y_2 viewModel, int kind) {
+    public ConfirmationCardContent(kotlin.jvm.functions.Function0 onConfirm, kotlin.jvm.functions.Function0 onCancel, W.Y_2 viewModel, int kind) {
         this.kind = kind;
         this.onConfirm = onConfirm;
         this.onCancel = onCancel;
@@ -40,11 +40,11 @@ public final class ConfirmationCardContent implements yb.f_2 {
 
     @Override
     public final Object invoke(Object receiver, Object composer, Object changed) {
-        kb.o_2 unit = kb.o_2.a;
-        yb.a_2 c6ConfirmButtonAction;
-        yb.a_2 c6ConfirmButtonAction2;
+        kotlin.Unit unit = kb.o_2.a;
+        kotlin.jvm.functions.Function0 c6ConfirmButtonAction;
+        kotlin.jvm.functions.Function0 c6ConfirmButtonAction2;
 
-        yb.a_2 c7ConfirmButtonAction;
+        kotlin.jvm.functions.Function0 c7ConfirmButtonAction;
 
         switch (kind) {
             case 0: {
@@ -122,7 +122,7 @@ public final class ConfirmationCardContent implements yb.f_2 {
                         c6ConfirmButtonAction = new StateAction(this.onConfirm, viewModel, 0);
                         $composer.e0(c6ConfirmButtonAction);
                     } else {
-                        c6ConfirmButtonAction = (yb.a_2) it$iv;
+                        c6ConfirmButtonAction = (kotlin.jvm.functions.Function0) it$iv;
                     }
                     // This local is reused for the cancel action below.
                     c6ConfirmButtonAction2 = c6ConfirmButtonAction;
@@ -137,7 +137,7 @@ public final class ConfirmationCardContent implements yb.f_2 {
                         c7ConfirmButtonAction = new StateAction(onCancel, viewModel, 1);
                         $composer.e0(c7ConfirmButtonAction);
                     } else {
-                        c7ConfirmButtonAction = (yb.a_2) it$iv2;
+                        c7ConfirmButtonAction = (kotlin.jvm.functions.Function0) it$iv2;
                     }
                     c6ConfirmButtonAction2 = c7ConfirmButtonAction;
                     $composer.p(false);
@@ -160,7 +160,7 @@ public final class ConfirmationCardContent implements yb.f_2 {
                 // The dialog body reuses the same callbacks and view model with kind 2.
                 e0.c_2 composableLambda = e0.d_2.d(-1808235290, new ConfirmationDialogContent(this.onConfirm, onCancel, viewModel, 2), $composer);
                 // Dismissing the dialog runs onConfirm.
-                yb.a_2 onDismissRequest = this.onConfirm;
+                kotlin.jvm.functions.Function0 onDismissRequest = this.onConfirm;
                 dc.d_2.c(onDismissRequest, dialogProperties, composableLambda, $composer, 432, 0);
                 return unit;
             }

@@ -2,9 +2,9 @@ package app.home;
 
 import W.Y_2;
 
-import yb.Function0;
+import kotlin.jvm.functions.Function0;
 
-import kb.Unit;
+import kotlin.Unit;
 
 /**
  * Every kind runs the same two steps; kind only tells instances apart.

@@ -1,5 +1,7 @@
 package app.home;
 
+
+import app.alarm.ui2.AlarmsToSetAlarmAction;
 import com.obtatix.fajr.data.models.newFeatures.NewFeature;
 import com.obtatix.fajr.ui.views.home.HomeFragment;
 
@@ -10,7 +12,7 @@ import ui.FeatureCardState;
  * state) gives 1, which processes the feature. Swapping the arguments changes the behaviour
  * without a compile error.
  */
-public final class FeatureAction implements yb.a_2 {
+public final class FeatureAction implements kotlin.jvm.functions.Function0 {
 
     public final int kind;
     public final FeatureCardState featureState;
@@ -32,7 +34,7 @@ public final class FeatureAction implements yb.a_2 {
     public final Object invoke() {
         switch (kind) {
             case 0: {
-                ActionToSetAlarm action = featureState.action;
+                AlarmsToSetAlarmAction action = featureState.action;
                 // A card with no action does nothing when tapped.
                 if (action != null) {
                     fragment.navigate(action);
@@ -44,7 +46,7 @@ public final class FeatureAction implements yb.a_2 {
                 HomeViewModel this_apply = fragment.getViewModel();
                 NewFeature newFeatureName = featureState.feature;
                 zb.j.e(newFeatureName, "feature");
-                Kb.z_2.w(androidx.lifecycle.V_2.j(this_apply), null, 0, new ProcessNewFeature(this_apply, newFeatureName, null), 3);
+                Kb.z_2.w(androidx.lifecycle.V_2.j(this_apply), null, 0, (coroutineScope, continuation) -> ProcessNewFeatureKt.processNewFeature(this_apply, newFeatureName, (kotlin.coroutines.Continuation) continuation), 3);
                 return kb.o_2.a;
             }
         }

@@ -1,6 +1,6 @@
 package app.home;
 
-public final class HomeCallback implements yb.a_2 {
+public final class HomeCallback implements kotlin.jvm.functions.Function0 {
     public final int variant;
     public final HomeViewModel viewModel;
 

@@ -19,7 +19,7 @@ import java.util.List;
  * prompt, the new-features list or the feature dialog. Any other variant wraps a new variant-0
  * instance in the app theme.
  */
-public final class HomeContentLambda implements yb.e_2 {
+public final class HomeContentLambda implements kotlin.jvm.functions.Function2 {
     public final int variant;
     public final HomeFragment fragment;
 
@@ -31,7 +31,7 @@ public final class HomeContentLambda implements yb.e_2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         HomeFragment homeFragment = this.fragment;
-        kb.o_2 unit = kb.o_2.a;
+        kotlin.Unit unit = kb.o_2.a;
         switch (this.variant) {
             case 0: {
                 W.o_2 composer = (W.o_2) obj;
@@ -56,7 +56,7 @@ public final class HomeContentLambda implements yb.e_2 {
                             cached = new HomeFragmentAction(homeFragment, 0);
                             composer.e0(cached);
                         }
-                        yb.a_2 onAccept = (yb.a_2) cached;
+                        kotlin.jvm.functions.Function0 onAccept = (kotlin.jvm.functions.Function0) cached;
                         composer.p(false);
                         composer.T(769224809);
                         boolean changed2 = composer.i(homeFragment);
@@ -66,7 +66,7 @@ public final class HomeContentLambda implements yb.e_2 {
                             composer.e0(cached2);
                         }
                         composer.p(false);
-                        PromptDialogs.AcceptDiscardPrompt(onAccept, (yb.a_2) cached2, composer, 0);
+                        PromptDialogs.AcceptDiscardPrompt(onAccept, (kotlin.jvm.functions.Function0) cached2, composer, 0);
                         composer.p(false);
                     } else if (!((Collection) alarmListState.getValue()).isEmpty() && zb.j.a((Boolean) selectedAlarmState.getValue(), Boolean.TRUE)) {
                         composer.T(-1923573148);
@@ -79,19 +79,19 @@ public final class HomeContentLambda implements yb.e_2 {
                             composer.e0(cached);
                         }
                         composer.p(false);
-                        AppUtils.NewFeaturesList(list, (yb.a_2) cached, composer, 0);
+                        AppUtils.NewFeaturesList(list, (kotlin.jvm.functions.Function0) cached, composer, 0);
                         // Saving the features and clearing the flag are launched each time this
                         // branch runs, not once.
                         HomeViewModel viewModel = homeFragment.getViewModel();
-                        Iterable<FeatureItem> items = SettingsComposables.getFeatureItems();
+                        Iterable<FeatureItem> items = SettingsComposables.newFeatures();
                         // Keeps only each item's feature, in the same order as getFeatureItems().
                         ArrayList arrayList = new ArrayList(lb.n_2.Z(items));
                         Iterator<FeatureItem> it = items.iterator();
                         while (it.hasNext()) {
                             arrayList.add(it.next().feature);
                         }
-                        Kb.z_2.w(androidx.lifecycle.V_2.j(viewModel), null, 0, new SaveItemsToPreferences(viewModel, arrayList, null), 3);
-                        Kb.z_2.w(androidx.lifecycle.V_2.j(viewModel), null, 0, new ClearHomeScreenFlag(viewModel, null), 3);
+                        Kb.z_2.w(androidx.lifecycle.V_2.j(viewModel), null, 0, (coroutineScope, continuation) -> SaveItemsToPreferencesKt.saveItemsToPreferences(viewModel, arrayList, (kotlin.coroutines.Continuation) continuation), 3);
+                        Kb.z_2.w(androidx.lifecycle.V_2.j(viewModel), null, 0, (coroutineScope, continuation) -> ClearHomeScreenFlagKt.clearHomeScreenFlag(viewModel, (kotlin.coroutines.Continuation) continuation), 3);
                         composer.p(false);
                     } else if (((Boolean) loadingState.getValue()).booleanValue()) {
                         composer.T(-1923296287);
@@ -100,12 +100,12 @@ public final class HomeContentLambda implements yb.e_2 {
                         Hb.n_2 source = new Hb.n_2(value, 2);
                         UiStateMapper filter = new UiStateMapper(15);
                         Hb.q_2 mapped = new Hb.q_2(new Hb.g_2(source, true, filter), new UiStateMapper(16), 1);
-                        Db.a_2 defaultInstance = Db.e_2.c;
+                        kotlin.random.Random defaultInstance = Db.e_2.c;
                         Iterator features = m7.f_2.t(new Hb.o_2(mapped, null));
                         NewFeature newFeature = !features.hasNext() ? null : (NewFeature) features.next();
                         FeatureItem featureItem = null;
                         if (newFeature != null) {
-                            Iterator it2 = ((Iterable) SettingsComposables.getFeatureItems()).iterator();
+                            Iterator it2 = ((Iterable) SettingsComposables.newFeatures()).iterator();
                             while (it2.hasNext()) {
                                 FeatureItem candidate = (FeatureItem) it2.next();
                                 // Matching is by identity, not equals().
@@ -130,7 +130,7 @@ public final class HomeContentLambda implements yb.e_2 {
                                 cached = new FeatureAction(featureItem, homeFragment);
                                 composer.e0(cached);
                             }
-                            yb.a_2 onConfirm = (yb.a_2) cached;
+                            kotlin.jvm.functions.Function0 onConfirm = (kotlin.jvm.functions.Function0) cached;
                             composer.p(false);
                             composer.T(769258226);
                             boolean changed2 = composer.i(homeFragment) | composer.i(featureItem);
@@ -140,11 +140,11 @@ public final class HomeContentLambda implements yb.e_2 {
                                 composer.e0(cached2);
                             }
                             composer.p(false);
-                            FeatureDialogs.FeatureDialog(featureItem, onConfirm, (yb.a_2) cached2, composer, 0);
+                            FeatureDialogs.FeatureDialog(featureItem, onConfirm, (kotlin.jvm.functions.Function0) cached2, composer, 0);
                             HomeViewModel viewModel2 = homeFragment.getViewModel();
                             // Showing the dialog also clears the home-screen flag, launched again
                             // on every pass that reaches here.
-                            Kb.z_2.w(androidx.lifecycle.V_2.j(viewModel2), null, 0, new ClearHomeScreenFlag(viewModel2, null), 3);
+                            Kb.z_2.w(androidx.lifecycle.V_2.j(viewModel2), null, 0, (coroutineScope, continuation) -> ClearHomeScreenFlagKt.clearHomeScreenFlag(viewModel2, (kotlin.coroutines.Continuation) continuation), 3);
                             composer.p(false);
                         }
                     } else {

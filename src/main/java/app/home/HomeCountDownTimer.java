@@ -3,14 +3,14 @@ package app.home;
 import android.os.CountDownTimer;
 
 public final class HomeCountDownTimer extends CountDownTimer {
-    public final yb.c_2 onTickAction;
-    public final yb.a_2 onFinishAction;
+    public final kotlin.jvm.functions.Function1 onTickAction;
+    public final kotlin.jvm.functions.Function0 onFinishAction;
 
     /**
      * j is the total duration in ms. The tick action gets the remaining millis about every 1000
      * ms, and the finish action runs when the countdown ends.
      */
-    public HomeCountDownTimer(long j, yb.c_2 tickAction, yb.a_2 finishAction) {
+    public HomeCountDownTimer(long j, kotlin.jvm.functions.Function1 tickAction, kotlin.jvm.functions.Function0 finishAction) {
         super(j, 1000L);
         this.onTickAction = tickAction;
         this.onFinishAction = finishAction;

@@ -7,7 +7,7 @@ import com.obtatix.fajr.ui.views.home.HomeFragment;
  * kind 0 opens the location screen, 1 starts SetHomeLocationFlag on the view model, and any other
  * value calls refreshState.
  */
-public final class HomeFragmentAction implements yb.a_2 {
+public final class HomeFragmentAction implements kotlin.jvm.functions.Function0 {
 
     public final int kind;
     public final HomeFragment fragment;
@@ -27,7 +27,7 @@ public final class HomeFragmentAction implements yb.a_2 {
             }
             case 1: {
                 HomeViewModel this_apply = fragment.getViewModel();
-                Kb.z_2.w(androidx.lifecycle.V_2.j(this_apply), null, 0, new SetHomeLocationFlag(this_apply, null), 3);
+                Kb.z_2.w(androidx.lifecycle.V_2.j(this_apply), null, 0, (coroutineScope, continuation) -> SetHomeLocationFlagKt.setHomeLocationFlag(this_apply, (kotlin.coroutines.Continuation) continuation), 3);
                 return kb.o_2.a;
             }
             default:

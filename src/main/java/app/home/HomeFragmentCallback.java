@@ -27,7 +27,7 @@ import prayers.PrayerDay;
  * prayer countdown, 3 tints the bottom navigation, 4 handles HomeEvent, 5 fills an empty city
  * name, and 6 sets the date text.
  */
-public final class HomeFragmentCallback implements yb.c_2 {
+public final class HomeFragmentCallback implements kotlin.jvm.functions.Function1 {
 
     public final int kind;
     public final HomeFragment fragment;
@@ -39,7 +39,7 @@ public final class HomeFragmentCallback implements yb.c_2 {
 
     @Override
     public final Object invoke(Object value) {
-        kb.o_2 unit = kb.o_2.a;
+        kotlin.Unit unit = kb.o_2.a;
         HomeFragment this$0;
 
         switch (kind) {
@@ -223,7 +223,7 @@ public final class HomeFragmentCallback implements yb.c_2 {
                     HomeViewModel homeViewModel2 = this.fragment.getViewModel();
                     String string2 = this.fragment.getString(R.string.your_city);
                     zb.j.d(string2, "getString(...)");
-                    Nb.h0_2 cityNameState = homeViewModel2.cityNameState;
+                    kotlinx.coroutines.flow.MutableStateFlow cityNameState = homeViewModel2.cityNameState;
                     cityNameState.getClass();
                     cityNameState.j(null, string2);
                     return unit;

@@ -1,7 +1,7 @@
 package app.home;
 
 import app.fajr.misc.RowItem;
-import app.prayer.times.HomeDetails;
+import com.obtatix.fajr.domain.alarms.prayers.GetHomeDetailsUseCase.HomeDetails;
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
@@ -10,7 +10,7 @@ import java.util.List;
  * Variant 0 stores the current time, 1 returns the millis elapsed since the current prayer, 2
  * builds row specs, and any other variant stores the timer value.
  */
-public final class HomeLambda implements yb.c_2 {
+public final class HomeLambda implements kotlin.jvm.functions.Function1 {
     public final int variant;
     public final HomeViewModel viewModel;
 

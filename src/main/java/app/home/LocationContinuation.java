@@ -1,17 +1,17 @@
 package app.home;
 
-import Nb.h0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
-import qb.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class LocationContinuation extends c_2 {
+public final class LocationContinuation extends ContinuationImpl {
     public Object result;
     public HomeViewModel owner;
     public int labelBits;
-    public h0_2 location;
+    public MutableStateFlow location;
     public final HomeViewModel owner2;
 
-    public LocationContinuation(HomeViewModel owner, c_2 completion) {
+    public LocationContinuation(HomeViewModel owner, ContinuationImpl completion) {
         super(completion);
         this.owner2 = owner;
     }

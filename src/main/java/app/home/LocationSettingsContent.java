@@ -6,24 +6,24 @@ import W.j0_2;
 
 import components.FeatureCardKt;
 
-import ui.Dimens;
+import app.ui.screen.Dimens;
 import ui.FeatureCardState;
 
 /**
  * Draws a feature card and an icon button inside a box with horizontal padding only. The button is
  * aligned with i0.c_2.o and given its own padding.
  */
-public final class LocationSettingsContent implements yb.e_2 {
+public final class LocationSettingsContent implements kotlin.jvm.functions.Function2 {
 
     public final FeatureCardState state;
-    public final yb.a_2 onDismiss;
-    public final yb.a_2 onOpen;
+    public final kotlin.jvm.functions.Function0 onDismiss;
+    public final kotlin.jvm.functions.Function0 onOpen;
     public final W.Y_2 viewModel;
 
     /**
      * The view model comes first here, unlike ConfirmationCardContent.
      */
-    public LocationSettingsContent(W.Y_2 viewModel, FeatureCardState state, yb.a_2 onDismiss, yb.a_2 onOpen) {
+    public LocationSettingsContent(W.Y_2 viewModel, FeatureCardState state, kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function0 onOpen) {
         this.state = state;
         this.onDismiss = onDismiss;
         this.onOpen = onOpen;
@@ -32,7 +32,7 @@ public final class LocationSettingsContent implements yb.e_2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        kb.o_2 unit = kb.o_2.a;
+        kotlin.Unit unit = kb.o_2.a;
         W.o_2 $composer = (W.o_2) composer;
         // Skipped only when the low two bits of changed equal 2 and $composer.x() is true.
         if ((((Number) changed).intValue() & 3) == 2 && $composer.x()) {
@@ -63,7 +63,7 @@ public final class LocationSettingsContent implements yb.e_2 {
             W.b_2.t($composer, contentModifier, H0.j.d);
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
             $composer.T(1040255824);
-            yb.a_2 dismissAction = onDismiss;
+            kotlin.jvm.functions.Function0 dismissAction = onDismiss;
             boolean invalid$iv2 = $composer.g(dismissAction);
             Object it$iv2 = $composer.H();
             W.T_2 empty2 = W.k_2.a;
@@ -73,11 +73,11 @@ public final class LocationSettingsContent implements yb.e_2 {
                 it$iv2 = new StateAction(dismissAction, viewModel, 4);
                 $composer.e0(it$iv2);
             }
-            yb.a_2 onDismissAction = (yb.a_2) it$iv2;
+            kotlin.jvm.functions.Function0 onDismissAction = (kotlin.jvm.functions.Function0) it$iv2;
             $composer.p(false);
             FeatureCardKt.FeatureCard(this.state, onDismissAction, $composer, 0);
             $composer.T(1040260805);
-            yb.a_2 openAction = onOpen;
+            kotlin.jvm.functions.Function0 openAction = onOpen;
             boolean invalid$iv3 = $composer.g(openAction);
             Object it$iv3 = $composer.H();
             if (invalid$iv3 || it$iv3 == empty2) {
@@ -85,7 +85,7 @@ public final class LocationSettingsContent implements yb.e_2 {
                 it$iv3 = new StateAction(openAction, viewModel, 5);
                 $composer.e0(it$iv3);
             }
-            yb.a_2 onOpenAction = (yb.a_2) it$iv3;
+            kotlin.jvm.functions.Function0 onOpenAction = (kotlin.jvm.functions.Function0) it$iv3;
             $composer.p(false);
             G0_2.d(onOpenAction, androidx.compose.foundation.layout.a_2.h(boxScope.a(companion, i0.c_2.o), Dimens.iconPadding), false, null, IconContent.content, $composer, 196608, 28);
             $composer.p(true);

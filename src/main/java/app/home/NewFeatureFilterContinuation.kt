@@ -3,7 +3,7 @@ package app.home
 import app.prefs.ContextHolder
 import app.prefs.DeferredAction
 import app.prefs.NewFeaturesPrefs
-import app.ui.settings.SettingsComposables
+import app.ui.settings.newFeatures
 import kotlinx.coroutines.flow.first
 
 class NewFeatureFilterContinuation(
@@ -19,7 +19,7 @@ class NewFeatureFilterContinuation(
             2,
         ).first()
         val stateHolder = viewModel.prayersState
-        val allFeatures = SettingsComposables.createNewFeatureItems()
+        val allFeatures = newFeatures()
         // Keep only the features that have not been seen yet
         val unseen = allFeatures.filter { item ->
             seen.none { it == item.feature }

@@ -7,7 +7,7 @@ import com.obtatix.fajr.ui.views.home.PrayerTimeResources;
 import app.alarm.PrayerTime;
 import offset.PrayerAdjustData;
 import app.prayer.source.PrayerTimeSource;
-import app.prayer.times.TodayPrayerDetails;
+import com.obtatix.fajr.domain.alarms.prayers.GetTodayPrayersUseCase.TodayPrayerDetails;
 
 import zb.Intrinsics;
 

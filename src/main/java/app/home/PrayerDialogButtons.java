@@ -11,8 +11,8 @@ import app.util.AppUtils;
 
 import com.obtatix.fajr.R;
 
-import kb.Unit;
-import yb.Function3;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 import zb.Intrinsics;
 

@@ -4,12 +4,12 @@ import com.obtatix.fajr.data.models.prayer.Prayer;
 import com.obtatix.fajr.ui.views.home.PrayerTimeResources;
 
 import app.fajr.misc.CoroutineHelper;
-import app.prayer.times.HomeDetails;
-import kb.Unit;
-import app.coroutine.context.Continuation;
-import app.coroutines2.CoroutineSingletons;
-import qb.SuspendLambda;
-import yb.Function3;
+import com.obtatix.fajr.domain.alarms.prayers.GetHomeDetailsUseCase.HomeDetails;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function3;
 
 import java.util.List;
 
@@ -17,7 +17,7 @@ import java.util.List;
  * One class serves three two-argument lambdas, chosen by kind: 0 maps HomeDetails to resource
  * data, 1 tests a city string, and any other value tests a list.
  */
-public final class PrayerFlagPredicate extends SuspendLambda implements Function3 {
+public final class PrayerFlagPredicate extends SuspendLambda implements Function3<Object, Object, Object, Object> {
 
     public final int kind;
     public Object value;

@@ -9,7 +9,7 @@ import app.ui.screen.Dimens;
 import app.ui.screen.FeatureItem;
 import app.util.AppUtils;
 
-import kb.Unit;
+import kotlin.Unit;
 import yb.g_2;
 
 import zb.Intrinsics;

@@ -37,6 +37,6 @@ public final class PrayerTableAdapter extends P_2 {
         Intrinsics.e(parent, "parent");
         int headerType = ItemBindingAdapter.HEADER_TYPE;
         // Every viewType inflates the same view_prayer_table layout.
-        return z_2.n(parent, R.layout.view_prayer_table);
+        return lb.AppUtils.inflateHolder(parent, R.layout.view_prayer_table);
     }
 }

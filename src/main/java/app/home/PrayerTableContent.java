@@ -4,9 +4,9 @@ import W.o_2;
 
 import app.util.AppUtils;
 
-import kb.Unit;
-import yb.Function0;
-import yb.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import java.util.List;
 

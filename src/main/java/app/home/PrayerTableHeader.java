@@ -3,8 +3,8 @@ package app.home;
 import W.o_2;
 import T.Q_2;
 
-import kb.Unit;
-import yb.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Both kinds draw the same content; kind only tells the two shared instances apart.

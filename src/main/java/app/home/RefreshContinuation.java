@@ -1,14 +1,14 @@
 package app.home;
 
-import qb.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class RefreshContinuation extends c_2 {
+public final class RefreshContinuation extends ContinuationImpl {
     public Object result;
     public HomeViewModel owner;
     public int labelBits;
     public final HomeViewModel owner2;
 
-    public RefreshContinuation(HomeViewModel owner, c_2 completion) {
+    public RefreshContinuation(HomeViewModel owner, ContinuationImpl completion) {
         super(completion);
         this.owner2 = owner;
     }

@@ -37,7 +37,7 @@ import settings.SettingsDataStore
 import settings.SettingsLocalSource
 import app.sound.store.SoundRepository
 import usage.PrayerUsageStore
-import usage.UsageCounter
+import com.obtatix.fajr.domain.rating.GetUpdatedUsageCountUseCase
 
 // Shared implementation of several callbacks and helpers; `kind` selects the
 // behaviour where a method serves more than one of them.
@@ -86,7 +86,7 @@ class MultiTaskHandler(
         }
     }
 
-    constructor(unused: H.f_2, function: yb.c_2, scope: e0.c_2) : this(5, function, scope)
+    constructor(unused: H.f_2, function: kotlin.jvm.functions.Function1<*, *>, scope: e0.c_2) : this(5, function, scope)
 
     constructor(keyProvider: I.s) : this(6, keyProvider, v.C_2())
 
@@ -284,7 +284,7 @@ class MultiTaskHandler(
         return (target as V7.n_2).f(view, insets, relativePadding)
     }
 
-    override fun onComplete(task: D7.l_2) {
+    override fun onComplete(task: D7.l_2<*>) {
         val owner = target as l8.p_2
         val completionSource = source as D7.m_2
         synchronized(owner.f) {
@@ -421,7 +421,7 @@ class MultiTaskHandler(
                 calendar.set(Calendar.MILLISECOND, 0)
                 val today = calendar.time
                 val count = (target as PrayerUsageStore).preferences.getInt("normalPrayerCount", 0)
-                val updatedCount = UsageCounter.updateCount(today, count, lastUsage)
+                val updatedCount = GetUpdatedUsageCountUseCase()(today, count, lastUsage)
                 if (count != updatedCount) {
                     (target as PrayerUsageStore).preferences.edit()
                         .putLong("normalPrayerLastUsage", today.time)
@@ -470,7 +470,7 @@ class MultiTaskHandler(
         }
     }
 
-    override fun then(settings: Any?): D7.l_2 {
+    override fun then(settings: Any?): D7.l_2<*> {
         // With no settings, a finished task is returned and no cached reports are sent.
         if (settings == null) {
             Log.w("FirebaseCrashlytics", "Received null app settings at app startup. Cannot send cached reports", null)

@@ -1,27 +1,39 @@
 package app.location
 
-import Nb.Q_2
+import androidx.room.CoroutinesRoom
+import app.location.db.LocationEntity
+import app.location2.FajrLocation
+import app.location2.LocationDetails
+import com.google.gson.Gson
+import java.util.concurrent.Callable
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.map
 import android.content.SharedPreferences
-import app.fajr.misc.RowItem
+import app.fajr.misc.LocationPreferences
 import app.location.db.DatabaseHolder
-import app.logging.AppLogger
+import logging.AppLogger
 import app.prayer.bedtime.BedtimeDatabaseQuery
 import com.obtatix.fajr.data.models.location.LocationSource
 import com.google.android.gms.internal.measurement.D1_2
 import com.google.gson.reflect.TypeToken
 
 class LocationCityResolver(private val dependencies: D1_2) {
-    fun getLocationsFlow(): Q_2 {
+    fun getLocationsFlow(): Flow<List<LocationDetails>> {
         val holder = (dependencies.n as D1_2).n as DatabaseHolder
-        return Q_2(
-            com.bumptech.glide.d_2.w(holder.database, arrayOf("locations"), BedtimeDatabaseQuery(7)),
-            3,
-        )
+        return CoroutinesRoom.createFlow(holder.database, false, arrayOf("locations"), Callable {
+            @Suppress("UNCHECKED_CAST")
+            BedtimeDatabaseQuery(7).invoke(A2.a_2(holder.database.openHelper.writableDatabase)) as List<LocationEntity>
+        }).map { locations ->
+            locations.map {
+                LocationDetails(it.placeId, FajrLocation(it.latitude, it.longitude), it.timeZoneId, it.countryName ?: "",
+                    it.countryCode ?: (it.countryName ?: ""), it.isSelected, it.countryCode.isNullOrEmpty())
+            }
+        }
     }
 
     suspend fun getCityName(): String {
         return if (dependencies.m() == LocationSource.Auto) {
-            val ds = dependencies.o as RowItem
+            val ds = dependencies.o as LocationPreferences
             val prefs = ds.n as SharedPreferences
             // A stored newCityName wins; the legacy key is read only when it is absent.
             var cityName = prefs.getString("newCityName", null)
@@ -33,7 +45,7 @@ class LocationCityResolver(private val dependencies: D1_2) {
                     (ds.o as AppLogger).log("LocationSharedPreferenceDataSource", "Flutter saved city name: $flutterJson")
                     // The legacy value is a JSON object of language options to city names; the
                     // English entry is returned.
-                    val token = ca.l_2().b(
+                    val token = Gson().fromJson(
                         flutterJson.reader(),
                         TypeToken.get(object : TypeToken<Map<String, String>>() {}.type),
                     )

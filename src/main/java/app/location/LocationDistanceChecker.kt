@@ -1,7 +1,7 @@
 package app.location
 
 import android.content.SharedPreferences
-import app.fajr.misc.RowItem
+import app.fajr.misc.LocationPreferences
 import app.location2.FajrLocation
 import com.obtatix.fajr.data.models.location.DistanceThreshold
 import com.google.android.gms.internal.measurement.D1_2
@@ -13,9 +13,9 @@ class LocationDistanceChecker(
         from: FajrLocation,
         threshold: DistanceThreshold,
     ): Boolean {
-        val sharedPreferences = (dependencies.o as RowItem).n as SharedPreferences
-        val longitude = RowItem.readDouble(sharedPreferences, "displayedLongitude")
-        val latitude = RowItem.readDouble(sharedPreferences, "displayedLatitude")
+        val sharedPreferences = (dependencies.o as LocationPreferences).n as SharedPreferences
+        val longitude = LocationPreferences.readDouble(sharedPreferences, "displayedLongitude")
+        val latitude = LocationPreferences.readDouble(sharedPreferences, "displayedLatitude")
         // Both saved coordinates are needed; if either is missing, Makkah's coordinates are used.
         val targetLocation = when {
             latitude != null && longitude != null -> FajrLocation(latitude, longitude)

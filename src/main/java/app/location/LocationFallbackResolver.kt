@@ -1,7 +1,7 @@
 package app.location
 
 import android.content.SharedPreferences
-import app.fajr.misc.RowItem
+import app.fajr.misc.LocationPreferences
 import app.location2.FajrLocation
 import app.location2.LocationDetails
 import com.obtatix.fajr.data.models.location.LocationSource
@@ -15,7 +15,7 @@ class LocationFallbackResolver(private val dependencies: D1_2, private val caseI
         return when (caseIndex) {
             0 -> {
                 if (dependencies.m() == LocationSource.Auto) {
-                    val prefs = (dependencies.o as RowItem).n as SharedPreferences
+                    val prefs = (dependencies.o as LocationPreferences).n as SharedPreferences
                     // An automatic source reads only the legacy key, giving an empty string when
                     // unset.
                     prefs.getString("flutter.savedCountryName", "") ?: ""

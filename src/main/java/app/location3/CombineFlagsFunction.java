@@ -3,11 +3,11 @@ package app.location3;
 /**
  * Suspend function that combines two flags with a logical OR.
  */
-public final class CombineFlagsFunction extends qb.i_2 implements yb.f_2 {
+public final class CombineFlagsFunction extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public boolean first;
     public boolean second;
 
-    public CombineFlagsFunction(int length, ob.c_2 completion) {
+    public CombineFlagsFunction(int length, kotlin.coroutines.Continuation completion) {
         super(length, completion);
     }
 
@@ -16,7 +16,7 @@ public final class CombineFlagsFunction extends qb.i_2 implements yb.f_2 {
         boolean firstFlag = (Boolean) firstValue;
         boolean secondFlag = (Boolean) secondValue;
         // Every call builds a fresh instance, so separate combines never share first and second.
-        CombineFlagsFunction function = new CombineFlagsFunction(3, (ob.c_2) completion);
+        CombineFlagsFunction function = new CombineFlagsFunction(3, (kotlin.coroutines.Continuation) completion);
         function.first = firstFlag;
         function.second = secondFlag;
         return function.invokeSuspend(kb.o_2.a);
@@ -24,7 +24,7 @@ public final class CombineFlagsFunction extends qb.i_2 implements yb.f_2 {
 
     @Override
     public final Object invokeSuspend(Object value) {
-		pb.a_2 singletons = pb.a_2.COROUTINE_SUSPENDED;
+		kotlin.coroutines.intrinsics.CoroutineSingletons singletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
 		W2.f_2.E(value);
 		boolean currentLocation = this.first;
 		boolean searchCity = this.second;

@@ -5,16 +5,16 @@ import app.ui.settings.SettingsComposables;
 /**
  * Content of the location card: the settings section followed by the hint bar, laid out in a column.
  */
-public final class LocationCardComposable implements yb.f_2 {
+public final class LocationCardComposable implements kotlin.jvm.functions.Function3 {
 	public final boolean flag;
 	public final String label;
 	public final boolean enabled;
 	public final boolean visible;
 	public final boolean expanded;
-	public final yb.c_2 onSelect;
-	public final yb.a_2 onDismiss;
+	public final kotlin.jvm.functions.Function1 onSelect;
+	public final kotlin.jvm.functions.Function0 onDismiss;
 
-	public LocationCardComposable(boolean flag, String label, boolean enabled, boolean visible, boolean expanded, yb.c_2 onSelect, yb.a_2 onDismiss) {
+	public LocationCardComposable(boolean flag, String label, boolean enabled, boolean visible, boolean expanded, kotlin.jvm.functions.Function1 onSelect, kotlin.jvm.functions.Function0 onDismiss) {
 		this.flag = flag;
 		this.label = label;
 		this.enabled = enabled;

@@ -5,19 +5,19 @@ import app.ui.settings.SettingsComposables;
 /**
  * Recomposes the location settings card.
  */
-public final class LocationCardWrapper implements yb.e_2 {
+public final class LocationCardWrapper implements kotlin.jvm.functions.Function2 {
 	public final boolean flag;
 	public final String label;
 	public final boolean enabled;
 	public final boolean visible;
 	public final boolean active;
-	public final yb.c_2 onSelect;
-	public final yb.a_2 onDismiss;
+	public final kotlin.jvm.functions.Function1 onSelect;
+	public final kotlin.jvm.functions.Function0 onDismiss;
 
 	/**
 	 * changed is accepted but not stored. invoke always passes W.b_2.w(1), whatever changed was.
 	 */
-	public LocationCardWrapper(boolean flag, String label, boolean enabled, boolean visible, boolean active, yb.c_2 onSelect, yb.a_2 onDismiss, int changed) {
+	public LocationCardWrapper(boolean flag, String label, boolean enabled, boolean visible, boolean active, kotlin.jvm.functions.Function1 onSelect, kotlin.jvm.functions.Function0 onDismiss, int changed) {
 		this.flag = flag;
 		this.label = label;
 		this.enabled = enabled;

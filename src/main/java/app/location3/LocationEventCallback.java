@@ -9,7 +9,7 @@ import androidx.lifecycle.V_2;
 
 import app.location2.LocationDetails;
 
-import app.result.ResultEvent;
+import app.location3.ResultEvent;
 
 import com.obtatix.fajr.R;
 import com.obtatix.fajr.data.models.location.DistanceThreshold;
@@ -18,7 +18,7 @@ import com.obtatix.fajr.ui.views.compose.location.LocationFragment;
 /**
  * Handles the location screen's events and callbacks; {@code kind} selects which one.
  */
-public final class LocationEventCallback implements yb.c_2 {
+public final class LocationEventCallback implements kotlin.jvm.functions.Function1 {
 	/**
 	 * kind selects the branch in invoke, and each branch expects a different argument: 0 a
 	 * LocationEvent, 1 and 3 a Boolean, 2 a ResultEvent, anything else a LocationDetails.
@@ -47,7 +47,7 @@ public final class LocationEventCallback implements yb.c_2 {
 			// getActivity returns null when the fragment is not attached, and in that case the
 			// request is skipped.
 			if (activity != null) {
-				Kb.z_2.w(V_2.h(activity), null, 0, new LocationPermissionRequest(fragment, null), 3);
+				Kb.z_2.w(V_2.h(activity), null, 0, (coroutineScope, continuation) -> LocationPermissionRequestKt.requestLocationPermission(fragment, (kotlin.coroutines.Continuation) continuation), 3);
 			}
 		} else if (event instanceof ShowMessageEvent) {
 			ShowMessageEvent showMessage = (ShowMessageEvent) event;
@@ -86,13 +86,13 @@ public final class LocationEventCallback implements yb.c_2 {
 			boolean status = (Boolean) obj;
 			LocationViewModel vm = this.fragment.getViewModel();
 		// The status argument is ignored. Nothing happens unless showPermissionRationale is true.
-		if ((Boolean) ((Nb.h0_2) vm.showPermissionRationale.c).getValue()) {
+		if ((Boolean) ((kotlinx.coroutines.flow.MutableStateFlow) vm.showPermissionRationale.c).getValue()) {
 			// This flips isBusy, and a refresh starts only when the flip has left it true.
 			vm.isBusy.j(null, !((Boolean) vm.isBusy.getValue()));
 			vm.selectDefaultCandidate();
 			if ((Boolean) vm.isBusy.getValue()) {
 				DistanceThreshold threshold = DistanceThreshold.MOVING;
-				Kb.z_2.w(V_2.j(vm), null, 0, new LocationRefresher(vm, threshold, null), 3);
+				Kb.z_2.w(V_2.j(vm), null, 0, (coroutineScope, continuation) -> LocationRefresherKt.refreshLocation(vm, threshold, (kotlin.coroutines.Continuation) continuation), 3);
 			}
 		}
 	return kb.o_2.a;
@@ -101,7 +101,7 @@ public final class LocationEventCallback implements yb.c_2 {
 			LocationDetails location = (LocationDetails) obj;
 			zb.j.e(location, "selectedCity");
 			LocationViewModel vm = this.fragment.getViewModel();
-			Kb.z_2.w(V_2.j(vm), null, 0, new CurrentLocationLoader(vm, location, null), 3);
+			Kb.z_2.w(V_2.j(vm), null, 0, (coroutineScope, continuation) -> CurrentLocationLoaderKt.loadCurrentLocation(vm, location, (kotlin.coroutines.Continuation) continuation), 3);
 			SelectedCity event = new SelectedCity(location.cityName, 0);
 			vm.eventBus.send(event);
 	return kb.o_2.a;

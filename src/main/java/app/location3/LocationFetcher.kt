@@ -6,6 +6,7 @@ import android.location.Location
 import android.location.LocationManager
 import androidx.core.content.ContextCompat
 import app.location.PrayerSettingsHolder
+import com.google.android.gms.location.Priority
 import com.google.android.gms.tasks.CancellationTokenSource
 import kotlinx.coroutines.tasks.await
 
@@ -15,21 +16,21 @@ import kotlinx.coroutines.tasks.await
  */
 suspend fun PrayerSettingsHolder.fetchLocation(): Result<Location?> {
     val hasCoarseLocationPermission = ContextCompat.checkSelfPermission(
-        source,
+        context,
         Manifest.permission.ACCESS_COARSE_LOCATION,
     ) == PackageManager.PERMISSION_GRANTED
 
     // Either the network provider with coarse permission or GPS with fine permission is enough.
-    if (!separator.isProviderEnabled(LocationManager.NETWORK_PROVIDER)
+    if (!locationManager.isProviderEnabled(LocationManager.NETWORK_PROVIDER)
         || !hasCoarseLocationPermission
     ) {
         // Fine permission is only checked when the network route is unusable.
         val hasFineLocationPermission = ContextCompat.checkSelfPermission(
-            source,
+            context,
             Manifest.permission.ACCESS_FINE_LOCATION,
         ) == PackageManager.PERMISSION_GRANTED
 
-        if (!separator.isProviderEnabled(LocationManager.GPS_PROVIDER)
+        if (!locationManager.isProviderEnabled(LocationManager.GPS_PROVIDER)
             || !hasFineLocationPermission
         ) {
             state.log("Location Helper", "Location permission not enabled")
@@ -40,7 +41,7 @@ suspend fun PrayerSettingsHolder.fetchLocation(): Result<Location?> {
     val cancellationTokenSource = CancellationTokenSource()
 
     return try {
-        val request = store.getCurrentLocation(cancellationTokenSource.token)
+        val request = fusedClient.getCurrentLocation(Priority.PRIORITY_BALANCED_POWER_ACCURACY, cancellationTokenSource.token)
         val location = request.await()
 
         if (location != null) {

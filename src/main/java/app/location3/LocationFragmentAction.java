@@ -9,7 +9,7 @@ import com.obtatix.fajr.ui.views.compose.location.LocationFragment;
  * kind 0 goes back, kind 1 opens city search and logs the click, and any other value handles
  * location access.
  */
-public final class LocationFragmentAction implements yb.a_2 {
+public final class LocationFragmentAction implements kotlin.jvm.functions.Function0 {
 	public final int kind;
 	public final LocationFragment fragment;
 

@@ -5,13 +5,13 @@ import app.ui.settings.SettingsComposables;
 /**
  * Recomposes the location toggles.
  */
-public final class LocationMapWrapper implements yb.e_2 {
+public final class LocationMapWrapper implements kotlin.jvm.functions.Function2 {
 	public final boolean flag;
 	public final boolean enabled;
-	public final yb.c_2 onChange;
+	public final kotlin.jvm.functions.Function1 onChange;
 	public final int changed;
 
-	public LocationMapWrapper(boolean flag, boolean enabled, yb.c_2 onChange, int changed) {
+	public LocationMapWrapper(boolean flag, boolean enabled, kotlin.jvm.functions.Function1 onChange, int changed) {
 		this.flag = flag;
 		this.enabled = enabled;
 		this.onChange = onChange;

@@ -3,7 +3,7 @@ package app.location3;
 /**
  * Continuation of {@link LocationViewModel#updateLocation}.
  */
-public final class LocationSearchContinuation extends qb.c_2 {
+public final class LocationSearchContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public final LocationViewModel viewModel;
 
     public double latitude;
@@ -14,7 +14,7 @@ public final class LocationSearchContinuation extends qb.c_2 {
     public Object result;
     public int label;
 
-    public LocationSearchContinuation(LocationViewModel viewModel, qb.c_2 completion) {
+    public LocationSearchContinuation(LocationViewModel viewModel, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
         super(completion);
         this.viewModel = viewModel;
     }

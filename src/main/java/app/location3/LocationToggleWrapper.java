@@ -5,18 +5,18 @@ import app.ui.settings.SettingsComposables;
 /**
  * Recomposes the location settings section.
  */
-public final class LocationToggleWrapper implements yb.e_2 {
+public final class LocationToggleWrapper implements kotlin.jvm.functions.Function2 {
 	public final boolean flag;
 	public final String label;
 	public final boolean enabled;
 	public final boolean visible;
 	public final boolean expanded;
-	public final yb.c_2 onSelect;
+	public final kotlin.jvm.functions.Function1 onSelect;
 
 	/**
 	 * changed is accepted but not stored. invoke always passes W.b_2.w(1), whatever changed was.
 	 */
-	public LocationToggleWrapper(boolean flag, String label, boolean enabled, boolean visible, boolean expanded, yb.c_2 onSelect, int changed) {
+	public LocationToggleWrapper(boolean flag, String label, boolean enabled, boolean visible, boolean expanded, kotlin.jvm.functions.Function1 onSelect, int changed) {
 		this.flag = flag;
 		this.label = label;
 		this.enabled = enabled;

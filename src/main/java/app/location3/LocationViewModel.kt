@@ -10,14 +10,14 @@ import app.location.LocationFallbackResolver
 import app.location.PrayerSettingsHolder
 import app.location2.FajrLocation
 import app.location2.LocationDetails
-import app.prayer.state.AboutRepository
+import com.obtatix.fajr.domain.analytics.TrackEventUseCase as AboutRepository
 import app.settings2.RowActionHandler
 import app.core2.SoundUsageRepository
 import app.ui.base.BaseViewModel
-import app.data.LocationRepository
-import app.locale.ArabicDigitsUtil
-import app.logging.AppLogger
-import app.settings.ToneProvider
+import com.obtatix.fajr.data.repositories.location.LocationRepository
+import com.obtatix.fajr.data.models.CountriesWithMixedLocales.Companion as ArabicDigitsUtil
+import logging.AppLogger
+import app.tone.ToneProvider
 import android.content.SharedPreferences
 import androidx.lifecycle.DefaultLifecycleObserver
 import androidx.lifecycle.LifecycleOwner
@@ -129,10 +129,10 @@ class LocationViewModel @Inject constructor(
   // Requests a restart when the city uses mixed locales or the user chose to change the numbers language.
   private suspend fun applyDefaultNumbersLanguage(cityName: String) {
     // English skips the check, so no restart is requested.
-    if (languageStore.preferences.getAppLanguage() == Language.English) return
+    if (languageStore.settings.getCurrentLanguage() == Language.English) return
     val settings = cityResolver.resolve()
-    if (ArabicDigitsUtil.isMixedLocale(cityName) || ArabicDigitsUtil.isMixedLocale(settings) ||
-        (settingsStore.preferences.sharedPreferences as SharedPreferences).getBoolean("changeDefaultNumbersLanguage", false)) {
+    if (ArabicDigitsUtil.contains(cityName) || ArabicDigitsUtil.contains(settings) ||
+        (settingsStore.settings.second as SharedPreferences).getBoolean("changeDefaultNumbersLanguage", false)) {
       sendEvent(requestChannel, NavigationEvent.restart)
     }
   }

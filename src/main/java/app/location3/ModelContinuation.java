@@ -3,12 +3,12 @@ package app.location3;
 /**
  * Continuation of {@link LocationViewModel#awaitSettings}.
  */
-public final class ModelContinuation extends qb.c_2 {
+public final class ModelContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public final LocationViewModel viewModel;
     public Object result;
     public int label;
 
-    public ModelContinuation(LocationViewModel viewModel, qb.c_2 continuation) {
+    public ModelContinuation(LocationViewModel viewModel, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.viewModel = viewModel;
     }
@@ -19,7 +19,7 @@ public final class ModelContinuation extends qb.c_2 {
         // This sets the sign bit of label before re-entering awaitSettings with this continuation.
         this.label |= Integer.MIN_VALUE;
         Object awaitSettings = this.viewModel.awaitSettings(this);
-        if (awaitSettings == pb.a_2.COROUTINE_SUSPENDED) {
+        if (awaitSettings == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
             return awaitSettings;
         }
         // A completed value is wrapped in kb.l_2, while COROUTINE_SUSPENDED passes through.

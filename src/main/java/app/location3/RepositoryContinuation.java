@@ -5,12 +5,12 @@ import app.location.PrayerSettingsHolder;
 /**
  * Continuation of {@link PrayerSettingsHolder#fetchCalculation}.
  */
-public final class RepositoryContinuation extends qb.c_2 {
+public final class RepositoryContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public final PrayerSettingsHolder repository;
     public Object result;
     public int label;
 
-    public RepositoryContinuation(PrayerSettingsHolder repository, qb.c_2 completion) {
+    public RepositoryContinuation(PrayerSettingsHolder repository, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
         super(completion);
         this.repository = repository;
     }
@@ -22,7 +22,7 @@ public final class RepositoryContinuation extends qb.c_2 {
         // continuation, marking the call as a resumption.
         this.label |= Integer.MIN_VALUE;
         Object fetchCalculation = this.repository.fetchCalculation(this);
-        if (fetchCalculation == pb.a_2.COROUTINE_SUSPENDED) {
+        if (fetchCalculation == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
             return fetchCalculation;
         }
         // A completed value is wrapped in kb.l_2, while COROUTINE_SUSPENDED is passed through

@@ -3,14 +3,14 @@ package app.location3;
 /**
  * Continuation of {@link LocationViewModel#applyDefaultNumbersLanguage}.
  */
-public final class ViewModelContinuation extends qb.c_2 {
+public final class ViewModelContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public final LocationViewModel viewModel;
     public LocationViewModel model;
     public String name;
     public Object result;
     public int label;
 
-    public ViewModelContinuation(LocationViewModel viewModel, qb.c_2 continuation) {
+    public ViewModelContinuation(LocationViewModel viewModel, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.viewModel = viewModel;
     }

@@ -13,7 +13,7 @@ import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 
-import collections.ArraysKt;
+import kotlin.collections.ArraysKt;
 import lb.CollectionsKt;
 
 import adapters.BindingAdapters;

@@ -57,7 +57,7 @@ import com.obtatix.fajr.data.helpers.permissions.PermissionTypes
 import com.bumptech.glide.load.ImageHeaderParser
 import com.google.android.gms.internal.measurement.D1_2
 import com.google.protobuf.InvalidProtocolBufferException
-import common.AlarmPermissionChecker
+import app.fajr.misc.AppHelper as AlarmPermissionChecker
 import common.PrefsHolder
 import common.RemoteCodec
 import common.TaskHandle
@@ -77,17 +77,17 @@ import events.ToggleEvent
 import extrakeys.ExtraKeys
 import extras.Extras
 import extras.MutableExtras
-import factorypools.InstanceFactory
+import com.bumptech.glide.util.pool.FactoryPools.Factory as InstanceFactory
 import factorypools.Poolable
 import factorypools.Resetter
 import fontload.FontLoader
 import fontres.FontResources
 import forwarding.AnalyticsForwarder
-import gif.GifImage
+import com.bumptech.glide.load.resource.gif.GifDrawable as GifImage
 import glyphs.GlyphSupport
 import guards.Guards
 import headers.HeaderParsers
-import helpers.AlarmBuilder
+import app.scheduler.alarm.DefaultAlarmHelper as AlarmBuilder
 import helpers.DrawableRegistry
 import helpers.FontCallback
 import imageread.BitmapResource
@@ -123,8 +123,8 @@ import rpc.AttrBundle
 import rpc.CallStatus
 import rpc.Resolver
 import rpc.ScheduledTask
-import schedule.ScheduleEntry
-import schedule.ScheduledAlarm
+import app.alarm.Alarm as ScheduleEntry
+import app.alarm.AlarmTime as ScheduledAlarm
 import spans.SpanFactory
 import store.SqlDatabase
 import sync.SyncLock
@@ -144,6 +144,7 @@ import java.nio.Buffer
 import java.nio.ByteBuffer
 import java.util.Arrays
 import java.util.Date
+import com.obtatix.fajr.data.models.prayer.Prayer
 import java.util.Locale
 import java.util.WeakHashMap
 import java.util.concurrent.CountDownLatch
@@ -236,7 +237,7 @@ class MultiTypeHolder : EventLogger, EventReceiver, LocaleDelegate, Capability, 
 
     fun getViewModel(modelClass: KClass<*>, key: String): ViewModel {
         val store = first as ViewModelStore
-        val models = store.a
+        val models = store
         val existing = models.get(key) as ViewModel?
         val matches = modelClass.isInstance(existing)
         val factory = second as c0_2
@@ -264,10 +265,7 @@ class MultiTypeHolder : EventLogger, EventReceiver, LocaleDelegate, Capability, 
         }
         // Putting the new model under the key clears any model it replaces, for example one of
         // another class stored under the same key.
-        val previous = models.put(key, viewModel) as ViewModel?
-        if (previous != null) {
-            previous.`clear$lifecycle_viewmodel_release`()
-        }
+        models.put(key, viewModel)
         return viewModel
     }
 
@@ -313,18 +311,18 @@ class MultiTypeHolder : EventLogger, EventReceiver, LocaleDelegate, Capability, 
         }
     }
 
-    suspend fun buildSchedule(entries: HashSet<ScheduleEntry>): Serializable {
+    suspend fun scheduleTasks(entries: Set<ScheduleEntry>): List<ScheduledAlarm> {
         val now = Date()
-        val todayTimes = (first as TimesSource).timesFor(now) as Map<*, *>
+        val todayTimes = (first as TimesSource).timesFor(now) as Map<Prayer, Date>
         val todayAlarms = ArrayList<Any?>()
         val tomorrow = com.bumptech.glide.e_2.n(1, now)
-        val tomorrowTimes = (first as TimesSource).timesFor(tomorrow) as Map<*, *>
+        val tomorrowTimes = (first as TimesSource).timesFor(tomorrow) as Map<Prayer, Date>
         val tomorrowAlarms = ArrayList<Any?>()
         for (entry in entries) {
-            todayAlarms.add((second as AlarmBuilder).build(now, todayTimes, entry))
-            tomorrowAlarms.add((second as AlarmBuilder).build(tomorrow, tomorrowTimes, entry))
+            todayAlarms.add((second as AlarmBuilder).calculateAlarmTime(now, todayTimes, entry))
+            tomorrowAlarms.add((second as AlarmBuilder).calculateAlarmTime(tomorrow, tomorrowTimes, entry))
         }
-        val result = ArrayList<Any?>()
+        val result = ArrayList<ScheduledAlarm>()
         // Both lists are filled in the same pass over entries, so each pair holds one entry's two
         // alarms. The result keeps the set's iteration order.
         val pairs = todayAlarms.zip(tomorrowAlarms)
@@ -389,7 +387,7 @@ class MultiTypeHolder : EventLogger, EventReceiver, LocaleDelegate, Capability, 
         if (permission != PermissionTypes.EXACT_ALARM) {
             return
         }
-        (third as AlarmPermissionChecker).recheck()
+        (third as AlarmPermissionChecker).rescheduleExactAlarms()
     }
 
     suspend fun updateSetting(enabled: Boolean) {

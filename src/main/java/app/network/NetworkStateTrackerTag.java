@@ -2,7 +2,7 @@ package app.network;
 
 import N2.z_2;
 
-import S2.g_2;
+import androidx.work.impl.constraints.NetworkState;
 
 import android.net.ConnectivityManager;
 import android.net.NetworkCapabilities;
@@ -24,7 +24,7 @@ public abstract class NetworkStateTrackerTag {
      * @param connectivityManager the {@link ConnectivityManager} to get the active network state
      * @return the active network state
      */
-    public static final g_2 getActiveNetworkState(ConnectivityManager connectivityManager) {
+    public static final NetworkState getActiveNetworkState(ConnectivityManager connectivityManager) {
         // The manager must be non-null.
         zb.j.e(connectivityManager, "<this>");
         NetworkInfo activeNetworkInfo = connectivityManager.getActiveNetworkInfo();
@@ -57,6 +57,6 @@ public abstract class NetworkStateTrackerTag {
         boolean isNotRoaming = !isRoaming;
         // Arguments are passed as connected, validated, metered, not roaming. With no network this
         // gives false, false, the metered result, false.
-        return new g_2(isConnected2, hasCapability, isMetered, isNotRoaming);
+        return new NetworkState(isConnected2, hasCapability, isMetered, isNotRoaming);
     }
 }

@@ -1,11 +1,11 @@
 package app.notify
 
-import Nb.m
+import kotlinx.coroutines.flow.first
 import app.prefs2.AlarmSource
-import checks.AlarmCheck
+import app.prefs2.AlarmSource as AlarmCheck
 
 /**
  * Reads the source's flag; a missing value counts as false
  */
 suspend fun CheckEnabledCoroutine(source: AlarmCheck): Boolean =
-  ((source as AlarmSource).enabledFlow().m() as Boolean?) ?: false
+  (source as AlarmSource).isEnabledFlow().first()

@@ -1,6 +1,6 @@
 package app.permissions;
 
-import coroutines.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import viewmodels.FlowToBlockingMigrator;
 
 /**

@@ -1,8 +1,8 @@
 package app.permissions;
 
-import coroutines.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import events.EventBusKt;
-import app.coroutines2.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import stdlib.ResultBox;
 
 public final class FetchPermissionContinuation extends ContinuationImpl {

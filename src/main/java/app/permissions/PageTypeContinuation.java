@@ -1,7 +1,7 @@
 package app.permissions;
 
 import com.obtatix.fajr.domain.permissions.ShowAutoStartDialogUseCase$PageType;
-import coroutines.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import pages.PageRepository;
 
 public final class PageTypeContinuation extends ContinuationImpl {

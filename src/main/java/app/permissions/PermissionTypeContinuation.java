@@ -1,7 +1,7 @@
 package app.permissions;
 
 import com.obtatix.fajr.data.helpers.permissions.PermissionTypes;
-import coroutines.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import app.multi.MultiTypeHolder;
 
 public final class PermissionTypeContinuation extends ContinuationImpl {

@@ -2,7 +2,7 @@ package app.platform;
 
 import alertdialog.AlertParams;
 
-import activityresult.ActivityResultLauncher;
+import androidx.activity.result.ActivityResultLauncher;
 
 import android.os.Build;
 import android.os.Bundle;
@@ -24,9 +24,9 @@ import app.memory.MemoryTile;
 import app.sounds.tasks.CountSoundState;
 import app.sounds.tasks.DeleteSoundListener;
 import app.sounds.tasks.DeleteSoundState;
-import app.sounds.tasks.LanguageRtlCheck;
+import app.sounds.tasks.LanguageRtlCheckKt;
 import app.sounds.tasks.NoOpDialogListener;
-import app.sounds.tasks.SoundLookupTask;
+import app.sounds.tasks.SoundLookupTaskKt;
 import app.sounds.tasks.SoundState;
 import app.sounds.tasks.SoundsViewModel;
 import app.sounds.tasks.TextSoundState;
@@ -44,9 +44,9 @@ import app.ui.notifications.OpenSoundsEvent;
 import app.ui.notifications.PrayerNotificationsToReminderAction;
 import app.ui.tiles.MemoryTileView;
 
-import appupdate.InstallState;
+import com.google.android.play.core.appupdate.AppUpdateInfo;
 
-import binding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 import challenge.ChallengeScreen;
 
@@ -79,14 +79,14 @@ import com.google.android.gms.internal.measurement.StringHelpers;
 
 import composelambda.ComposableLambda;
 
-import coroutinecontext.EmptyCoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 import coroutines.Builders;
-import coroutines.CancellableContinuation;
+import kotlinx.coroutines.CancellableContinuation;
 
 import crashreporting.CrashReporter;
 
-import databinding.FragmentSoundsBinding;
+import app.ui.binding.SoundSettingsBinding;
 
 import dialogs.AlertDialogBuilder;
 
@@ -96,9 +96,9 @@ import drawscope.ContentDrawScope;
 
 import errors.UnexpectedValueException;
 
-import flow.MutableStateFlowImpl;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import geometry.IntOffset;
 import geometry.IntSize;
@@ -119,7 +119,7 @@ import locales.MixedLocaleCountries;
 
 import locationsheet.LocationSheetEvent;
 
-import logging.Logger;
+import com.obtatix.fajr.data.Logger;
 
 import math.MathHelpers;
 
@@ -138,22 +138,22 @@ import resulthelpers.ResultHelpers;
 
 import scroll.ScrollOffsetState;
 
-import snackbar.Snackbar;
+import com.google.android.material.snackbar.Snackbar;
 
 import state.MutableFloatState;
 import state.MutableIntState;
 
-import stdlib.Failure;
-import stdlib.Pair;
+import kotlin.Result.Failure;
+import kotlin.Pair;
 import stdlib.Result;
-import stdlib.Unit;
+import kotlin.Unit;
 
 import tasks.CallableTask;
 
 import text.Strings;
 
 import walkthrough.WalkthroughAction;
-import walkthrough.WalkthroughEvent;
+import com.obtatix.fajr.ui.views.walkthrough.page.WalkthroughEvent;
 
 /** Several single-argument lambdas merged into one class; {@link #functionId} selects the body. */
 public final class DispatchingLambda implements Function1 {
@@ -184,7 +184,7 @@ public final class DispatchingLambda implements Function1 {
                     // The argument is ignored. The waiting coroutine is resumed with a failure
                     // rather than a value, so it sees this exception at its suspension point.
                     Failure failure = ResultHelpers.createFailure(new Exception("Location settings are already satisfied."));
-                    Result result = new Result(failure);
+                    Object result = failure;
                     ((CancellableContinuation) receiver).resumeWith(result);
                     return unit;
                 }
@@ -229,8 +229,8 @@ public final class DispatchingLambda implements Function1 {
                             ((CrashReporter) logger).recordException(e);
                             numberingSystem = "";
                         }
-                        MutableStateFlowImpl numberingSystemState = viewModel.numberingSystem;
-                        numberingSystemState.updateState(null, numberingSystem);
+                        MutableStateFlow numberingSystemState = viewModel.numberingSystem;
+                        numberingSystemState.setValue(numberingSystem);
                     }
                     return unit;
                 }
@@ -344,16 +344,16 @@ public final class DispatchingLambda implements Function1 {
                 }
             case 12:
                 {
-                    InstallState state = (InstallState) argument;
+                    AppUpdateInfo state = (AppUpdateInfo) argument;
                     MainActivity activity = (MainActivity) receiver;
                     // Only two pairings act: update type 0 with install status 11 shows the
                     // snackbar, and update type 1 with availability 3 requests an update. Every
                     // other combination does nothing. A null updateType value throws when it is
                     // unboxed.
-                    if (((Number) activity.updateType.getValue()).intValue() == 0 && state.installStatus == 11) {
+                    if (((Number) activity.updateType.getValue()).intValue() == 0 && state.installStatus() == 11) {
                         Snackbar snackbar = activity.snackbar;
                         snackbar.show();
-                    } else if (((Number) activity.updateType.getValue()).intValue() == 1 && state.updateAvailability == 3) {
+                    } else if (((Number) activity.updateType.getValue()).intValue() == 1 && state.updateAvailability() == 3) {
                         activity.requestUpdate(1, 500);
                     }
                     return unit;
@@ -435,23 +435,23 @@ public final class DispatchingLambda implements Function1 {
                     SoundsFragment fragment = (SoundsFragment) receiver;
                     if (textState) {
                         ViewBinding viewBinding = fragment.binding;
-                        FragmentSoundsBinding binding = (FragmentSoundsBinding) viewBinding;
+                        SoundSettingsBinding binding = (SoundSettingsBinding) viewBinding;
                         String string = fragment.getString(((TextSoundState) state).messageRes);
-                        Snackbar.make(binding.container, string, -1).show();
+                        Snackbar.make(binding.rootLayout, string, -1).show();
                     } else {
                         boolean countState = state instanceof CountSoundState;
                         EmptyCoroutineContext context = EmptyCoroutineContext.INSTANCE;
                         if (countState) {
                             ViewBinding viewBinding = fragment.binding;
-                            FragmentSoundsBinding binding = (FragmentSoundsBinding) viewBinding;
+                            SoundSettingsBinding binding = (SoundSettingsBinding) viewBinding;
                             CountSoundState countSoundState = (CountSoundState) state;
-                            Object[] formatArgs = {countSoundState.formatArg};
-                            String string = fragment.getString(countSoundState.messageRes, formatArgs);
-                            Snackbar snackbar = Snackbar.make(binding.container, string, -1);
+                            Object[] formatArgs = {countSoundState.second};
+                            String string = fragment.getString(countSoundState.first, formatArgs);
+                            Snackbar snackbar = Snackbar.make(binding.rootLayout, string, -1);
                             SoundsViewModel viewModel = fragment.getViewModel();
                             // This blocks the calling thread until the RTL check returns. The
                             // snackbar is shown only after that.
-                            boolean booleanValue = (Boolean) Builders.runBlocking(context, new LanguageRtlCheck(viewModel, null));
+                            boolean booleanValue = (Boolean) Builders.runBlocking(context, (coroutineScope, continuation) -> LanguageRtlCheckKt.isRtlLanguage(viewModel, (kotlin.coroutines.Continuation) continuation));
                             View snackbarView = snackbar.view;
                             if (booleanValue) {
                                 // 1 is right-to-left and 0 is left-to-right, following the result
@@ -469,7 +469,7 @@ public final class DispatchingLambda implements Function1 {
                             SoundsViewModel viewModel = fragment.getViewModel();
                             String fileName = deleteState.fileName;
                             // sounds still in use get a stronger warning
-                            int messageRes = ((Boolean) Builders.runBlocking(context, new SoundLookupTask(viewModel, fileName, null))).booleanValue()
+                            int messageRes = ((Boolean) Builders.runBlocking(context, (coroutineScope, continuation) -> SoundLookupTaskKt.lookupSound(viewModel, fileName, (kotlin.coroutines.Continuation) continuation))).booleanValue()
                                     ? R.string.delete_used_sound : R.string.sounds_delete;
                             AlertDialogBuilder builder = new AlertDialogBuilder(fragment.requireContext());
                             ((AlertParams) builder.params).cancelable = false;

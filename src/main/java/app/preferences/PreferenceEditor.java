@@ -8,7 +8,7 @@ import app.datastore.SaveFlagEdit;
 
 import kb.o_2;
 
-import qb.i_2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 public final class PreferenceEditor {
 
@@ -23,8 +23,8 @@ public final class PreferenceEditor {
      * unchanged so the caller suspends too; otherwise o_2.a is returned once the edit has
      * completed.
      */
-    public Object saveFlag(boolean value, i_2 continuation) {
+    public Object saveFlag(boolean value, SuspendLambda continuation) {
         Object edit = PreferencesKt.edit(DataStoreProvider.getDataStore(this.store.context), new SaveFlagEdit(value, null), continuation);
-        return edit == pb.a_2.COROUTINE_SUSPENDED ? edit : o_2.a;
+        return edit == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? edit : o_2.a;
     }
 }

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Preferences edit that switches the prefixed "isFenvaLiaOn" flag off.
  */
-public final class ClearFenvaLiaEdit extends SuspendLambda implements Function2 {
+public final class ClearFenvaLiaEdit extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object preferences;
     public final SuhoorSettingsStore $store;
     public final boolean $enabled;

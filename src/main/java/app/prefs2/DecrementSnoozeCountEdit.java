@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
  * Preferences edit that lowers the remaining snooze count "snoozeCurrentTimes" by one and stops at
  * zero.
  */
-public final class DecrementSnoozeCountEdit extends SuspendLambda implements Function2 {
+public final class DecrementSnoozeCountEdit extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object preferences;
 
     public DecrementSnoozeCountEdit(int arity, Continuation continuation) {

@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
  * DataStore edit block that only clears "isBedtimeOn". The stored type and time keys are left as
  * they are.
  */
-public final class DisableBedtimeAction extends SuspendLambda implements Function2 {
+public final class DisableBedtimeAction extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public Object prefs;
     /**

@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
  * DataStore edit block that only clears "isSuhoorBedtimeOn". The suhoor type and time keys are
  * left untouched.
  */
-public final class DisableSuhoorBedtimeAction extends SuspendLambda implements Function2 {
+public final class DisableSuhoorBedtimeAction extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public Object prefs;
 

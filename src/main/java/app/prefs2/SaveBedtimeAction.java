@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function2;
  * DataStore edit block that turns bedtime on and stores its type tag and time. All three keys are
  * written in one edit, so they change together.
  */
-public final class SaveBedtimeAction extends SuspendLambda implements Function2 {
+public final class SaveBedtimeAction extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final Bedtime bedtime;
 

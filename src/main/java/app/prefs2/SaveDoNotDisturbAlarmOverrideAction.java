@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
  * DataStore edit block that writes one boolean under "doNotDisturbAlarmOverride". Readers must use
  * the same key name.
  */
-public final class SaveDoNotDisturbAlarmOverrideAction extends SuspendLambda implements Function2 {
+public final class SaveDoNotDisturbAlarmOverrideAction extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final boolean override;
     public Object prefs;

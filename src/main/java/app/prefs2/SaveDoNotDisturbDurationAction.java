@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
  * DataStore edit block that writes one int under "doNotDisturbDuration". Readers must use the same
  * key name.
  */
-public final class SaveDoNotDisturbDurationAction extends SuspendLambda implements Function2 {
+public final class SaveDoNotDisturbDurationAction extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public Object prefs;
 

@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
  * DataStore edit block that writes one boolean under "doNotDisturbPrayerNotificationOverride".
  * Readers must spell that key exactly the same.
  */
-public final class SaveDoNotDisturbPrayerNotificationOverrideAction extends SuspendLambda implements Function2 {
+public final class SaveDoNotDisturbPrayerNotificationOverrideAction extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final boolean notificationOverride;
     public Object prefs;

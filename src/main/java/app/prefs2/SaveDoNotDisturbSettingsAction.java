@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
  * DataStore edit block that writes one boolean under "doNotDisturbSettingsOn". Readers must use
  * the same key name.
  */
-public final class SaveDoNotDisturbSettingsAction extends SuspendLambda implements Function2 {
+public final class SaveDoNotDisturbSettingsAction extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final boolean enabled;
     public Object prefs;

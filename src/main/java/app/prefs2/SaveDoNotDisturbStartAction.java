@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
  * DataStore edit block that writes one int under "doNotDisturbStart". Readers must use the same
  * key name.
  */
-public final class SaveDoNotDisturbStartAction extends SuspendLambda implements Function2 {
+public final class SaveDoNotDisturbStartAction extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final int start;
     public Object prefs;

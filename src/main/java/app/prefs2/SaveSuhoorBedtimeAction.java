@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function2;
  * DataStore edit block that turns suhoor bedtime on and stores its type tag and time in one edit.
  * The key names are literal strings that readers must match exactly.
  */
-public final class SaveSuhoorBedtimeAction extends SuspendLambda implements Function2 {
+public final class SaveSuhoorBedtimeAction extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final Bedtime bedtime;
 

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
  * Preferences edit that stores $timeMillis as a long under the "lastChallengeDoneDate" key,
  * prefixed through SuhoorSettingsStore.prefixKey.
  */
-public final class SetChallengeDoneDateEdit extends SuspendLambda implements Function2 {
+public final class SetChallengeDoneDateEdit extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object preferences;
     public final SuhoorSettingsStore $store;
     public final boolean $enabled;

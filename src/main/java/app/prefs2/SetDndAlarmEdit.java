@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
  * Preferences edit that stores $enabled under a boolean key named by the alarm's tag, so alarms
  * sharing a tag share one flag.
  */
-public final class SetDndAlarmEdit extends SuspendLambda implements Function2 {
+public final class SetDndAlarmEdit extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object preferences;
     public final DoNotDisturbAlarm $alarm;
     public final boolean $enabled;

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
  * Preferences edit that stores $enabled under the boolean key "isDnDOnByApp". It never suspends
  * and finishes with Unit.
  */
-public final class SetDndOnByAppEdit extends SuspendLambda implements Function2 {
+public final class SetDndOnByAppEdit extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object preferences;
     public final boolean $enabled;
 

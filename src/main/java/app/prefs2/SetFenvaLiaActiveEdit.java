@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
  * Preferences edit that stores $isActive under the prefixed boolean key "isFenvaLiaActive".
  * $enabled is used only to build the key name.
  */
-public final class SetFenvaLiaActiveEdit extends SuspendLambda implements Function2 {
+public final class SetFenvaLiaActiveEdit extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object preferences;
     public final SuhoorSettingsStore $store;
     public final boolean $enabled;

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
  * Preferences edit that turns the wakeup check on and stores its custom time, both under keys
  * prefixed via prefixKey with $enabled.
  */
-public final class SetFenvaLiaOnEdit extends SuspendLambda implements Function2 {
+public final class SetFenvaLiaOnEdit extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object preferences;
     public final SuhoorSettingsStore $store;
     public final boolean $enabled;

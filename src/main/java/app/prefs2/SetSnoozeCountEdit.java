@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
  * Preferences edit that overwrites the remaining snooze count "snoozeCurrentTimes", which is the
  * same counter DecrementSnoozeCountEdit lowers.
  */
-public final class SetSnoozeCountEdit extends SuspendLambda implements Function2 {
+public final class SetSnoozeCountEdit extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object preferences;
     public final int $count;
 

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Preferences edit that stores $enabled under the boolean key "isSnoozeOn".
  */
-public final class SetSnoozeEnabledEdit extends SuspendLambda implements Function2 {
+public final class SetSnoozeEnabledEdit extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object preferences;
     public final boolean $enabled;
 

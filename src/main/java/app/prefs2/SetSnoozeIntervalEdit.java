@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
  * Preferences edit that stores $interval under the int key "snoozeInterval", replacing any earlier
  * value.
  */
-public final class SetSnoozeIntervalEdit extends SuspendLambda implements Function2 {
+public final class SetSnoozeIntervalEdit extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object preferences;
     public final int $interval;
 

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Preferences edit that stores $time under the int key "snoozeTime".
  */
-public final class SetSnoozeTimeEdit extends SuspendLambda implements Function2 {
+public final class SetSnoozeTimeEdit extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object preferences;
     public final int $time;
 

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Preferences edit that stores $timeMillis under the long key "snoozeTimeInMillis".
  */
-public final class SetSnoozeTimeMillisEdit extends SuspendLambda implements Function2 {
+public final class SetSnoozeTimeMillisEdit extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object preferences;
     public final long $timeMillis;
 

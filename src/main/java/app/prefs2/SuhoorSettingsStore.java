@@ -40,14 +40,14 @@ public final class SuhoorSettingsStore {
         return new MappedFlow(SettingsAccess.getDataStore(this.context).getData(), this, isImmediate, 2);
     }
 
-    public final Object setTime(long timeValue, boolean isImmediate, ContinuationImpl continuation) {
+    public final Object setTime(long timeValue, boolean isImmediate, kotlin.coroutines.Continuation continuation) {
         Object edit = PreferencesKt.edit(SettingsAccess.getDataStore(this.context), new SetChallengeDoneDateEdit(this, isImmediate, timeValue, null), continuation);
         // Passes the suspension marker up so the caller suspends. Any completed result is reported
         // as Unit.
         return edit == CoroutineSingletons.COROUTINE_SUSPENDED ? edit : Unit.INSTANCE;
     }
 
-    public final Object setEnabled(boolean enabled, boolean isImmediate, ContinuationImpl continuation) {
+    public final Object setEnabled(boolean enabled, boolean isImmediate, kotlin.coroutines.Continuation continuation) {
         Object edit = PreferencesKt.edit(SettingsAccess.getDataStore(this.context), new SetFenvaLiaActiveEdit(this, isImmediate, enabled, null), continuation);
         return edit == CoroutineSingletons.COROUTINE_SUSPENDED ? edit : Unit.INSTANCE;
     }

@@ -74,8 +74,8 @@ import app.alarm.settings.SaveSkipSuhoorOnce;
 import app.alarm.settings.SaveSuhoorOn;
 import app.config.Config;
 import app.config.ConfigPart;
-import app.coroutines.Continuation;
-import app.coroutines2.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.emojistate.EmojiLoadCallback;
 import app.emojistate.FixedItemHolder;
 import app.errors.InvalidTypeException;
@@ -87,7 +87,7 @@ import app.firestoreapi.GeoLocation;
 import app.firestoreapi.SentinelValue;
 import app.firestoreapi.ServerTimeSentinel;
 import app.firestoreutil.ValueUtil;
-import app.flow.DataFlow;
+import kotlinx.coroutines.flow.Flow;
 import app.function.Mapper;
 import app.geoproto.GeoPointProto;
 import app.gmsapi.RemoteCall;
@@ -123,13 +123,13 @@ import app.threads.WorkerThreadFactory;
 import app.time.TimeValue;
 import app.toolbarclick.ToolbarClickAdapter;
 import app.toolbarmenu.ToolbarMenuBridge;
-import app.unit.Otp;
+import kotlin.Unit;
 import app.wrapper.DataLoader;
 import app.wrapper.FetcherFactory;
 import app.wrapper.LoaderFactory;
 import app.wrapper.MultiLoaderFactory;
 import app.wrapper.UriLoader;
-import emoji.EmojiCompat;
+import androidx.emoji2.text.EmojiCompat;
 import prayer.ui.PrayerUiUtils;
 
 import app.widget.ActionMenuItemListener;
@@ -527,12 +527,12 @@ public final class SettingsHelper implements InstanceProvider, ObjectFactory, Re
     }
 
     public DeferredAction getAlarmStateFlow() {
-        DataFlow data = ApiResponses.dataStore(((ApiService) this.delegate).context).getData();
+        Flow data = ApiResponses.dataStore(((ApiService) this.delegate).context).getData();
         return new DeferredAction(data, 28);
     }
 
     public IndexedFlow getAlarmFlow() {
-        DataFlow data = ApiResponses.dataStore(((ApiService) this.delegate).context).getData();
+        Flow data = ApiResponses.dataStore(((ApiService) this.delegate).context).getData();
         return new IndexedFlow(data, 1);
     }
 
@@ -545,7 +545,7 @@ public final class SettingsHelper implements InstanceProvider, ObjectFactory, Re
     }
 
     public IndexedFlow getOffTypeFlow() {
-        DataFlow data = ApiResponses.dataStore(((ApiService) this.delegate).context).getData();
+        Flow data = ApiResponses.dataStore(((ApiService) this.delegate).context).getData();
         return new IndexedFlow(data, 2);
     }
 
@@ -555,12 +555,12 @@ public final class SettingsHelper implements InstanceProvider, ObjectFactory, Re
     }
 
     public IndexedFlow getChallengeFlow() {
-        DataFlow data = ApiResponses.dataStore(((ApiService) this.delegate).context).getData();
+        Flow data = ApiResponses.dataStore(((ApiService) this.delegate).context).getData();
         return new IndexedFlow(data, 3);
     }
 
     public IndexedFlow getRingtoneFlow() {
-        DataFlow data = ApiResponses.dataStore(((ApiService) this.delegate).context).getData();
+        Flow data = ApiResponses.dataStore(((ApiService) this.delegate).context).getData();
         return new IndexedFlow(data, 4);
     }
 
@@ -848,12 +848,12 @@ public final class SettingsHelper implements InstanceProvider, ObjectFactory, Re
         throw scope.error("Arrays are not supported; use a List instead");
     }
 
-    public Otp setSkipOnce(long value) {
+    public Unit setSkipOnce(long value) {
         ApiService viewModel = (ApiService) this.delegate;
         // apply() writes asynchronously; the returned unit value does not wait for the disk write.
         viewModel.preferences.edit()
                 .putLong("skipOnce", value).apply();
-        return Otp.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public Object saveSkipOnce(long value, Continuation continuation) {
@@ -863,7 +863,7 @@ public final class SettingsHelper implements InstanceProvider, ObjectFactory, Re
                 new SaveSkipSuhoorOnce(value, null), continuation);
 
         CoroutineSingletons coroutineSingleton = CoroutineSingletons.COROUTINE_SUSPENDED;
-        Otp otp = Otp.INSTANCE;
+        Unit otp = Unit.INSTANCE;
 
         // Returns COROUTINE_SUSPENDED when the edit suspended, otherwise the unit value; the
         // edit's own result is dropped.
@@ -878,7 +878,7 @@ public final class SettingsHelper implements InstanceProvider, ObjectFactory, Re
                 new SaveSuhoorOn(alarmOn, null), continuation);
 
         CoroutineSingletons coroutineSingleton = CoroutineSingletons.COROUTINE_SUSPENDED;
-        Otp otp = Otp.INSTANCE;
+        Unit otp = Unit.INSTANCE;
 
         // Same as saveSkipOnce: the suspend marker passes through, anything else becomes the unit
         // value.

@@ -43,7 +43,7 @@ import app.wrapper.MultiHolder;
 import app.donotdisturb.DoNotDisturbManager;
 import app.donotdisturb.NextDndAlarmCalculator;
 
-import app.logging.AppLogger;
+import logging.AppLogger;
 
 import app.fajr.misc.AppHelper;
 import app.fajr.misc.RowItem;
@@ -58,8 +58,8 @@ import app.continuation.SuspendAction;
 import app.core3.TaggedWrapper;
 import app.fenvalia.FenvaLiaIntentFactory;
 import app.alarm.coroutines.AlarmServiceHelper;
-import app.prayerservice.PrayerServiceHelper;
-import app.prepostprayer.PrePostPrayerServiceHelper;
+import com.obtatix.fajr.core.scheduler.alarm.prayer.PrayerServiceHelper;
+import com.obtatix.fajr.core.scheduler.alarm.renreVan.PrePostPrayerServiceHelper;
 import app.internal.MultiTaskHandler;
 import app.widget.model.WidgetDetailsUseCase;
 import app.prayer.schedule2.PrayerTimeResolver;
@@ -71,22 +71,38 @@ import app.sound.store.SoundRepository;
 import app.prayer.times.PrayerDetailsUseCase;
 import app.prayer.times.PrayerTimesCalculator;
 import app.widget.WidgetStateHelper;
-import app.prayer.state.AboutRepository;
+import com.obtatix.fajr.domain.analytics.TrackEventUseCase;
 import app.alarm.settings.ApiService;
-import app.analytics.AnalyticsTracker;
+import com.obtatix.fajr.core.DefaultAnalyticsTracker;
 import app.location.LocationCityResolver;
 import app.location.PrayerSettingsHolder;
 import app.prayer.AppDependencies;
 import app.sound3.SoundUriResolver;
 import app.storage.FileStore;
 import app.prayer.calculation.CalculationHolder;
-import app.prayer.calculation.CalculationMethodProvider;
-import app.prayer.methods.CalculationSettingsReader;
+import app.prayer.source.PrayerTimeSource;
 import app.tone.ToneProvider;
 import app.alarm2.AlarmChallengeResolver;
 import app.multi.MultiTypeHolder;
 import app.platform.DeviceCapabilities;
-import app.config.ConfigHolder;
+import app.features.ConfigHolder;
+
+import com.obtatix.fajr.core.workers.ScheduleAlarmsWorkerManager;
+import com.obtatix.fajr.core.workers.ScheduleAlarmsWorkerManager_AssistedFactory;
+import com.obtatix.fajr.core.workers.SoundWorkerManager;
+import com.obtatix.fajr.core.workers.SoundWorkerManager_AssistedFactory;
+import com.obtatix.fajr.core.workers.SyncRemoteWorkerManager;
+import com.obtatix.fajr.core.workers.SyncRemoteWorkerManager_AssistedFactory;
+
+import dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder;
+import dagger.hilt.android.internal.builders.ServiceComponentBuilder;
+import dagger.hilt.android.internal.managers.ActivityRetainedComponentManager;
+import dagger.hilt.android.internal.managers.ServiceComponentManager;
+
+import di.DependencyProvider;
+
+import provider.GeneratedAppComponent;
+import provider.ServiceComponentWrapper;
 
 /**
  * Builds the app's object graph. The twelve ya.b_2 fields are created once in the constructor and
@@ -95,7 +111,9 @@ import app.config.ConfigHolder;
  * results.
  */
 public final class AppComponent
-        implements AppLifecycle, alarm.AlarmHost, alarm.AlarmCallbacks, alarm.AlarmObserver, alarm.AlarmSync, alarm.AlarmExtras, alarm.BaseBinding, WidgetRefresher, sa.a_2, va.c_2, va.h_2, xa.a_2 {
+        implements AppLifecycle, alarm.AlarmHost, alarm.AlarmCallbacks, alarm.AlarmObserver, alarm.AlarmSync, alarm.AlarmExtras, alarm.BaseBinding, WidgetRefresher, sa.a_2, va.c_2, va.h_2, xa.a_2,
+        GeneratedAppComponent, ActivityRetainedComponentManager.ActivityRetainedComponentBuilderEntryPoint,
+        ServiceComponentManager.ServiceComponentBuilderEntryPoint {
     public final AppComponent self = this;
     public final app.ui.settings.BaseBinding scopeProvider;
     public final DeviceCapabilities contextModule;
@@ -111,6 +129,10 @@ public final class AppComponent
     public final ya.b_2 alarmStateProvider;
     public final ya.b_2 widgetStateProvider;
     public final ya.b_2 settingsDataProvider;
+    /** The worker factories FajrApp hands to WorkManager, keyed there by worker class name. */
+    public final DependencyProvider scheduleAlarmsWorkerManagerProvider;
+    public final DependencyProvider soundWorkerManagerProvider;
+    public final DependencyProvider syncRemoteWorkerManagerProvider;
 
     /**
      * The constructor passes this to each ComponentProvider before all fields are assigned. Code
@@ -135,6 +157,38 @@ public final class AppComponent
         this.alarmStateProvider = ya.c_2.a(new ComponentProvider(this, 0));
         this.widgetStateProvider = ya.c_2.a(new ComponentProvider(this, 10));
         this.settingsDataProvider = ya.c_2.a(new ComponentProvider(this, 11));
+        // Each worker gets its dependencies fresh from this graph when WorkManager asks for it.
+        this.scheduleAlarmsWorkerManagerProvider = () -> (ScheduleAlarmsWorkerManager_AssistedFactory) (appContext, workerParams) ->
+                new ScheduleAlarmsWorkerManager(appContext, workerParams, this.createAlarmScheduler(), this.createPrayerRepository(), new AppLogger(20));
+        this.soundWorkerManagerProvider = () -> (SoundWorkerManager_AssistedFactory) (appContext, workerParams) ->
+                new SoundWorkerManager(appContext, workerParams, this.createSettingsHelper());
+        this.syncRemoteWorkerManagerProvider = () -> (SyncRemoteWorkerManager_AssistedFactory) (appContext, workerParams) ->
+                new SyncRemoteWorkerManager(appContext, workerParams, this.createFirestoreCacheHelper());
+    }
+
+    /** The application context the graph was built with. */
+    public static Context provideContext(final DeviceCapabilities contextModule) {
+        return contextModule.context;
+    }
+
+    @Override
+    public final ActivityRetainedComponentBuilder retainedComponentBuilder() {
+        return new ContextHolder.Builder(this);
+    }
+
+    @Override
+    public final ServiceComponentBuilder serviceComponentBuilder() {
+        return new ServiceComponentWrapper.Builder(this);
+    }
+
+    /** The remote-data cache helper, filled as createTaskDispatcher fills its own. */
+    public final AppHelper createFirestoreCacheHelper() {
+        AppHelper appHelper = new AppHelper();
+        appHelper.context = this.contextModule.context;
+        appHelper.appPreferencesHelper = this.createAppPreferencesHelper();
+        appHelper.logger = new AppLogger(20);
+        appHelper.ioDispatcher = (kotlinx.coroutines.CoroutineDispatcher) this.ioDispatcher.get();
+        return appHelper;
     }
 
     /**
@@ -146,12 +200,12 @@ public final class AppComponent
         AppLogger logger = new AppLogger(20);
         TaskDispatcher preferencesHelper = component.createAppPreferencesHelper();
         MultiTypeAdapter adapter = new MultiTypeAdapter(21);
-        Kb.t_2 dispatcher = (Kb.t_2) component.ioDispatcher.get();
+        kotlinx.coroutines.CoroutineDispatcher dispatcher = (kotlinx.coroutines.CoroutineDispatcher) component.ioDispatcher.get();
         TaskHolder taskHolder = new TaskHolder(logger, preferencesHelper, adapter, dispatcher);
         Context context = component.contextModule.context;
         TaskDispatcher helperPreferences = component.createAppPreferencesHelper();
         AppLogger helperLogger = new AppLogger(20);
-        Kb.t_2 helperDispatcher = (Kb.t_2) component.ioDispatcher.get();
+        kotlinx.coroutines.CoroutineDispatcher helperDispatcher = (kotlinx.coroutines.CoroutineDispatcher) component.ioDispatcher.get();
         AppHelper appHelper = new AppHelper();
         appHelper.context = context;
         appHelper.appPreferencesHelper = helperPreferences;
@@ -191,7 +245,7 @@ public final class AppComponent
     public final void injectAlarmReceiver(final AlarmReceiver instance) {
         instance.alarmScheduler = this.createAlarmScheduler();
         // createAlarmManagerHelper and createNetworkHelper both return
-        // app.scheduling.AlarmScheduler, but they build it differently. Swapping their positions
+        // app.scheduler.alarm.DefaultAlarmHelper, but they build it differently. Swapping their positions
         // in this argument list would still compile.
         instance.fireAlarmUseCase = new FireAlarmUseCase(new FajrAlarmChecker(this.createSharedPreferencesStore(), this.createNetworkHelper(), this.createSuhoorSettingsStore()), this.createPrayerAlarmHelper(), new AppLogger(20), (AlarmServiceHelper) this.alarmServiceHelper.get(), this.createSyncHelper(), this.createAlarmManagerHelper(), (PrayerServiceHelper) this.prayerServiceHelper.get(),
                 (PrePostPrayerServiceHelper) this.prePostPrayerServiceHelper.get(), this.createWidgetUpdater(), new AndroidEnvironment(this.contextModule.context, 0), new TaggedWrapper(this.createSharedPreferencesStore(), 3), this.createSharedPreferencesStore(), (FenvaLiaIntentFactory) this.fenvaLiaServiceHelper.get(), this.createSuhoorSettingsStore(), this.createPrayerRepository(), this.createNetworkHelper());
@@ -233,12 +287,12 @@ public final class AppComponent
     }
 
     /**
-     * Each call builds a new outer D1_2, a new inner D1_2 and a new RowItem. Only
+     * Each call builds a new outer D1_2, a new inner D1_2 and a new LocationPreferences. Only
      * databaseProvider, ioDispatcher and preferences come from the shared fields.
      */
     public final D1_2 createBillingClient() {
-        return new D1_2(18, new D1_2((DatabaseHolder) this.databaseProvider.get(), (Kb.t_2) this.ioDispatcher.get()),
-                new RowItem((SharedPreferences) this.preferences.get(), new AppLogger(20)));
+        return new D1_2(18, new D1_2((DatabaseHolder) this.databaseProvider.get(), (kotlinx.coroutines.CoroutineDispatcher) this.ioDispatcher.get()),
+                new app.fajr.misc.LocationPreferences((SharedPreferences) this.preferences.get(), new AppLogger(20)));
     }
 
     /**
@@ -248,7 +302,7 @@ public final class AppComponent
      */
     public final NotificationConfig createWorkManagerConfig() {
         Context context = this.contextModule.context;
-        app.scheduling.AlarmScheduler networkHelper = this.createNetworkHelper();
+        app.scheduler.alarm.DefaultAlarmHelper networkHelper = this.createNetworkHelper();
         SuspendAction suspendAction = this.createSuspendAction();
         PreferenceHelper locationHelper = this.createLocationHelper();
         PreferenceStoreHolder preferenceStoreHolder = new PreferenceStoreHolder(locationHelper);
@@ -294,12 +348,12 @@ public final class AppComponent
     }
 
     /**
-     * Returns alarms.AlarmScheduler, not the app.scheduling.AlarmScheduler built by
+     * Returns alarms.AlarmScheduler, not the app.scheduler.alarm.DefaultAlarmHelper built by
      * createAlarmManagerHelper and createNetworkHelper. It also gets its own FajrAlarmChecker and
      * a DeviceCapabilities built with 3.
      */
     public final AlarmScheduler createAlarmScheduler() {
-        return new AlarmScheduler((Kb.x_2) this.settingsProvider.get(), this.createSyncHelper(), this.createAlarmManagerHelper(), new AppPreferences(this.createPrayerAlarmHelper()), this.createQiblaHelper(), this.createDateHelper(), new FajrAlarmChecker(this.createSharedPreferencesStore(), this.createNetworkHelper(), this.createSuhoorSettingsStore()), this.createAppPreferencesHelper(), new DeviceCapabilities(this.contextModule.context, 3),
+        return new AlarmScheduler((kotlinx.coroutines.CoroutineScope) this.settingsProvider.get(), this.createSyncHelper(), this.createAlarmManagerHelper(), new AppPreferences(this.createPrayerAlarmHelper()), this.createQiblaHelper(), this.createDateHelper(), new FajrAlarmChecker(this.createSharedPreferencesStore(), this.createNetworkHelper(), this.createSuhoorSettingsStore()), this.createAppPreferencesHelper(), new DeviceCapabilities(this.contextModule.context, 3),
                 new AppLogger(20), this.createCityHelper(), this.createAlarmViewModel());
     }
 
@@ -318,7 +372,7 @@ public final class AppComponent
      */
     public final AlarmSource createPrayerDataStore() {
         Context context = this.contextModule.context;
-        Gb.e_2 property = PrefsStores.$$delegatedProperties[1];
+        kotlin.reflect.KProperty property = PrefsStores.$$delegatedProperties[1];
         DataStore value = (DataStore) PrefsStores.alarmDataStore$delegate.getValue(context, property);
         return new AlarmSource(value);
     }
@@ -327,8 +381,8 @@ public final class AppComponent
         return new DoNotDisturbManager(this.createAdhanSettings(), this.createDatabaseHelper(), this.createPrayerAlarmHelper(), this.createSyncHelper(), this.createQiblaHelper(), new AppLogger(20));
     }
 
-    public final AboutRepository createWidgetHelper() {
-        return new AboutRepository(this.createCalculatorHelper());
+    public final TrackEventUseCase createWidgetHelper() {
+        return new TrackEventUseCase(this.createCalculatorHelper());
     }
 
     public final TaskWrapper createDateHelper() {
@@ -368,7 +422,7 @@ public final class AppComponent
      * nothing reachable from createPrayerAlarmHelper may call createAlarmManagerHelper, or the
      * calls recurse until StackOverflowError.
      */
-    public final app.scheduling.AlarmScheduler createAlarmManagerHelper() {
+    public final app.scheduler.alarm.DefaultAlarmHelper createAlarmManagerHelper() {
         Context context = this.contextModule.context;
         PrayerServiceHelper prayerServiceHelper = (PrayerServiceHelper) this.prayerServiceHelper.get();
         PrePostPrayerServiceHelper prePostPrayerServiceHelper = (PrePostPrayerServiceHelper) this.prePostPrayerServiceHelper.get();
@@ -376,19 +430,19 @@ public final class AppComponent
         LoadBedtimeAction prayerAlarmHelper = this.createPrayerAlarmHelper();
         AppLogger logger = new AppLogger(20);
         FenvaLiaIntentFactory fenvaLiaServiceHelper = (FenvaLiaIntentFactory) this.fenvaLiaServiceHelper.get();
-        app.scheduling.AlarmScheduler alarmManagerHelper = new app.scheduling.AlarmScheduler();
+        app.scheduler.alarm.DefaultAlarmHelper alarmManagerHelper = new app.scheduler.alarm.DefaultAlarmHelper();
         alarmManagerHelper.context = context;
-        alarmManagerHelper.prayerServiceHelper = prayerServiceHelper;
-        alarmManagerHelper.prePostPrayerServiceHelper = prePostPrayerServiceHelper;
-        alarmManagerHelper.alarmServiceHelper = alarmServiceHelper;
-        alarmManagerHelper.prayerAlarmHelper = prayerAlarmHelper;
+        alarmManagerHelper.prayerServiceController = prayerServiceHelper;
+        alarmManagerHelper.prePostServiceController = prePostPrayerServiceHelper;
+        alarmManagerHelper.alarmServiceController = alarmServiceHelper;
+        alarmManagerHelper.notificationHelper = prayerAlarmHelper;
         alarmManagerHelper.logger = logger;
-        alarmManagerHelper.fenvaLiaServiceHelper = fenvaLiaServiceHelper;
+        alarmManagerHelper.fenvaLiaServiceController = fenvaLiaServiceHelper;
         return alarmManagerHelper;
     }
 
-    public final AnalyticsTracker createCalculatorHelper() {
-        return new AnalyticsTracker(this.contextModule.context, new AppLogger(20));
+    public final DefaultAnalyticsTracker createCalculatorHelper() {
+        return new DefaultAnalyticsTracker(this.contextModule.context, new AppLogger(20));
     }
 
     /**
@@ -405,15 +459,15 @@ public final class AppComponent
     }
 
     /**
-     * Each call creates three separate AppLogger objects and a new AnalyticsTracker.
+     * Each call creates three separate AppLogger objects and a new DefaultAnalyticsTracker.
      */
     public final PrayerSettingsHolder createLocationHelperCache() {
         return new PrayerSettingsHolder(new TaskDispatcher(new AppLogger(20)), new AppDependencies((SharedPreferences) this.preferences.get(), new AppLogger(20), this.contextModule.context), this.createCalculatorHelper(),
-                new AppLogger(20), (Kb.t_2) this.ioDispatcher.get());
+                new AppLogger(20), (kotlinx.coroutines.CoroutineDispatcher) this.ioDispatcher.get());
     }
 
     public final SoundUriResolver createWidgetUpdater() {
-        return new SoundUriResolver(this.contextModule.context, this.createSettingsHelper(), new AppLogger(20), (Kb.t_2) this.ioDispatcher.get());
+        return new SoundUriResolver(this.contextModule.context, this.createSettingsHelper(), new AppLogger(20), (kotlinx.coroutines.CoroutineDispatcher) this.ioDispatcher.get());
     }
 
     /**
@@ -427,7 +481,7 @@ public final class AppComponent
         SoundPreferences soundPreferences = new SoundPreferences(context, preferences);
         FileStore fileStore = new FileStore(context, 1);
         TaskDispatcher appPreferencesHelper = this.createAppPreferencesHelper();
-        Kb.t_2 dispatcher = (Kb.t_2) this.ioDispatcher.get();
+        kotlinx.coroutines.CoroutineDispatcher dispatcher = (kotlinx.coroutines.CoroutineDispatcher) this.ioDispatcher.get();
         return new SoundRepository(remoteRepository, soundPreferences, fileStore, appPreferencesHelper, dispatcher);
     }
 
@@ -444,7 +498,7 @@ public final class AppComponent
      */
     public final AlarmSource createPrayerDataStoreLegacy() {
         Context context = this.contextModule.context;
-        Gb.e_2 property = PrefsStores.$$delegatedProperties[0];
+        kotlin.reflect.KProperty property = PrefsStores.$$delegatedProperties[0];
         DataStore value = (DataStore) PrefsStores.prayerDataStore$delegate.getValue(context, property);
         return new AlarmSource(value);
     }
@@ -458,13 +512,13 @@ public final class AppComponent
     }
 
     /**
-     * Returns the constructor-built app.scheduling.AlarmScheduler. The two AlarmTimeCalculator
+     * Returns the constructor-built app.scheduler.alarm.DefaultAlarmHelper. The two AlarmTimeCalculator
      * graphs are identical but separate: one is passed directly, the other is wrapped in
      * AppPreferences. createCompassHelper runs six times directly here, and each run builds four
      * PrayerSettingsHolder objects.
      */
-    public final app.scheduling.AlarmScheduler createNetworkHelper() {
-        return new app.scheduling.AlarmScheduler(this.createCompassHelper(), new PrayerTimeResolver(this.createCompassHelper(), this.createPreferenceHelper()), new RowItem(20, this.createAlarmPermissionHelper(), this.createCompassHelper()), new MultiHolder(this.createSuhoorSettingsStore(), 13),
+    public final app.scheduler.alarm.DefaultAlarmHelper createNetworkHelper() {
+        return new app.scheduler.alarm.DefaultAlarmHelper(this.createCompassHelper(), new PrayerTimeResolver(this.createCompassHelper(), this.createPreferenceHelper()), new RowItem(20, this.createAlarmPermissionHelper(), this.createCompassHelper()), new MultiHolder(this.createSuhoorSettingsStore(), 13),
                 new AlarmTimeCalculator(this.createSharedPreferencesStore(), this.createCompassHelper(), new MultiHolder(this.createSuhoorSettingsStore(), 13), this.createSuhoorSettingsStore(), new TaskDispatcher(26, this.createPrayerDataStore(), this.createPrayerDataStoreLegacy()), this.createPrayerDataStore(), this.createPrayerDataStoreLegacy()),
                 new AppPreferences(new AlarmTimeCalculator(this.createSharedPreferencesStore(), this.createCompassHelper(), new MultiHolder(this.createSuhoorSettingsStore(), 13), this.createSuhoorSettingsStore(), new TaskDispatcher(26, this.createPrayerDataStore(), this.createPrayerDataStoreLegacy()), this.createPrayerDataStore(), this.createPrayerDataStoreLegacy())),
                 new NextDndAlarmCalculator(this.createDatabaseHelper(), this.createCompassHelper()));
@@ -500,7 +554,7 @@ public final class AppComponent
      */
     public final PrayerTimesCalculator createCompassHelper() {
         return new PrayerTimesCalculator(this.createAppPreferencesHelper(), this.createBillingClient(), new AppLogger(20),
-                new CalculationMethodProvider(new CalculationSettingsReader(this.createLocationHelperCache()), new CalculationHolder(this.createLocationHelperCache()), new CalculationSettingsReader(this.createLocationHelperCache()), this.createLanguageHelper(), this.createLocationHelperCache()));
+                new app.prayer.calculation.PrayerTimesCalculator(new PrayerTimeSource(this.createLocationHelperCache()), new CalculationHolder(this.createLocationHelperCache()), new PrayerTimeSource(this.createLocationHelperCache()), this.createLanguageHelper(), this.createLocationHelperCache()));
     }
 
     /**

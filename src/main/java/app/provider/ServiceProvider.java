@@ -1,13 +1,13 @@
 package app.provider;
 
-import about.AboutViewModel;
+import app.internal.MultiTaskHandler;
+import app.ui.about.AboutState;
 import app.media.cache.MultiTypeAdapter;
-import alarm.AlarmViewModel;
 import alarmdisplay.AlarmDisplayViewModel;
 import app.alarm.ui2.AlarmsViewModel;
 import alarms.AlarmTimeCalculator;
 import app.alarm.scheduling.AlarmSelectionViewModel;
-import alarmservice.AlarmServiceHelper;
+import app.alarm.coroutines.AlarmServiceHelper;
 import app.settings.flags.AlarmSettingsViewModel;
 import app.ui.base.BaseViewModel;
 import bedtimecalc.BedtimeCalculator;
@@ -24,8 +24,6 @@ import calculationui.CalculationViewModel;
 import app.alarm.challenge2.ChallengeViewModel;
 import com.google.android.gms.internal.measurement.D1_2;
 import common.ContextTask;
-import common.PairTask;
-import common.PreferencesHelper;
 import common.SchedulerHelper;
 import app.fajr.misc.TaskDispatcher;
 import app.fajr.misc.TaskWrapper;
@@ -38,7 +36,7 @@ import app.continuation.SuspendAction;
 import defaults.DefaultsFactory;
 import app.prayer.times.PrayerDetailsUseCase;
 import di.InstanceProvider;
-import dispatch.IoDispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 import app.dnd.settings.DndSettingsViewModel;
 import app.donotdisturb.DndAlarmSettingsUpdater;
 import donotdisturb.DndStateReader;
@@ -76,18 +74,18 @@ import prayeralert.PrayerAlertViewModel;
 import app.ui.notifications.PrayerNotificationsViewModel;
 import prayeroffsets.PrayerOffsetsViewModel;
 import app.renrevan.RenreVanViewModel;
-import prayerservice.PrayerServiceHelper;
+import com.obtatix.fajr.core.scheduler.alarm.prayer.PrayerServiceHelper;
 import app.prayer.state.PrayerStateManager;
 import prayertime.PrayerTimeSource;
 import prayertimes.PrayerTimesViewModel;
 import prefs.TaskHolder;
-import preprayer.PrePostPrayerServiceHelper;
-import qiblaui.QiblaViewModel;
+import com.obtatix.fajr.core.scheduler.alarm.renreVan.PrePostPrayerServiceHelper;
+import app.qibla.CompassViewModel;
 import qibla.QiblaHelper;
 import resources.ResourceProvider;
 import runner.TaskRunner;
 import app.alarm.data.AlarmsScheduler;
-import scheduling.SettingsHolder;
+import app.alarm.data.SettingsHolder;
 import services.ServiceHelpers;
 import alarm.dispatch.SetAlarmViewModel;
 import settingsui.GeneralSettingsViewModel;
@@ -106,16 +104,16 @@ import state.StateBundle;
 import sync.SyncTask;
 import app.prayer.times.PrayerTimesProvider;
 import tones.NotifierConfig;
-import tones.ToneProvider;
+import app.tone.ToneProvider;
 import tonesettings.TonesViewModel;
 import tutorial.TutorialViewModel;
 import volumecontrol.VolumeReader;
 import volumecontrol.VolumeWriter;
 import wakeup.WakeupScheduler;
-import wakeupservice.WakeupCheckServiceHelper;
+import app.fenvalia.FenvaLiaIntentFactory;
 import widget.WidgetDataSource;
 import widget.WidgetHelper;
-import worker.ContextWorker;
+
 import app.wrapper.AppPreferences;
 import app.wrapper.MultiHolder;
 import app.core3.TaggedWrapper;
@@ -159,7 +157,7 @@ public final class ServiceProvider implements InstanceProvider {
         // must stay in step with these cases.
         switch (this.index) {
             case 0: {
-                BaseViewModel viewModel = new AboutViewModel(this.component.createWidgetHelper());
+                BaseViewModel viewModel = new AboutState(this.component.createWidgetHelper());
                 // The constructor runs before this assignment, so nothing inside it can see this
                 // logger, and it sees only what `BaseViewModel` itself puts in the field. Every
                 // branch repeats this step. A new branch that leaves it out returns a view model
@@ -176,11 +174,11 @@ public final class ServiceProvider implements InstanceProvider {
                 AppComponent appComponent = this.module.appComponent;
                 // Built as a local first and passed as the first argument. Its last argument comes
                 // from the view-model component, not from `appComponent`.
-                AlarmsScheduler alarmsScheduler = new AlarmsScheduler(appComponent.createQiblaHelper(), appComponent.createLocationProvider(), appComponent.createAlarmPermissionHelper(), new AppPreferences(appComponent.createSuhoorSettings()), appComponent.createSharedPreferencesStore(), this.module.createSettingsViewModel());
+                AlarmsScheduler alarmsScheduler = new AlarmsScheduler(appComponent.createQiblaHelper(), appComponent.createLocationProvider(), appComponent.createAlarmPermissionHelper(), new AppPreferences(appComponent.createSuhoorSettingsStore()), appComponent.createSharedPreferencesStore(), this.module.createSettingsViewModel());
                 // `createSharedPreferencesStore()` is requested from both `appComponent` and
                 // `this.component` in this call, and `createMapViewModel()` is requested twice.
                 // Each request is a separate call, and its result is passed in its own position.
-                BaseViewModel viewModel = new AlarmViewModel(alarmsScheduler, new TaggedWrapper(this.component.createSharedPreferencesStore(), 3), ViewModelComponent.qiblaHelper(this.module), new StateBundle(appComponent.createPrayerTimesHelper(), appComponent.createAppPreferencesHelper(), new MultiTaskHandler(4, this.module.createMapViewModel(), appComponent.createAppPreferencesHelper())), this.module.createMapViewModel(), this.module.createSchedulerViewModel(), this.component.createWidgetHelper(), new TaskHolder(this.component.createSharedPreferencesStore(), this.component.createQiblaHelper(), this.component.createPrayerAlarmHelper(), this.component.createNotificationScheduler(), 18), this.module.createLocationViewModel(), this.component.createQiblaHelper(), new SettingsHolder(appComponent.createSharedPreferencesStore()), this.component.createSharedPreferencesStore());
+                BaseViewModel viewModel = new AlarmsViewModel(alarmsScheduler, new TaggedWrapper(this.component.createSharedPreferencesStore(), 3), ViewModelComponent.qiblaHelper(this.module), new StateBundle(appComponent.createPrayerTimesHelper(), appComponent.createAppPreferencesHelper(), new MultiTaskHandler(4, this.module.createMapViewModel(), appComponent.createAppPreferencesHelper())), this.module.createMapViewModel(), this.module.createSchedulerViewModel(), this.component.createWidgetHelper(), new TaskHolder(this.component.createSharedPreferencesStore(), this.component.createQiblaHelper(), this.component.createPrayerAlarmHelper(), this.component.createNotificationScheduler(), 18), this.module.createLocationViewModel(), this.component.createQiblaHelper(), new SettingsHolder(appComponent.createSharedPreferencesStore()), this.component.createSharedPreferencesStore());
                 viewModel.logger = new AppLogger(20);
                 return viewModel;
             }
@@ -242,7 +240,7 @@ public final class ServiceProvider implements InstanceProvider {
                 AppComponent appComponent = this.module.appComponent;
                 // `PrayerTimeSource` is built directly here and wrapped in `PreferencesHelper`,
                 // rather than taken from a component.
-                BaseViewModel viewModel = new PrayerTimesViewModel(new PrayerDetailsUseCase(appComponent.createAlarmScheduler(), appComponent.createLocationHelperCache(), appComponent.createWidgetHelper(), appComponent.createAnalyticsTracker()), new PreferencesHelper(8, appComponent.createLocationHelperCache(), new PrayerTimeSource(appComponent.createLocationHelperCache())), this.component.createWidgetHelper());
+                BaseViewModel viewModel = new PrayerTimesViewModel(new PrayerDetailsUseCase(appComponent.createAlarmScheduler(), appComponent.createLocationHelperCache(), appComponent.createWidgetHelper(), appComponent.createCalculatorHelper()), new TaskDispatcher(8, appComponent.createLocationHelperCache(), new PrayerTimeSource(appComponent.createLocationHelperCache())), this.component.createWidgetHelper());
                 viewModel.logger = new AppLogger(20);
                 return viewModel;
             }
@@ -250,7 +248,7 @@ public final class ServiceProvider implements InstanceProvider {
                 AppComponent appComponent = this.module.appComponent;
                 // `SuspendAction` is wrapped in an `ObjectHolder` here. Other branches pass it
                 // bare.
-                BaseViewModel viewModel = new AlarmSettingsViewModel(new ObjectHolder(new SuspendAction(appComponent.createAppPreferencesHelper()), 21), new TaskWrapper(appComponent.createAppPreferencesHelper(), appComponent.createWidgetHelper(), appComponent.createAnalyticsTracker(), 6), this.component.createWidgetHelper());
+                BaseViewModel viewModel = new AlarmSettingsViewModel(new ObjectHolder(new SuspendAction(appComponent.createAppPreferencesHelper()), 21), new TaskWrapper(appComponent.createAppPreferencesHelper(), appComponent.createWidgetHelper(), appComponent.createCalculatorHelper(), 6), this.component.createWidgetHelper());
                 viewModel.logger = new AppLogger(20);
                 return viewModel;
             }
@@ -265,16 +263,16 @@ public final class ServiceProvider implements InstanceProvider {
                 BaseViewModel viewModel = new EditAlarmViewModel(
                         new HijriDateFormatter(new MultiHolder(appComponent.createHijriHelper(), 6), appComponent.createHijriCalendarStore(), new StateBundle(appComponent.createHijriHelper(), appComponent.createSharedPreferencesStore(), new AppLogger(20))),
                         new SuspendAction(this.component.createAppPreferencesHelper()),
-                        new LocationUpdater(appComponent.createStateStore(), 1),
+                        new LocationUpdater(appComponent.createBillingClient(), 1),
                         this.component.createLocationState(),
                         ViewModelComponent.qiblaHelper(this.module),
                         ViewModelComponent.locationCache(this.module),
                         new SoundUriResolver(appComponent.createAppPreferencesHelper(), new SuspendAction(appComponent.createAppPreferencesHelper())),
                         this.module.createPrayerCalculator(),
-                        new LocationCache((IoDispatcher) appComponent.ioDispatcherProvider.get(), appComponent.contextModule.context, new AppLogger(20)),
+                        new LocationCache((CoroutineDispatcher) appComponent.ioDispatcher.get(), appComponent.contextModule.context, new AppLogger(20)),
                         new StateBundle(appComponent.createPrayerTimesHelper(), appComponent.createAppPreferencesHelper(), new MultiTaskHandler(4, this.module.createMapViewModel(), appComponent.createAppPreferencesHelper())),
                         this.module.createMapViewModel(),
-                        new PairTask(4, this.module.createMapViewModel(), appComponent.createAppPreferencesHelper()),
+                        new MultiTaskHandler(4, this.module.createMapViewModel(), appComponent.createAppPreferencesHelper()),
                         this.module.createSchedulerViewModel(),
                         new TaskDispatcher(3, this.module.createMapViewModel(), new MultiTaskHandler(4, this.module.createMapViewModel(), appComponent.createAppPreferencesHelper())),
                         new CompassSource(AppComponent.volumeController(appComponent), 9),
@@ -284,9 +282,9 @@ public final class ServiceProvider implements InstanceProvider {
                         new VolumeReader(AppComponent.volumeController(appComponent)),
                         new D1_2(2, new CompassSource(AppComponent.volumeController(appComponent), 9), AppComponent.volumeController(appComponent)),
                         new AlarmTimeCalculator(this.component.createHijriHelper(), new MultiTypeAdapter(22)),
-                        new TaskWrapper(new LocationReader(appComponent.createStateStore()), appComponent.createStateStore(), new AppLogger(20), 2),
+                        new TaskWrapper(new LocationReader(appComponent.createBillingClient()), appComponent.createBillingClient(), new AppLogger(20), 2),
                         ViewModelComponent.schedulerHelper(this.module),
-                        new LocationState(appComponent.createStateStore()),
+                        new LocationState(appComponent.createBillingClient()),
                         this.component.createWidgetHelper(),
                         new AppLogger(7));
                 viewModel.logger = new AppLogger(20);
@@ -301,7 +299,7 @@ public final class ServiceProvider implements InstanceProvider {
                 AppComponent appComponent = this.module.appComponent;
                 // `PrayerOffsetManager` and the `TaskHolder` each get their own
                 // `createLocationHelperCache()` result. Nothing here makes them share one.
-                BaseViewModel viewModel = new PrayerOffsetsViewModel(new PrayerOffsetManager(appComponent.createLocationHelperCache(), new PrayerTimeSource(appComponent.createLocationHelperCache())), new TaskHolder(appComponent.createLocationHelperCache(), appComponent.createAlarmScheduler(), appComponent.createWidgetHelper(), appComponent.createAnalyticsTracker(), 7), this.component.createWidgetHelper());
+                BaseViewModel viewModel = new PrayerOffsetsViewModel(new PrayerOffsetManager(appComponent.createLocationHelperCache(), new PrayerTimeSource(appComponent.createLocationHelperCache())), new TaskHolder(appComponent.createLocationHelperCache(), appComponent.createAlarmScheduler(), appComponent.createWidgetHelper(), appComponent.createCalculatorHelper(), 7), this.component.createWidgetHelper());
                 viewModel.logger = new AppLogger(20);
                 return viewModel;
             }
@@ -310,7 +308,7 @@ public final class ServiceProvider implements InstanceProvider {
                 // The `LocationCache` here wraps an `AlarmSoundResolver` built from the sound
                 // repository and tone provider. The tone provider passed last comes from
                 // `this.component`.
-                BaseViewModel viewModel = new TonesViewModel(new LocationCache(appComponent.createAppPreferencesHelper(), appComponent.createTaskDispatcher(), appComponent.createWidgetHelper(), appComponent.createAnalyticsTracker(), new AlarmSoundResolver(appComponent.createSoundRepository(), appComponent.createToneProvider()), 1), new TypedWrapper(6, appComponent.createAppPreferencesHelper(), appComponent.createAnalyticsTracker()), this.component.createToneProvider());
+                BaseViewModel viewModel = new TonesViewModel(new LocationCache(appComponent.createAppPreferencesHelper(), AppComponent.createTaskDispatcher(appComponent), appComponent.createWidgetHelper(), appComponent.createCalculatorHelper(), new AlarmSoundResolver(appComponent.createSettingsHelper(), appComponent.createThemeHelper()), 1), new TypedWrapper(6, appComponent.createAppPreferencesHelper(), appComponent.createCalculatorHelper()), this.component.createThemeHelper());
                 viewModel.logger = new AppLogger(20);
                 return viewModel;
             }
@@ -325,7 +323,7 @@ public final class ServiceProvider implements InstanceProvider {
                 // `TypedWrapper` and two `ToneProvider` arguments appear as well. One
                 // `ToneProvider` is new and the other comes from `this.component`. Same-typed
                 // positions can be swapped without a compile error, so keep this order.
-                BaseViewModel viewModel = new SetAlarmViewModel(new LocationState(appComponent.createStateStore()), this.module.createServiceHelpers(), ViewModelComponent.locationCache(this.module), this.component.createLocationState(), new TypedWrapper(2, appComponent.createStateStore(), appComponent.createLocationHelperCache()), this.component.createCompassSource(), this.module.createStateStore(), new LocationCache((IoDispatcher) appComponent.ioDispatcherProvider.get(), appComponent.contextModule.context, new AppLogger(20)), this.component.createWidgetHelper(), new LocationUpdater(appComponent.createStateStore(), 1), new ConfigHolder(appComponent.createPrayerTimesHelper(), 12), new TypedWrapper(6, appComponent.createAppPreferencesHelper(), appComponent.createAnalyticsTracker()), new LocationUpdater(appComponent.createStateStore(), 0), new ToneProvider(appComponent.createAppPreferencesHelper()), this.component.createToneProvider(), ViewModelComponent.schedulerHelper(this.module));
+                BaseViewModel viewModel = new SetAlarmViewModel(new LocationState(appComponent.createBillingClient()), this.module.createServiceHelpers(), ViewModelComponent.locationCache(this.module), this.component.createLocationState(), new TypedWrapper(2, appComponent.createBillingClient(), appComponent.createLocationHelperCache()), this.component.createCompassSource(), this.module.createStateStore(), new LocationCache((CoroutineDispatcher) appComponent.ioDispatcher.get(), appComponent.contextModule.context, new AppLogger(20)), this.component.createWidgetHelper(), new LocationUpdater(appComponent.createBillingClient(), 1), new ConfigHolder(appComponent.createPrayerTimesHelper(), 12), new TypedWrapper(6, appComponent.createAppPreferencesHelper(), appComponent.createCalculatorHelper()), new LocationUpdater(appComponent.createBillingClient(), 0), new ToneProvider(appComponent.createAppPreferencesHelper()), this.component.createThemeHelper(), ViewModelComponent.schedulerHelper(this.module));
                 viewModel.logger = new AppLogger(20);
                 return viewModel;
             }
@@ -335,8 +333,8 @@ public final class ServiceProvider implements InstanceProvider {
                 // `suspendAction` and `secondSuspendAction` are two separate instances of one
                 // type, and passing them the other way round would still compile.
                 TaskWrapper taskWrapper = new TaskWrapper(appComponent.createCompassSource(), appComponent.createPrayerTimesHelper(), appComponent.createAppPreferencesHelper(), 3);
-                ObjectHolder objectHolder = new ObjectHolder(AppComponent.bedtimeSettingsStore(appComponent), 17);
-                ToneProvider toneProvider = this.component.createToneProvider();
+                ObjectHolder objectHolder = new ObjectHolder(appComponent.createAlarmPermissionHelper(), 17);
+                ToneProvider toneProvider = this.component.createThemeHelper();
                 CompassSource compassSource = new CompassSource(new TaggedWrapper(), 5);
                 ReferenceHolder referenceHolder = new ReferenceHolder(appComponent.createAppPreferencesHelper());
                 SuspendAction suspendAction = new SuspendAction(appComponent.createAppPreferencesHelper());
@@ -350,10 +348,10 @@ public final class ServiceProvider implements InstanceProvider {
                 // Each provider's `get()` result is cast to the concrete helper type. If a
                 // provider yields another type, this line throws `ClassCastException` and no view
                 // model is returned.
-                serviceHelpers.prePostPrayerServiceHelper = (PrePostPrayerServiceHelper) this.component.prePostPrayerServiceHelperProvider.get();
-                serviceHelpers.prayerServiceHelper = (PrayerServiceHelper) this.component.prayerServiceHelperProvider.get();
-                serviceHelpers.alarmServiceHelper = (AlarmServiceHelper) this.component.alarmServiceHelperProvider.get();
-                serviceHelpers.fenvaLiaServiceHelper = (WakeupCheckServiceHelper) this.component.fenvaLiaServiceHelperProvider.get();
+                serviceHelpers.prePostPrayerServiceHelper = (PrePostPrayerServiceHelper) this.component.prePostPrayerServiceHelper.get();
+                serviceHelpers.prayerServiceHelper = (PrayerServiceHelper) this.component.prayerServiceHelper.get();
+                serviceHelpers.alarmServiceHelper = (AlarmServiceHelper) this.component.alarmServiceHelper.get();
+                serviceHelpers.fenvaLiaServiceHelper = (FenvaLiaIntentFactory) this.component.fenvaLiaServiceHelper.get();
                 serviceHelpers.fenvaLiaIntentFactory = this.component.createFenvaLiaIntentFactory();
                 serviceHelpers.logger = new AppLogger(20);
                 // The trailing arguments are built inline after the locals. The `TaskHolder` and
@@ -361,9 +359,9 @@ public final class ServiceProvider implements InstanceProvider {
                 // notification settings and wake-up intent factory.
                 BaseViewModel viewModel = new HomeViewModel(taskWrapper, objectHolder, toneProvider, compassSource, referenceHolder, suspendAction, secondSuspendAction, widgetHelper, serviceHelpers,
                         new TaskDispatcher(20, appComponent.createPrayerTimesProvider(), appComponent.createPrayerAlarmHelper()),
-                        new TaskHolder(appComponent.createReminderSettings(), appComponent.createNotificationSettings(), new TaskWrapper(appComponent.createReminderSettings(), appComponent.createNotificationSettings(), appComponent.createFenvaLiaIntentFactory(), 26), appComponent.createFenvaLiaIntentFactory(), 20),
-                        new WidgetDataSource(appComponent.createAppPreferencesHelper(), appComponent.createStateStore(), appComponent.createLocationHelperCache(), appComponent.createSharedPreferencesStore(), appComponent.createSoundRepository(), appComponent.createAnalyticsTracker(), appComponent.createSoundRepository(), appComponent.createBedtimeSettingsStore(), appComponent.createLocationState(), appComponent.createAlarmPermissionHelper(), appComponent.createSuhoorSettings(), (IoDispatcher) appComponent.ioDispatcherProvider.get()),
-                        new TypedWrapper(19, appComponent.createResourcesContext(), appComponent.createSoundRepository()),
+                        new TaskHolder(appComponent.createPrayerDataStore(), appComponent.createPrayerDataStoreLegacy(), new TaskWrapper(appComponent.createPrayerDataStore(), appComponent.createPrayerDataStoreLegacy(), appComponent.createFenvaLiaIntentFactory(), 26), appComponent.createFenvaLiaIntentFactory(), 20),
+                        new WidgetDataSource(appComponent.createAppPreferencesHelper(), appComponent.createBillingClient(), appComponent.createLocationHelperCache(), appComponent.createSharedPreferencesStore(), appComponent.createSettingsHelper(), appComponent.createCalculatorHelper(), appComponent.createSettingsHelper(), appComponent.createAlarmPermissionHelper(), appComponent.createLocationState(), appComponent.createAlarmPermissionHelper(), appComponent.createSuhoorSettingsStore(), (CoroutineDispatcher) appComponent.ioDispatcher.get()),
+                        new TypedWrapper(19, appComponent.createResourcesContext(), appComponent.createSettingsHelper()),
                         new SyncTask(appComponent.createResourcesContext(), 20),
                         new ToneProvider(appComponent.createAppPreferencesHelper()));
                 viewModel.logger = new AppLogger(20);
@@ -372,7 +370,7 @@ public final class ServiceProvider implements InstanceProvider {
             case 19: {
                 // The bedtime settings holder is read from `module.appComponent`, while the
                 // notification scheduler, state bundle and dispatcher come from `this.component`.
-                BaseViewModel viewModel = new BedtimeViewModel(new MultiTaskHandler(new SettingsHolder(this.module.appComponent.createSharedPreferencesStore())), this.component.createNotificationScheduler(), this.module.viewModelStore, AppComponent.stateBundle(this.component), (IoDispatcher) this.component.ioDispatcherProvider.get());
+                BaseViewModel viewModel = new BedtimeViewModel(new MultiTaskHandler(new SettingsHolder(this.module.appComponent.createSharedPreferencesStore())), this.component.createNotificationScheduler(), this.module.viewModelStore, AppComponent.stateBundle(this.component), (CoroutineDispatcher) this.component.ioDispatcher.get());
                 viewModel.logger = new AppLogger(20);
                 return viewModel;
             }
@@ -380,7 +378,7 @@ public final class ServiceProvider implements InstanceProvider {
                 AppComponent appComponent = this.module.appComponent;
                 // `PrayerDetailsUseCase` is built the same way as in the `PrayerTimesViewModel`
                 // branch. Each branch creates its own.
-                BaseViewModel viewModel = new CalculationViewModel(new PrayerDetailsUseCase(appComponent.createAlarmScheduler(), appComponent.createLocationHelperCache(), appComponent.createWidgetHelper(), appComponent.createAnalyticsTracker()), new CalculationHolder(this.component.createLocationHelperCache()), this.component.createWidgetHelper());
+                BaseViewModel viewModel = new CalculationViewModel(new PrayerDetailsUseCase(appComponent.createAlarmScheduler(), appComponent.createLocationHelperCache(), appComponent.createWidgetHelper(), appComponent.createCalculatorHelper()), new CalculationHolder(this.component.createLocationHelperCache()), this.component.createWidgetHelper());
                 viewModel.logger = new AppLogger(20);
                 return viewModel;
             }
@@ -389,38 +387,38 @@ public final class ServiceProvider implements InstanceProvider {
                 StateBundle stateBundle = AppComponent.stateBundle(this.component);
                 // The locals are fetched first only to keep the call short. The argument order
                 // still has to match the constructor.
-                BaseViewModel viewModel = new BedtimeSettingsViewModel(notificationScheduler, (IoDispatcher) this.component.ioDispatcherProvider.get(), this.module.viewModelStore, stateBundle);
+                BaseViewModel viewModel = new BedtimeSettingsViewModel(notificationScheduler, (CoroutineDispatcher) this.component.ioDispatcher.get(), this.module.viewModelStore, stateBundle);
                 viewModel.logger = new AppLogger(20);
                 return viewModel;
             }
             case 22: {
                 // `PlaybackPreparer` is built from `module.appComponent`'s sound player, not from
                 // `this.component`'s.
-                BaseViewModel viewModel = new EditBedtimeReminderViewModel(this.component.createNotificationScheduler(), new PlaybackPreparer(this.module.appComponent.createSoundPlayer()), AppComponent.stateBundle(this.component), new MultiTaskHandler(2, AppComponent.bedtimeSettingsStore(this.module.appComponent), new ParamWrapper(6)), this.module.viewModelStore, this.component.createLocationProvider(), this.component.createCurrentPrayerTimesProvider());
+                BaseViewModel viewModel = new EditBedtimeReminderViewModel(this.component.createNotificationScheduler(), new PlaybackPreparer(this.module.appComponent.createSoundPlayer()), AppComponent.stateBundle(this.component), new MultiTaskHandler(2, this.module.appComponent.createAlarmPermissionHelper(), new ParamWrapper(6)), this.module.viewModelStore, this.component.createLocationProvider(), this.component.createCurrentPrayerTimesProvider());
                 viewModel.logger = new AppLogger(20);
                 return viewModel;
             }
             case 23: {
                 AppComponent appComponent = this.module.appComponent;
-                BaseViewModel viewModel = new QiblaViewModel(this.module.createStateStore(), new TypedWrapper(3, this.module.createMapViewModel(), appComponent.createPrayerTimesHelper()), this.component.createCompassSource(), new ConfigHolder(appComponent.createPrayerTimesHelper(), 12), this.component.createWidgetHelper());
+                BaseViewModel viewModel = new CompassViewModel(this.module.createStateStore(), new TypedWrapper(3, this.module.createMapViewModel(), appComponent.createPrayerTimesHelper()), this.component.createCompassSource(), new ConfigHolder(appComponent.createPrayerTimesHelper(), 12), this.component.createWidgetHelper());
                 viewModel.logger = new AppLogger(20);
                 return viewModel;
             }
             case 24: {
                 AppComponent appComponent = this.module.appComponent;
-                BaseViewModel viewModel = new HijriViewModel(this.component.createWidgetHelper(), this.component.createHijriCalendarStore(), new TaskHolder(appComponent.createSharedPreferencesStore(), appComponent.createAlarmScheduler(), appComponent.createWidgetHelper(), appComponent.createAnalyticsTracker(), 19));
+                BaseViewModel viewModel = new HijriViewModel(this.component.createWidgetHelper(), this.component.createHijriCalendarStore(), new TaskHolder(appComponent.createSharedPreferencesStore(), appComponent.createAlarmScheduler(), appComponent.createWidgetHelper(), appComponent.createCalculatorHelper(), 19));
                 viewModel.logger = new AppLogger(20);
                 return viewModel;
             }
             case 25: {
                 AppComponent appComponent = this.module.appComponent;
-                BaseViewModel viewModel = new SleepViewModel(this.module.viewModelStore, this.component.createWidgetHelper(), new MultiHolder(appComponent.createBedtimeSettingsStore(), 5), new BedtimeCalculator(appComponent.createBedtimeSettingsStore(), appComponent.createAlarmScheduler(), appComponent.createAnalyticsTracker()), new SoundInUseChecker(appComponent.createSoundRepository()));
+                BaseViewModel viewModel = new SleepViewModel(this.module.viewModelStore, this.component.createWidgetHelper(), new MultiHolder(appComponent.createAlarmPermissionHelper(), 5), new BedtimeCalculator(appComponent.createAlarmPermissionHelper(), appComponent.createAlarmScheduler(), appComponent.createCalculatorHelper()), new SoundInUseChecker(appComponent.createSettingsHelper()));
                 viewModel.logger = new AppLogger(20);
                 return viewModel;
             }
             case 26: {
                 AppComponent appComponent = this.module.appComponent;
-                BaseViewModel viewModel = new MazhabViewModel(new PrayerTimeSource(this.component.createLocationHelperCache()), new StateBundle(appComponent.createAlarmScheduler(), appComponent.createLocationHelperCache(), appComponent.createAnalyticsTracker()), this.component.createWidgetHelper());
+                BaseViewModel viewModel = new MazhabViewModel(new PrayerTimeSource(this.component.createLocationHelperCache()), new StateBundle(appComponent.createAlarmScheduler(), appComponent.createLocationHelperCache(), appComponent.createCalculatorHelper()), this.component.createWidgetHelper());
                 viewModel.logger = new AppLogger(20);
                 return viewModel;
             }
@@ -428,14 +426,14 @@ public final class ServiceProvider implements InstanceProvider {
                 AppComponent appComponent = this.module.appComponent;
                 // `SuspendAction` and `ToneProvider` each appear twice, once newly built and once
                 // from `this.component`. Keep each in its own position, because a swap compiles.
-                BaseViewModel viewModel = new PrayerNotificationsViewModel(this.component.createWidgetHelper(), this.component.createCalculationHolder(), new SchedulerHelper(this.module.createPrayerCalculator(), new ObjectHolder(appComponent.createLocationHelperCache(), 23), appComponent.createAnalyticsTracker(), appComponent.createCalculationHolder()), new TaskHolder(appComponent.createAppPreferencesHelper(), appComponent.createAlarmScheduler(), appComponent.createWidgetHelper(), appComponent.createAnalyticsTracker(), 5), new QiblaHelper(appComponent.createAppPreferencesHelper(), appComponent.createWidgetHelper(), appComponent.createAnalyticsTracker(), 6), new TypedWrapper(6, appComponent.createAppPreferencesHelper(), appComponent.createAnalyticsTracker()), new SuspendAction(appComponent.createAppPreferencesHelper()), this.component.createSuspendAction(), new ToneProvider(appComponent.createAppPreferencesHelper()), this.component.createToneProvider(), new CalculationMethodRefresher(appComponent.createLocationHelperCache()), new LocationUpdater(appComponent.createStateStore(), 0));
+                BaseViewModel viewModel = new PrayerNotificationsViewModel(this.component.createWidgetHelper(), this.component.createLanguageHelper(), new SchedulerHelper(this.module.createPrayerCalculator(), new ObjectHolder(appComponent.createLocationHelperCache(), 23), appComponent.createCalculatorHelper(), appComponent.createLanguageHelper()), new TaskHolder(appComponent.createAppPreferencesHelper(), appComponent.createAlarmScheduler(), appComponent.createWidgetHelper(), appComponent.createCalculatorHelper(), 5), new QiblaHelper(appComponent.createAppPreferencesHelper(), appComponent.createWidgetHelper(), appComponent.createCalculatorHelper(), 6), new TypedWrapper(6, appComponent.createAppPreferencesHelper(), appComponent.createCalculatorHelper()), new SuspendAction(appComponent.createAppPreferencesHelper()), this.component.createSuspendAction(), new ToneProvider(appComponent.createAppPreferencesHelper()), this.component.createThemeHelper(), new CalculationMethodRefresher(appComponent.createLocationHelperCache()), new LocationUpdater(appComponent.createBillingClient(), 0));
                 viewModel.logger = new AppLogger(20);
                 return viewModel;
             }
             case 28: {
                 // `LocationReader` is built from `module.appComponent`'s state store, while the
                 // location state and widget helper come from `this.component`.
-                BaseViewModel viewModel = new LocationSearchViewModel(this.component.createLocationState(), new ValueFormatter(5), new D1_2(4, new ValueParser(4), new LocationReader(this.module.appComponent.createStateStore())), this.component.createWidgetHelper());
+                BaseViewModel viewModel = new LocationSearchViewModel(this.component.createLocationState(), new ValueFormatter(5), new D1_2(4, new ValueParser(4), new LocationReader(this.module.appComponent.createBillingClient())), this.component.createWidgetHelper());
                 viewModel.logger = new AppLogger(20);
                 return viewModel;
             }
@@ -444,10 +442,10 @@ public final class ServiceProvider implements InstanceProvider {
                 AppPreferences appPreferences = new AppPreferences(11);
                 // `ioDispatcherProvider.get()` is called here and again for `ioDispatcher` below.
                 // Each call is a separate request to the provider, and each result is cast to
-                // `IoDispatcher`.
-                TaskDispatcher taskDispatcher = new TaskDispatcher(appComponent.contextModule.context, (IoDispatcher) appComponent.ioDispatcherProvider.get());
-                PreferencesHelper preferencesHelper = appComponent.createAppPreferencesHelper();
-                IoDispatcher ioDispatcher = (IoDispatcher) appComponent.ioDispatcherProvider.get();
+                // `CoroutineDispatcher`.
+                TaskDispatcher taskDispatcher = new TaskDispatcher(appComponent.contextModule.context, (CoroutineDispatcher) appComponent.ioDispatcher.get());
+                TaskDispatcher preferencesHelper = appComponent.createAppPreferencesHelper();
+                CoroutineDispatcher ioDispatcher = (CoroutineDispatcher) appComponent.ioDispatcher.get();
                 // `SchedulerHelper` is built with its no-arg constructor, and all four fields are
                 // set before it is wrapped in `TaskRunner`. `TaskRunner` receives the object
                 // already filled. A field left out stays as the no-arg constructor leaves it.
@@ -458,13 +456,13 @@ public final class ServiceProvider implements InstanceProvider {
                 schedulerHelper.dispatcher = ioDispatcher;
                 // A dispatcher from `this.component` is passed last, separate from the one
                 // requested from `appComponent` for the scheduler helper.
-                BaseViewModel viewModel = new BedtimeSoundViewModel(new TaskRunner(schedulerHelper, 25), new AppLogger(14), this.component.createNotificationScheduler(), new PairTask(2, AppComponent.bedtimeSettingsStore(appComponent), new ParamWrapper(6)), this.module.viewModelStore, AppComponent.stateBundle(this.component), (IoDispatcher) this.component.ioDispatcherProvider.get());
+                BaseViewModel viewModel = new BedtimeSoundViewModel(new TaskRunner(schedulerHelper, 25), new AppLogger(14), this.component.createNotificationScheduler(), new MultiTaskHandler(2, appComponent.createAlarmPermissionHelper(), new ParamWrapper(6)), this.module.viewModelStore, AppComponent.stateBundle(this.component), (CoroutineDispatcher) this.component.ioDispatcher.get());
                 viewModel.logger = new AppLogger(20);
                 return viewModel;
             }
             case 30: {
                 AppComponent appComponent = this.module.appComponent;
-                BaseViewModel viewModel = new GeneralSettingsViewModel(this.module.createServiceHelpers(), this.component.createToneProvider(), new ContextWorker((IoDispatcher) appComponent.ioDispatcherProvider.get(), appComponent.contextModule.context, new AppLogger(20)), new ConfigHolder(new MultiTypeAdapter(21), 9), new ResourceProvider(this.component.contextModule.context, 4), ViewModelComponent.schedulerHelper(this.module), new LocationState(appComponent.createStateStore()));
+                BaseViewModel viewModel = new GeneralSettingsViewModel(this.module.createServiceHelpers(), this.component.createThemeHelper(), new LocationCache((CoroutineDispatcher) appComponent.ioDispatcher.get(), appComponent.contextModule.context, new AppLogger(20)), new ConfigHolder(new MultiTypeAdapter(21), 9), new ResourceProvider(this.component.contextModule.context, 4), ViewModelComponent.schedulerHelper(this.module), new LocationState(appComponent.createBillingClient()));
                 viewModel.logger = new AppLogger(20);
                 return viewModel;
             }
@@ -480,11 +478,11 @@ public final class ServiceProvider implements InstanceProvider {
                         this.component.createWidgetHelper(),
                         this.component.createQiblaHelper(),
                         new LocationCache(appComponent.createAlarmPermissionHelper(), appComponent.createLocationProvider(), appComponent.createHijriHelper(), new AppLogger(11), new TypedWrapper(20, appComponent.createAlarmPermissionHelper(), appComponent.createHijriHelper()), 15),
-                        new PrayerStateManager(appComponent.createSharedPreferencesStore(), appComponent.createWidgetHelper(), appComponent.createAnalyticsTracker(), new TaskHolder(appComponent.createSoundRepository(), appComponent.createWidgetHelper(), appComponent.createAnalyticsTracker(), new MultiTaskHandler(11, appComponent.createSoundRepository(), appComponent.createPrayerAlarmHelper()), 10), appComponent.createSuhoorSettings(), appComponent.createAlarmPermissionHelper(), new TaskWrapper(appComponent.createSoundRepository(), appComponent.createWidgetHelper(), new MultiTaskHandler(11, appComponent.createSoundRepository(), appComponent.createPrayerAlarmHelper()), 10), appComponent.createAlarmScheduler(), appComponent.createSoundRepository(), new D1_2(26, appComponent.createReminderSettings(), appComponent.createNotificationSettings())),
+                        new PrayerStateManager(appComponent.createSharedPreferencesStore(), appComponent.createWidgetHelper(), appComponent.createCalculatorHelper(), new TaskHolder(appComponent.createSettingsHelper(), appComponent.createWidgetHelper(), appComponent.createCalculatorHelper(), new MultiTaskHandler(11, appComponent.createSettingsHelper(), appComponent.createPrayerAlarmHelper()), 10), appComponent.createSuhoorSettingsStore(), appComponent.createAlarmPermissionHelper(), new TaskWrapper(appComponent.createSettingsHelper(), appComponent.createWidgetHelper(), new MultiTaskHandler(11, appComponent.createSettingsHelper(), appComponent.createPrayerAlarmHelper()), 10), appComponent.createAlarmScheduler(), appComponent.createSettingsHelper(), new D1_2(26, appComponent.createPrayerDataStore(), appComponent.createPrayerDataStoreLegacy())),
                         this.module.viewModelStore,
                         new D1_2(2, new CompassSource(AppComponent.volumeController(appComponent), 9), AppComponent.volumeController(appComponent)),
                         new MultiTypeAdapter(24),
-                        this.component.createToneProvider());
+                        this.component.createThemeHelper());
                 viewModel.logger = new AppLogger(20);
                 return viewModel;
             }
@@ -500,12 +498,12 @@ public final class ServiceProvider implements InstanceProvider {
                         new ResourceProvider(this.component.contextModule.context, 1),
                         new SoundUriResolver(appComponent.createAppPreferencesHelper(), new SuspendAction(appComponent.createAppPreferencesHelper())),
                         new ToneProvider(appComponent.createAppPreferencesHelper()),
-                        new NotifierConfig(appComponent.createCalculationHolder(), new LocationUpdater(appComponent.createStateStore(), 1), new TaskWrapper(appComponent.createCompassSource(), appComponent.createPrayerTimesHelper(), appComponent.createAppPreferencesHelper(), 3), appComponent.createLocationState()),
-                        new QiblaHelper(appComponent.createLanguageSyncer(), appComponent.createTaskDispatcher(), appComponent.createWidgetHelper(), 11),
+                        new NotifierConfig(appComponent.createLanguageHelper(), new LocationUpdater(appComponent.createBillingClient(), 1), new TaskWrapper(appComponent.createCompassSource(), appComponent.createPrayerTimesHelper(), appComponent.createAppPreferencesHelper(), 3), appComponent.createLocationState()),
+                        new QiblaHelper(appComponent.createLanguageSyncer(), AppComponent.createTaskDispatcher(appComponent), appComponent.createWidgetHelper(), 11),
                         new ContextModule(this.component.contextModule.context, 3),
-                        new PreferencesHelper(25, appComponent.createLanguageSyncer(), appComponent.createDisplayPreferencesHelper()),
                         new TaskDispatcher(25, appComponent.createLanguageSyncer(), appComponent.createDisplayPreferencesHelper()),
-                        new PreferencesHelper(new MultiTypeAdapter(4), new LocaleHelper(appComponent.contextModule.context, new ResourceProvider(appComponent.contextModule.context, 1)), appComponent.createLanguageSyncer()),
+                        new TaskDispatcher(25, appComponent.createLanguageSyncer(), appComponent.createDisplayPreferencesHelper()),
+                        new TaskDispatcher(new MultiTypeAdapter(4), new LocaleHelper(appComponent.contextModule.context, new ResourceProvider(appComponent.contextModule.context, 1)), appComponent.createLanguageSyncer()),
                         this.module.createMapViewModel(),
                         ViewModelComponent.qiblaHelper(this.module));
                 viewModel.logger = new AppLogger(20);
@@ -514,7 +512,7 @@ public final class ServiceProvider implements InstanceProvider {
             case 33: {
                 // The bedtime settings store comes from `module.appComponent`, while the state
                 // bundle and dispatcher come from `this.component`.
-                BaseViewModel viewModel = new BedtimeScheduleViewModel(this.component.createNotificationScheduler(), new DefaultsFactory(16), new PairTask(2, AppComponent.bedtimeSettingsStore(this.module.appComponent), new ParamWrapper(6)), this.module.viewModelStore, AppComponent.stateBundle(this.component), (IoDispatcher) this.component.ioDispatcherProvider.get());
+                BaseViewModel viewModel = new BedtimeScheduleViewModel(this.component.createNotificationScheduler(), new DefaultsFactory(16), new MultiTaskHandler(2, this.module.appComponent.createAlarmPermissionHelper(), new ParamWrapper(6)), this.module.viewModelStore, AppComponent.stateBundle(this.component), (CoroutineDispatcher) this.component.ioDispatcher.get());
                 viewModel.logger = new AppLogger(20);
                 return viewModel;
             }
@@ -527,17 +525,17 @@ public final class ServiceProvider implements InstanceProvider {
                 AppComponent appComponent = this.module.appComponent;
                 // `PrayerTimesProvider` takes the settings view model from the view-model
                 // component and every other argument from `appComponent`.
-                BaseViewModel viewModel = new PrayerAlertViewModel(this.component.createSuspendAction(), new MultiHolder(this.module.createAlarmRepository(), 4), this.component.createWidgetHelper(), this.component.createNotificationScheduler(), new PrayerTimesProvider(this.module.createSettingsViewModel(), appComponent.createAlarmScheduler(), appComponent.createPrayerTimesProvider(), appComponent.createSharedPreferencesStore(), appComponent.createPrayerAlarmHelper(), appComponent.createReminderSettings(), appComponent.createNotificationSettings()), new WakeupScheduler(appComponent.createHijriCalendarStore(), appComponent.createHijriHelper(), new BedtimeWindow(appComponent.createHijriHelper(), appComponent.createBedtimeSettingsStore())), new StateBundle(appComponent.createReminderSettings(), appComponent.createNotificationSettings(), appComponent.createSuspendAction()), new TaskWrapper(appComponent.createReminderSettings(), appComponent.createNotificationSettings(), appComponent.createFenvaLiaIntentFactory(), 26), this.module.viewModelStore);
+                BaseViewModel viewModel = new PrayerAlertViewModel(this.component.createSuspendAction(), new MultiHolder(this.module.createAlarmRepository(), 4), this.component.createWidgetHelper(), this.component.createNotificationScheduler(), new PrayerTimesProvider(this.module.createSettingsViewModel(), appComponent.createAlarmScheduler(), appComponent.createPrayerTimesProvider(), appComponent.createSharedPreferencesStore(), appComponent.createPrayerAlarmHelper(), appComponent.createPrayerDataStore(), appComponent.createPrayerDataStoreLegacy()), new WakeupScheduler(appComponent.createHijriCalendarStore(), appComponent.createHijriHelper(), new BedtimeWindow(appComponent.createHijriHelper(), appComponent.createAlarmPermissionHelper())), new StateBundle(appComponent.createPrayerDataStore(), appComponent.createPrayerDataStoreLegacy(), appComponent.createSuspendAction()), new TaskWrapper(appComponent.createPrayerDataStore(), appComponent.createPrayerDataStoreLegacy(), appComponent.createFenvaLiaIntentFactory(), 26), this.module.viewModelStore);
                 viewModel.logger = new AppLogger(20);
                 return viewModel;
             }
             case 36: {
                 AppComponent appComponent = this.module.appComponent;
-                D1_2 stateStore = new D1_2(appComponent.createSoundRepository(), new MultiTypeAdapter(8), new ParamWrapper(16));
-                SoundRepository soundRepository = appComponent.createSoundRepository();
+                D1_2 stateStore = new D1_2(appComponent.createSettingsHelper(), new MultiTypeAdapter(8), new ParamWrapper(16));
+                SoundRepository soundRepository = appComponent.createSettingsHelper();
                 ResourceProvider resourceProvider = new ResourceProvider(appComponent.contextModule.context, 4);
                 AppLogger appLogger = new AppLogger(20);
-                IoDispatcher ioDispatcher = (IoDispatcher) appComponent.ioDispatcherProvider.get();
+                CoroutineDispatcher ioDispatcher = (CoroutineDispatcher) appComponent.ioDispatcher.get();
                 // The same field-by-field fill as in the bedtime sound branch, with all four
                 // fields set before the helper is passed on. Here the source is the sound
                 // repository and the helper is a `ResourceProvider`.
@@ -549,7 +547,7 @@ public final class ServiceProvider implements InstanceProvider {
                 // `SoundCatalog` is passed twice, and `ParamWrapper` and `CompassSource` appear in
                 // more than one place, each as a separate instance. Their positions must follow
                 // the constructor's order.
-                BaseViewModel viewModel = new SoundPickerViewModel(stateStore, schedulerHelper, new TaskHolder(appComponent.createSoundRepository(), appComponent.createWidgetHelper(), appComponent.createAnalyticsTracker(), new MultiTaskHandler(11, appComponent.createSoundRepository(), appComponent.createPrayerAlarmHelper()), 10), new ContextTask(this.component.contextModule.context, this.component.createPrayerSettingsStore(), new AppLogger(20), (IoDispatcher) this.component.ioDispatcherProvider.get()), this.component.createPrayerSettingsStore(), new ParamWrapper(16), this.component.createCompassSource(), this.module.createStateStore(), this.component.createToneProvider(), new ConfigHolder(appComponent.createSoundRepository(), 26), new SoundCatalog(appComponent.createSoundRepository()), this.component.createWidgetHelper(), new TaskWrapper(appComponent.createSoundRepository(), appComponent.createWidgetHelper(), new MultiTaskHandler(11, appComponent.createSoundRepository(), appComponent.createPrayerAlarmHelper()), 10), new SoundCatalog(appComponent.createSoundRepository()), new CompassSource(appComponent.createSoundRepository(), 26), this.module.viewModelStore);
+                BaseViewModel viewModel = new SoundPickerViewModel(stateStore, schedulerHelper, new TaskHolder(appComponent.createSettingsHelper(), appComponent.createWidgetHelper(), appComponent.createCalculatorHelper(), new MultiTaskHandler(11, appComponent.createSettingsHelper(), appComponent.createPrayerAlarmHelper()), 10), new ContextTask(this.component.contextModule.context, this.component.createPrayerSettingsStore(), new AppLogger(20), (CoroutineDispatcher) this.component.ioDispatcher.get()), this.component.createPrayerSettingsStore(), new ParamWrapper(16), this.component.createCompassSource(), this.module.createStateStore(), this.component.createThemeHelper(), new ConfigHolder(appComponent.createSettingsHelper(), 26), new SoundCatalog(appComponent.createSettingsHelper()), this.component.createWidgetHelper(), new TaskWrapper(appComponent.createSettingsHelper(), appComponent.createWidgetHelper(), new MultiTaskHandler(11, appComponent.createSettingsHelper(), appComponent.createPrayerAlarmHelper()), 10), new SoundCatalog(appComponent.createSettingsHelper()), new CompassSource(appComponent.createSettingsHelper(), 26), this.module.viewModelStore);
                 viewModel.logger = new AppLogger(20);
                 return viewModel;
             }

@@ -8,15 +8,15 @@ import app.fajr.misc.AppHelper;
 import app.fajr.misc.RowItem;
 import app.fajr.misc.TaskDispatcher;
 
-import androidx.lifecycle.T_2;
+import androidx.lifecycle.SavedStateHandle;
 
 import com.google.android.gms.internal.measurement.D1_2;
 
-import app.scheduling.AlarmScheduler;
+import app.scheduler.alarm.DefaultAlarmHelper;
 
 import app.wrapper.AppPreferences;
 
-import app.logging.AppLogger;
+import logging.AppLogger;
 import app.location.LocationDistanceChecker;
 import app.location.LocationFallbackResolver;
 import app.location.PrayerSettingsHolder;
@@ -27,16 +27,61 @@ import app.sound.SoundUsageChecker;
 import app.audio.playback.AndroidEnvironment;
 import app.initializer.PrayerInitializer;
 
+import androidx.lifecycle.ViewModel;
+
+import dagger.hilt.android.ViewModelLifecycle;
+import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
+import dagger.internal.LazyClassKeyMap;
+
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.Map;
+
+import javax.inject.Provider;
+
 /**
  * Graph for one view model store, layered on AppComponent. It keeps no instances of its own: every
  * create method asks appComponent for fresh objects. Each ServiceProvider gets both components
  * plus a distinct index from 0 to 40.
  */
 public final class ViewModelComponent
-        implements ua.e_2, xa.a_2 {
+        implements ua.e_2, xa.a_2, dagger.hilt.android.components.ViewModelComponent, HiltViewModelFactory.ViewModelFactoriesEntryPoint {
+
+    /**
+     * Class names of the view models, by provider number: the view-model factory builds a class
+     * named here through its provider and leaves every other class to the default factory. 39
+     * and 40 build the same classes as 23 and 2 and are not looked up by name.
+     */
+    public static final String[] VIEW_MODEL_NAMES = {
+            "app.ui.about.AboutState", "alarmdisplay.AlarmDisplayViewModel", "app.alarm.ui2.AlarmsViewModel",
+            "bedtimetoggle.BedtimeToggleViewModel", "app.bedtime.navigation.BedtimeReminderViewModel",
+            "prayeralarm.PrayerAlarmViewModel", "app.alarm.challenge2.ChallengeViewModel", "app.dnd.settings.DndSettingsViewModel",
+            "app.alarm.scheduling.AlarmSelectionViewModel", "app.sounds.tasks.SoundsViewModel", "prayertimes.PrayerTimesViewModel",
+            "app.settings.flags.AlarmSettingsViewModel", "editalarm.EditAlarmViewModel", "tutorial.TutorialViewModel",
+            "prayeroffsets.PrayerOffsetsViewModel", "tonesettings.TonesViewModel", "permissions.PermissionsViewModel",
+            "alarm.dispatch.SetAlarmViewModel", "app.home.HomeViewModel", "bedtimeui.BedtimeViewModel",
+            "calculationui.CalculationViewModel", "bedtimesettings.BedtimeSettingsViewModel",
+            "app.prayer.bedtime.EditBedtimeReminderViewModel", "app.qibla.CompassViewModel", "hijriui.HijriViewModel",
+            "sleep.SleepViewModel", "app.ui.compose2.MazhabViewModel", "app.ui.notifications.PrayerNotificationsViewModel",
+            "locationui.LocationSearchViewModel", "bedtimesound.BedtimeSoundViewModel", "settingsui.GeneralSettingsViewModel",
+            "app.renrevan.RenreVanViewModel", "onboarding.OnboardingViewModel", "bedtimeschedule.BedtimeScheduleViewModel",
+            "app.snooze.SnoozeViewModel", "prayeralert.PrayerAlertViewModel", "soundpicker.SoundPickerViewModel",
+            "velvodex.VelvoDexViewModel", "app.settings.sync.ShakeToWakeViewModel", null, null};
+
+    /** The view-model classes the graph builds (Hilt's view-model key set). */
+    public static Map<Class<?>, Boolean> viewModelKeys() {
+        Map<String, Boolean> keys = new HashMap<>();
+        for (String name : VIEW_MODEL_NAMES) {
+            if (name != null) {
+                keys.put(name, Boolean.TRUE);
+            }
+        }
+        return LazyClassKeyMap.of(keys);
+    }
 
     public final AppComponent appComponent;
-    public final T_2 viewModelStore;
+    public final SavedStateHandle viewModelStore;
     public final ServiceProvider accessTokenProvider;
     public final ServiceProvider alarmProvider;
     public final ServiceProvider notificationProvider;
@@ -79,7 +124,7 @@ public final class ViewModelComponent
     public final ServiceProvider shareProvider;
     public final ServiceProvider widgetUpdateProvider;
 
-    public ViewModelComponent(final AppComponent appComponent, final ContextHolder viewModelContextModule, final T_2 viewModelStore) {
+    public ViewModelComponent(final AppComponent appComponent, final ContextHolder viewModelContextModule, final SavedStateHandle viewModelStore) {
         this.appComponent = appComponent;
         this.viewModelStore = viewModelStore;
         accessTokenProvider = new ServiceProvider(appComponent, this, 0);
@@ -123,6 +168,59 @@ public final class ViewModelComponent
         importProvider = new ServiceProvider(appComponent, this, 38);
         shareProvider = new ServiceProvider(appComponent, this, 39);
         widgetUpdateProvider = new ServiceProvider(appComponent, this, 40);
+    }
+
+    @Override
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public Map<Class<?>, Provider<ViewModel>> getHiltViewModelMap() {
+        ServiceProvider[] providers = {accessTokenProvider, alarmProvider, notificationProvider, widgetProvider,
+                schedulerProvider, prayerRepositoryProvider, timeCalculatorProvider, reminderProvider, locationProvider,
+                cityProvider, calendarProvider, adhanPlayerProvider, audioPlayerProvider, settingsRepoProvider, backupProvider,
+                syncProvider, sessionProvider, cacheProvider, tilesProvider, themeProvider, languageProvider, qiblaProvider,
+                compassProvider, hijriProvider, dateFormatProvider, logProvider, analyticsProvider, crashReporterProvider,
+                featureFlagProvider, remoteConfigProvider, uiStateProvider, navigatorProvider, dialogProvider,
+                permissionProvider, batteryProvider, networkProvider, storageProvider, exportProvider, importProvider,
+                shareProvider, widgetUpdateProvider};
+        Map<String, Provider<ViewModel>> map = new HashMap<>();
+        for (int i = 0; i < providers.length; i++) {
+            if (VIEW_MODEL_NAMES[i] != null) {
+                map.put(VIEW_MODEL_NAMES[i], (Provider) providers[i]);
+            }
+        }
+        return LazyClassKeyMap.of(map);
+    }
+
+    @Override
+    public Map<Class<?>, Object> getHiltViewModelAssistedMap() {
+        return Collections.emptyMap();
+    }
+
+    /** Builds the graph of one view model from its saved state (the activity graph hands it out). */
+    public static final class Builder implements ViewModelComponentBuilder {
+        private final AppComponent appComponent;
+        private final ContextHolder contextHolder;
+        private SavedStateHandle savedStateHandle;
+
+        public Builder(AppComponent appComponent, ContextHolder contextHolder) {
+            this.appComponent = appComponent;
+            this.contextHolder = contextHolder;
+        }
+
+        @Override
+        public ViewModelComponentBuilder savedStateHandle(SavedStateHandle handle) {
+            this.savedStateHandle = handle;
+            return this;
+        }
+
+        @Override
+        public ViewModelComponentBuilder viewModelLifecycle(ViewModelLifecycle lifecycle) {
+            return this;
+        }
+
+        @Override
+        public dagger.hilt.android.components.ViewModelComponent build() {
+            return new ViewModelComponent(appComponent, contextHolder, savedStateHandle);
+        }
     }
 
 
@@ -239,12 +337,12 @@ public final class ViewModelComponent
     }
 
     /**
-     * Returns app.scheduling.AlarmScheduler through a third, seven-argument wiring. Its second
+     * Returns app.scheduler.alarm.DefaultAlarmHelper through a third, seven-argument wiring. Its second
      * argument is the alarms.AlarmScheduler from createAlarmScheduler, a different class with the
      * same simple name.
      */
-    public final AlarmScheduler createLocationViewModel() {
-        return new AlarmScheduler(this.appComponent.createSharedPreferencesStore(),
+    public final DefaultAlarmHelper createLocationViewModel() {
+        return new DefaultAlarmHelper(this.appComponent.createSharedPreferencesStore(),
                 this.appComponent.createAlarmScheduler(),
                 this.appComponent.createWidgetHelper(),
                 this.appComponent.createCalculatorHelper(),

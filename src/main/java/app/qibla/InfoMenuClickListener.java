@@ -18,10 +18,10 @@ public final class InfoMenuClickListener implements MenuItem.OnMenuItemClickList
     @Override
     public final boolean onMenuItemClick(final MenuItem it) {
         Intrinsics.checkNotNullParameter(it, "it");
-        final QiblaViewModel viewModel = this.this$0.getViewModel();
+        final CompassViewModel viewModel = this.this$0.getViewModel();
         // This only sends the info-sheet event and does not navigate itself.
         viewModel.sendEvent(viewModel.events, ShowInfoSheetEvent.instance);
-        viewModel.analytics.log(QiblaHowToUseClickedEvent.instance);
+        viewModel.analytics.logEvent(QiblaHowToUseClickedEvent.INSTANCE);
         // Returning true marks the click as consumed, so it is not handled further.
         return true;
     }

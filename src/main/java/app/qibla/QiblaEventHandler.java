@@ -3,7 +3,7 @@ package app.qibla;
 import androidx.navigation.ActionOnlyNavDirections;
 import androidx.viewbinding.ViewBinding;
 
-import app.binding.QiblaBinding;
+import app.ui.binding.QiblaBaseBinding;
 import app.startup.StartupException;
 
 import com.obtatix.fajr.R;
@@ -50,7 +50,7 @@ public final class QiblaEventHandler implements Function1 {
                 final ViewBinding binding = this.this$0.binding;
                 // Throws if the fragment's binding is null when an angle arrives.
                 Intrinsics.checkNotNull(binding);
-                ((QiblaBinding) binding).compassView.setKaabaAngle(angle);
+                ((QiblaBaseBinding) binding).compass.setKaabaAngle(angle);
                 return Unit.INSTANCE;
             }
         }

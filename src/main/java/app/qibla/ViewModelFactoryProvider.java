@@ -1,6 +1,6 @@
 package app.qibla;
 
-import Kb.x_2;
+import kotlinx.coroutines.CoroutineScope;
 import Kb.z_2;
 
 import T.W0_2;
@@ -42,7 +42,7 @@ import com.obtatix.fajr.ui.views.walkthrough.container.WalkthroughContainerFragm
 
 import app.alarm.challenge.AlarmChallengeFragment;
 
-import fragment.FragmentOwner;
+import androidx.fragment.app.Fragment;
 
 import i2.m_2;
 
@@ -97,7 +97,7 @@ public final class ViewModelFactoryProvider extends Lambda implements Function0 
                 // is allowed. The coroutine starts only when it returns true. The lambda still
                 // returns TRUE when it is refused.
                 if (((Boolean)((Function1)sheetState.b.d).invoke(SheetValue.PartiallyExpanded))) {
-               z_2.w((x_2)argument, null, 0, new u0_2(sheetState, null), 3);
+               z_2.w((CoroutineScope)argument, null, 0, new u0_2(sheetState, null), 3);
                 }
                 return Boolean.TRUE;
           }
@@ -222,16 +222,16 @@ public final class ViewModelFactoryProvider extends Lambda implements Function0 
          }
           case 9: {
               WorkManagerImpl workManager = (WorkManagerImpl)receiver;
-             RoomDatabase database = workManager.h;
+             RoomDatabase database = workManager.getWorkDatabase();
                // The cancel action gets the work manager and the UUID. The database call wraps it,
                // so it runs before the schedulers are called below.
                F9.a_2 cancelAction = new F9.a_2(12, workManager, (UUID)argument);
-               database.t(new C2.e_2(cancelAction, 15));
-               WorkDatabase workDatabase = workManager.h;
-               List schedulers = workManager.j_2;
+               database.runInTransaction(new C2.e_2(cancelAction, 15));
+               WorkDatabase workDatabase = workManager.getWorkDatabase();
+               List schedulers = workManager.getSchedulers();
                // Scheduling runs only after database.t returns, so the schedulers see the state
                // left by the cancel step.
-               O2.i_2.b(workManager.g, workDatabase, schedulers);
+               O2.i_2.b(workManager.getConfiguration(), workDatabase, schedulers);
                return Unit.INSTANCE;
          }
           case 10: {
@@ -256,7 +256,7 @@ public final class ViewModelFactoryProvider extends Lambda implements Function0 
              ViewModelStoreOwner owner = (ViewModelStoreOwner)((Lazy) argument).getValue();
             HasDefaultViewModelProviderFactory defaultsOwner = owner instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory)owner : null;
              ViewModelProvider.Factory retval = defaultsOwner != null ? defaultsOwner.getDefaultViewModelProviderFactory() : null;
-            return retval != null ? retval : ((FragmentOwner)receiver).getDefaultViewModelProviderFactory();
+            return retval != null ? retval : ((Fragment)receiver).getDefaultViewModelProviderFactory();
           }
           case 14: {
              ViewModelStoreOwner owner = (ViewModelStoreOwner)((Lazy) argument).getValue();
@@ -291,7 +291,7 @@ public final class ViewModelFactoryProvider extends Lambda implements Function0 
           case 19: {
               // The event is handed on as the value captured at construction, not one read when
               // invoke runs.
-              i2.k_2 event = (i2.k_2)argument;
+              androidx.navigation.NavBackStackEntry event = (androidx.navigation.NavBackStackEntry)argument;
              ((m_2)receiver).d(event);
              return Unit.INSTANCE;
           }
@@ -361,7 +361,7 @@ public final class ViewModelFactoryProvider extends Lambda implements Function0 
     * The boolean is never read. It only keeps this constructor's signature apart, and it always
     * builds case 19.
     */
-   public ViewModelFactoryProvider(m_2 receiver, i2.k_2 currentEvent, boolean ignored) {
+   public ViewModelFactoryProvider(m_2 receiver, androidx.navigation.NavBackStackEntry currentEvent, boolean ignored) {
       this(19, (Object)receiver, (Object)currentEvent);
     }
 }

@@ -3,7 +3,7 @@ package app.reader;
 import app.wrapper.AppPreferences;
 
 // Suspension state of AppPreferences.lookupCache.
-public final class CacheLookupContinuation extends qb.ContinuationImpl {
+public final class CacheLookupContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     /**
      * result is the value lookupCache resumes with; cacheEntry survives the suspension.
      */
@@ -12,7 +12,7 @@ public final class CacheLookupContinuation extends qb.ContinuationImpl {
     public i9.CacheEntry cacheEntry;
     public final AppPreferences owner;
 
-    public CacheLookupContinuation(AppPreferences owner, qb.ContinuationImpl continuation) {
+    public CacheLookupContinuation(AppPreferences owner, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -5,7 +5,7 @@ import com.obtatix.fajr.data.models.Language;
 import app.wrapper.AppPreferences;
 
 // Suspension state of AppPreferences.loadLanguage.
-public final class LanguageLoadContinuation extends qb.ContinuationImpl {
+public final class LanguageLoadContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
 
     /**
      * source and language carry the locals of loadLanguage across its suspension point; result
@@ -17,7 +17,7 @@ public final class LanguageLoadContinuation extends qb.ContinuationImpl {
     public Language language;
     public final AppPreferences owner;
 
-    public LanguageLoadContinuation(AppPreferences owner, qb.ContinuationImpl continuation) {
+    public LanguageLoadContinuation(AppPreferences owner, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.owner = owner;
     }

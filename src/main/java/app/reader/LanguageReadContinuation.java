@@ -1,6 +1,6 @@
 package app.reader;
 
-import W2.TaskWrapper;
+import app.fajr.misc.TaskWrapper;
 
 import com.obtatix.fajr.data.models.Language;
 
@@ -9,7 +9,7 @@ import java.io.BufferedReader;
 import zb.w_2;
 
 // Suspension state of TaskWrapper.loadQuestions.
-public final class LanguageReadContinuation extends qb.ContinuationImpl {
+public final class LanguageReadContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
 
     /**
      * These fields keep the locals of loadQuestions, such as the reader and line buffer, alive
@@ -24,7 +24,7 @@ public final class LanguageReadContinuation extends qb.ContinuationImpl {
     public w_2 parser;
     public final TaskWrapper owner;
 
-    public LanguageReadContinuation(TaskWrapper owner, qb.ContinuationImpl continuation) {
+    public LanguageReadContinuation(TaskWrapper owner, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -1,40 +1,40 @@
 package app.reader;
 
-import Kb.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import W2.CoroutineHelper;
 
 import java.io.BufferedReader;
 
-import kb.Unit;
+import kotlin.Unit;
 
-import app.coroutines2.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import qb.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import yb.Function2;
+import kotlin.jvm.functions.Function2;
 
 // Reads a single line from the reader inside a coroutine.
-public final class ReadLineSuspend extends SuspendLambda implements Function2 {
+public final class ReadLineSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
     public final BufferedReader reader;
 
     /**
      * Arity 2 covers the scope and the continuation passed to invoke.
      */
-    public ReadLineSuspend(BufferedReader bufferedReader, app.coroutine.context.Continuation continuation) {
+    public ReadLineSuspend(BufferedReader bufferedReader, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         reader = bufferedReader;
     }
 
     @Override
-    public final app.coroutine.context.Continuation create(Object obj, app.coroutine.context.Continuation completion) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation completion) {
         return new ReadLineSuspend(reader, completion);
     }
 
     @Override
     public final Object invoke(Object p1, Object p2) {
         // Each invoke builds a fresh instance, so separate calls share no state.
-        return ((ReadLineSuspend)create((CoroutineScope) p1, (app.coroutine.context.Continuation) p2)).invokeSuspend(Unit.a);
+        return ((ReadLineSuspend)create((CoroutineScope) p1, (kotlin.coroutines.Continuation) p2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package app.renrevan;
 
-import app.coroutine.CancellableJob;
+import kotlinx.coroutines.Job;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -24,7 +24,7 @@ public final class ReminderAdjustAction implements Function0 {
         switch (this.mode) {
             case 0: {
                 final RenreVanAdapter adapter = (RenreVanAdapter) owner;
-                final CancellableJob adjustJob = adapter.adjustJob;
+                final Job adjustJob = adapter.adjustJob;
                 if (adjustJob != null) {
                     adjustJob.cancel(null);
                 }
@@ -36,7 +36,7 @@ public final class ReminderAdjustAction implements Function0 {
             }
             case 1: {
                 final RenreVanAdapter adapter = (RenreVanAdapter) owner;
-                final CancellableJob adjustJob = adapter.adjustJob;
+                final Job adjustJob = adapter.adjustJob;
                 if (adjustJob != null) {
                     adjustJob.cancel(null);
                 }

@@ -1,6 +1,6 @@
 package app.renrevan;
 
-import app.coroutine.flow.ValueFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import app.functions.MethodReference;
 
 import com.obtatix.fajr.data.models.prayer.PrePostPrayer;
@@ -43,8 +43,8 @@ public final class ReminderButtonStateUpdate implements Function0 {
                     }
                 }
                 final Boolean inRangeValue = canDecrease;
-                final ValueFlow inRange = state.inRange;
-                inRange.updateState(null, inRangeValue);
+                final MutableStateFlow inRange = state.inRange;
+                inRange.setValue(inRangeValue);
                 final Boolean increase = Boolean.TRUE;
                 final MethodReference onChange = state.onChange;
                 onChange.invoke(data, increase);
@@ -53,8 +53,8 @@ public final class ReminderButtonStateUpdate implements Function0 {
             default: {
                 // Mode 1 and any other value refresh the increase flag instead.
                 final Boolean canIncrease = state.canIncrease();
-                final ValueFlow increaseAllowed = state.increaseAllowed;
-                increaseAllowed.updateState(null, canIncrease);
+                final MutableStateFlow increaseAllowed = state.increaseAllowed;
+                increaseAllowed.setValue(canIncrease);
                 final Boolean increase = Boolean.FALSE;
                 final MethodReference onChange = state.onChange;
                 onChange.invoke(state.data, increase);

@@ -1,7 +1,7 @@
 package app.renrevan;
 
 import app.coroutine.flow.CoroutineBridge;
-import app.coroutine.flow.ValueFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import app.functions.MethodReference;
 
 import com.obtatix.fajr.data.models.prayer.PrePostPrayer;
@@ -51,7 +51,7 @@ public final class ReminderItemState {
         return 1 <= reminderTime && reminderTime < 31;
     }
 
-    public final ValueFlow inRangeState;
+    public final MutableStateFlow inRangeState;
 
     public final RenreVanData data;
 
@@ -59,11 +59,11 @@ public final class ReminderItemState {
 
     public final MethodReference onChange;
 
-    public final ValueFlow isAtZero;
+    public final MutableStateFlow isAtZero;
 
-    public final ValueFlow increaseAllowed;
+    public final MutableStateFlow increaseAllowed;
 
-    public final ValueFlow increaseAllowedState;
+    public final MutableStateFlow increaseAllowedState;
 
-    public final ValueFlow inRange;
+    public final MutableStateFlow inRange;
 }

@@ -5,8 +5,8 @@ import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.coroutine.LaunchedJob;
-import app.coroutine.scope.LifecycleScope;
+import kotlinx.coroutines.Job;
+import androidx.lifecycle.LifecycleCoroutineScope;
 import app.functions.MethodReference;
 import app.ui.base.ItemBindingAdapter;
 import lb.AppUtils;
@@ -24,7 +24,7 @@ import kotlin.jvm.internal.Intrinsics;
  * field.
  */
 public final class RenreVanAdapter extends RecyclerView.Adapter {
-    public RenreVanAdapter(final RenreVanViewModel viewModel, final LifecycleScope function) {
+    public RenreVanAdapter(final RenreVanViewModel viewModel, final LifecycleCoroutineScope function) {
         super();
         this.viewModel = viewModel;
         this.callback = function;
@@ -47,7 +47,7 @@ public final class RenreVanAdapter extends RecyclerView.Adapter {
         // A fresh state is made on every bind, so the button flags are recomputed from the item's
         // current reminderTime.
         final ReminderItemState reminderItemState = new ReminderItemState(renreVanData, reminderType, onReminderTimeAdjust);
-        itemBindingAdapter.bind(reminderItemState);
+        itemBindingAdapter.bindItem(reminderItemState);
         final View viewById = itemBindingAdapter.itemView.findViewById(R.id.add);
         Intrinsics.checkNotNullExpressionValue(viewById, "findViewById(...)");
         final IncreaseDecreaseImageView increaseDecreaseImageView = (IncreaseDecreaseImageView) viewById;
@@ -58,12 +58,12 @@ public final class RenreVanAdapter extends RecyclerView.Adapter {
         // and position n.
         final ReminderAdjustCallback addPress = new ReminderAdjustCallback(this, reminderItemState, 0);
         final ReminderAdjustAction addRelease = new ReminderAdjustAction(this, n, 0);
-        increaseDecreaseImageView.onPressAction = addPress;
-        increaseDecreaseImageView.onReleaseAction = addRelease;
+        increaseDecreaseImageView.stepListener = addPress;
+        increaseDecreaseImageView.repeatListener = addRelease;
         final ReminderAdjustCallback minusPress = new ReminderAdjustCallback(this, reminderItemState, 1);
         final ReminderAdjustAction minusRelease = new ReminderAdjustAction(this, n, 1);
-        increaseDecreaseImageView2.onPressAction = minusPress;
-        increaseDecreaseImageView2.onReleaseAction = minusRelease;
+        increaseDecreaseImageView2.stepListener = minusPress;
+        increaseDecreaseImageView2.repeatListener = minusRelease;
     }
 
     @Override
@@ -78,11 +78,11 @@ public final class RenreVanAdapter extends RecyclerView.Adapter {
 
     public final RenreVanViewModel viewModel;
 
-    public final LifecycleScope callback;
+    public final LifecycleCoroutineScope callback;
 
     /**
      * Null while no button is held. ReminderAdjustCallback sets it and ReminderAdjustAction
      * cancels and clears it.
      */
-    public LaunchedJob adjustJob;
+    public Job adjustJob;
 }

@@ -2,7 +2,7 @@ package app.renrevan;
 
 import android.view.View;
 
-import app.analytics.NavigationEvent;
+import analytics.events.CheckFajrAlarmButtonClick;
 import app.fajr.misc.TaskWrapper;
 import lb.AppUtils;
 
@@ -31,8 +31,8 @@ public final class RenreVanClickListener implements View.OnClickListener {
             default: {
                 final RenreVanFragment fragment = this.fragment;
                 // Pops two entries before switching tabs.
-                AppUtils.findNavController(fragment).popBackStack();
-                AppUtils.findNavController(fragment).popBackStack();
+                AppUtils.findNavControllerForFragment(fragment).popBackStack();
+                AppUtils.findNavControllerForFragment(fragment).popBackStack();
                 // The cast throws if the host is not MainActivity. A detached fragment skips the
                 // tab switch but still sends the event.
                 final MainActivity activity = (MainActivity) fragment.getActivity();
@@ -45,7 +45,7 @@ public final class RenreVanClickListener implements View.OnClickListener {
                     ((BottomNavigationView) taskWrapper.bottomNavigation).setSelectedItemId(R.id.alarmsFragment);
                 }
 
-                fragment.getViewModel().notificationSettings.send(NavigationEvent.GO_TO_ALARMS);
+                fragment.getViewModel().notificationSettings.send(CheckFajrAlarmButtonClick.INSTANCE);
                 return;
             }
         }

@@ -3,12 +3,11 @@ package app.renrevan;
 import app.alarm.prayer.ContextUtil;
 import analytics.events.RenreVanTimeAdjustment;
 import app.coroutine.CoroutineBuilders;
-import app.coroutine.channels.EventChannel;
 import app.coroutine.flow.CoroutineBridge;
 import app.coroutine.flow.EventFlow;
-import app.coroutine.flow.ValueFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import app.prayer.schedule2.PrayerOffsetManager;
-import app.prayer.state.AboutRepository;
+import com.obtatix.fajr.domain.analytics.TrackEventUseCase;
 import app.sound.SoundUsageChecker;
 import app.startup.StartupException;
 import app.ui.base.BaseViewModel;
@@ -24,7 +23,13 @@ import com.obtatix.fajr.data.models.prayer.Prayer;
 import com.obtatix.fajr.data.models.prayer.PrePostPrayer;
 import com.obtatix.fajr.ui.views.settings.prayerNotifications.PrayerNotificationsTimeResources;
 
+import java.util.ArrayList;
 import java.util.List;
+
+import kotlin.Pair;
+import kotlin.coroutines.Continuation;
+
+import androidx.lifecycle.V_2;
 import java.util.NoSuchElementException;
 
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -36,8 +41,8 @@ import kotlin.jvm.internal.Intrinsics;
 public final class RenreVanViewModel extends BaseViewModel implements e_2 {
     public final MultiHolder prayerTimes;
 
-    public final AboutRepository notificationSettings;
-    public final EventChannel eventChannel;
+    public final TrackEventUseCase notificationSettings;
+    public final Mb.d_2 eventChannel;
     public final PrayerOffsetManager soundStore;
 
     public final SoundUsageChecker notificationChecker;
@@ -48,14 +53,14 @@ public final class RenreVanViewModel extends BaseViewModel implements e_2 {
     public final PrePostPrayer.Type reminderType;
     public final int titleRes;
     public final int descriptionRes;
-    public final ValueFlow enabledState;
-    public final ValueFlow enabledFlow;
-    public final ValueFlow reminderItems;
-    public final ValueFlow pendingSound;
-    public final ValueFlow pendingSoundFlow;
-    public final ValueFlow reminderItemsFlow;
+    public final MutableStateFlow enabledState;
+    public final MutableStateFlow enabledFlow;
+    public final MutableStateFlow reminderItems;
+    public final MutableStateFlow pendingSound;
+    public final MutableStateFlow pendingSoundFlow;
+    public final MutableStateFlow reminderItemsFlow;
 
-    public RenreVanViewModel(SavedStateHandle savedStateHandle, AboutRepository notificationSettings, MultiHolder prayerTimes, PrayerOffsetManager soundStore, SoundUsageChecker notificationChecker) {
+    public RenreVanViewModel(SavedStateHandle savedStateHandle, TrackEventUseCase notificationSettings, MultiHolder prayerTimes, PrayerOffsetManager soundStore, SoundUsageChecker notificationChecker) {
         super();
         Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
         this.notificationSettings = notificationSettings;
@@ -63,9 +68,9 @@ public final class RenreVanViewModel extends BaseViewModel implements e_2 {
         this.soundStore = soundStore;
         this.notificationChecker = notificationChecker;
 
-        eventChannel = ContextUtil.createChannel(-2, 0, 6);
-        eventFlow4 = new EventFlow(eventChannel);
-        PrePostPrayer.Type type = (PrePostPrayer.Type) savedStateHandle.b("reminderType");
+        eventChannel = new Mb.d_2(ContextUtil.createChannel(-2, 0, 6));
+        eventFlow4 = new EventFlow(eventChannel.getChannel());
+        PrePostPrayer.Type type = (PrePostPrayer.Type) savedStateHandle.get("reminderType");
         // A missing reminderType argument falls back to Pre.
         reminderType = type != null ? type : PrePostPrayer.Type.Pre;
 
@@ -73,13 +78,13 @@ public final class RenreVanViewModel extends BaseViewModel implements e_2 {
         this.descriptionRes = getDescriptionRes(reminderType);
 
         // enabledState and enabledFlow are the same flow. c re-reads it from the checker.
-        ValueFlow enabled = CoroutineBridge.stateOf(this.notificationChecker.isSoundEnabled(reminderType));
+        MutableStateFlow enabled = CoroutineBridge.stateOf(this.notificationChecker.isSoundEnabled(reminderType));
         this.enabledState = enabled;
         this.enabledFlow = enabled;
 
         // Post lists all five prayers, Pre leaves out Fajr and has four rows. Row order defines
         // the index used by adjustTime and by the observer's (index, time) pairs.
-        ValueFlow items = CoroutineBridge.stateOf(reminderType == PrePostPrayer.Type.Post ?
+        MutableStateFlow items = CoroutineBridge.stateOf(reminderType == PrePostPrayer.Type.Post ?
                 CollectionUtils.listOf(new RenreVanData[] {
                         buildReminderItem(Prayer.Fajr),
                         buildReminderItem(Prayer.Dhuhr),
@@ -96,7 +101,7 @@ public final class RenreVanViewModel extends BaseViewModel implements e_2 {
         this.reminderItems = items;
 
         // Starts as null. pendingSound and pendingSoundFlow are the same flow.
-        ValueFlow pending = CoroutineBridge.stateOf(null);
+        MutableStateFlow pending = CoroutineBridge.stateOf(null);
         this.pendingSound = pending;
         this.pendingSoundFlow = pending;
         this.reminderItemsFlow = items;
@@ -154,11 +159,46 @@ public final class RenreVanViewModel extends BaseViewModel implements e_2 {
     }
 
     public final void adjustTime(final int n) {
-        final ValueFlow items = this.reminderItems;
+        final MutableStateFlow items = this.reminderItems;
         // Sends an event with the tag and the time held at index n at this moment. An n outside
         // the list throws.
         this.notificationSettings.send(new RenreVanTimeAdjustment(((RenreVanData) ((List) items.getValue()).get(n)).prePostPrayer.getTag(),
                 ((RenreVanData) ((List) items.getValue()).get(n)).reminderTime));
+    }
+
+    /**
+     * One step of a held add or minus button on the row of data (called through the row's method
+     * reference). A Post reminder's add button adds minutes after the prayer; a Pre reminder's add
+     * button moves it closer to the prayer, so its minutes go down. Active values run from 5 to 30
+     * minutes and 0 turns the reminder off. The new minutes are stored, the row is replaced in the
+     * list and pendingSound gets the pair (row index, minutes).
+     */
+    public final void onRenreVanTimeAdjust(final RenreVanData data, final boolean increase) {
+        final boolean isIncrease = (this.reminderType == PrePostPrayer.Type.Post) == increase;
+        int time = data.reminderTime;
+        if (isIncrease) {
+            if (time < 30) {
+                time = time <= 0 ? 5 : Math.min(time + 1, 30);
+            }
+        } else if (time != 0 && time <= 30) {
+            time = time - 1 >= 5 ? time - 1 : 0;
+        }
+        final int newTime = time;
+        final List items = (List) this.reminderItems.getValue();
+        final List updated = new ArrayList(items.size());
+        for (int index = 0; index < items.size(); index++) {
+            final RenreVanData item = (RenreVanData) items.get(index);
+            if (item.prePostPrayer == data.prePostPrayer) {
+                final PrePostPrayer prePostPrayer = item.prePostPrayer;
+                CoroutineBuilders.launch(V_2.j(this), null, 0,
+                        (scope, continuation) -> this.soundStore.saveOffset(prePostPrayer, newTime, (Continuation) continuation), 3);
+                this.pendingSound.setValue(new Pair(index, newTime));
+                updated.add(new RenreVanData(item.name, prePostPrayer, newTime));
+            } else {
+                updated.add(item);
+            }
+        }
+        this.reminderItems.setValue(updated);
     }
 
     @Override
@@ -168,9 +208,9 @@ public final class RenreVanViewModel extends BaseViewModel implements e_2 {
     @Override
     public final void c(final LifecycleOwner owner) {
         // Re-reads the enabled setting so a change made elsewhere shows here.
-        final ValueFlow enabledState = this.enabledState;
+        final MutableStateFlow enabledState = this.enabledState;
         final Boolean enabled = this.notificationChecker.isSoundEnabled(this.reminderType);
-        enabledState.updateState(null, enabled);
+        enabledState.setValue(enabled);
     }
 
     @Override

@@ -1,6 +1,5 @@
 package app.settings
 
-import android.content.SharedPreferences
 import com.obtatix.fajr.R
 import com.obtatix.fajr.ui.views.compose.settings.SettingsFragment
 import java.util.UUID
@@ -8,8 +7,8 @@ import java.util.UUID
 /**
  * Copies the user id to the clipboard, creating and saving one first if none is stored.
  */
-private suspend fun copyUserIdCoroutine(settingsFragment: SettingsFragment) {
-    val prefs = settingsFragment.viewModel.userIdManager.androidSharedPreferencesFacadeImpl.sharedPrefs as SharedPreferences
+suspend fun copyUserIdCoroutine(settingsFragment: SettingsFragment) {
+    val prefs = settingsFragment.viewModel.sharedPreferences
     var userId = prefs.getString("userId", null)
     if (userId == null) {
         // A random UUID is stored under "userId" once, so every later copy returns the same id.

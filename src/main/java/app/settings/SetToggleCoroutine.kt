@@ -1,9 +1,11 @@
 package app.settings
 
+import settingsui.SettingsViewModel
+
 /**
  * Handles toggle operations
  */
-private suspend fun setToggleCoroutine(viewModel: AlarmScheduler, enabled: Boolean) {
+suspend fun setToggleCoroutine(viewModel: SettingsViewModel, enabled: Boolean) {
     // The value is stored as given, and callers pick on or off.
     viewModel.toggleStore.setEnabled(enabled)
 }

@@ -1,18 +1,18 @@
 package app.settings
 
-import analytics.AboutClicked
-import analytics.AddWidgetClicked
-import analytics.CalendarLinkClicked
-import analytics.EmailClicked
-import analytics.HijriCorrectionClicked
-import analytics.LanguageClicked
-import analytics.LocationClicked
-import analytics.MessengerClicked
-import analytics.PrayerNotificationsClicked
-import analytics.PrayerTimesConfigurationClicked
-import analytics.RateAppClicked
-import analytics.ShareAppClicked
-import analytics.WaitingListClicked
+import analytics.events.SettingsAboutClickEvent.INSTANCE as AboutClicked
+import analytics.events.AddWidgetEvent as AddWidgetClicked
+import analytics.events.SyncWithCalenderEvent.INSTANCE as CalendarLinkClicked
+import analytics.events.SettingsEmailUsClick.INSTANCE as EmailClicked
+import analytics.events.SettingsHijriCalendarCorrectionClick.INSTANCE as HijriCorrectionClicked
+import analytics.events.SettingsLanguageClick.INSTANCE as LanguageClicked
+import analytics.events.SettingsLocationClick.INSTANCE as LocationClicked
+import analytics.events.SettingsContactUsClickEvent.INSTANCE as MessengerClicked
+import analytics.events.SettingsPrayerNotificationsClick.INSTANCE as PrayerNotificationsClicked
+import analytics.events.PrayerAdjustmentsScreenChosenEvent.INSTANCE as PrayerTimesConfigurationClicked
+import analytics.events.SettingsRateAppClick.INSTANCE as RateAppClicked
+import analytics.events.SettingsShareAppClick.INSTANCE as ShareAppClicked
+import analytics.events.QuranyEvent.INSTANCE as WaitingListClicked
 import android.appwidget.AppWidgetManager
 import android.content.ComponentName
 import android.content.Context
@@ -46,17 +46,17 @@ class SettingsClickHandler(private val fragment: SettingsFragment, private val a
             1 -> {
                 val viewModel = fragment.viewModel
                 viewModel.analytics.track(PrayerNotificationsClicked)
-                val checkPermission = viewModel.permissionsChecker.checkPermission(PermissionTypes.NOTIFICATIONS)
+                val checkPermission = viewModel.permissionsChecker.getStatus(PermissionTypes.NOTIFICATIONS)
                 // Navigation needs both the notification permission and the silent prayer channel.
                 // Each missing one gets its own dialog, told apart by callback code 0 or 1.
-                if (!checkPermission.isGranted) {
+                if (!checkPermission.granted) {
                     showNotificationsPermissionDialog(
                         fragment.requireContext(),
                         SettingsPermissionCallback(fragment, 0)
                     )
                 } else {
-                    val checkPermission2 = viewModel.permissionsChecker.checkNotificationChannel(ChannelDetails.SilentPrayerChannel.baseId)
-                    if (!checkPermission2.isGranted) {
+                    val checkPermission2 = viewModel.permissionsChecker.getChannelStatus(ChannelDetails.SilentPrayerChannel.baseId)
+                    if (!checkPermission2.granted) {
                         showSilentChannelDisabledDialog(
                             fragment.requireContext(),
                             SettingsPermissionCallback(fragment, 1)
@@ -81,7 +81,7 @@ class SettingsClickHandler(private val fragment: SettingsFragment, private val a
                 val viewModel = fragment.viewModel
                 // getSounds runs in the view model scope and is not awaited, so navigation happens
                 // at once.
-                viewModel.viewModelScope.launch { viewModel.getSounds() }
+                viewModel.viewModelScope.launch { markPermissionScreenShownCoroutine(viewModel) }
                 fragment.navigate(ActionOnlyNavDirections(R.id.action_settings_to_appPermissions))
             }
 
@@ -97,10 +97,10 @@ class SettingsClickHandler(private val fragment: SettingsFragment, private val a
 
             7 -> {
                 val viewModel2 = fragment.viewModel
-                val currentPrayerName: String? = viewModel2.prayersRepository.getCurrentPrayerName()
+                val currentPrayerName: String? = viewModel2.prayersRepository.invoke()
                 // A missing current prayer name is tracked as an empty string.
                 viewModel2.analytics.track(AddWidgetClicked(currentPrayerName ?: ""))
-                val midWidget = fragment.viewModel.widgets.prayersMidWidget
+                val midWidget = fragment.viewModel.widgetData
                 // Pin requests need API 26 or later. Below that, and when pinning is unsupported,
                 // only the analytics event is sent.
                 if (Build.VERSION.SDK_INT >= 26) {
@@ -121,7 +121,7 @@ class SettingsClickHandler(private val fragment: SettingsFragment, private val a
                         // the click does nothing beyond analytics.
                         if (fragment.isResumed) {
                             appWidgetManager.requestPinAppWidget(
-                                ComponentName(fragment.requireContext(), midWidget.providerClass),
+                                ComponentName(fragment.requireContext(), midWidget.componentName),
                                 previewExtras,
                                 null
                             )

@@ -26,8 +26,8 @@ import androidx.compose.ui.window.DialogProperties
 import androidx.compose.ui.window.SecureFlagPolicy
 import app.adjustment.AdjustmentAction
 import app.dialog.ListDialogContent
-import app.language.LanguageAction
-import app.locale.LanguageViewModel
+import app.hilt.fragments.ActionRunnable as LanguageAction
+import app.language.sync.LanguageViewModel
 import app.sheet.IndexedAction
 import app.ui.options.LanguageRow
 import app.ui.rows.CheckboxRow
@@ -56,8 +56,8 @@ internal fun countdownNotificationItem(
     val onCountdownToggle = remember(fragment) { SettingsFragmentAction(fragment, 2) }
     // Only shown as on when notifications and the countdown channel are both allowed
     val isCountdownChecked = countdownEnabled.value &&
-        fragment.viewModel.permissionHelper.getPermissionState(PermissionTypes.NOTIFICATIONS).isAllowed &&
-        fragment.viewModel.permissionHelper.getChannelState(ChannelDetails.CountdownNotification.baseId).isAllowed
+        fragment.viewModel.permissionsChecker.getStatus(PermissionTypes.NOTIFICATIONS).granted &&
+        fragment.viewModel.permissionsChecker.getChannelStatus(ChannelDetails.CountdownNotification.baseId).granted
     val onOpenChannelSettings = remember(fragment) { SettingsFragmentAction(fragment, 3) }
     d_2.i(onCountdownToggle, isCountdownChecked, onOpenChannelSettings, showCountdownOption.value)
 }

@@ -10,20 +10,21 @@ import androidx.lifecycle.ViewModelProvider;
 import app.checks.ContextUtil;
 import app.components.AppSettings;
 import app.components.ComponentManager;
-import app.di.ContextProvider;
-import app.di.FragmentComponentImpl;
+import app.provider.AppComponent;
+import provider.FragmentComponentImpl;
 import app.events.EventHandler;
 import app.factories.BindingAdapters;
 import app.fajr.misc.LocationConfig;
 import app.fajr.misc.TaskHolder;
 import app.format.Formatter;
-import app.generated.GeneratedComponentManager;
-import app.logging.AppLogger;
+import dagger.hilt.internal.GeneratedComponentManager;
+import logging.AppLogger;
 import app.storage.LocalStore;
 import app.ui.screen.BaseNavigationFragment;
 import app.wrap.Wrapper;
 
 import com.obtatix.fajr.ui.views.compose.settings.SettingsFragment;
+import com.obtatix.fajr.ui.views.compose.settings.SettingsFragment_GeneratedInjector;
 
 /**
  * Fragment base that builds its component lazily and injects SettingsFragment fields once, on the
@@ -80,9 +81,9 @@ public abstract class SettingsFragmentBase extends BaseNavigationFragment implem
       if (!this.injected) {
          // The flag is set first so a later onAttach never replaces the injected fields.
          this.injected = true;
-         // The generated component must implement both FetchSoundListContinuation and
+         // The generated component must implement both SettingsFragment_GeneratedInjector and
          // FragmentComponentImpl, or these casts throw ClassCastException.
-         FetchSoundListContinuation injector = (FetchSoundListContinuation)this.generatedComponent();
+         SettingsFragment_GeneratedInjector injector = (SettingsFragment_GeneratedInjector)this.generatedComponent();
          // Only SettingsFragment may extend this base; any other subclass fails this cast.
          SettingsFragment fragment = (SettingsFragment)this;
          FragmentComponentImpl component = (FragmentComponentImpl)injector;
@@ -91,7 +92,7 @@ public abstract class SettingsFragmentBase extends BaseNavigationFragment implem
          taskHolder.second = new Formatter(25);
          fragment.taskHolder = taskHolder;
          fragment.eventHandler = new EventHandler(25);
-         fragment.wrapper = new Wrapper(new LocationConfig(new LocalStore(ContextProvider.provideContext(component.singletonComponent.contextModule), 17)), 6);
+         fragment.wrapper = new Wrapper(new LocationConfig(new LocalStore(AppComponent.provideContext(component.singleton.contextModule), 17)), 6);
          fragment.formatter = new Formatter(25);
       }
    }

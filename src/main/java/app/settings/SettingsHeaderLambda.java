@@ -51,7 +51,7 @@ public final class SettingsHeaderLambda implements Function3 {
          // composition.
          final boolean changed = composer.changed(fragment);
          final Object rememberedValue = composer.rememberedValue();
-         final EmptyComposable empty = ComposerKt.Empty;
+         final Object empty = ComposerKt.Empty;
          Object firstAction;
          // Rebuilt when the fragment changes or the slot is still Empty on first composition.
          if (changed || rememberedValue == empty) {

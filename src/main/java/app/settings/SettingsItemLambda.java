@@ -62,14 +62,14 @@ public final class SettingsItemLambda implements Function3 {
                   onShare = rememberedValue;
                }
                composer.endGroup(false);
-               Utils.ShareSection((Function0)onShare, composer, 0);
+               Utils.ShareSection((Function0)onShare, (W.o_2) composer, 0);
                break;
             }
             default: {
                composer.startReplaceableGroup(-1933225101);
                final boolean changed = composer.changed(fragment);
                final Object rememberedValue = composer.rememberedValue();
-               final EmptyComposable empty = ComposerKt.Empty;
+               final Object empty = ComposerKt.Empty;
                Object firstAction;
                if (changed || rememberedValue == empty) {
                   // Click handler variants 5 and 6 back the two settings-screen actions.

@@ -1,6 +1,6 @@
 package app.settings;
 
-import app.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.permissions.PermissionState;
 import app.sections.ActionSectionLambda;
 import app.widgets.WidgetSectionLambda;

@@ -13,6 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
 import com.obtatix.fajr.data.helpers.permissions.PermissionTypes;
 import com.obtatix.fajr.data.models.ChannelDetails;
 import com.obtatix.fajr.ui.views.compose.settings.SettingsFragment;
+import settingsui.SettingsViewModel;
 
 /**
  * Boolean callback whose variant picks the action: 0 and 4 record notifications, 1 and 5 channels,
@@ -55,42 +56,42 @@ public final class SettingsPermissionCallback implements Function1 {
    private void invoke(boolean value) {
       switch (this.variant) {
          case 0:
-            this.fragment.getAlarmScheduler().setPermissionGranted(PermissionTypes.NOTIFICATIONS, value);
+            this.fragment.getViewModel().setPermissionGranted(PermissionTypes.NOTIFICATIONS, value);
             return;
          case 1:
-            this.fragment.getAlarmScheduler().setPermissionGranted(PermissionTypes.NOTIFICATION_CHANNELS, value);
+            this.fragment.getViewModel().setPermissionGranted(PermissionTypes.NOTIFICATION_CHANNELS, value);
             return;
          case 2:
             // ask for the notification permission first, then the countdown channel, before saving
-            if (!this.fragment.getAlarmScheduler().permissions.getStatus(PermissionTypes.NOTIFICATIONS).granted) {
+            if (!this.fragment.getViewModel().permissionsChecker.getStatus(PermissionTypes.NOTIFICATIONS).granted) {
                // requireContext throws if the fragment is detached when this callback fires.
                Context context = this.fragment.requireContext();
                Intrinsics.checkNotNullExpressionValue(context, "requireContext(...)");
                // On this path the toggle value is not saved; variant 4 only records the user's
                // answer to the notification request.
                PermissionDialogs.requestNotificationPermission(context, new SettingsPermissionCallback(this.fragment, 4));
-            } else if (!this.fragment.getAlarmScheduler().permissions.getChannelStatus(ChannelDetails.CountdownNotification.getBaseId()).granted) {
+            } else if (!this.fragment.getViewModel().permissionsChecker.getChannelStatus(ChannelDetails.CountdownNotification.getBaseId()).granted) {
                Context context = this.fragment.requireContext();
                Intrinsics.checkNotNullExpressionValue(context, "requireContext(...)");
                PermissionDialogs.requestChannelPermission(context, new SettingsPermissionCallback(this.fragment, 5));
             } else {
-               AlarmScheduler scheduler = this.fragment.getAlarmScheduler();
+               SettingsViewModel scheduler = this.fragment.getViewModel();
                // The save runs in the scheduler's viewModelScope, so it is cancelled when that
                // ViewModel is cleared.
-               Builders.launch(ViewModelKt.getViewModelScope(scheduler), null, 0, new DoNotDisturbViewModel(scheduler, value, null), 3);
+               Builders.launch(ViewModelKt.getViewModelScope(scheduler), null, 0, (scope, continuation) -> SetToggleCoroutineKt.setToggleCoroutine(scheduler, value, (kotlin.coroutines.Continuation) continuation), 3);
             }
             break;
          case 3:
-            AlarmScheduler scheduler = this.fragment.getAlarmScheduler();
+            SettingsViewModel scheduler = this.fragment.getViewModel();
             // Variant 3 saves with no permission check.
-            Builders.launch(ViewModelKt.getViewModelScope(scheduler), null, 0, new SettingsStore(scheduler, value, null), 3);
+            Builders.launch(ViewModelKt.getViewModelScope(scheduler), null, 0, (scope, continuation) -> InvertedToggleCoroutineKt.invertedToggleCoroutine(scheduler, (kotlin.coroutines.Continuation) continuation), 3);
             break;
          case 4:
-            this.fragment.getAlarmScheduler().setPermissionGranted(PermissionTypes.NOTIFICATIONS, value);
+            this.fragment.getViewModel().setPermissionGranted(PermissionTypes.NOTIFICATIONS, value);
             break;
          // default handles 5 and any larger value.
          default:
-            this.fragment.getAlarmScheduler().setPermissionGranted(PermissionTypes.NOTIFICATION_CHANNELS, value);
+            this.fragment.getViewModel().setPermissionGranted(PermissionTypes.NOTIFICATION_CHANNELS, value);
       }
 
    }

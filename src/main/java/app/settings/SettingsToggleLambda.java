@@ -45,7 +45,7 @@ public final class SettingsToggleLambda implements Function3 {
          final SettingsFragment fragment = this.fragment;
          final boolean changed = composer.changed(fragment);
          final Object rememberedValue = composer.rememberedValue();
-         final EmptyComposable empty = ComposerKt.Empty;
+         final Object empty = ComposerKt.Empty;
          Object firstAction;
          // Handlers are remembered per fragment, so recomposition reuses them unless the fragment
          // changes.
@@ -71,7 +71,7 @@ public final class SettingsToggleLambda implements Function3 {
          composer.endGroup(false);
          // Toggle states are read during composition, so a change in either recomposes this row; a
          // null value throws on unboxing.
-         ComposeUtils.WidgetSettingsRow(0, composer, (Function0)firstAction, (Function0)secondAction, this.enabled, ((Boolean)this.toggleA.getValue()).booleanValue(), ((Boolean)this.toggleB.getValue()).booleanValue());
+         ComposeUtils.WidgetSettingsRow(0, (W.o_2) composer, (Function0)firstAction, (Function0)secondAction, this.enabled, ((Boolean)this.toggleA.getValue()).booleanValue(), ((Boolean)this.toggleB.getValue()).booleanValue());
       }
       return Unit.INSTANCE;
    }

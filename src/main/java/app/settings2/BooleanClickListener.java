@@ -2,13 +2,13 @@ package app.settings2;
 
 import android.content.DialogInterface;
 
-import yb.c_2;
+import kotlin.jvm.functions.Function1;
 
 public final class BooleanClickListener implements DialogInterface.OnClickListener {
-    public final c_2 callback;
+    public final Function1 callback;
     public final int choice;
 
-    public BooleanClickListener(c_2 function1, int i) {
+    public BooleanClickListener(Function1 function1, int i) {
         this.choice = i;
         this.callback = function1;
     }

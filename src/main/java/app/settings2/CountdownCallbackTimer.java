@@ -1,6 +1,6 @@
 package app.settings2;
 
-import Nb.h0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import app.prefs3.TaskHolder;
 
@@ -30,7 +30,7 @@ public final class CountdownCallbackTimer extends CountDownTimer {
         // Only kind 0 reacts to ticks.
         switch (this.kind) {
             case 0:
-                ((h0_2) ((TaskHolder) this.owner).holder).j(null, Long.valueOf(j));
+                ((MutableStateFlow) ((TaskHolder) this.owner).holder).setValue(Long.valueOf(j));
                 return;
             default:
                 return;
@@ -43,7 +43,7 @@ public final class CountdownCallbackTimer extends CountDownTimer {
             case 0:
                 // 0 is handed to the holder before the owner's action runs.
                 TaskHolder taskHolder = (TaskHolder) this.owner;
-                ((h0_2) taskHolder.holder).j(null, 0L);
+                ((MutableStateFlow) taskHolder.holder).setValue(0L);
                 ((VoidAction) taskHolder.owner).invoke();
                 return;
             default:

@@ -4,13 +4,13 @@ import android.content.DialogInterface;
 
 import app.dnd.settings.DndSettingsAction;
 
-import yb.a_2;
+import kotlin.jvm.functions.Function0;
 
 public final class DialogActionClickListener implements DialogInterface.OnClickListener {
-    public final a_2 action;
+    public final Function0 action;
     public final int choice;
 
-    public DialogActionClickListener(int i, a_2 function0) {
+    public DialogActionClickListener(int i, Function0 function0) {
         this.choice = i;
         this.action = function0;
     }

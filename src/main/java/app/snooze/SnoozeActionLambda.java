@@ -30,7 +30,7 @@ public final class SnoozeActionLambda implements Function0 {
                 SnoozeViewModel viewModel = fragment.getViewModel();
                 SnoozeActionLambda action = new SnoozeActionLambda(fragment, 1);
                 Boolean isRinging = Boolean.TRUE;
-                Nb.h0_2 stateFlows = viewModel.isRingingState;
+                kotlinx.coroutines.flow.MutableStateFlow stateFlows = viewModel.isRingingState;
                 stateFlows.getClass();
                 // isRingingState becomes true before the coroutine is launched.
                 stateFlows.j(null, isRinging);

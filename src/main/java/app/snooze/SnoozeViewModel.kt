@@ -11,8 +11,8 @@ import app.bedtime.LoadBedtimeAction
 import app.fajr.misc.TaskHolder2
 import app.flow.TransformedFlow
 import app.mapping.TimerStateMapper
-import app.prayer.MappedFlow
-import app.prayer.state.AboutRepository
+import app.prefs2.MappedFlow
+import com.obtatix.fajr.domain.analytics.TrackEventUseCase as AboutRepository
 import app.prefs3.TaskHolder
 import app.routing.SoftRoutingGuard
 import app.sources.AlarmSources

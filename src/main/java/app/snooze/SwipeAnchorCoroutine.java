@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Recomputes the thumb width from scaleState, capped at the larger of minWidth and 84.
  */
-public final class SwipeAnchorCoroutine extends SuspendLambda implements Function2 {
+public final class SwipeAnchorCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final float minWidth;
 
     public final float maxWidth;

@@ -16,7 +16,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Calls onSwiped at most once while dismissed stays true. Later runs see the flag and skip.
  */
-public final class SwipeEndCoroutine extends SuspendLambda implements Function2 {
+public final class SwipeEndCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final B.z_2 state;
 

@@ -11,7 +11,7 @@ internal class AlarmSoundResolver(
 
     suspend fun resolveAlarmSound() {
         // The locale picks which language variant of each default sound is compared below.
-        val locale = userSettings.settings.currentLanguage()
+        val locale = userSettings.settings.getCurrentLanguage()
         val alarmSound = repository.getAlarmSoundFileName()
         // A stored alarm sound name is saved as is; the default matching runs only when reading it
         // fails.

@@ -3,12 +3,12 @@ package app.sound;
 import com.obtatix.fajr.data.models.ChannelDetails;
 
 import app.internal.MultiTaskHandler;
-import qb.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation of {@link MultiTaskHandler#deleteSoundChannel}.
  */
-public final class ChannelContinuation extends c_2 {
+public final class ChannelContinuation extends ContinuationImpl {
     public final MultiTaskHandler manager;
     /**
      * channel keeps deleteSoundChannel's state across a suspension.
@@ -18,7 +18,7 @@ public final class ChannelContinuation extends c_2 {
     public Object result;
     public int label;
 
-    public ChannelContinuation(MultiTaskHandler manager, c_2 completion) {
+    public ChannelContinuation(MultiTaskHandler manager, ContinuationImpl completion) {
         super(completion);
         this.manager = manager;
     }

@@ -1,7 +1,7 @@
 package app.sound
 
 import app.fajr.misc.AppHelper
-import app.logging.AppLogger
+import logging.AppLogger
 import app.sound2.LocalSource
 import app.sound2.RemoteSource
 import com.obtatix.fajr.data.models.sound.Sound
@@ -21,7 +21,7 @@ internal class DownloadSoundContinuation(
             val tempFile = File(tempPath)
             // A temp file left by an earlier attempt is removed before downloading again.
             if (tempFile.exists()) {
-                (logger.appLogger as AppLogger).logDebug("DownloadSoundUseCase", "Temp file exists ${tempFile}")
+                (logger.third as AppLogger).logDebug("DownloadSoundUseCase", "Temp file exists ${tempFile}")
                 tempFile.delete()
             }
             // The cast throws unless the data source is remote, and the catch below turns that
@@ -42,7 +42,7 @@ internal class DownloadSoundContinuation(
             // The returned copy points at the local target path instead of the URL.
             Result.success(sound.copy(dataSource = LocalSource(targetPath)))
         } catch (error: Exception) {
-            (logger.appLogger as AppLogger).logError(error)
+            (logger.third as AppLogger).logError(error)
             Result.failure(error)
         }
     }

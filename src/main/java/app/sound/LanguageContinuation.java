@@ -2,12 +2,12 @@ package app.sound;
 
 import com.obtatix.fajr.data.models.Language;
 
-import qb.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation of {@link AlarmSoundResolver#resolveAlarmSound}.
  */
-public final class LanguageContinuation extends c_2 {
+public final class LanguageContinuation extends ContinuationImpl {
     public final AlarmSoundResolver manager;
     public Object result;
     /**
@@ -19,7 +19,7 @@ public final class LanguageContinuation extends c_2 {
     public Language language;
     public int label;
 
-    public LanguageContinuation(AlarmSoundResolver manager, c_2 completion) {
+    public LanguageContinuation(AlarmSoundResolver manager, ContinuationImpl completion) {
         super(completion);
         this.manager = manager;
     }

@@ -2,12 +2,12 @@ package app.sound;
 
 import com.google.android.gms.internal.measurement.D1_2;
 
-import qb.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation of {@link D1_2#s}.
  */
-public final class RemoteDataContinuation extends c_2 {
+public final class RemoteDataContinuation extends ContinuationImpl {
     public Object result;
     public D1_2 savedManager;
     /**
@@ -17,7 +17,7 @@ public final class RemoteDataContinuation extends c_2 {
     public final D1_2 manager;
     public int label;
 
-    public RemoteDataContinuation(D1_2 manager, c_2 completion) {
+    public RemoteDataContinuation(D1_2 manager, ContinuationImpl completion) {
         super(completion);
         this.manager = manager;
     }

@@ -4,12 +4,12 @@ import com.obtatix.fajr.data.models.sound.Sound;
 import com.obtatix.fajr.data.models.sound.SoundUsageType;
 
 import app.prefs3.TaskHolder;
-import qb.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation of {@link TaskHolder#setSoundForUsage}.
  */
-public final class SoundContinuation extends c_2 {
+public final class SoundContinuation extends ContinuationImpl {
     public final TaskHolder manager;
     public Object result;
     public TaskHolder savedManager;
@@ -20,7 +20,7 @@ public final class SoundContinuation extends c_2 {
     public Sound sound;
     public int label;
 
-    public SoundContinuation(TaskHolder manager, c_2 completion) {
+    public SoundContinuation(TaskHolder manager, ContinuationImpl completion) {
         super(completion);
         this.manager = manager;
     }

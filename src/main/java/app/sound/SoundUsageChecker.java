@@ -32,7 +32,7 @@ public final class SoundUsageChecker {
         // Blocks until the fetch finishes. The result is true only when it equals
         // "systemDefaultSound", so null gives false.
         return "systemDefaultSound".equals(
-                Kb.z_2.A(ob.i_2.c, new FetchSoundContinuation(this, soundUsageType, null)));
+                Kb.z_2.A(ob.i_2.c, (scope, continuation) -> new FetchSoundContinuation(this, soundUsageType).invoke((kotlin.coroutines.Continuation) continuation)));
 
     }
 }

@@ -2,12 +2,12 @@ package app.sound;
 
 import com.obtatix.fajr.data.models.sound.SoundUsageType;
 
-import qb.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation of {@link SoundUsageLoader#refreshSoundUsages}.
  */
-public final class SoundUsageContinuation extends c_2 {
+public final class SoundUsageContinuation extends ContinuationImpl {
     public final SoundUsageLoader manager;
     public Object result;
     public SoundUsageLoader savedManager;
@@ -23,7 +23,7 @@ public final class SoundUsageContinuation extends c_2 {
     public int savedLength;
     public int label;
 
-    public SoundUsageContinuation(SoundUsageLoader manager, c_2 completion) {
+    public SoundUsageContinuation(SoundUsageLoader manager, ContinuationImpl completion) {
         super(completion);
         this.manager = manager;
     }

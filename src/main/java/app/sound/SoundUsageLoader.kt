@@ -6,6 +6,12 @@ import com.obtatix.fajr.data.models.sound.SoundUsageType
 internal class SoundUsageLoader(val repository: SoundRepository) {
 
     /**
+     * Whether [fileName] is the stored sound path of any usage type.
+     */
+    suspend fun isSoundUsed(fileName: String): Boolean =
+        SoundUsageType.values().any { repository.resolveSoundPath(it) == fileName }
+
+    /**
      * Clears the selected sound of every usage type whose stored sound path
      * matches [fileName].
      */

@@ -3,12 +3,12 @@ package app.sound;
 import com.obtatix.fajr.data.models.sound.SoundUsageType;
 
 import app.fajr.misc.TaskHolder2;
-import qb.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation of {@link TaskHolder2#saveSoundSetting}.
  */
-public final class UsageTypeContinuation extends c_2 {
+public final class UsageTypeContinuation extends ContinuationImpl {
     public final TaskHolder2 manager;
     public Object result;
     public TaskHolder2 savedManager;
@@ -18,7 +18,7 @@ public final class UsageTypeContinuation extends c_2 {
     public SoundUsageType usageType;
     public int label;
 
-    public UsageTypeContinuation(TaskHolder2 manager, c_2 completion) {
+    public UsageTypeContinuation(TaskHolder2 manager, ContinuationImpl completion) {
         super(completion);
         this.manager = manager;
     }

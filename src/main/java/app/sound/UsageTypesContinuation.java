@@ -3,12 +3,12 @@ package app.sound;
 import com.obtatix.fajr.data.models.sound.SoundUsageType;
 
 import app.core2.SoundUsageRepository;
-import qb.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation of {@link SoundUsageRepository#loadUsageTypes}.
  */
-public final class UsageTypesContinuation extends c_2 {
+public final class UsageTypesContinuation extends ContinuationImpl {
     public final SoundUsageRepository manager;
     public Object result;
     public SoundUsageRepository savedManager;
@@ -23,7 +23,7 @@ public final class UsageTypesContinuation extends c_2 {
     public int savedLength;
     public int label;
 
-    public UsageTypesContinuation(SoundUsageRepository manager, c_2 completion) {
+    public UsageTypesContinuation(SoundUsageRepository manager, ContinuationImpl completion) {
         super(completion);
         this.manager = manager;
     }

@@ -2,17 +2,17 @@ package app.sound;
 
 import app.fajr.misc.AppHelper;
 
-import qb.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation of {@link AppHelper#downloadSound}; a finished result is wrapped in {@link kb.l_2}.
  */
-public final class WrappedResultContinuation extends c_2 {
+public final class WrappedResultContinuation extends ContinuationImpl {
     public final AppHelper manager;
     public Object result;
     public int label;
 
-    public WrappedResultContinuation(AppHelper manager, c_2 completion) {
+    public WrappedResultContinuation(AppHelper manager, ContinuationImpl completion) {
         super(completion);
         this.manager = manager;
     }
@@ -24,6 +24,6 @@ public final class WrappedResultContinuation extends c_2 {
         this.label |= Integer.MIN_VALUE;
         Object object = this.manager.downloadSound(null, this);
         // The suspension marker passes through unwrapped; any finished value is wrapped in kb.l_2.
-        return object == pb.a_2.COROUTINE_SUSPENDED ? object : new kb.l_2(object);
+        return object == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? object : new kb.l_2(object);
     }
 }

@@ -11,9 +11,9 @@ import androidx.core.content.FileProvider
 import app.alarm.AlarmRegistry
 import app.alarm.SuhoorFenvaLiaAlarm
 import app.alarm.FenvaLiaAlarm
-import app.logging.AppLogger
+import logging.AppLogger
 import app.sound.store.SoundRepository
-import app.sound2.findByFileName
+import app.sound2.SoundDefaultsLookup
 import com.obtatix.fajr.data.models.prayer.BedtimeAlarm
 import com.obtatix.fajr.data.models.prayer.BeforeAlarm
 import com.obtatix.fajr.data.models.prayer.DoNotDisturbAlarm
@@ -68,7 +68,7 @@ class SoundUriResolver(
                 // The built-in Azan and Alert names, and paths that are missing or not regular
                 // files, resolve to the packaged raw resource instead of a file.
                 path == SoundDefaults.Azan.fileName || path == SoundDefaults.Alert.fileName || !file.exists() || !file.isFile ->
-                    getRawSoundUri(SoundDefaults.findByFileName(path))
+                    getRawSoundUri(SoundDefaultsLookup.findByFileName(path))
                 else -> toContentUri(file)
             }
         } catch (e: Exception) {

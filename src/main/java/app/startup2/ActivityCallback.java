@@ -1,9 +1,10 @@
 package app.startup2;
 
 import com.obtatix.fajr.ui.MainActivity;
+import com.obtatix.fajr.ui.MainActivity_GeneratedInjector;
 import com.obtatix.fajr.ui.views.alarm.AlarmActivity;
 
-import app.alarm.ui.AlarmActivityComponent;
+import com.obtatix.fajr.ui.views.alarm.AlarmActivity_GeneratedInjector;
 import app.core3.TaggedWrapper;
 import app.fajr.misc.TaskHolder2;
 import app.provider.ActivityComponent;
@@ -25,7 +26,7 @@ public final class ActivityCallback implements e.b_2 {
     }
 
     @Override
-    public final void a(androidx.activity.l_2 context) {
+    public final void a(android.content.Context context) {
         // Kind 0 expects a MainActivity owner and kind 1 an AlarmActivity. Any other value takes
         // the default branch. A kind that does not match the owner fails with ClassCastException
         // at the cast.
@@ -36,7 +37,7 @@ public final class ActivityCallback implements e.b_2 {
                 // again.
                 if (!activity.injected) {
                     activity.injected = true;
-                    ActivityComponent component = (ActivityComponent) (MainActivityInjector) activity.generatedComponent();
+                    ActivityComponent component = (ActivityComponent) (MainActivity_GeneratedInjector) activity.generatedComponent();
                     activity.soundUsageRepository = component.appComponent.soundUsageRepository();
                     activity.lazyProvider = new TaskHolder2(new TaggedWrapper(AppComponent.access(component.appComponent), 17));
                     activity.provider = new TaggedWrapper(new DefaultInstance(), 6);
@@ -49,16 +50,15 @@ public final class ActivityCallback implements e.b_2 {
                     // The cast on the next line makes a wrong component type fail with
                     // ClassCastException, and getClass throws if the component is null.
                     activity.injected = true;
-                    ((AlarmActivityComponent) activity.generatedComponent()).getClass();
+                    ((AlarmActivity_GeneratedInjector) activity.generatedComponent()).getClass();
                 }
                 return;
             }
             default: {
                 i.j activity = owner;
-                i.o_2 delegate = activity.getDelegate();
-                delegate.a();
-                activity.getSavedStateRegistry().a("androidx:appcompat");
-                delegate.d();
+                androidx.appcompat.app.AppCompatDelegate delegate = activity.getDelegate();
+                delegate.installViewFactory();
+                delegate.onCreate(activity.getSavedStateRegistry().consumeRestoredStateForKey("androidx:appcompat"));
                 return;
             }
         }

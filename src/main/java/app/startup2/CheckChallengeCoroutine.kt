@@ -1,6 +1,7 @@
 package app.startup2
 
 import app.alarm.InBetweenSnoozeState
+import kotlinx.coroutines.flow.first
 import com.obtatix.fajr.ui.MainActivity
 
 suspend fun MainActivity.checkChallenge() {

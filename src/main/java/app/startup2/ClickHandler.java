@@ -1,8 +1,8 @@
 package app.startup2;
 
-import N2.G_2;
+import com.google.android.play.core.appupdate.AppUpdateManager;
 
-import Nb.h0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import h8.d_2;
 import h8.i_2;
@@ -49,48 +49,28 @@ public final class ClickHandler implements View.OnClickListener {
             case 0: {
                 MainActivity activity = (MainActivity) owner;
 
-                k8.d_2 foregroundUpdater = activity.appUpdateManager;
+                AppUpdateManager foregroundUpdater = activity.appUpdateManager;
                 // If appUpdateManager is unset, the click throws instead of completing the update.
                 if (foregroundUpdater == null) {
                     zb.j.k("appUpdateManager");
                     throw null;
                 }
-
-                String packageName = foregroundUpdater.c.getPackageName();
-
-                final k8.j updater = foregroundUpdater.a;
-
-                l8.p_2 service = updater.a;
-                // With no service the update cannot complete. The error code is logged only when
-                // the PlayCore tag allows error level (6), and it is passed to G_2.x either way.
-                if (service == null) {
-                    Object[] args = { -9 };
-                    Pb.u_2 logger = k8.j.e;
-                    if (Log.isLoggable("PlayCore", 6)) {
-                        Log.e("PlayCore", Pb.u_2.d(logger.n, "onError(%d)", args));
-                    }
-                    G_2.x(new m8.a_2(-9));
-                } else {
-                    k8.j.e.c("completeUpdate(%s)", new Object[] { packageName });
-                    D7.m_2 taskCompletionSource = new D7.m_2();
-                    service.a().post(new k8.f_2(service, taskCompletionSource, taskCompletionSource,
-                            new k8.f_2(updater, taskCompletionSource, taskCompletionSource, packageName, 1), 2));
-                }
+                foregroundUpdater.completeUpdate();
                 return;
             }
             case 1: {
-                ((PermissionsFragment) owner).requireActivity().getOnBackPressedDispatcher().c();
+                ((PermissionsFragment) owner).requireActivity().getOnBackPressedDispatcher().onBackPressed();
                 return;
             }
             case 2: {
-                yb.a_2 f = (yb.a_2) owner;
+                kotlin.jvm.functions.Function0 f = (kotlin.jvm.functions.Function0) owner;
                 f.invoke();
                 return;
             }
             case 3: {
                 AlarmChallengeFragment fragment = (AlarmChallengeFragment) owner;
 
-                h0_2 state = fragment.getViewModel2().toggleState;
+                MutableStateFlow state = fragment.getViewModel2().toggleState;
                 // The current value must be a non-null Boolean; otherwise unboxing throws.
                 state.j(null, !((Boolean) state.getValue()).booleanValue());
                 return;

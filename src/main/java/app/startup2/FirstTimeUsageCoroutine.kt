@@ -1,6 +1,6 @@
 package app.startup2
 
-import app.settings.SettingsStore
+import app.startup2.SettingsViewModel as SettingsStore
 
 suspend fun SettingsStore.FirstTimeUsageCoroutine(): Boolean {
     // A missing key reads as true, meaning first use; the key string must match stored data

@@ -2,5 +2,5 @@ package app.startup2
 
 suspend fun SettingsViewModel.languageCode(): String {
     // Returns the code of whichever language is current when called.
-    return languageHolder.toneProvider.currentLanguage().code
+    return toneProvider.currentLanguage().code
 }

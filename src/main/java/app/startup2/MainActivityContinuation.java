@@ -7,7 +7,7 @@ import com.obtatix.fajr.ui.MainActivity;
 /**
  * Stores state of coroutine.
  */
-public final class MainActivityContinuation extends qb.c_2 {
+public final class MainActivityContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
 
     public final MainActivity activity;
 
@@ -28,7 +28,7 @@ public final class MainActivityContinuation extends qb.c_2 {
 
     public String pendingLabel;
 
-    public MainActivityContinuation(MainActivity activity, qb.c_2 continuation) {
+    public MainActivityContinuation(MainActivity activity, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.activity = activity;
     }

@@ -11,7 +11,8 @@ import com.google.android.material.bottomnavigation.BottomNavigationView;
 
 import app.fajr.misc.TaskWrapper;
 
-import i2.A_2;
+import androidx.navigation.NavController;
+import androidx.navigation.NavDestination;
 
 /**
  * Reacts to navigation destination changes; {@code kind} selects the host and what is done.
@@ -28,7 +29,7 @@ public final class NavigationDestinationListener implements i2.n_2 {
     }
 
     @Override
-    public final void a(A_2 controller, i2.v_2 destination) {
+    public final void a(NavController controller, NavDestination destination) {
         // Kind 0 expects a MainActivity host; any other kind expects an AlarmsFragment.
         switch (kind) {
             case 0: {
@@ -43,7 +44,7 @@ public final class NavigationDestinationListener implements i2.n_2 {
                     R.id.alarmsFragment,
                     R.id.qiblaFragment,
                     R.id.settingsFragment
-                }).contains(destination.t);
+                }).contains(destination.getId());
 
                 TaskWrapper binding = activity.vb;
                 if (binding == null) {
@@ -55,13 +56,13 @@ public final class NavigationDestinationListener implements i2.n_2 {
 
                 // The tab event is logged on every change to a top-level destination.
                 if (isTopLevelDestination) {
-                    activity.getMainViewModel().analytics.logEvent(new TabBarOrLanguageEvent(String.valueOf(destination.p)));
+                    activity.getMainViewModel().analytics.logEvent(new TabBarOrLanguageEvent(String.valueOf(destination.getLabel())));
                 }
                 return;
             }
             default: {
                 // The alarms list is refreshed each time the alarms destination is shown.
-                if (destination.t == R.id.alarmsFragment) {
+                if (destination.getId() == R.id.alarmsFragment) {
                     ((AlarmsFragment) host).getViewModel().refresh();
                 }
                 return;

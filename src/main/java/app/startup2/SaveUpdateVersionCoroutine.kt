@@ -4,7 +4,7 @@ import androidx.core.content.edit
 
 suspend fun SettingsViewModel.saveUpdateVersion(versionCode: Int) {
     // edit defaults to apply, so the write may finish after return.
-    settingsStore.toneProvider.sharedPreferences.edit {
+    toneProvider.sharedPreferences.edit {
         putInt(
             "lastShownVersionUpdate",
             versionCode,

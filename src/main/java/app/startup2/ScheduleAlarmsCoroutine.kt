@@ -4,5 +4,5 @@ import com.obtatix.fajr.ui.MainActivity
 
 suspend fun MainActivity.scheduleAlarms() {
     // Nothing here catches exceptions, so scheduling failures reach the caller.
-    scheduleAlarmsUseCase.launchScheduling()
+    stateHolder.launchScheduling()
 }

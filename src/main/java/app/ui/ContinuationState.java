@@ -20,7 +20,7 @@ public final class ContinuationState extends ContinuationImpl {
     public final Object invokeSuspend(Object value) {
         this.result = value;
         this.stateFlags |= Integer.MIN_VALUE;
-        return SharedUtilsKt.awaitValidResult(null, this);
+        return SharedUtilsKt.awaitFirstDown(null, this);
     }
 
     public ContinuationState(Continuation c) {

@@ -376,7 +376,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 }
             case 13:
                 {
-                    app.coroutines.CoroutineScope scope = (app.coroutines.CoroutineScope) input;
+                    kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) input;
                     ReloadCoroutine reload = (ReloadCoroutine) other;
                     app.actions.ActionLambda action = new app.actions.ActionLambda(reload, 20);
                     StateObserver collector = (StateObserver) captured;
@@ -407,8 +407,8 @@ public final class DispatchLambda extends Lambda implements Function1 {
                         // LifecycleRegistry.
                         if (holder.addedLifecycle == null) {
                             holder.addedLifecycle = lifecycle;
-                            lifecycle.a(holder);
-                        } else if (((androidx.lifecycle.LifecycleRegistry) lifecycle).d.compareTo(androidx.lifecycle.Lifecycle.State.CREATED) >= 0) {
+                            lifecycle.addObserver(holder);
+                        } else if (((androidx.lifecycle.LifecycleRegistry) lifecycle).getCurrentState().compareTo(androidx.lifecycle.Lifecycle.State.CREATED) >= 0) {
                             app.platform.CompositionContent observer = new app.platform.CompositionContent(holder, content, 1);
                             app.compose.ComposableLambda wrapped = new app.compose.ComposableLambda(observer, -2000640158, true);
                             holder.original.setContent(wrapped);
@@ -508,7 +508,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                     // The producer is cancelled only while it is still active, with an exception
                     // that carries this collector.
                     if (holder.isActive()) {
-                        app.flow.FlowCollector collector = (app.flow.FlowCollector) other;
+                        kotlinx.coroutines.flow.FlowCollector collector = (kotlinx.coroutines.flow.FlowCollector) other;
                         holder.cancelWith(new app.flow.internal.AbortFlowException(collector));
                     }
                     return Unit.INSTANCE;
@@ -517,8 +517,8 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 {
                     app.state.StateValue value = (app.state.StateValue) input;
                     Intrinsics.checkNotNullParameter(value, "it");
-                    ((app.coroutines.CompletionSignal) captured).complete(null);
-                    ((app.channels.ChannelImpl) (app.channels.SendChannel) other).trySend(value);
+                    ((kotlinx.coroutines.CompletableDeferred) captured).complete(null);
+                    ((app.channels.ChannelImpl) (kotlinx.coroutines.channels.SendChannel) other).trySend(value);
                     return Unit.INSTANCE;
                 }
             case 26:

@@ -3,7 +3,7 @@ package app.ui;
 import app.core.GestureDetector;
 
 import app.ui.input.PointerInputNode;
-import app.ui.input.PointerInputScope;
+import androidx.compose.ui.input.pointer.PointerInputScope;
 
 import app.collect.SelectionGestureBlock;
 

@@ -5,14 +5,14 @@ import prayer.ui.PrayerUiUtils;
 /**
  * Forwards its captured settings to adjustPrayerButton using the composer it is handed.
  */
-public final class ConfigLambda implements yb.e_2 {
+public final class ConfigLambda implements kotlin.jvm.functions.Function2 {
     public final int code;
-    public final yb.a_2 state;
+    public final kotlin.jvm.functions.Function0 state;
     public final boolean enabled;
     public final long timeoutMillis;
     public final int changed;
 
-    public ConfigLambda(int code, yb.a_2 state, boolean enabled, long timeoutMillis, int changed) {
+    public ConfigLambda(int code, kotlin.jvm.functions.Function0 state, boolean enabled, long timeoutMillis, int changed) {
         this.code = code;
         this.state = state;
         this.enabled = enabled;

@@ -9,7 +9,7 @@ import java.util.ArrayList;
  * Adds one composable to the LazyColumn scope at selectedIndex, wrapping a LazyItemContent built
  * from the captured padding, items and states.
  */
-public final class LazyColumnContent implements yb.c_2 {
+public final class LazyColumnContent implements kotlin.jvm.functions.Function1 {
     public final int selectedIndex;
     public final float padding;
     public final ArrayList items;

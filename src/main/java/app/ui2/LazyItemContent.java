@@ -60,7 +60,7 @@ public final class LazyItemContent implements yb.g_2 {
                 cachedClick = new ValueUpdateAction(queryState, 5);
                 composer.e0(cachedClick);
             }
-            yb.c_2 clickHandler = (yb.c_2) cachedClick;
+            kotlin.jvm.functions.Function1 clickHandler = (kotlin.jvm.functions.Function1) cachedClick;
             composer.p(false);
             i0.p_2 drawModifier = androidx.compose.ui.draw.a_2.c(companion, clickHandler);
             composer.T(492871682);
@@ -70,7 +70,7 @@ public final class LazyItemContent implements yb.g_2 {
                 cachedPending = new ValueUpdateAction(pendingState, 6);
                 composer.e0(cachedPending);
             }
-            yb.c_2 pendingHandler = (yb.c_2) cachedPending;
+            kotlin.jvm.functions.Function1 pendingHandler = (kotlin.jvm.functions.Function1) cachedPending;
             composer.p(false);
             i0.p_2 paddedModifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.ui.layout.a_2.e(drawModifier, pendingHandler), padding);
             composer.T(492877796);
@@ -79,7 +79,7 @@ public final class LazyItemContent implements yb.g_2 {
                 cachedItemClick = new UiActionLambda(7, selectedHolder, queryState);
                 composer.e0(cachedItemClick);
             }
-            yb.c_2 itemClick = (yb.c_2) cachedItemClick;
+            kotlin.jvm.functions.Function1 itemClick = (kotlin.jvm.functions.Function1) cachedItemClick;
             composer.p(false);
             C1_2.b(label, paddedModifier, color, 0L, null, 0L, null, 0L, 0, false, 1, 0, itemClick, value, composer, 384, 200064, 20472);
         }

@@ -4,20 +4,20 @@ import app.ui.helpers.UiUtilsKt;
 import java.util.ArrayList;
 import settings.AppSettings;
 
-public final class ListContentLambda implements yb.e_2 {
+public final class ListContentLambda implements kotlin.jvm.functions.Function2 {
     public final int selected;
     public final int count;
     public final ArrayList items;
     public final int columns;
-    public final yb.e_2 itemContent;
-    public final yb.a_2 onClick;
+    public final kotlin.jvm.functions.Function2 itemContent;
+    public final kotlin.jvm.functions.Function0 onClick;
     public final AppSettings palette;
     public final boolean enabled;
     public final int tint;
     public final int radius;
     public final int spacing;
 
-    public ListContentLambda(int selected, int count, ArrayList items, int columns, yb.e_2 itemContent, yb.a_2 onClick, AppSettings palette, boolean enabled, int tint, int radius, int spacing) {
+    public ListContentLambda(int selected, int count, ArrayList items, int columns, kotlin.jvm.functions.Function2 itemContent, kotlin.jvm.functions.Function0 onClick, AppSettings palette, boolean enabled, int tint, int radius, int spacing) {
         this.selected = selected;
         this.count = count;
         this.items = items;

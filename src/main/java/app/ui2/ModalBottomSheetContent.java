@@ -22,11 +22,11 @@ import java.util.List;
  * Body of a modal bottom sheet: a title, one or two NumberPickers and an action row. The picked
  * index and value live in holders created only on first use.
  */
-public final class ModalBottomSheetContent implements yb.f_2 {
+public final class ModalBottomSheetContent implements kotlin.jvm.functions.Function3 {
     public final int branch;
     public final int index;
-    public final yb.a_2 content;
-    public final yb.e_2 onAction;
+    public final kotlin.jvm.functions.Function0 content;
+    public final kotlin.jvm.functions.Function2 onAction;
     public final int initialIndex;
     public final int initialValue;
     public final boolean expanded;
@@ -34,7 +34,7 @@ public final class ModalBottomSheetContent implements yb.f_2 {
     public final ArrayList labels;
     public final List options;
 
-    public ModalBottomSheetContent(int branch, int index, yb.a_2 content, yb.e_2 onAction, int initialIndex, int initialValue, boolean expanded, AppSettings host, ArrayList labels, List options) {
+    public ModalBottomSheetContent(int branch, int index, kotlin.jvm.functions.Function0 content, kotlin.jvm.functions.Function2 onAction, int initialIndex, int initialValue, boolean expanded, AppSettings host, ArrayList labels, List options) {
         this.branch = branch;
         this.index = index;
         this.content = content;
@@ -141,7 +141,7 @@ public final class ModalBottomSheetContent implements yb.f_2 {
                 cachedSelector = new NumberPickerFactory(hostSettings, labelList, indexConstraint, 0);
                 composer.e0(cachedSelector);
             }
-            yb.c_2 pickerFactory = (yb.c_2) cachedSelector;
+            kotlin.jvm.functions.Function1 pickerFactory = (kotlin.jvm.functions.Function1) cachedSelector;
             composer.p(false);
             androidx.compose.ui.viewinterop.a_2.b(pickerFactory, sheetModifier, null, composer, 0, 4);
             composer.T(-1239435015);
@@ -161,14 +161,14 @@ public final class ModalBottomSheetContent implements yb.f_2 {
                     cachedOptions = new NumberPickerFactory(hostSettings, optionList, valueState, 1);
                     composer.e0(cachedOptions);
                 }
-                yb.c_2 optionPickerFactory = (yb.c_2) cachedOptions;
+                kotlin.jvm.functions.Function1 optionPickerFactory = (kotlin.jvm.functions.Function1) cachedOptions;
                 composer.p(false);
                 androidx.compose.ui.viewinterop.a_2.b(optionPickerFactory, secondModifier, null, composer, 0, 4);
             }
             composer.p(false);
             composer.p(true);
             composer.T(-337147454);
-            yb.e_2 actionHandler = onAction;
+            kotlin.jvm.functions.Function2 actionHandler = onAction;
             boolean actionChanged = composer.g(actionHandler);
             Object cachedAction = composer.H();
             // The confirm action is rebuilt only when onAction changes. It holds the cached
@@ -177,9 +177,9 @@ public final class ModalBottomSheetContent implements yb.f_2 {
                 cachedAction = new PickerConfirmAction(actionHandler, indexConstraint, valueState, 2);
                 composer.e0(cachedAction);
             }
-            yb.a_2 dismissCallback = (yb.a_2) cachedAction;
+            kotlin.jvm.functions.Function0 dismissCallback = (kotlin.jvm.functions.Function0) cachedAction;
             composer.p(false);
-            lb.z_2.b(content, dismissCallback, composer, 0);
+            lb.AppUtils.BedtimeButtons(content, dismissCallback, composer, 0);
             composer.p(true);
         }
         return kb.o_2.a;

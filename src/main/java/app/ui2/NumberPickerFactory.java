@@ -18,7 +18,7 @@ import settings.AppSettings;
  * Builds a NumberPicker whose labels come from values. Kind 0 casts values to ArrayList and state
  * to d0_2. Any other kind reads state through getValue as a Number.
  */
-public final class NumberPickerFactory implements yb.c_2 {
+public final class NumberPickerFactory implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final AppSettings context;
     public final List values;

@@ -11,15 +11,15 @@ import java.util.List;
  * Finds the visible item at the list's first index plus offset, then publishes its label and its
  * position relative to offset.
  */
-public final class PageCollector implements Nb.j {
+public final class PageCollector implements kotlinx.coroutines.flow.FlowCollector {
     public final H.y_2 listState;
     public final int offset;
     public final PermissionChecker source;
-    public final yb.c_2 onSelect;
+    public final kotlin.jvm.functions.Function1 onSelect;
     public final ArrayList labels;
     public final Y_2 selected;
 
-    public PageCollector(H.y_2 listState, int offset, PermissionChecker source, yb.c_2 onSelect, ArrayList labels, Y_2 selected) {
+    public PageCollector(H.y_2 listState, int offset, PermissionChecker source, kotlin.jvm.functions.Function1 onSelect, ArrayList labels, Y_2 selected) {
         this.listState = listState;
         this.offset = offset;
         this.source = source;
@@ -29,7 +29,7 @@ public final class PageCollector implements Nb.j {
     }
 
     @Override
-    public final Object emit(Object value, ob.c_2 continuation) {
+    public final Object emit(Object value, kotlin.coroutines.Continuation continuation) {
         // Finds the visible item at the list's first visible index shifted by the offset.
         Iterator iterator = ((Iterable) (List) value).iterator();
         Number number;

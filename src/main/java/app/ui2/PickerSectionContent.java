@@ -10,17 +10,17 @@ import java.util.ArrayList;
  * Draws a LanguageRow from the captured values. The second argument must be an Integer or the cast
  * throws.
  */
-public final class PickerSectionContent implements yb.e_2 {
+public final class PickerSectionContent implements kotlin.jvm.functions.Function2 {
     public final i0.p_2 modifier;
     public final ArrayList entries;
     public final PermissionChecker source;
     public final int count;
-    public final yb.c_2 header;
+    public final kotlin.jvm.functions.Function1 header;
     public final L_2 style;
     public final Language language;
     public final float scale;
 
-    public PickerSectionContent(i0.p_2 modifier, ArrayList entries, PermissionChecker source, int count, yb.c_2 header, L_2 style, Language language, float scale, int extra) {
+    public PickerSectionContent(i0.p_2 modifier, ArrayList entries, PermissionChecker source, int count, kotlin.jvm.functions.Function1 header, L_2 style, Language language, float scale, int extra) {
         this.modifier = modifier;
         this.entries = entries;
         this.source = source;

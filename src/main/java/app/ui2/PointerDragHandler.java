@@ -5,12 +5,12 @@ import W.Y_2;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 public final class PointerDragHandler implements PointerInputEventHandler {
-    public final Kb.x_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final long anchor;
     public final Y_2 onDragStart;
     public final Y_2 onDragEnd;
 
-    public PointerDragHandler(Kb.x_2 scope, long anchor, Y_2 onDragStart, Y_2 onDragEnd) {
+    public PointerDragHandler(kotlinx.coroutines.CoroutineScope scope, long anchor, Y_2 onDragStart, Y_2 onDragEnd) {
         this.scope = scope;
         this.anchor = anchor;
         this.onDragStart = onDragStart;
@@ -18,7 +18,7 @@ public final class PointerDragHandler implements PointerInputEventHandler {
     }
 
     @Override
-    public final Object invoke(B0.z_2 pointerScope, ob.c_2 continuation) {
+    public final Object invoke(androidx.compose.ui.input.pointer.PointerInputScope pointerScope, kotlin.coroutines.Continuation continuation) {
         Y_2 dragEnd = this.onDragEnd;
         Y_2 dragStart = this.onDragStart;
         long anchorValue = this.anchor;

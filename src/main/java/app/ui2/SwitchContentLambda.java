@@ -3,7 +3,7 @@ package app.ui2;
 import app.ui.helpers.UiUtilsKt;
 import widgets.Preconditions;
 
-public final class SwitchContentLambda implements yb.e_2 {
+public final class SwitchContentLambda implements kotlin.jvm.functions.Function2 {
     public final int branch;
     public final int index;
     public final int offset;

@@ -6,7 +6,7 @@ import prayer.ui.PrayerUiUtils;
  * Draws the prayer reminder sign for a fixed index. The second argument must be an Integer or the
  * cast throws.
  */
-public final class ToggleContentLambda implements yb.e_2 {
+public final class ToggleContentLambda implements kotlin.jvm.functions.Function2 {
     public final int branch;
     public final int index;
 

@@ -2,7 +2,7 @@ package app.ui2;
 
 public final class ZeroDeltaConnection implements A0.a_2 {
     @Override
-    public final Object C(long velocity, ob.c_2 continuation) {
+    public final Object C(long velocity, kotlin.coroutines.Continuation continuation) {
         // Reports zero velocity after a fling, so none of it is taken.
         return new e1.q_2(0L);
     }
@@ -23,7 +23,7 @@ public final class ZeroDeltaConnection implements A0.a_2 {
     }
 
     @Override
-    public final Object r(long consumed, long available, ob.c_2 continuation) {
+    public final Object r(long consumed, long available, kotlin.coroutines.Continuation continuation) {
         // Reports zero velocity before a fling, so none of it is taken.
         return new e1.q_2(0L);
     }

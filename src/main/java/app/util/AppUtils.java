@@ -43,7 +43,7 @@ import app.ui.lambdas.ComposeContentLambda;
 
 import alarm.dispatch.AlarmComposeLambda;
 
-import app.settings.SettingsComposeContent;
+import app.settings.SettingsComposeContentKt;
 
 import app.ui.about.SettingsScreenLambda;
 
@@ -59,7 +59,7 @@ import app.ui.screen.Dimens;
 import app.ui.screen.FeatureItem;
 import app.ui.screen.TextStyles;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import zb.Intrinsics;
 
@@ -132,7 +132,7 @@ import runnables.CallableTaskRunnable;
 import firestore.FirestoreValue;
 
 import common.ComposeUtils;
-import lb.EmptyList;
+import kotlin.collections.EmptyList;
 
 import com.obtatix.fajr.R;
 import com.google.protobuf.Timestamp;
@@ -761,7 +761,7 @@ public abstract class AppUtils {
             State visible = (State) remembered;
             composer.end(false);
             androidx.compose.animation.a_2.c((Boolean) visible.getValue(), null, null, null, null,
-                    ComposableLambdas.composableLambda(315561575, new SettingsComposeContent(onDismissClick, features, visible, 1), composer), composer, 196608);
+                    ComposableLambdas.composableLambda(315561575, SettingsComposeContentKt.listDialog(onDismissClick, features, visible), composer), composer, 196608);
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope == null) {

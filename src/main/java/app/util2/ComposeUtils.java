@@ -87,9 +87,9 @@ import org.xmlpull.v1.XmlPullParserException;
 import app.ui2.B_2;
 import app.ui2.C_2;
 
-import theme.AppColors;
+import app.ui.screen.AppColors;
 import theme.AppTypography;
-import theme.Dimens;
+import app.ui.screen.Dimens;
 
 import app.sync.x_2;
 
@@ -333,7 +333,7 @@ public abstract class ComposeUtils {
         return Float.floatToRawIntBits(second) & 0xffffffffL | high << 32;
     }
 
-    public static final void ActionButton(yb.a_2 onClick, int textRes, p_2 modifier, float horizontalPadding,
+    public static final void ActionButton(kotlin.jvm.functions.Function0 onClick, int textRes, p_2 modifier, float horizontalPadding,
             float verticalPadding, o_2 composer, int changed, int defaults) {
         zb.j.e(onClick, "onClick");
         composer.V(-520696965);
@@ -390,7 +390,7 @@ public abstract class ComposeUtils {
         if ((((composer.h(enabled) ? 4 : 2) | changed) & 3) == 2 && composer.x()) {
             composer.N();
         } else {
-            G0_2.b(Bb.a_2.e(i0.m_2.a, enabled ? 1.0F : 0.5F), L.e_2.a(Dimens.cardCornerRadius),
+            G0_2.b(app.common.support.SharedUtilsKt.applyAlpha(i0.m_2.a, enabled ? 1.0F : 0.5F), L.e_2.a(Dimens.cardCornerRadius),
                     G0_2.g(((y_2) composer.k(A_2.a)).p, composer, 0), null, r5.b_2.a, composer, 196608, 24);
         }
         p0_2 endRestartGroup = composer.r();
@@ -399,7 +399,7 @@ public abstract class ComposeUtils {
         }
     }
 
-    public static final void ToggleRow(int iconRes, int descriptionRes, yb.c_2 onToggle, boolean isChecked,
+    public static final void ToggleRow(int iconRes, int descriptionRes, kotlin.jvm.functions.Function1 onToggle, boolean isChecked,
             o_2 composer, int changed) {
         zb.j.e(onToggle, "onToggle");
         composer.V(-2118121123);
@@ -475,11 +475,11 @@ public abstract class ComposeUtils {
                 remembered = new M5.d_2(onToggle, 2);
                 composer.e0(remembered);
             }
-            yb.c_2 onCheckedChange = (yb.c_2) remembered;
+            kotlin.jvm.functions.Function1 onCheckedChange = (kotlin.jvm.functions.Function1) remembered;
             composer.p(false);
             // Shifting right by 9 moves isChecked's slot (bits 10 to 12) into the callee's first
             // slot.
-            Bb.a_2.c(isChecked, onCheckedChange, 0.0F, composer, dirty >> 9 & 0xe | 0x30, 8);
+            app.common.support.SharedUtilsKt.ScaledSwitch(isChecked, onCheckedChange, 0.0F, composer, dirty >> 9 & 0xe | 0x30, 8);
             // These two calls close the inner and outer row nodes opened above, innermost first.
             composer.p(true);
             composer.p(true);
@@ -576,8 +576,8 @@ public abstract class ComposeUtils {
         }
     }
 
-    public static final void WidgetSettingsRow(int changed, o_2 composer, yb.a_2 onAddWidgetClick,
-            yb.a_2 onToggleIqama, boolean widgetEnabled, boolean showIqamaInHeader, boolean iqamaEnabled) {
+    public static final void WidgetSettingsRow(int changed, o_2 composer, kotlin.jvm.functions.Function0 onAddWidgetClick,
+            kotlin.jvm.functions.Function0 onToggleIqama, boolean widgetEnabled, boolean showIqamaInHeader, boolean iqamaEnabled) {
         zb.j.e(onAddWidgetClick, "onAddWidgetClick");
         zb.j.e(onToggleIqama, "onToggleIqama");
         composer.V(-1830565584);
@@ -694,7 +694,7 @@ public abstract class ComposeUtils {
      * The first type seen fixes the type. A later, different type throws with the raw value, and a
      * null current type adopts the found one.
      */
-    public static i2.K_2 checkType(TypedValue value, i2.K_2 currentType, i2.K_2 foundType, String expectedName,
+    public static androidx.navigation.NavType checkType(TypedValue value, androidx.navigation.NavType currentType, androidx.navigation.NavType foundType, String expectedName,
             String foundName) throws XmlPullParserException {
         if (currentType != null && currentType != foundType) {
             throw new XmlPullParserException("Type is " + expectedName + " but found " + foundName + ": " + value.data);
@@ -946,10 +946,10 @@ public abstract class ComposeUtils {
         return value.data;
     }
 
-    public static final kb.i_2 challengeTitleAndColor(AlarmChallenge challenge, o_2 composer) {
+    public static final kotlin.Pair challengeTitleAndColor(AlarmChallenge challenge, o_2 composer) {
         zb.j.e(challenge, "<this>");
         composer.T(-1933072565);
-        kb.i_2 result;
+        kotlin.Pair result;
         // Each case opens its own group and closes it before the shared outer close below. The
         // default case closes its group before throwing so the group stack stays balanced.
         switch (challenge) {
@@ -959,7 +959,7 @@ public abstract class ComposeUtils {
                     String title = G_2.G(R.string.alarm_none, composer);
                     long color = z_2.h(R.color.gray, composer);
                     p0.p_2 colorValue = new p0.p_2(color);
-                    result = new kb.i_2(title, colorValue);
+                    result = new kotlin.Pair(title, colorValue);
                     composer.p(false);
                     break;
                 }
@@ -969,7 +969,7 @@ public abstract class ComposeUtils {
                     String title = G_2.G(R.string.alarm_challenge_shake_to_wake_title, composer);
                     long color = z_2.h(R.color.purple_500, composer);
                     p0.p_2 colorValue = new p0.p_2(color);
-                    result = new kb.i_2(title, colorValue);
+                    result = new kotlin.Pair(title, colorValue);
                     composer.p(false);
                     break;
                 }
@@ -979,7 +979,7 @@ public abstract class ComposeUtils {
                     String title = G_2.G(R.string.alarm_challenge_questions_title, composer);
                     long color = z_2.h(R.color.purple_500, composer);
                     p0.p_2 colorValue = new p0.p_2(color);
-                    result = new kb.i_2(title, colorValue);
+                    result = new kotlin.Pair(title, colorValue);
                     composer.p(false);
                     break;
                 }
@@ -989,7 +989,7 @@ public abstract class ComposeUtils {
                     String title = G_2.G(R.string.alarm_challenge_math_title, composer);
                     long color = z_2.h(R.color.purple_500, composer);
                     p0.p_2 colorValue = new p0.p_2(color);
-                    result = new kb.i_2(title, colorValue);
+                    result = new kotlin.Pair(title, colorValue);
                     composer.p(false);
                     break;
                 }
@@ -999,7 +999,7 @@ public abstract class ComposeUtils {
                     String title = G_2.G(R.string.alarm_challenge_memory_title, composer);
                     long color = z_2.h(R.color.purple_500, composer);
                     p0.p_2 colorValue = new p0.p_2(color);
-                    result = new kb.i_2(title, colorValue);
+                    result = new kotlin.Pair(title, colorValue);
                     composer.p(false);
                     break;
                 }
@@ -1009,7 +1009,7 @@ public abstract class ComposeUtils {
                     String title = G_2.G(R.string.alarm_challenge_random_title, composer);
                     long color = z_2.h(R.color.purple_500, composer);
                     p0.p_2 colorValue = new p0.p_2(color);
-                    result = new kb.i_2(title, colorValue);
+                    result = new kotlin.Pair(title, colorValue);
                     composer.p(false);
                     break;
                 }

@@ -32,7 +32,7 @@ import S8.d0_2;
 import T.C1_2;
 import T.G0_2;
 
-import W.S0_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import W.T_2;
 import W.Y_2;
 import W.j0_2;
@@ -101,9 +101,9 @@ import app.sync.D_2;
 
 import y.V_2;
 
-import yb.Function0;
-import yb.Function1;
-import yb.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import zb.Intrinsics;
 
@@ -364,17 +364,17 @@ public abstract class Utils {
    }
 
    /**
-    * A Status whose n is zero or below completes taskSource with result. Any positive n fails it
+    * A Status whose status code is zero or below completes taskSource with result. Any positive code fails it
     * with an exception carrying the status.
     */
    public static void notifyResult(Status status, Object result, m_2 taskSource) {
-      if (status.n <= 0) {
+      if (status.getStatusCode() <= 0) {
          taskSource.b(result);
          return;
       }
 
       // a status with a pending resolution gets the resolvable exception type
-      taskSource.a(status.p != null ? new k_2(status) : new c7.d_2(status));
+      taskSource.a(status.getResolution() != null ? new k_2(status) : new c7.d_2(status));
    }
 
    /**
@@ -776,7 +776,7 @@ public abstract class Utils {
 
          n_2 layoutInfoProvider = (n_2) rememberedProvider;
          float minFlingVelocity = C.m_2.a;
-         S0_2 localDensity = t0_2.h;
+         ProvidableCompositionLocal localDensity = t0_2.h;
          e1.c_2 density = (e1.c_2) composer.k(localDensity);
          y.w_2 decaySpec = D_2.a(composer);
          boolean flingChanged = composer.g(layoutInfoProvider) | composer.g(decaySpec) | composer.g(density);
@@ -813,14 +813,14 @@ public abstract class Utils {
             Float startStop = 0.0F;
             long edgeColor = p0.p_2.g;
             p0.p_2 startColor = new p0.p_2(edgeColor);
-            kb.i_2 startPair = new kb.i_2(startStop, startColor);
+            kotlin.Pair startPair = new kotlin.Pair(startStop, startColor);
             Float middleStop = 0.5F;
             long middleColorValue = p0.p_2.b;
             p0.p_2 middleColor = new p0.p_2(middleColorValue);
-            kb.i_2 middlePair = new kb.i_2(middleStop, middleColor);
+            kotlin.Pair middlePair = new kotlin.Pair(middleStop, middleColor);
             Float endStop = 1.0F;
             p0.p_2 endColor = new p0.p_2(edgeColor);
-            kb.i_2[] colorStops = Arrays.copyOf(new kb.i_2[]{startPair, middlePair, new kb.i_2(endStop, endColor)}, 3);
+            kotlin.Pair[] colorStops = Arrays.copyOf(new kotlin.Pair[]{startPair, middlePair, new kotlin.Pair(endStop, endColor)}, 3);
             long start = (long) Float.floatToRawIntBits(0.0F) << 32 | Float.floatToRawIntBits(0.0F) & 0xffffffffL;
             long end = (long) Float.floatToRawIntBits(0.0F) << 32
                   | Float.floatToRawIntBits(Float.POSITIVE_INFINITY) & 0xffffffffL;
@@ -1592,9 +1592,9 @@ public abstract class Utils {
     * Walks the whole sequence to reach its last element. An empty sequence throws
     * NoSuchElementException.
     */
-   public static i2.v_2 lastElement(i2.y_2 graph) {
+   public static androidx.navigation.NavDestination lastElement(androidx.navigation.NavGraph graph) {
       Intrinsics.e(graph, "<this>");
-      Iterator iterator = Hb.l_2.U(graph.n(graph.x, true), i2.c_2.s).iterator();
+      Iterator iterator = Hb.l_2.U(graph.findNode(graph.getStartDestinationId(), true), i2.c_2.s).iterator();
       if (!iterator.hasNext()) {
          throw new NoSuchElementException("Sequence is empty.");
       }
@@ -1604,7 +1604,7 @@ public abstract class Utils {
          last = iterator.next();
       }
 
-      return (i2.v_2) last;
+      return (androidx.navigation.NavDestination) last;
    }
 
    public abstract Object resolveValue(G0.g_2 node);

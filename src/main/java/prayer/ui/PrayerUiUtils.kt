@@ -27,7 +27,7 @@ import app.util.AppUtils
 import callbacks.CallbackAdapter
 import com.obtatix.fajr.R
 import composable.ComposableLambdas
-import coroutines.Scope
+import kotlinx.coroutines.CoroutineScope
 import editcommand.CommitText
 import editcommand.DeleteSurrounding
 import editcommand.EditCommand
@@ -56,7 +56,7 @@ import notifications.SwitchesRestart
 import pager.LayoutInfo
 import pager.PageInfo
 import painter.ImagePainter
-import provider.ViewModelProviderImpl
+import app.multi.MultiTypeHolder as ViewModelProviderImpl
 import resources.Painters
 import runtime.ComposeRuntime
 import runtime.ComposerCompanion
@@ -552,7 +552,7 @@ class PrayerUiUtils(@JvmField val encoder: EncoderHolder, @JvmField val mode: In
                     scopeValue = ComposeRuntime.rememberCoroutineScope(composer)
                     composer.updateRememberedValue(scopeValue)
                 }
-                val coroutineScope = scopeValue as Scope
+                val coroutineScope = scopeValue as CoroutineScope
                 val modifier = EmptyModifier.INSTANCE
                 val background = androidx.compose.foundation.a_2.a(
                     AppUtils.clip(
@@ -1085,7 +1085,7 @@ class PrayerUiUtils(@JvmField val encoder: EncoderHolder, @JvmField val mode: In
         }
 
         @JvmStatic
-        fun getViewModel(store: androidx.lifecycle.e0_2): PrayerSettingsViewModel {
+        fun getViewModel(store: androidx.lifecycle.ViewModelStore): PrayerSettingsViewModel {
             val factory: androidx.fragment.app.g0_2 = PrayerSettingsViewModel.FACTORY
             val extras = DefaultExtras.EMPTY
             val provider = ViewModelProviderImpl(store, factory, extras)

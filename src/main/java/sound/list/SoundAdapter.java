@@ -6,7 +6,7 @@ import app.sounds.tasks.SoundsViewModel;
 import app.ui.base.BaseViewModel;
 import app.ui.base.ItemBindingAdapter;
 
-import flow.StateValueFlow;
+import kotlinx.coroutines.flow.StateFlow;
 
 import questions.AnswerDiff;
 import questions.ColorItem;
@@ -115,7 +115,7 @@ public final class SoundAdapter extends ListAdapter {
                 // list.
                 PrayerTimesViewModel questionsViewModel = (PrayerTimesViewModel) action;
 
-                List<Answer> elList = (List<Answer>) ((StateValueFlow) questionsViewModel.answersState.flow).getValue();
+                List<Answer> elList = (List<Answer>) ((StateFlow) questionsViewModel.answersState.flow).getValue();
                 Answer answers = elList.get(position);
                 holder.bindItem(new ColorItem(answers, questionsViewModel));
                 return;

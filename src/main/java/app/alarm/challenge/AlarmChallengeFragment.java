@@ -21,9 +21,9 @@ import app.startup2.ClickHandler;
 
 import db.sqlite.VoidAction;
 
-import kb.Lazy;
+import kotlin.Lazy;
 
-import Nb.h0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import zb.Intrinsics;
 import zb.x_2;
@@ -38,8 +38,8 @@ import android.view.Window;
 import android.view.WindowManager;
 import android.widget.ImageButton;
 
-import androidx.activity.B_2;
-import androidx.activity.l_2;
+import androidx.activity.OnBackPressedDispatcher;
+import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.V_2;
 
 import com.obtatix.fajr.R;
@@ -59,7 +59,7 @@ public abstract class AlarmChallengeFragment extends BaseFragment {
         super(layoutId);
         FragmentDispatcher fragmentDispatcher = new FragmentDispatcher(this, 24);
         Lazy viewModelLazy = ChannelDetailsUseCase.N(new FragmentDispatcher(fragmentDispatcher, 25));
-        SettingsComposables.createSheetState(this, x_2.a(AlarmChallengeViewModel.class), new ViewModelOwnerProvider(viewModelLazy, 18), new ViewModelOwnerProvider(viewModelLazy, 19), new ViewModelFactoryProvider(14, this, viewModelLazy));
+        SettingsComposables.viewModelLazy(this, x_2.a(AlarmChallengeViewModel.class), new ViewModelOwnerProvider(viewModelLazy, 18), new ViewModelOwnerProvider(viewModelLazy, 19), new ViewModelFactoryProvider(14, this, viewModelLazy));
         this.alarmFiredReceiver = new FragmentReceiver(this, 3);
     }
 
@@ -133,16 +133,16 @@ public abstract class AlarmChallengeFragment extends BaseFragment {
         ((SnackbarContentLayout) viewGroup.getChildAt(0)).getActionView().setTextColor(color);
         // dismissTutorial and the tutorial event handler both need this field set.
         this.tutorialSnackbar = snackbar;
-        l_2 activity = getActivity();
+        FragmentActivity activity = getActivity();
         if (activity != null) {
-            B_2 onBackPressedDispatcher = activity.getOnBackPressedDispatcher();
+            OnBackPressedDispatcher onBackPressedDispatcher = activity.getOnBackPressedDispatcher();
             if (onBackPressedDispatcher != null) {
                 com.bumptech.glide.c_2.i(onBackPressedDispatcher, this, new ChallengeCallback(this, 1));
             }
         }
         // The view model follows this fragment's lifecycle, so its onDestroy runs when the
         // fragment is destroyed.
-        getLifecycle().a(getViewModel2());
+        getLifecycle().addObserver(getViewModel2());
         getLightDimmingButton().setOnClickListener(new ClickHandler(this, 3));
         Drawable background = getLightDimmingButton().getBackground();
         if (background instanceof GradientDrawable) {
@@ -188,17 +188,17 @@ public abstract class AlarmChallengeFragment extends BaseFragment {
     @Override
     public void onResume() {
         super.onResume();
-        applyScreenBrightness(((Boolean) ((h0_2) getViewModel2().dimmingState.c).getValue()).booleanValue());
+        applyScreenBrightness(((Boolean) ((MutableStateFlow) getViewModel2().dimmingState.c).getValue()).booleanValue());
     }
 
     @Override
     public void observeState() {
         super.observeState();
-        lb.z_2.y(this, getViewModel2().events, new ChallengeCallback(this, 0));
+        lb.AppUtils.collectEvents(this, getViewModel2().events, new ChallengeCallback(this, 0));
         Kb.z_2.w(V_2.h(this), null, 0, new ChallengeFragmentJob(this, null), 3);
     }
 
     public final void observeDimming(ImageButton lightDimmingButton) {
-        lb.z_2.y(this, getViewModel2().dimmingState, new UiActionLambda(5, this, lightDimmingButton));
+        lb.AppUtils.collectEvents(this, getViewModel2().dimmingState, new UiActionLambda(5, this, lightDimmingButton));
     }
 }

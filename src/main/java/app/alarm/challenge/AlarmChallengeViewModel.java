@@ -1,11 +1,11 @@
 package app.alarm.challenge;
 
-import Kb.t_2;
+import kotlinx.coroutines.CoroutineDispatcher;
 import Kb.z_2;
 
 import Nb.P_2;
 import Nb.W_2;
-import Nb.h0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import app.alarms.AlarmController;
 
@@ -13,9 +13,9 @@ import app.data.ChallengeRepository;
 
 import app.ui.base.BaseViewModel;
 
-import androidx.lifecycle.T_2;
+import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.V_2;
-import androidx.lifecycle.v_2;
+import androidx.lifecycle.LifecycleOwner;
 
 import com.obtatix.fajr.data.models.prayer.UserAlarm;
 
@@ -30,16 +30,16 @@ import zb.Intrinsics;
 public abstract class AlarmChallengeViewModel extends BaseViewModel implements androidx.lifecycle.e_2 {
     public final AlarmController alarmController;
     public final ChallengeRepository repository;
-    public final t_2 ioDispatcher;
+    public final CoroutineDispatcher ioDispatcher;
     public final Mb.d_2 eventChannel;
     public final Nb.d_2 events;
     public final boolean isTutorial;
 
     public final UserAlarm alarmType;
-    public final h0_2 mutableDimmingState;
+    public final MutableStateFlow mutableDimmingState;
     public final P_2 dimmingState;
 
-    public AlarmChallengeViewModel(ChallengeRepository repository, t_2 ioDispatcher, T_2 savedStateHandle, AlarmController alarmController) {
+    public AlarmChallengeViewModel(ChallengeRepository repository, CoroutineDispatcher ioDispatcher, SavedStateHandle savedStateHandle, AlarmController alarmController) {
         Intrinsics.e(savedStateHandle, "savedStateHandle");
         Intrinsics.e(ioDispatcher, "ioDispatcher");
         this.alarmController = alarmController;
@@ -48,12 +48,12 @@ public abstract class AlarmChallengeViewModel extends BaseViewModel implements a
         Mb.d_2 channel = l_2.d(-2, 0, 6);
         this.eventChannel = channel;
         this.events = new Nb.d_2(channel);
-        Boolean bool = (Boolean) savedStateHandle.b("isTutorial");
+        Boolean bool = (Boolean) savedStateHandle.get("isTutorial");
         // A missing isTutorial means false. A missing alarmType falls back to FajrAlarm.
         this.isTutorial = bool != null ? bool.booleanValue() : false;
-        UserAlarm userAlarm = (UserAlarm) savedStateHandle.b("alarmType");
+        UserAlarm userAlarm = (UserAlarm) savedStateHandle.get("alarmType");
         this.alarmType = userAlarm == null ? UserAlarm.FajrAlarm : userAlarm;
-        h0_2 dimming = W_2.c(Boolean.FALSE);
+        MutableStateFlow dimming = W_2.c(Boolean.FALSE);
         this.mutableDimmingState = dimming;
         this.dimmingState = new P_2(dimming);
         // Sent from the constructor, before the fragment starts collecting events.
@@ -64,21 +64,21 @@ public abstract class AlarmChallengeViewModel extends BaseViewModel implements a
     }
 
     @Override
-    public final void c(v_2 owner) {
+    public final void c(LifecycleOwner owner) {
     }
 
     @Override
-    public final void e(v_2 owner) {
+    public final void e(LifecycleOwner owner) {
     }
 
     public final void collectAlarmEvents() {
-        f2.a_2 scope = V_2.j(this);
+        kotlinx.coroutines.CoroutineScope scope = V_2.j(this);
         ChallengeViewModelJob job = new ChallengeViewModelJob(this, null);
         z_2.w(scope, this.ioDispatcher, 0, job, 2);
     }
 
     @Override
-    public final void onDestroy(v_2 owner) {
+    public final void onDestroy(LifecycleOwner owner) {
         // Runs only in tutorial mode, matching the H call made in the constructor. It fires when
         // the observed fragment lifecycle is destroyed.
         if (this.isTutorial) {
@@ -87,14 +87,14 @@ public abstract class AlarmChallengeViewModel extends BaseViewModel implements a
     }
 
     @Override
-    public final void onStart(v_2 owner) {
+    public final void onStart(LifecycleOwner owner) {
     }
 
     @Override
-    public final void onStop(v_2 owner) {
+    public final void onStop(LifecycleOwner owner) {
     }
 
     @Override
-    public final void p(v_2 owner) {
+    public final void p(LifecycleOwner owner) {
     }
 }

@@ -4,15 +4,15 @@ import app.startup2.ActionAlarmChallengeToWellDone;
 import app.startup2.ActionAlarmChallengeTutorialToWellDone;
 import app.tasks.FragmentTask;
 
-import androidx.activity.t_2;
+import androidx.activity.OnBackPressedCallback;
 
 import com.obtatix.fajr.data.models.prayer.UserAlarm;
 
-import kb.Unit;
+import kotlin.Unit;
 
 import lb.z_2;
 
-import yb.Function1;
+import kotlin.jvm.functions.Function1;
 
 import zb.Intrinsics;
 
@@ -74,15 +74,15 @@ public final class ChallengeCallback implements Function1 {
                     Intrinsics.e(alarmType2, "alarmType");
                     frag3.navigate(new ActionAlarmChallengeTutorialToWellDone(alarmType2));
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 // The back press closes the tutorial before the navigation call, in the same order
                 // as the action branches.
-                Intrinsics.e((t_2) p, "$this$addCallback");
+                Intrinsics.e((OnBackPressedCallback) p, "$this$addCallback");
                 AlarmChallengeFragment frag4 = this.host;
                 frag4.dismissTutorial();
-                z_2.k(frag4).p();
-                return Unit.a;
+                z_2.k(frag4).popBackStack();
+                return Unit.INSTANCE;
         }
     }
 }

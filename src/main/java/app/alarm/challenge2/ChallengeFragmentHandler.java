@@ -29,7 +29,7 @@ public final class ChallengeFragmentHandler implements Function1 {
       case 0:
          // The challenge result is sent before the navigation call on the next line.
          this.fragment.sendChallengeResult();
-         lb.z_2.k(this.fragment).o();
+         lb.z_2.k(this.fragment).navigateUp();
          return Unit.INSTANCE;
       case 1:
          // For kind 1, value must be an Integer. Anything else fails on this cast.

@@ -1,9 +1,9 @@
 package app.alarm.challenge2;
 
 import Nb.W_2;
-import Nb.h0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
-import androidx.lifecycle.T_2;
+import androidx.lifecycle.SavedStateHandle;
 
 import app.ui.base.BaseViewModel;
 
@@ -12,7 +12,7 @@ import app.continuation.SuspendAction;
 
 import app.alarm.data.SettingsHolder;
 
-import app.prayer.state.AboutRepository;
+import com.obtatix.fajr.domain.analytics.TrackEventUseCase;
 
 import app.alarm.lookup.AlarmChallengeLookup;
 
@@ -23,33 +23,33 @@ import com.obtatix.fajr.data.models.prayer.UserAlarm;
 
 public final class ChallengeViewModel extends BaseViewModel {
    public final SettingsHolder alarmRepository;
-   public final AboutRepository prayerRepository;
+   public final TrackEventUseCase prayerRepository;
    public final UserAlarm alarmType;
    public final Mb.d_2 channel;
    public final Nb.d_2 alarmEvents;
-   public final h0_2 challengeState;
-   public final h0_2 currentChallenge;
-   public final h0_2 difficulty;
-   public final h0_2 difficultyValue;
-   public final h0_2 tutorialEnabled;
-   public final h0_2 tutorialEnabledState;
+   public final MutableStateFlow challengeState;
+   public final MutableStateFlow currentChallenge;
+   public final MutableStateFlow difficulty;
+   public final MutableStateFlow difficultyValue;
+   public final MutableStateFlow tutorialEnabled;
+   public final MutableStateFlow tutorialEnabledState;
 
    /**
     * Each saved value has a fallback when it comes back null: the challenge falls back to
     * NormalAlarm, the difficulty to 0, and the alarm to FajrAlarm.
     */
-   public ChallengeViewModel(ReferenceHolder referenceHolder, SettingsHolder alarmRepository, SuspendAction suspendAction, AboutRepository prayerRepository, T_2 savedStateHandle) {
+   public ChallengeViewModel(ReferenceHolder referenceHolder, SettingsHolder alarmRepository, SuspendAction suspendAction, TrackEventUseCase prayerRepository, SavedStateHandle savedStateHandle) {
       super();
       this.alarmRepository = alarmRepository;
       this.prayerRepository = prayerRepository;
       // The cast fails if something other than an AlarmChallenge is stored under this key.
-      AlarmChallenge savedChallenge = (AlarmChallenge)savedStateHandle.b("selectedChallengeTag");
+      AlarmChallenge savedChallenge = (AlarmChallenge)savedStateHandle.get("selectedChallengeTag");
       AlarmChallenge selectedChallenge = savedChallenge;
       if (savedChallenge == null) {
          selectedChallenge = AlarmChallenge.NormalAlarm;
       }
 
-      Integer savedDifficulty = (Integer)savedStateHandle.b("selectedDifficultyValue");
+      Integer savedDifficulty = (Integer)savedStateHandle.get("selectedDifficultyValue");
       int selectedDifficulty;
       if (savedDifficulty != null) {
          selectedDifficulty = savedDifficulty;
@@ -57,7 +57,7 @@ public final class ChallengeViewModel extends BaseViewModel {
          selectedDifficulty = 0;
       }
 
-      UserAlarm savedAlarm = (UserAlarm)savedStateHandle.b("alarmType");
+      UserAlarm savedAlarm = (UserAlarm)savedStateHandle.get("alarmType");
       UserAlarm alarm = savedAlarm;
       if (savedAlarm == null) {
          alarm = UserAlarm.FajrAlarm;

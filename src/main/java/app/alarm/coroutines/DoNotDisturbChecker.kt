@@ -2,7 +2,7 @@ package app.alarm.coroutines
 
 import android.app.NotificationManager
 import com.obtatix.fajr.core.scheduler.alarm.fajrAlarm.AlarmService
-import flows.MappedFlow
+import app.prefs2.MappedFlow
 import kotlinx.coroutines.flow.first
 import prefs.dataStore
 

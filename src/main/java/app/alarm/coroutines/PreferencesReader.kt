@@ -1,8 +1,8 @@
 package app.alarm.coroutines
 
-import audio.soundDataStore
+import app.audio.playback.soundStore as soundDataStore
 import com.obtatix.fajr.core.scheduler.alarm.fajrAlarm.AlarmService
-import flows.MappedFlow
+import app.prefs2.MappedFlow
 import kotlinx.coroutines.flow.first
 
 internal class PreferencesReader(private val service: AlarmService) {

@@ -1,7 +1,7 @@
 package app.alarm.coroutines
 
 import androidx.datastore.preferences.core.edit
-import audio.soundDataStore
+import app.audio.playback.soundStore as soundDataStore
 import com.obtatix.fajr.core.scheduler.alarm.fajrAlarm.AlarmService
 
 internal class VolumePreferenceWriter(

@@ -21,7 +21,7 @@ public final class AlarmData {
     public final int minutesToFajr;
     public final ExactPickerAlarmTime relativePickerTime;
     public final SnoozeDetails snoozeDetails;
-    public final kb.i_2 timeUntilFajr;
+    public final kotlin.Pair timeUntilFajr;
     public final FenvaLiaDetails fenvaLiaDetails;
 
     public AlarmData(String fajr, Date fajrTime, AlarmDetails alarmDetails, FenvaLiaDetails fenvaLiaDetails, BedtimeDetails bedtimeDetails, SnoozeDetails snoozeDetails) {
@@ -48,7 +48,7 @@ public final class AlarmData {
         long abs = Math.abs(j) / 1000;
         // Gives whole hours and the leftover minutes of the absolute value; hours do not wrap at
         // 24. For example, 5,400,000 ms is 5400 s, giving 1 and 30.
-        this.timeUntilFajr = new kb.i_2((int) (abs / 3600), (int) ((abs / 60) % 60));
+        this.timeUntilFajr = new kotlin.Pair((int) (abs / 3600), (int) ((abs / 60) % 60));
         exactTime = toExactTime(j);
         this.alarmPickerTime = exactTime;
         // Both picker times come from the same alarmTime, so they are equal when built.

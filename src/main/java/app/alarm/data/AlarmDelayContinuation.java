@@ -1,19 +1,19 @@
 package app.alarm.data;
 
-import app.scheduler.AlarmScheduler;
+import alarms.AlarmScheduler;
 
 /**
  * Resumes AlarmScheduler.delayAlarm with itself as the last argument; J$0 and L$0 sit beside label
  * and result.
  */
-public final class AlarmDelayContinuation extends qb.c_2 {
+public final class AlarmDelayContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public long J$0;
     public AlarmScheduler L$0;
     public Object result;
     public final AlarmScheduler this$0;
     public int label;
 
-    public AlarmDelayContinuation(AlarmScheduler alarmScheduler, qb.c_2 completion) {
+    public AlarmDelayContinuation(AlarmScheduler alarmScheduler, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
         super(completion);
         this.this$0 = alarmScheduler;
     }

@@ -1,7 +1,6 @@
 package app.alarm.data;
 
 import app.sound2.AlarmVolume;
-import app.sound2.SelectedSoundKey;
 import app.sound2.SoundKey;
 
 import java.util.List;
@@ -45,7 +44,7 @@ public final class AlarmDetails {
      * 512 selectedDays. Bits 1 and 2 have no effect, and alarm always comes from alarmDetails. For
      * example, i = 12 keeps azanName and alarmTime and takes every other field from the arguments.
      */
-    public static AlarmDetails copy(AlarmDetails alarmDetails, String str, long j, FajrAlarmChallengeDetails fajrAlarmChallengeDetails, SelectedSoundKey selectedSoundKey, AlarmVolume alarmVolume, boolean z, boolean z2, List list, int i) {
+    public static AlarmDetails copy(AlarmDetails alarmDetails, String str, long j, FajrAlarmChallengeDetails fajrAlarmChallengeDetails, SoundKey selectedSoundKey, AlarmVolume alarmVolume, boolean z, boolean z2, List list, int i) {
         String azanName = (i & 4) != 0 ? alarmDetails.azanName : str;
         long j2 = (i & 8) != 0 ? alarmDetails.alarmTime : j;
         FajrAlarmChallengeDetails fajrAlarmChallengeDetails2 = (i & 16) != 0 ? alarmDetails.challenge : fajrAlarmChallengeDetails;

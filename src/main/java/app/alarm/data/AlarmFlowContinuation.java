@@ -6,7 +6,7 @@ import app.sound2.AlarmVolume;
  * Resumes SetAlarmUseCases.setAlarm. The numbered fields, the flags, startTime and stepIndex all
  * live on this one object.
  */
-public final class AlarmFlowContinuation extends qb.c_2 {
+public final class AlarmFlowContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public boolean isBedtimeOn;
     public boolean isGentle;
     public boolean isRelative;
@@ -32,7 +32,7 @@ public final class AlarmFlowContinuation extends qb.c_2 {
     public int label;
     public int stepIndex;
 
-    public AlarmFlowContinuation(SetAlarmUseCases setAlarmUseCases, qb.c_2 completion) {
+    public AlarmFlowContinuation(SetAlarmUseCases setAlarmUseCases, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
         super(completion);
         this.this$0 = setAlarmUseCases;
     }

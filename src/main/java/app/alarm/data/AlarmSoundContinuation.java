@@ -7,14 +7,14 @@ import app.prefs3.TaskHolder;
 /**
  * Resumes TaskHolder.loadAlarmSound with itself as the last argument.
  */
-public final class AlarmSoundContinuation extends qb.c_2 {
+public final class AlarmSoundContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public TaskHolder L$0;
     public Object result;
     public final TaskHolder this$0;
     public UserAlarm userAlarm;
     public int label;
 
-    public AlarmSoundContinuation(TaskHolder taskHolder, qb.c_2 completion) {
+    public AlarmSoundContinuation(TaskHolder taskHolder, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
         super(completion);
         this.this$0 = taskHolder;
     }

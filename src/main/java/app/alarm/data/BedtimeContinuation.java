@@ -7,14 +7,14 @@ import app.alarms.UserAlarmScheduler;
 /**
  * Resumes UserAlarmScheduler.loadBedtime with itself as the last argument.
  */
-public final class BedtimeContinuation extends qb.c_2 {
+public final class BedtimeContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public UserAlarmScheduler L$0;
     public Object result;
     public final UserAlarmScheduler this$0;
     public UserAlarm userAlarm;
     public int label;
 
-    public BedtimeContinuation(UserAlarmScheduler userAlarmScheduler, qb.c_2 completion) {
+    public BedtimeContinuation(UserAlarmScheduler userAlarmScheduler, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
         super(completion);
         this.this$0 = userAlarmScheduler;
     }

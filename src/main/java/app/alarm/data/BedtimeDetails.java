@@ -2,7 +2,6 @@ package app.alarm.data;
 
 import com.obtatix.fajr.data.models.alarm.BedtimeData;
 
-import app.sound2.SelectedSoundKey;
 import app.sound2.SoundKey;
 
 import app.util.HashUtils;
@@ -30,7 +29,7 @@ public final class BedtimeDetails {
      * bedtimeSound, 8 useSystemSoundBedtime. For example, i = 15 returns a copy equal to
      * bedtimeDetails whatever the other arguments are.
      */
-    public static BedtimeDetails copy(BedtimeDetails bedtimeDetails, BedtimeData bedtimeData, String str, SelectedSoundKey selectedSoundKey, boolean z, int i) {
+    public static BedtimeDetails copy(BedtimeDetails bedtimeDetails, BedtimeData bedtimeData, String str, SoundKey selectedSoundKey, boolean z, int i) {
         BedtimeData bedtimeData2 = bedtimeData;
         if ((i & 1) != 0) {
             bedtimeData2 = bedtimeDetails.bedtimeData;

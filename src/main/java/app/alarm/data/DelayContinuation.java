@@ -3,14 +3,14 @@ package app.alarm.data;
 /**
  * Saved state for the scheduler's j call. On resume, j gets 0L and this holder.
  */
-public final class DelayContinuation extends qb.c_2 {
+public final class DelayContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public e0.i_2 L$0;
     public int label;
     public long p$1;
     public Object result;
     public final e0.i_2 scheduler;
 
-    public DelayContinuation(e0.i_2 scheduler, qb.c_2 continuation) {
+    public DelayContinuation(e0.i_2 scheduler, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.scheduler = scheduler;
     }

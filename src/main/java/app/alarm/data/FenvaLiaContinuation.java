@@ -2,13 +2,13 @@ package app.alarm.data;
 
 import com.obtatix.fajr.data.models.alarm.FenvaLia;
 
-import app.scheduler.AlarmScheduler;
+import alarms.AlarmScheduler;
 
 /**
  * Resumes AlarmScheduler.updateFenvaLia with itself as the last argument each time
  * invokeSuspend runs.
  */
-public final class FenvaLiaContinuation extends qb.c_2 {
+public final class FenvaLiaContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public boolean Z$0;
     public AlarmScheduler L$0;
     public Object result;
@@ -16,7 +16,7 @@ public final class FenvaLiaContinuation extends qb.c_2 {
     public FenvaLia fenvaLia;
     public int label;
 
-    public FenvaLiaContinuation(AlarmScheduler alarmScheduler, qb.c_2 completion) {
+    public FenvaLiaContinuation(AlarmScheduler alarmScheduler, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
         super(completion);
         this.this$0 = alarmScheduler;
     }

@@ -2,7 +2,6 @@ package app.alarm.data;
 
 import com.obtatix.fajr.data.models.alarm.FenvaLia;
 
-import app.sound2.SelectedSoundKey;
 import app.sound2.SoundKey;
 
 /**
@@ -25,7 +24,7 @@ public final class FenvaLiaDetails {
      * fenvaLia, 4 useSystemSoundFenvaLia. For example, i = 2 keeps fenvaLia and takes the
      * sound and the flag from the arguments.
      */
-    public static FenvaLiaDetails copy(FenvaLiaDetails fenvaLiaDetails, SelectedSoundKey selectedSoundKey, FenvaLia fenvaLia, boolean z, int i) {
+    public static FenvaLiaDetails copy(FenvaLiaDetails fenvaLiaDetails, SoundKey selectedSoundKey, FenvaLia fenvaLia, boolean z, int i) {
         SoundKey soundKey = selectedSoundKey;
         if ((i & 1) != 0) {
             soundKey = fenvaLiaDetails.fenvaLiaSound;

@@ -6,14 +6,14 @@ import app.sound2.AlarmVolume;
  * Saved state for the scheduler's f call. On resume, f gets null for its first argument and this
  * holder.
  */
-public final class PrayerContinuation extends qb.c_2 {
+public final class PrayerContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public e0.i_2 L$0;
     public int label;
     public Object result;
     public final e0.i_2 scheduler;
     public AlarmVolume L$1;
 
-    public PrayerContinuation(e0.i_2 scheduler, qb.c_2 continuation) {
+    public PrayerContinuation(e0.i_2 scheduler, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.scheduler = scheduler;
     }

@@ -5,7 +5,7 @@ import com.obtatix.fajr.data.models.prayer.UserAlarm;
 import java.io.Serializable;
 
 // Coroutine state holder for AlarmsScheduler.refresh
-public final class RefreshContinuation extends qb.c_2 {
+public final class RefreshContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     /**
      * The Z$ and L$ slots keep refresh's locals across suspensions. Each slot's meaning is fixed
      * by the step that stores it.
@@ -31,7 +31,7 @@ public final class RefreshContinuation extends qb.c_2 {
     public boolean Z$0;
     public final AlarmsScheduler this$0;
 
-    public RefreshContinuation(AlarmsScheduler alarmsScheduler, qb.c_2 continuation) {
+    public RefreshContinuation(AlarmsScheduler alarmsScheduler, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.this$0 = alarmsScheduler;
     }

@@ -5,12 +5,12 @@ import app.core3.TaggedWrapper;
 /**
  * Resumes TaggedWrapper.loadReminder with itself as the last argument.
  */
-public final class ReminderContinuation extends qb.c_2 {
+public final class ReminderContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public final TaggedWrapper this$0;
     public int label;
 
-    public ReminderContinuation(TaggedWrapper taggedWrapper, qb.c_2 completion) {
+    public ReminderContinuation(TaggedWrapper taggedWrapper, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
         super(completion);
         this.this$0 = taggedWrapper;
     }

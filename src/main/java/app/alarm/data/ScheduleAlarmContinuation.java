@@ -6,7 +6,7 @@ import com.obtatix.fajr.data.models.prayer.UserAlarm;
  * Saved state for the scheduler's c call across suspensions. On resume, c gets nulls for its first
  * two arguments and this holder as the third.
  */
-public final class ScheduleAlarmContinuation extends qb.c_2 {
+public final class ScheduleAlarmContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public UserAlarm L$2;
     public e0.i_2 L$0;
     public AlarmData L$1;
@@ -15,7 +15,7 @@ public final class ScheduleAlarmContinuation extends qb.c_2 {
     public final e0.i_2 scheduler;
     public int index;
 
-    public ScheduleAlarmContinuation(e0.i_2 scheduler, qb.c_2 continuation) {
+    public ScheduleAlarmContinuation(e0.i_2 scheduler, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.scheduler = scheduler;
     }

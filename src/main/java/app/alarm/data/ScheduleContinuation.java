@@ -2,7 +2,7 @@ package app.alarm.data;
 
 import app.wrapper.MultiHolder;
 
-public final class ScheduleContinuation extends qb.c_2 {
+public final class ScheduleContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public final MultiHolder this$0;
     public int label;
@@ -10,7 +10,7 @@ public final class ScheduleContinuation extends qb.c_2 {
     /**
      * Resumes MultiHolder.schedule with itself as the last argument.
      */
-    public ScheduleContinuation(MultiHolder multiHolder, qb.c_2 completion) {
+    public ScheduleContinuation(MultiHolder multiHolder, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
         super(completion);
         this.this$0 = multiHolder;
     }

@@ -74,8 +74,8 @@ class SetAlarmUseCases(
         val fajrPrayerTime = scheduledTasks.first { it.type == Prayer.Fajr } as AlarmTime.PrayerTime
         val fajrName = dispatcher.getAlarmName(scheduledTasks.first { it.type == Prayer.Fajr })
 
-        val fajrAlarm = scheduledTasks.first { it.type == UserAlarm.FajrAlarm } as AlarmTime.UserAlarmTime
-        val suhoorAlarm = scheduledTasks.first { it.type == UserAlarm.SuhoorAlarm } as AlarmTime.UserAlarmTime
+        val fajrAlarm = scheduledTasks.first { it.type == UserAlarm.FajrAlarm } as app.alarm.UserAlarmTime
+        val suhoorAlarm = scheduledTasks.first { it.type == UserAlarm.SuhoorAlarm } as app.alarm.UserAlarmTime
 
         val azanName = if (isFajr) dispatcher.getAlarmName(fajrAlarm) else dispatcher.getAlarmName(suhoorAlarm)
 

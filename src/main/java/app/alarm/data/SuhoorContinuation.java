@@ -3,13 +3,13 @@ package app.alarm.data;
 /**
  * Saved state for the scheduler's h call. On resume, h gets false and this holder.
  */
-public final class SuhoorContinuation extends qb.c_2 {
+public final class SuhoorContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public e0.i_2 L$0;
     public int label;
     public Object result;
     public final e0.i_2 scheduler;
 
-    public SuhoorContinuation(e0.i_2 scheduler, qb.c_2 continuation) {
+    public SuhoorContinuation(e0.i_2 scheduler, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.scheduler = scheduler;
     }

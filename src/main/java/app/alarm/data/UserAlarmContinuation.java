@@ -7,14 +7,14 @@ import app.core3.TaggedWrapper;
 /**
  * Resumes TaggedWrapper.loadUserAlarm with itself as the last argument.
  */
-public final class UserAlarmContinuation extends qb.c_2 {
+public final class UserAlarmContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public TaggedWrapper L$0;
     public Object result;
     public final TaggedWrapper this$0;
     public UserAlarm userAlarm;
     public int label;
 
-    public UserAlarmContinuation(TaggedWrapper taggedWrapper, qb.c_2 completion) {
+    public UserAlarmContinuation(TaggedWrapper taggedWrapper, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
         super(completion);
         this.this$0 = taggedWrapper;
     }

@@ -10,13 +10,13 @@ import app.alarm.Idle
 import app.alarm.RunningState
 import app.alarm.StartingState
 import app.channels.AppLogs
-import app.logging.AppLogger
+import logging.AppLogger
 import app.permissions.IsPermissionEnabledUseCase
 import app.util2.ComposeUtils
 import com.obtatix.fajr.data.helpers.permissions.PermissionTypes
 
 abstract class AlarmServiceBase {
-    private lateinit var logger: AppLogger
+    internal lateinit var logger: AppLogger
 
     private var state: ComposeUtils = Idle
     private var wakeLock: PowerManager.WakeLock? = null

@@ -1,8 +1,8 @@
 package app.alarm.firing
 
-import notifier.LoadBedtimeAction
-import prayerservice.PrayerServiceHelper
-import prepostprayer.PrePostPrayerServiceHelper
+import app.actions.LoadBedtimeAction
+import com.obtatix.fajr.core.scheduler.alarm.prayer.PrayerServiceHelper
+import com.obtatix.fajr.core.scheduler.alarm.renreVan.PrePostPrayerServiceHelper
 import alarms.ActiveAlarmsProvider
 import alarms.FajrAlarmChecker
 import android.content.Context
@@ -26,8 +26,8 @@ import com.obtatix.fajr.data.models.prayer.BeforeAlarm
 import com.obtatix.fajr.data.models.prayer.Prayer
 import com.obtatix.fajr.data.models.prayer.UserAlarm
 import logging.AppLogger
-import reminder.ReminderActive
-import scheduler.AlarmScheduler
+import app.alarm.status.ReminderInactive as ReminderActive
+import app.scheduler.alarm.DefaultAlarmHelper as AlarmScheduler
 import notifications.AlarmNotification
 import notifications.BedtimeNotification
 import notifications.FajrBedtimeNotification
@@ -38,26 +38,26 @@ import java.util.Date
 
 class FireAlarmUseCase(
     private val fajrAlarmFlow: FajrAlarmChecker,
-    private val notificationHelper: LoadBedtimeAction,
-    private val logger: AppLogger,
-    private val alarmServiceHelper: AlarmServiceHelper,
+    val notificationHelper: LoadBedtimeAction,
+    val logger: AppLogger,
+    val alarmServiceHelper: AlarmServiceHelper,
     private val enabledPrayers: ActiveAlarmsProvider,
-    private val prayerTimeTracker: AlarmScheduler,
+    val prayerTimeTracker: AlarmScheduler,
     private val prayerServiceHelper: PrayerServiceHelper,
-    private val prePostPrayerServiceHelper: PrePostPrayerServiceHelper,
-    private val settings: SoundUriResolver,
-    private val silentModeChecker: AndroidEnvironment,
+    val prePostPrayerServiceHelper: PrePostPrayerServiceHelper,
+    val settings: SoundUriResolver,
+    val silentModeChecker: AndroidEnvironment,
     private val alarmRepository: TaggedWrapper,
     private val delayer: SettingsHelper,
     private val fenvaLiaServiceHelper: FenvaLiaIntentFactory,
     private val fenvaLiaUseCase: SuhoorSettingsStore,
-    private val alarmRescheduler: DoNotDisturbManager,
+    val alarmRescheduler: DoNotDisturbManager,
     private val alarmTimeResolver: AlarmScheduler
 ) {
     fun fireNormalPrayer(prayer: Prayer, context: Context) {
         logger.log(TAG, "Fire Normal Prayer " + prayer.tag + " ")
 
-        prayerTimeTracker.clearPrayerPending()
+        prayerTimeTracker.stopPrePostPrayerService()
         resetNotificationState()
 
         // The service plays sound only when isSystemDefaultSound holds for this tag and no call or
@@ -65,7 +65,7 @@ class FireAlarmUseCase(
         if (settings.isSystemDefaultSound(prayer.tag) && !silentModeChecker.isInCallOrCommunication()) {
             // Anything other than Idle means another alarm is already playing through the alarm
             // service.
-            if (alarmServiceHelper.currentState() == Idle.instance) {
+            if (alarmServiceHelper.getState() == Idle.INSTANCE) {
                 prayerServiceHelper.startAlarmService(context, prayer)
             } else {
                 // A Fajr prayer arriving while an alarm plays is shown as a notification, so the
@@ -83,7 +83,7 @@ class FireAlarmUseCase(
                 } else {
                     // For any other prayer the busy state is treated as unexpected. It is logged
                     // as an exception and the prayer service is started anyway.
-                    prayerTimeTracker.restorePrayerTime()
+                    prayerTimeTracker.stopAlarmService()
                     logger.logException(Exception("Fajr Alarm is running in a time for another prayer"))
                     prayerServiceHelper.startAlarmService(context, prayer)
                 }
@@ -103,7 +103,7 @@ class FireAlarmUseCase(
     }
 
     suspend fun fireBeforeAlarm(beforeAlarm: BeforeAlarm) {
-        val beforeAlarmStatus = alarmRepository.checkAlarmEnabled(beforeAlarm.userAlarm)
+        val beforeAlarmStatus = alarmRepository.alarmStatus(beforeAlarm.userAlarm)
 
         if (beforeAlarmStatus is ReminderActive) {
             logger.log(TAG, "Before Alarm is skipped once")
@@ -127,11 +127,11 @@ class FireAlarmUseCase(
 
 
     suspend fun fireBedtimeAlarm(bedtimeAlarm: BedtimeAlarm) {
-        val alarmStatus = alarmRepository.checkAlarmEnabled(bedtimeAlarm.userAlarm)
+        val alarmStatus = alarmRepository.alarmStatus(bedtimeAlarm.userAlarm)
 
         if (alarmStatus is ReminderActive) {
             val alarmTime =
-                alarmTimeResolver.resolveAlarmTime(alarmStatus.date, bedtimeAlarm.userAlarm)
+                alarmTimeResolver.getAlarmTime(alarmStatus.date, bedtimeAlarm.userAlarm)
 
             // A skip-once mark only suppresses the bedtime alarm while its resolved time is now or
             // later. Once that time has passed, the mark is ignored and the alarm fires.
@@ -187,11 +187,11 @@ class FireAlarmUseCase(
         context.sendBroadcast(intent)
 
         // The snooze notification is cancelled on every firing, including skipped ones.
-        notificationHelper.canceller.cancel(alarm.snoozeNotificationId)
+        notificationHelper.notificationManager.cancel(alarm.snoozeNotificationId)
 
         when (alarm) {
             UserAlarm.SuhoorAlarm -> {
-                val alarmStatus = alarmRepository.checkAlarmEnabled(UserAlarm.SuhoorAlarm)
+                val alarmStatus = alarmRepository.alarmStatus(UserAlarm.SuhoorAlarm)
                 if (alarmStatus is ReminderActive) {
                     logger.log(TAG, "Suhoor Alarm is skipped once")
                     // 0L is written to the skip-once setting after the skip has been applied to
@@ -201,12 +201,12 @@ class FireAlarmUseCase(
                     logger.log(TAG, "Fire Suhoor Alarm")
                     resetNotificationState()
                     resetAlarmState()
-                    alarmServiceHelper.startAlarm(context, UserAlarm.SuhoorAlarm)
+                    alarmServiceHelper.startAlarmService(context, UserAlarm.SuhoorAlarm)
                 }
             }
 
             UserAlarm.FajrAlarm -> {
-                val alarmStatus = alarmRepository.checkAlarmEnabled(alarm)
+                val alarmStatus = alarmRepository.alarmStatus(alarm)
                 if (alarmStatus is ReminderActive) {
                     logger.log(TAG, "Fajr Alarm is skipped once")
                     delayer.setSkipOnce(0L)
@@ -220,7 +220,7 @@ class FireAlarmUseCase(
                     resetAlarmState()
                     // The alarm service is started before the Fajr prayer notification is posted.
                     // That notification is posted without starting a second sound.
-                    alarmServiceHelper.startAlarm(context, alarm)
+                    alarmServiceHelper.startAlarmService(context, alarm)
 
 
                     if (!fajrAlarmFlow.shouldScheduleFajr()) return
@@ -244,7 +244,7 @@ class FireAlarmUseCase(
 
     suspend fun fireFenvaLia(alarm: FenvaLiaAlarm, context: Context) {
         // The wakeup check follows the skip-once state of the Fajr user alarm, not its own state.
-        val alarmStatus = alarmRepository.checkAlarmEnabled(UserAlarm.FajrAlarm)
+        val alarmStatus = alarmRepository.alarmStatus(UserAlarm.FajrAlarm)
         if (alarmStatus is ReminderActive) {
             logger.log(TAG, "Wakeup check for Fajr Alarm is skipped once")
             return
@@ -257,15 +257,15 @@ class FireAlarmUseCase(
 
         // suhoor = false clears the Fajr wakeup-check flag. fireSuhoorFenvaLia clears the
         // Suhoor one.
-        fenvaLiaUseCase.setEnabled(enabled = false, suhoor = false)
-        prayerTimeTracker.clearPrayerTime()
+        fenvaLiaUseCase.setEnabled(false, false)
+        prayerTimeTracker.stopPrayerService()
         resetNotificationState()
 
         if (settings.isSystemDefaultSound(
                 alarm.tag
             ) && !silentModeChecker.isInCallOrCommunication()
         ) {
-            fenvaLiaServiceHelper.startFenvaLia(context, alarm)
+            fenvaLiaServiceHelper.startAlarmService(context, alarm)
         } else {
             logger.log(
                 TAG,
@@ -292,7 +292,7 @@ class FireAlarmUseCase(
 
     suspend fun fireSuhoorFenvaLia(alarm: SuhoorFenvaLiaAlarm, context: Context) {
         // The Suhoor wakeup check follows the skip-once state of the Suhoor user alarm.
-        val alarmStatus = alarmRepository.checkAlarmEnabled(UserAlarm.SuhoorAlarm)
+        val alarmStatus = alarmRepository.alarmStatus(UserAlarm.SuhoorAlarm)
         if (alarmStatus is ReminderActive) {
             logger.log(TAG, "Wakeup check for Suhoor Alarm is skipped once")
             return
@@ -303,15 +303,15 @@ class FireAlarmUseCase(
             "Fire suhoor wakeup check notification : ${alarm.tag} "
         )
 
-        fenvaLiaUseCase.setEnabled(enabled = false, suhoor = true)
-        prayerTimeTracker.clearPrayerTime()
+        fenvaLiaUseCase.setEnabled(false, true)
+        prayerTimeTracker.stopPrayerService()
         resetNotificationState()
 
         if (settings.isSystemDefaultSound(
                 alarm.tag
             ) && !silentModeChecker.isInCallOrCommunication()
         ) {
-            fenvaLiaServiceHelper.startFenvaLia(context, alarm)
+            fenvaLiaServiceHelper.startAlarmService(context, alarm)
         } else {
             logger.log(
                 TAG,
@@ -325,10 +325,10 @@ class FireAlarmUseCase(
      * Clears, cancels pending and dismisses every notification, so the alarm being fired is the
      * only one left on screen.
      */
-    private fun resetNotificationState() {
-        notificationHelper.clearNotifications()
-        notificationHelper.cancelPending()
-        notificationHelper.dismissAll()
+    fun resetNotificationState() {
+        notificationHelper.cancelPrayerNotification()
+        notificationHelper.cancelPrePostNotification()
+        notificationHelper.cancelBedtimeNotification()
     }
 
     /**
@@ -336,10 +336,10 @@ class FireAlarmUseCase(
      * fireNormalPrayer only clears pending, so any stored prayer time survives a normal prayer.
      */
     private fun resetAlarmState() {
-        prayerTimeTracker.clearPrayerTime()
-        prayerTimeTracker.restorePrayerTime()
-        prayerTimeTracker.clearPrayerPending()
-        prayerTimeTracker.clearPrayerAlarm()
+        prayerTimeTracker.stopPrayerService()
+        prayerTimeTracker.stopAlarmService()
+        prayerTimeTracker.stopPrePostPrayerService()
+        prayerTimeTracker.stopFenvaLiaService()
     }
 
     companion object {

@@ -45,7 +45,7 @@ public final class AlarmChallengeLookup {
                 challengeList.add(alarmChallenge);
             }
         }
-        Db.a_2 random = Db.e_2.c;
+        kotlin.random.Random random = Db.e_2.c;
         return (AlarmChallenge) l_2.s0(challengeList);
     }
 }

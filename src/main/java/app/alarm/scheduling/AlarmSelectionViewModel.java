@@ -2,43 +2,43 @@ package app.alarm.scheduling;
 
 import bedtime.LoadBedtimeAction;
 
-import Kb.t_2;
+import kotlinx.coroutines.CoroutineDispatcher;
 import Kb.z_2;
 
 import Nb.W_2;
-import Nb.h0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import app.internal.MultiTaskHandler;
 
-import androidx.lifecycle.T_2;
+import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.V_2;
 
 import com.obtatix.fajr.data.models.prayer.UserAlarm;
 
 import app.alarm.challenge.AlarmChallengeViewModel;
 
-import session.SessionState;
+import app.alarms.AlarmController;
 
 import kotlin.jvm.internal.Intrinsics;
 
 public final class AlarmSelectionViewModel extends AlarmChallengeViewModel {
 
     public final MultiTaskHandler repository2;
-    public final h0_2 selectedIndexFlow;
-    public final h0_2 selectedIndex;
-    public final h0_2 resultFlow;
-    public final h0_2 result;
-    public final h0_2 stepFlow;
-    public final h0_2 step;
+    public final MutableStateFlow selectedIndexFlow;
+    public final MutableStateFlow selectedIndex;
+    public final MutableStateFlow resultFlow;
+    public final MutableStateFlow result;
+    public final MutableStateFlow stepFlow;
+    public final MutableStateFlow step;
 
-    public final h0_2 alarmType2;
+    public final MutableStateFlow alarmType2;
 
     public AlarmSelectionViewModel(
             MultiTaskHandler repository,
             LoadBedtimeAction preferencesManager,
-            T_2 savedStateHandle,
-            SessionState userSessionManager,
-            t_2 ioDispatcher) {
+            SavedStateHandle savedStateHandle,
+            AlarmController userSessionManager,
+            CoroutineDispatcher ioDispatcher) {
         super(preferencesManager, ioDispatcher, savedStateHandle, userSessionManager);
         Intrinsics.e(savedStateHandle, "savedStateHandle");
         Intrinsics.e(ioDispatcher, "ioDispatcher");
@@ -58,13 +58,13 @@ public final class AlarmSelectionViewModel extends AlarmChallengeViewModel {
         this.alarmType2 = W_2.c(UserAlarm.FajrAlarm);
 
         // Scheduling starts once, when the view model is built.
-        z_2.w(V_2.j(this), null, 0, new ScheduleAlarmCoroutine(this, null), 3);
+        z_2.w(V_2.j(this), null, 0, (coroutineScope, continuation) -> ScheduleAlarmCoroutineKt.scheduleAlarmCoroutine(this, (kotlin.coroutines.Continuation) continuation), 3);
     }
 
-    public final h0_2 messageFlow;
+    public final MutableStateFlow messageFlow;
 
     public final void selectOption(int i) {
-        h0_2 mutableStateFlow = this.selectedIndexFlow;
+        MutableStateFlow mutableStateFlow = this.selectedIndexFlow;
         // Only the first selection counts. After an index is set, later calls return without
         // starting another retry.
         if (((Number) mutableStateFlow.getValue()).intValue() != -1) {
@@ -75,6 +75,6 @@ public final class AlarmSelectionViewModel extends AlarmChallengeViewModel {
         // The index is stored before the retry coroutine launches, so a second call made meanwhile
         // is already ignored.
         mutableStateFlow.j(null, value);
-        z_2.w(V_2.j(this), null, 0, new AlarmRetryCoroutine(this, i, null), 3);
+        z_2.w(V_2.j(this), null, 0, (coroutineScope, continuation) -> AlarmRetryCoroutineKt.alarmRetryCoroutine(this, i, (kotlin.coroutines.Continuation) continuation), 3);
     }
 }

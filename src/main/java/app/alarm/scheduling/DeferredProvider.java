@@ -4,7 +4,7 @@ import app.util.AppUtils;
 
 import app.ui.dispatch.FragmentDispatcher;
 
-import androidx.lifecycle.f0_2;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import com.obtatix.fajr.ui.views.alarm.challenge.memory.MemoryChallengeFragment;
 import com.obtatix.fajr.ui.views.alarm.challenge.questions.QuestionsFragment;
@@ -28,8 +28,8 @@ import g0.w_2;
 
 import i1.r_2;
 
-import i2.A_2;
-import i2.B_2;
+import androidx.navigation.NavController;
+import androidx.navigation.NavInflater;
 
 import ic.J_2;
 import ic.n_2;
@@ -65,7 +65,7 @@ import kotlin.jvm.internal.Lambda;
  * 28 return target itself. Odd delegating cases, and every index outside 0 to 28, call another
  * DeferredProvider.
  */
-public final class DeferredProvider extends Lambda implements Function0<Object> {
+public final class DeferredProvider extends Lambda<Object> implements Function0<Object> {
     public final int switchIndex;
 
     public final Object target;
@@ -82,7 +82,7 @@ public final class DeferredProvider extends Lambda implements Function0<Object> 
         try {
             switch (switchIndex) {
                 case 0:
-                    return (f0_2) ((FragmentDispatcher) target).invoke();
+                    return (ViewModelStoreOwner) ((FragmentDispatcher) target).invoke();
                 case 1: {
                     // Drains the pending change sets until no further notifications are queued.
                     w_2 observer = (w_2) target;
@@ -152,11 +152,11 @@ public final class DeferredProvider extends Lambda implements Function0<Object> 
                 case 2:
                     return (MemoryChallengeFragment) target;
                 case 3:
-                    return (f0_2) ((DeferredProvider) target).invoke();
+                    return (ViewModelStoreOwner) ((DeferredProvider) target).invoke();
                 case 4:
                     return (QuestionsFragment) target;
                 case 5:
-                    return (f0_2) ((DeferredProvider) target).invoke();
+                    return (ViewModelStoreOwner) ((DeferredProvider) target).invoke();
                 case 6: {
                     r_2 popupLayout = (r_2) target;
                     F0.r_2 coordinates = r_2.i(popupLayout);
@@ -173,19 +173,19 @@ public final class DeferredProvider extends Lambda implements Function0<Object> 
                     return false;
                 }
                 case 7: {
-                    A_2 holder = (A_2) target;
+                    NavController holder = (NavController) target;
                     // A null holder fails here with NullPointerException before any field is read.
                     holder.getClass();
-                    return new B_2(holder.a, holder.u);
+                    return new NavInflater(holder.getContext(), holder.getNavigatorProvider());
                 }
                 case 8:
                     return (ShakeToWakeFragment) target;
                 case 9:
-                    return (f0_2) ((DeferredProvider) target).invoke();
+                    return (ViewModelStoreOwner) ((DeferredProvider) target).invoke();
                 case 10:
                     return (NormalAlarmFragment) target;
                 case 11:
-                    return (f0_2) ((DeferredProvider) target).invoke();
+                    return (ViewModelStoreOwner) ((DeferredProvider) target).invoke();
                 case 12: {
                     // Collects the classpath roots: plain directories and the zip file systems of jar files.
                     x_2 root = jc.f_2.c;
@@ -386,38 +386,38 @@ public final class DeferredProvider extends Lambda implements Function0<Object> 
                 case 13:
                     return (WellDoneFragment) target;
                 case 14:
-                    return (f0_2) ((DeferredProvider) target).invoke();
+                    return (ViewModelStoreOwner) ((DeferredProvider) target).invoke();
                 case 15:
                     return (AreYouAwakeFragment) target;
                 case 16:
-                    return (f0_2) ((DeferredProvider) target).invoke();
+                    return (ViewModelStoreOwner) ((DeferredProvider) target).invoke();
                 case 17:
                     ((n0.t_2) target).w0();
                     return Unit.INSTANCE;
                 case 18:
                     return (BedtimeReminderFragment) target;
                 case 19:
-                    return (f0_2) ((DeferredProvider) target).invoke();
+                    return (ViewModelStoreOwner) ((DeferredProvider) target).invoke();
                 case 20:
                     return (EditBedtimeReminderFragment) target;
                 case 21:
-                    return (f0_2) ((DeferredProvider) target).invoke();
+                    return (ViewModelStoreOwner) ((DeferredProvider) target).invoke();
                 case 22:
                     return (DoNotDisturbSettingsFragment) target;
                 case 23:
-                    return (f0_2) ((DeferredProvider) target).invoke();
+                    return (ViewModelStoreOwner) ((DeferredProvider) target).invoke();
                 case 24:
                     return (AlarmsFragment) target;
                 case 25:
-                    return (f0_2) ((DeferredProvider) target).invoke();
+                    return (ViewModelStoreOwner) ((DeferredProvider) target).invoke();
                 case 26:
                     return (GeneralAdjustmentFragment) target;
                 case 27:
-                    return (f0_2) ((DeferredProvider) target).invoke();
+                    return (ViewModelStoreOwner) ((DeferredProvider) target).invoke();
                 case 28:
                     return (HijriCalendarCorrectionFragment) target;
                 default:
-                    return (f0_2) ((DeferredProvider) target).invoke();
+                    return (ViewModelStoreOwner) ((DeferredProvider) target).invoke();
             }
         } catch (Throwable thrown) {
             // Checked exceptions, such as IOException or URISyntaxException from case 12, leave

@@ -4,7 +4,7 @@ import com.obtatix.fajr.ui.views.alarm.AlarmActivity;
 
 import zb.k_2;
 
-public final class ActivityAccessor extends k_2 implements yb.a_2 {
+public final class ActivityAccessor extends k_2 implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final AlarmActivity activity;
 

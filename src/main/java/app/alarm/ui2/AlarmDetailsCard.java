@@ -24,23 +24,23 @@ import java.util.Collection;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
-import kb.Unit;
+import kotlin.Unit;
 
 import app.hilt.fragments.ActionRelay;
 
 import app.common.support.SharedUtilsKt;
 
 import app.ui.screen.AppColors;
-import theme.Dimens;
+import app.ui.screen.Dimens;
 import app.ui.screen.TextStyles;
 
 import app.util.AppUtils;
 
 import widgets.Preconditions;
 
-import yb.Function0;
-import yb.Function1;
-import yb.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import zb.Intrinsics;
 
@@ -59,7 +59,7 @@ public final class AlarmDetailsCard implements Function3 {
     public final boolean relativeVisible;
     public final long offsetSeconds;
     public final AlarmChallenge challenge;
-    public final kb.i_2 challengeTitle;
+    public final kotlin.Pair challengeTitle;
     public final boolean hasSnooze;
     public final int snoozeCount;
     public final int snoozeMinutes;
@@ -70,7 +70,7 @@ public final class AlarmDetailsCard implements Function3 {
     public final String skipText;
     public final Function0 onSkipToggle;
 
-    public AlarmDetailsCard(int titleRes, int subtitleRes, List days, boolean enabled, String timeText, boolean showSkipHint, boolean showRelative, boolean relativeVisible, long offsetSeconds, AlarmChallenge challenge, kb.i_2 challengeTitle, boolean hasSnooze, int snoozeCount, int snoozeMinutes, boolean hasBedtime, String bedtimeText, boolean hasFenvaLia, int fenvaLiaMinutes, String skipText, Function0 onSkipToggle) {
+    public AlarmDetailsCard(int titleRes, int subtitleRes, List days, boolean enabled, String timeText, boolean showSkipHint, boolean showRelative, boolean relativeVisible, long offsetSeconds, AlarmChallenge challenge, kotlin.Pair challengeTitle, boolean hasSnooze, int snoozeCount, int snoozeMinutes, boolean hasBedtime, String bedtimeText, boolean hasFenvaLia, int fenvaLiaMinutes, String skipText, Function0 onSkipToggle) {
         this.titleRes = titleRes;
         this.subtitleRes = subtitleRes;
         this.days = days;
@@ -187,7 +187,7 @@ public final class AlarmDetailsCard implements Function3 {
             }
             Function1 onCheckedChange = (Function1) rememberedToggle;
             composer.p(false);
-            SharedUtilsKt.Switch(checked, onCheckedChange, 0.0F, composer, 48, 8);
+            SharedUtilsKt.ScaledSwitch(checked, onCheckedChange, 0.0F, composer, 48, 8);
             // Closes the row node opened above, so the following spacer belongs to the column.
             composer.p(true);
             F.c_2.c(composer, androidx.compose.foundation.layout.c_2.d(companion, spaceMedium));
@@ -253,11 +253,11 @@ public final class AlarmDetailsCard implements Function3 {
             AlarmChallenge challenge = this.challenge;
             // A null challenge or a normal alarm shows no challenge row.
             if (challenge != null && !challenge.isNormalAlarm()) {
-                kb.i_2 challengeTitle = this.challengeTitle;
+                kotlin.Pair challengeTitle = this.challengeTitle;
                 String title;
-                // The title comes from challengeTitle.c. A missing pair or a null value falls back
+                // The title comes from challengeTitle.getFirst(). A missing pair or a null value falls back
                 // to an empty string.
-                if (challengeTitle == null || (title = (String) challengeTitle.c) == null) {
+                if (challengeTitle == null || (title = (String) challengeTitle.getFirst()) == null) {
                     title = "";
                 }
                 Preconditions.infoRow(R.drawable.ic_alarm_challenge, title, composer, 0);
@@ -270,7 +270,7 @@ public final class AlarmDetailsCard implements Function3 {
                 // snoozeCount both picks the plural form and fills its placeholder. For example, a
                 // count of 3 with 5 minutes gives snooze_details formatted with 5 and the plural
                 // text for 3.
-                String quantityString = SharedUtilsKt.currentResources(composer)
+                String quantityString = SharedUtilsKt.readResources(composer)
                         .getQuantityString(R.plurals.snooze_times_values, snoozeCount, Arrays.copyOf(formatArgs, 1));
                 Preconditions.infoRow(R.drawable.ic_snooze_alarm,
                         AppUtils.getFormattedString(R.string.snooze_details, new Object[]{this.snoozeMinutes, quantityString}, composer), composer, 0);

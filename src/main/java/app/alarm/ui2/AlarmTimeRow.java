@@ -2,12 +2,12 @@ package app.alarm.ui2;
 
 import app.alarm.data.AlarmConfig;
 
-import kb.Unit;
+import kotlin.Unit;
 
 import widgets.Preconditions;
 
-import yb.Function0;
-import yb.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Captures every argument of Preconditions.alarmTimeRow, so the row can be drawn again given only

@@ -9,11 +9,11 @@ import com.obtatix.fajr.ui.views.compose.fajr.AlarmsFragment;
  * Kind picks the action: 0 cancels the Suhoor alarm, 1 and 2 select Suhoor, and 3 or any other
  * value selects Fajr. Selecting a type then runs the permission check.
  */
-public final class AlarmsActionHandler implements yb.a_2 {
+public final class AlarmsActionHandler implements kotlin.jvm.functions.Function0 {
     public final AlarmsFragment fragment;
     public final int kind;
 
-    public static final kb.o_2 invoke$lambda$0(AlarmsActionHandler alarmsActionHandler) {
+    public static final kotlin.Unit invoke$lambda$0(AlarmsActionHandler alarmsActionHandler) {
         AlarmsViewModel viewModel = alarmsActionHandler.fragment.getViewModel();
         // The type is set before checkPermissions, so a done result navigates with this type.
         viewModel.alarmType.i(UserAlarm.FajrAlarm);
@@ -21,14 +21,14 @@ public final class AlarmsActionHandler implements yb.a_2 {
         return kb.o_2.a;
     }
 
-    public static final kb.o_2 invoke$lambda$1(AlarmsActionHandler alarmsActionHandler) {
+    public static final kotlin.Unit invoke$lambda$1(AlarmsActionHandler alarmsActionHandler) {
         AlarmsViewModel viewModel = alarmsActionHandler.fragment.getViewModel();
         viewModel.alarmType.i(UserAlarm.FajrAlarm);
         viewModel.checkPermissions();
         return kb.o_2.a;
     }
 
-    public static final kb.o_2 invoke$lambda$2(AlarmsActionHandler alarmsActionHandler) {
+    public static final kotlin.Unit invoke$lambda$2(AlarmsActionHandler alarmsActionHandler) {
         AlarmsViewModel viewModel = alarmsActionHandler.fragment.getViewModel();
         // Same ordering as the Fajr branches: the type is set first, then permissions are checked.
         viewModel.alarmType.i(UserAlarm.SuhoorAlarm);
@@ -36,19 +36,19 @@ public final class AlarmsActionHandler implements yb.a_2 {
         return kb.o_2.a;
     }
 
-    public static final kb.o_2 invoke$lambda$3(AlarmsActionHandler alarmsActionHandler) {
+    public static final kotlin.Unit invoke$lambda$3(AlarmsActionHandler alarmsActionHandler) {
         AlarmsViewModel viewModel = alarmsActionHandler.fragment.getViewModel();
         viewModel.alarmType.i(UserAlarm.SuhoorAlarm);
         viewModel.checkPermissions();
         return kb.o_2.a;
     }
 
-    public static final kb.o_2 invoke$lambda$4(AlarmsActionHandler alarmsActionHandler) {
+    public static final kotlin.Unit invoke$lambda$4(AlarmsActionHandler alarmsActionHandler) {
         AlarmsViewModel viewModel = alarmsActionHandler.fragment.getViewModel();
         UserAlarm userAlarm = UserAlarm.SuhoorAlarm;
         zb.j.e(userAlarm, "userAlarm");
         // Cancels the Suhoor alarm without changing the selected type or checking permissions.
-        Kb.z_2.w(V_2.j(viewModel), null, 0, new CancelAlarmCoroutine(viewModel, userAlarm, null), 3);
+        Kb.z_2.w(V_2.j(viewModel), null, 0, (coroutineScope, continuation) -> CancelAlarmCoroutineKt.cancelAlarm(viewModel, userAlarm, (kotlin.coroutines.Continuation) continuation), 3);
         return kb.o_2.a;
     }
 

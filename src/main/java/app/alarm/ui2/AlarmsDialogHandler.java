@@ -11,25 +11,25 @@ import com.obtatix.fajr.ui.views.compose.fajr.AlarmsFragment;
  * Buttons of the Fajr dialog: kind 0 schedules the Fajr alarm and any other kind cancels it. Both
  * hide the dialog.
  */
-public final class AlarmsDialogHandler implements yb.a_2 {
+public final class AlarmsDialogHandler implements kotlin.jvm.functions.Function0 {
     public final Y_2 dialogState;
     public final AlarmsFragment fragment;
     public final int kind;
 
-    public static final kb.o_2 invoke$lambda$0(AlarmsDialogHandler alarmsDialogHandler) {
+    public static final kotlin.Unit invoke$lambda$0(AlarmsDialogHandler alarmsDialogHandler) {
         AlarmsViewModel viewModel = alarmsDialogHandler.fragment.getViewModel();
-        Kb.z_2.w(V_2.j(viewModel), null, 0, new ScheduleFajrAlarmCoroutine(viewModel, null), 3);
+        Kb.z_2.w(V_2.j(viewModel), null, 0, (coroutineScope, continuation) -> ScheduleFajrAlarmCoroutineKt.scheduleFajrAlarm(viewModel, (kotlin.coroutines.Continuation) continuation), 3);
         // The dialog is hidden as soon as the launch call returns, in both branches.
         alarmsDialogHandler.dialogState.setValue(Boolean.valueOf(false));
         return kb.o_2.a;
     }
 
-    public static final kb.o_2 invoke$lambda$1(AlarmsDialogHandler alarmsDialogHandler) {
+    public static final kotlin.Unit invoke$lambda$1(AlarmsDialogHandler alarmsDialogHandler) {
         AlarmsViewModel viewModel = alarmsDialogHandler.fragment.getViewModel();
         UserAlarm userAlarm = UserAlarm.FajrAlarm;
         zb.j.e(userAlarm, "userAlarm");
         // Cancels FajrAlarm only. The Suhoor alarm is cancelled through AlarmsActionHandler.
-        Kb.z_2.w(V_2.j(viewModel), null, 0, new CancelAlarmCoroutine(viewModel, userAlarm, null), 3);
+        Kb.z_2.w(V_2.j(viewModel), null, 0, (coroutineScope, continuation) -> CancelAlarmCoroutineKt.cancelAlarm(viewModel, userAlarm, (kotlin.coroutines.Continuation) continuation), 3);
         alarmsDialogHandler.dialogState.setValue(Boolean.valueOf(false));
         return kb.o_2.a;
     }

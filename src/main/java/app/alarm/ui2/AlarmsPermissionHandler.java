@@ -14,11 +14,11 @@ import com.obtatix.fajr.ui.views.compose.fajr.AlarmsFragment;
  * permission and pass it to setPermission. Each request creates a fresh handler for the same
  * fragment with the matching kind.
  */
-public final class AlarmsPermissionHandler implements yb.c_2 {
+public final class AlarmsPermissionHandler implements kotlin.jvm.functions.Function1 {
     public final AlarmsFragment fragment;
     public final int kind;
 
-    public static final kb.o_2 invoke$lambda$3(AlarmsPermissionHandler alarmsPermissionHandler, PermissionResult permissionResult) {
+    public static final kotlin.Unit invoke$lambda$3(AlarmsPermissionHandler alarmsPermissionHandler, PermissionResult permissionResult) {
         zb.j.e(permissionResult, "it");
         // The battery optimization action opens the auto-start request. Its answer is reported as
         // AUTO_START, the only type whose answer sends done.
@@ -55,22 +55,22 @@ public final class AlarmsPermissionHandler implements yb.c_2 {
         return kb.o_2.a;
     }
 
-    public static final kb.o_2 invoke$lambda$3$lambda$0(AlarmsPermissionHandler alarmsPermissionHandler, boolean granted) {
+    public static final kotlin.Unit invoke$lambda$3$lambda$0(AlarmsPermissionHandler alarmsPermissionHandler, boolean granted) {
         alarmsPermissionHandler.fragment.getViewModel().setPermission(PermissionTypes.EXACT_ALARM, granted);
         return kb.o_2.a;
     }
 
-    public static final kb.o_2 invoke$lambda$3$lambda$1(AlarmsPermissionHandler alarmsPermissionHandler, boolean granted) {
+    public static final kotlin.Unit invoke$lambda$3$lambda$1(AlarmsPermissionHandler alarmsPermissionHandler, boolean granted) {
         alarmsPermissionHandler.fragment.getViewModel().setPermission(PermissionTypes.NOTIFICATIONS, granted);
         return kb.o_2.a;
     }
 
-    public static final kb.o_2 invoke$lambda$3$lambda$2(AlarmsPermissionHandler alarmsPermissionHandler, boolean granted) {
+    public static final kotlin.Unit invoke$lambda$3$lambda$2(AlarmsPermissionHandler alarmsPermissionHandler, boolean granted) {
         alarmsPermissionHandler.fragment.getViewModel().setPermission(PermissionTypes.NOTIFICATION_CHANNELS, granted);
         return kb.o_2.a;
     }
 
-    public static final kb.o_2 invoke$lambda$3$lambda$5(AlarmsPermissionHandler alarmsPermissionHandler, boolean granted) {
+    public static final kotlin.Unit invoke$lambda$3$lambda$5(AlarmsPermissionHandler alarmsPermissionHandler, boolean granted) {
         alarmsPermissionHandler.fragment.getViewModel().setPermission(PermissionTypes.AUTO_START, granted);
         return kb.o_2.a;
     }

@@ -10,7 +10,7 @@ import com.obtatix.fajr.R;
  * Kind 0 supplies preview data and any other kind draws the screen title. titleContent is the
  * instance shared through AlarmsComposableCache.
  */
-public final class AlarmsScreenContent implements yb.e_2 {
+public final class AlarmsScreenContent implements kotlin.jvm.functions.Function2 {
     public static final AlarmsScreenContent previewContent = new AlarmsScreenContent(0);
     public static final AlarmsScreenContent titleContent = new AlarmsScreenContent(1);
     public final int kind;
@@ -27,7 +27,7 @@ public final class AlarmsScreenContent implements yb.e_2 {
         return previewData;
     }
 
-    public static final kb.o_2 titleContent$lambda$1(o_2 composer, int i) {
+    public static final kotlin.Unit titleContent$lambda$1(o_2 composer, int i) {
         if ((i & 3) == 2 && composer.x()) {
             composer.N();
         } else {

@@ -21,9 +21,9 @@ import com.obtatix.fajr.ui.views.compose.fajr.AlarmsFragment;
 
 import helpers.StringFormatter;
 
-import kb.Unit;
+import kotlin.Unit;
 
-import theme.Dimens;
+import app.ui.screen.Dimens;
 
 import toggles.ToggleHandler;
 
@@ -31,8 +31,8 @@ import app.ui.helpers.UiUtilsKt;
 
 import widgets.Preconditions;
 
-import yb.Function0;
-import yb.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 import zb.Intrinsics;
 

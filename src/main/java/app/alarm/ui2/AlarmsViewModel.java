@@ -2,13 +2,13 @@ package app.alarm.ui2;
 
 import Nb.P_2;
 import Nb.W_2;
-import Nb.h0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import analytics.events.EnableAutoStart;
 
 import androidx.lifecycle.V_2;
 import androidx.lifecycle.e_2;
-import androidx.lifecycle.v_2;
+import androidx.lifecycle.LifecycleOwner;
 
 import app.alarm.data.AlarmsScheduler;
 import app.alarm.data.SettingsHolder;
@@ -18,10 +18,10 @@ import app.fajr.misc.AppHelper;
 import app.fajr.misc.TaskDispatcher;
 import app.multi.MultiTypeHolder;
 import app.prayer.PrayerRepository;
-import app.prayer.state.AboutRepository;
+import com.obtatix.fajr.domain.analytics.TrackEventUseCase;
 import app.prefs3.SettingsHelper;
 import app.prefs3.TaskHolder;
-import app.scheduling.AlarmScheduler;
+import app.scheduler.alarm.DefaultAlarmHelper;
 import app.ui.base.BaseViewModel;
 
 import com.obtatix.fajr.data.helpers.permissions.PermissionTypes;
@@ -42,27 +42,27 @@ public final class AlarmsViewModel extends BaseViewModel implements e_2 {
     public final PrayerRepository prayerRepository;
     public final TaskDispatcher taskDispatcher;
     public final AppHelper appHelper;
-    public final AboutRepository aboutRepository;
+    public final TrackEventUseCase aboutRepository;
     public final TaskHolder taskHolder;
-    public final AlarmScheduler alarmScheduler;
+    public final DefaultAlarmHelper alarmScheduler;
     public final MultiTypeHolder secondaryHolder;
     public final SettingsHelper settingsHelper;
-    public final h0_2 alarmType;
-    public final h0_2 alarmTypeFlow;
+    public final MutableStateFlow alarmType;
+    public final MutableStateFlow alarmTypeFlow;
     public final Mb.d_2 pendingEvents;
     public final Nb.d_2 readOnlyEvents;
-    public final h0_2 pendingAction;
-    public final h0_2 pendingActionFlow;
-    public final h0_2 dialogStatus;
+    public final MutableStateFlow pendingAction;
+    public final MutableStateFlow pendingActionFlow;
+    public final MutableStateFlow dialogStatus;
     public final P_2 skipOnceState;
     public final P_2 skipAlwaysState;
-    public final h0_2 alarmDateText;
-    public final h0_2 alarmDateTextFlow;
+    public final MutableStateFlow alarmDateText;
+    public final MutableStateFlow alarmDateTextFlow;
     public final P_2 settingsState;
-    public final h0_2 lastRefresh;
-    public final h0_2 lastRefreshFlow;
+    public final MutableStateFlow lastRefresh;
+    public final MutableStateFlow lastRefreshFlow;
 
-    public AlarmsViewModel(AlarmsScheduler alarmsScheduler, TaggedWrapper taggedWrapper, MultiTypeHolder multiTypeHolder, PrayerRepository prayerRepository, TaskDispatcher taskDispatcher, AppHelper appHelper, AboutRepository aboutRepository, TaskHolder taskHolder, AlarmScheduler alarmScheduler, MultiTypeHolder multiTypeHolder2, SettingsHolder settingsHolder, SettingsHelper settingsHelper) {
+    public AlarmsViewModel(AlarmsScheduler alarmsScheduler, TaggedWrapper taggedWrapper, MultiTypeHolder multiTypeHolder, PrayerRepository prayerRepository, TaskDispatcher taskDispatcher, AppHelper appHelper, TrackEventUseCase aboutRepository, TaskHolder taskHolder, DefaultAlarmHelper alarmScheduler, MultiTypeHolder multiTypeHolder2, SettingsHolder settingsHolder, SettingsHelper settingsHelper) {
         this.alarmsScheduler = alarmsScheduler;
         this.taggedWrapper = taggedWrapper;
         this.holder = multiTypeHolder;
@@ -83,7 +83,7 @@ public final class AlarmsViewModel extends BaseViewModel implements e_2 {
         this.pendingAction = W_2.c(null);
         this.pendingActionFlow = this.pendingAction;
         // Created before the two skip states, which are both mapped from this dialog flow.
-        h0_2 flow = W_2.c(DialogState.idle);
+        MutableStateFlow flow = W_2.c(DialogState.idle);
         this.dialogStatus = flow;
         this.skipOnceState = stateFlowWithValue(new AlarmFlowMapper(flow, 0), Boolean.FALSE);
         this.skipAlwaysState = stateFlowWithValue(new AlarmFlowMapper(flow, 1), Boolean.FALSE);
@@ -95,13 +95,13 @@ public final class AlarmsViewModel extends BaseViewModel implements e_2 {
         this.lastRefreshFlow = this.lastRefresh;
         // Bedtime loads here and again in c, so it loads twice when c follows construction.
         this.loadBedtime();
-        Kb.z_2.w(V_2.j(this), null, 0, new SetAlarmsCoroutine(this, null), 3);
+        Kb.z_2.w(V_2.j(this), null, 0, (coroutineScope, continuation) -> SetAlarmsCoroutineKt.setAlarms(this, (kotlin.coroutines.Continuation) continuation), 3);
     }
 
     @Override
-    public final void c(v_2 lifecycleOwner) {
+    public final void c(LifecycleOwner lifecycleOwner) {
         this.alarmDateText.j(null, this.formatAlarmDate());
-        Kb.z_2.w(V_2.j(this), null, 0, new ObserveAlarmsCoroutine(this, null), 3);
+        Kb.z_2.w(V_2.j(this), null, 0, (coroutineScope, continuation) -> ObserveAlarmsCoroutineKt.observeAlarms(this, (kotlin.coroutines.Continuation) continuation), 3);
         this.loadUpcomingPrayer();
         this.loadBedtime();
     }
@@ -110,7 +110,7 @@ public final class AlarmsViewModel extends BaseViewModel implements e_2 {
      * Empty callbacks satisfy the lifecycle observer interface. Only c does work.
      */
     @Override
-    public final void e(v_2 lifecycleOwner) {
+    public final void e(LifecycleOwner lifecycleOwner) {
     }
 
     /**
@@ -123,7 +123,8 @@ public final class AlarmsViewModel extends BaseViewModel implements e_2 {
         if (value != fajrAlarm) {
             fajrAlarm = UserAlarm.SuhoorAlarm;
         }
-        LoadAlarmDateCoroutine block = new LoadAlarmDateCoroutine(this, fajrAlarm, null);
+        final UserAlarm selectedAlarm = fajrAlarm;
+        kotlin.jvm.functions.Function2 block = (coroutineScope, continuation) -> LoadAlarmDateCoroutineKt.loadAlarmDate(this, selectedAlarm, (kotlin.coroutines.Continuation) continuation);
         Date date = (Date) Kb.z_2.A(ob.i_2.c, block);
         String format = new SimpleDateFormat("dd/MM (E)").format(date);
         zb.j.d(format, "format(...)");
@@ -137,10 +138,10 @@ public final class AlarmsViewModel extends BaseViewModel implements e_2 {
      */
     public final void checkPermissions() {
         Object value;
-        kb.i_2[] pairArray = new kb.i_2[3];
-        pairArray[0] = new kb.i_2(this.taskDispatcher.getPermissionState(PermissionTypes.EXACT_ALARM).a, PermissionAction.requestExactAlarm);
-        pairArray[1] = new kb.i_2(this.taskDispatcher.getPermissionState(PermissionTypes.NOTIFICATIONS).a, PermissionAction.requestNotifications);
-        pairArray[2] = new kb.i_2(this.taskDispatcher.getPermissionState(PermissionTypes.NOTIFICATION_CHANNELS).a, PermissionAction.requestNotificationChannels);
+        kotlin.Pair[] pairArray = new kotlin.Pair[3];
+        pairArray[0] = new kotlin.Pair(this.taskDispatcher.getPermissionState(PermissionTypes.EXACT_ALARM).a, PermissionAction.requestExactAlarm);
+        pairArray[1] = new kotlin.Pair(this.taskDispatcher.getPermissionState(PermissionTypes.NOTIFICATIONS).a, PermissionAction.requestNotifications);
+        pairArray[2] = new kotlin.Pair(this.taskDispatcher.getPermissionState(PermissionTypes.NOTIFICATION_CHANNELS).a, PermissionAction.requestNotificationChannels);
         Iterator iterator = ((Iterable) lb.m_2.V(pairArray)).iterator();
         // first permission that is not granted yet decides the next request
         while (true) {
@@ -150,15 +151,15 @@ public final class AlarmsViewModel extends BaseViewModel implements e_2 {
             }
             value = iterator.next();
             // Each pair holds the granted flag first and the action to request second.
-            if (!(Boolean) ((kb.i_2) value).c) break;
+            if (!(Boolean) ((kotlin.Pair) value).getFirst()) break;
         }
-        kb.i_2 pair = (kb.i_2) value;
+        kotlin.Pair pair = (kotlin.Pair) value;
         // A null pair means every permission in the list is already granted.
-        PermissionResult action = pair != null ? (PermissionResult) pair.n : null;
+        PermissionResult action = pair != null ? (PermissionResult) pair.getSecond() : null;
         if (action != null) {
             this.sendEvent(this.pendingEvents, action);
         } else {
-            Kb.z_2.w(V_2.j(this), null, 0, new ShowAutoStartDialogCoroutine(this, null), 3);
+            Kb.z_2.w(V_2.j(this), null, 0, (coroutineScope, continuation) -> ShowAutoStartDialogCoroutineKt.showAutoStartDialog(this, (kotlin.coroutines.Continuation) continuation), 3);
             this.sendEvent(this.pendingEvents, PermissionAction.done);
         }
     }
@@ -169,7 +170,7 @@ public final class AlarmsViewModel extends BaseViewModel implements e_2 {
      */
     public final void setPermission(PermissionTypes permission, boolean granted) {
         zb.j.e(permission, "permissionType");
-        Kb.z_2.w(V_2.j(this), null, 0, new RequestPermissionsCoroutine(this, permission, granted, null), 3);
+        Kb.z_2.w(V_2.j(this), null, 0, (coroutineScope, continuation) -> RequestPermissionsCoroutineKt.requestPermissions(this, permission, granted, (kotlin.coroutines.Continuation) continuation), 3);
         if (permission != PermissionTypes.AUTO_START) {
             return;
         }
@@ -178,26 +179,26 @@ public final class AlarmsViewModel extends BaseViewModel implements e_2 {
     }
 
     public final void loadUpcomingPrayer() {
-        Kb.z_2.w(V_2.j(this), null, 0, new LoadFajrAlarmCoroutine(this, null), 3);
+        Kb.z_2.w(V_2.j(this), null, 0, (coroutineScope, continuation) -> LoadFajrAlarmCoroutineKt.loadFajrAlarm(this, (kotlin.coroutines.Continuation) continuation), 3);
     }
 
     public final void loadBedtime() {
-        Kb.z_2.w(V_2.j(this), null, 0, new LoadAndSyncCoroutine(this, null), 3);
+        Kb.z_2.w(V_2.j(this), null, 0, (coroutineScope, continuation) -> LoadAndSyncCoroutineKt.loadAndSync(this, (kotlin.coroutines.Continuation) continuation), 3);
     }
 
     @Override
-    public final void onDestroy(v_2 lifecycleOwner) {
+    public final void onDestroy(LifecycleOwner lifecycleOwner) {
     }
 
     @Override
-    public final void onStart(v_2 lifecycleOwner) {
+    public final void onStart(LifecycleOwner lifecycleOwner) {
     }
 
     @Override
-    public final void onStop(v_2 lifecycleOwner) {
+    public final void onStop(LifecycleOwner lifecycleOwner) {
     }
 
     @Override
-    public final void p(v_2 lifecycleOwner) {
+    public final void p(LifecycleOwner lifecycleOwner) {
     }
 }

@@ -1,11 +1,11 @@
 package app.alarm.ui2;
 
-import kb.Unit;
+import kotlin.Unit;
 
 import widgets.Preconditions;
 
-import yb.Function0;
-import yb.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * kind selects the call: 0 calls Preconditions.sectionHeader, and any other value calls a_2.b with

@@ -19,7 +19,7 @@ import com.obtatix.fajr.R;
  * One class serves three button labels, chosen by kind: 0 is skip once, 1 is skip always, and any
  * other value is cancel. The shared instances are wrapped in AlarmsDialogLambdas.
  */
-public final class SkipDialogButtons implements yb.f_2 {
+public final class SkipDialogButtons implements kotlin.jvm.functions.Function3 {
     public static final SkipDialogButtons skipOnce = new SkipDialogButtons(0);
     public static final SkipDialogButtons skipAlways = new SkipDialogButtons(1);
     public static final SkipDialogButtons cancelButton = new SkipDialogButtons(2);
@@ -29,7 +29,7 @@ public final class SkipDialogButtons implements yb.f_2 {
         this.kind = kind;
     }
 
-    public static final kb.o_2 cancelButton$lambda$2(q0_2 buttonScope, o_2 composer, int i) {
+    public static final kotlin.Unit cancelButton$lambda$2(q0_2 buttonScope, o_2 composer, int i) {
         zb.j.e(buttonScope, "$this$Button");
         if ((i & 17) == 16 && composer.x()) {
             composer.N();
@@ -42,7 +42,7 @@ public final class SkipDialogButtons implements yb.f_2 {
         return kb.o_2.a;
     }
 
-    public static final kb.o_2 skipAlways$lambda$1(q0_2 buttonScope, o_2 composer, int i) {
+    public static final kotlin.Unit skipAlways$lambda$1(q0_2 buttonScope, o_2 composer, int i) {
         zb.j.e(buttonScope, "$this$Button");
         if ((i & 17) == 16 && composer.x()) {
             composer.N();
@@ -53,7 +53,7 @@ public final class SkipDialogButtons implements yb.f_2 {
         return kb.o_2.a;
     }
 
-    public static final kb.o_2 skipOnce$lambda$0(q0_2 buttonScope, o_2 composer, int i) {
+    public static final kotlin.Unit skipOnce$lambda$0(q0_2 buttonScope, o_2 composer, int i) {
         zb.j.e(buttonScope, "$this$Button");
         if ((i & 17) == 16 && composer.x()) {
             composer.N();

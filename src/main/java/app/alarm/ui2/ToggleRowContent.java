@@ -4,11 +4,11 @@ import com.obtatix.fajr.ui.views.compose.snooze.SnoozeFragment;
 
 import app.ui.settings.SettingsComposables;
 
-import kb.Unit;
+import kotlin.Unit;
 
 import widgets.Preconditions;
 
-import yb.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * kind 0 draws a toggle hint, kind 1 draws the current-location row, and any other kind draws the

@@ -4,7 +4,7 @@ import Kb.z_2;
 
 import Nb.P_2;
 import Nb.W_2;
-import Nb.h0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import app.alarm.Alarm;
 import app.alarm.AlarmRegistry;
@@ -50,7 +50,7 @@ public final class AlarmViewModel extends BaseViewModel implements DefaultLifecy
     public final boolean isTutorial;
     public final Nb.d_2 eventFlow;
     public final PreferenceEditor notificationManager;
-    public final h0_2 textState;
+    public final MutableStateFlow textState;
     public final P_2 text;
     public final Alarm prayer;
 
@@ -60,16 +60,16 @@ public final class AlarmViewModel extends BaseViewModel implements DefaultLifecy
         this.notificationManager = preferenceEditor;
         this.alarmScheduler = tutorialManager;
         // A missing alarmType becomes FajrAlarm; it is only used to start the tutorial.
-        UserAlarm userAlarm = (UserAlarm) savedStateHandle.b("alarmType");
+        UserAlarm userAlarm = (UserAlarm) savedStateHandle.get("alarmType");
         if (userAlarm == null) {
             userAlarm = UserAlarm.FajrAlarm;
         }
-        Integer num2 = (Integer) savedStateHandle.b("prayerId");
+        Integer num2 = (Integer) savedStateHandle.get("prayerId");
         // A missing prayerId uses Prayer.Fajr's id, which then drives the prayer lookup and the
         // enabled flag.
         int prayerId = num2 != null ? num2.intValue() : Prayer.Fajr.getId();
         this.prayer = AlarmRegistry.findById(prayerId);
-        Boolean tutorialFlag = (Boolean) savedStateHandle.b("isTutorial");
+        Boolean tutorialFlag = (Boolean) savedStateHandle.get("isTutorial");
         // A missing isTutorial counts as true, so the tutorial runs unless the argument explicitly
         // says false.
         this.isTutorial = tutorialFlag != null ? tutorialFlag.booleanValue() : true;
@@ -91,7 +91,7 @@ public final class AlarmViewModel extends BaseViewModel implements DefaultLifecy
             tutorialManager.startTutorial(userAlarm);
         }
         // True only when the prayer id matches the suhoor alarm's id
-        this.isEnabledState.f(prayerId == UserAlarm.SuhoorAlarm.getId());
+        this.isEnabledState.setValue(prayerId == UserAlarm.SuhoorAlarm.getId());
     }
 
     @Override

@@ -4,15 +4,15 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import e2.CreationExtras;
-import e2.Empty;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras.Empty;
 
-import kb.Lazy;
+import kotlin.Lazy;
 
-import yb.Function0;
+import kotlin.jvm.functions.Function0;
 
 import zb.Intrinsics;
-import zb.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Supplier that resolves a ViewModelStoreOwner from a Lazy only when invoked. It returns either

@@ -2,12 +2,12 @@ package app.alarm.worker;
 
 import com.obtatix.fajr.core.workers.ScheduleAlarmsWorkerManager;
 
-import qb.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation of {@link ScheduleAlarmsWorkerManager#doWork}.
  */
-public final class ScheduleAlarmsContinuation extends c_2 {
+public final class ScheduleAlarmsContinuation extends ContinuationImpl {
     public final ScheduleAlarmsWorkerManager manager;
     public Object result;
     /**
@@ -16,7 +16,7 @@ public final class ScheduleAlarmsContinuation extends c_2 {
     public ScheduleAlarmsWorkerManager savedManager;
     public int label;
 
-    public ScheduleAlarmsContinuation(ScheduleAlarmsWorkerManager manager, c_2 completion) {
+    public ScheduleAlarmsContinuation(ScheduleAlarmsWorkerManager manager, ContinuationImpl completion) {
         super(completion);
         this.manager = manager;
     }

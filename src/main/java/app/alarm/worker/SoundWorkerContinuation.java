@@ -3,12 +3,12 @@ package app.alarm.worker;
 import com.obtatix.fajr.core.workers.SoundWorkerManager;
 import com.obtatix.fajr.data.models.sound.Sound;
 
-import qb.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation of {@link SoundWorkerManager#doWork}.
  */
-public final class SoundWorkerContinuation extends c_2 {
+public final class SoundWorkerContinuation extends ContinuationImpl {
     public final SoundWorkerManager manager;
     public Object result;
     /**
@@ -19,7 +19,7 @@ public final class SoundWorkerContinuation extends c_2 {
     public int label;
     public SoundWorkerManager savedManager;
 
-    public SoundWorkerContinuation(SoundWorkerManager manager, c_2 completion) {
+    public SoundWorkerContinuation(SoundWorkerManager manager, ContinuationImpl completion) {
         super(completion);
         this.manager = manager;
     }

@@ -4,12 +4,12 @@ import com.obtatix.fajr.core.workers.SyncRemoteWorkerManager;
 
 import java.util.Iterator;
 
-import qb.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation of {@link SyncRemoteWorkerManager#doWork}.
  */
-public final class SyncRemoteContinuation extends c_2 {
+public final class SyncRemoteContinuation extends ContinuationImpl {
 
     public Object result;
     /**
@@ -22,7 +22,7 @@ public final class SyncRemoteContinuation extends c_2 {
     public int label;
 
 
-    public SyncRemoteContinuation(SyncRemoteWorkerManager manager, c_2 completion) {
+    public SyncRemoteContinuation(SyncRemoteWorkerManager manager, ContinuationImpl completion) {
         super(completion);
         this.manager = manager;
     }

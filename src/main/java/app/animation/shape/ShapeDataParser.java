@@ -4,11 +4,11 @@ import android.graphics.PointF;
 
 import app.fajr.misc.TaskHolder;
 
-import curves.CubicCurveData;
+import com.airbnb.lottie.model.CubicCurveData;
 
 import json.JsonReader;
 
-import shapes.ShapeData;
+import com.airbnb.lottie.model.content.ShapeData;
 
 import utils.PointUtils;
 

@@ -2,14 +2,14 @@ package app.audio.playback;
 
 import i9.DocumentReferenceWrapper;
 
-public final class FetchSoundContinuation extends qb.ContinuationImpl {
+public final class FetchSoundContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public DocumentReferenceWrapper document;
     public Object result;
 
     public int label;
     public final FirestoreSoundRepository playerRef;
 
-    public FetchSoundContinuation(FirestoreSoundRepository firestoreSoundRepository, qb.ContinuationImpl continuation) {
+    public FetchSoundContinuation(FirestoreSoundRepository firestoreSoundRepository, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.playerRef = firestoreSoundRepository;
     }

@@ -1,18 +1,18 @@
 package app.audio.playback;
 
-import Nb.Flow;
-import Nb.FlowCollector;
-import kb.Unit;
-import app.coroutine.context.Continuation;
-import app.coroutines2.CoroutineSingletons;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class IndexedMappingFlow implements Flow {
     // selects the variant passed on to each PreferenceSoundCollector
     public final int variant;
-    public final SoundUsageResolver mapper;
+    public final SoundPreferences mapper;
     public final Flow source;
 
-    public IndexedMappingFlow(Flow sourceFlow, SoundUsageResolver soundUsageResolver, int variant) {
+    public IndexedMappingFlow(Flow sourceFlow, SoundPreferences soundUsageResolver, int variant) {
         this.variant = variant;
         this.source = sourceFlow;
         this.mapper = soundUsageResolver;

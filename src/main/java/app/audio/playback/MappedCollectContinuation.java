@@ -1,9 +1,9 @@
 package app.audio.playback;
 
-import Nb.FlowCollector;
-import app.coroutine.context.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.coroutines.Continuation;
 
-public final class MappedCollectContinuation extends qb.ContinuationImpl {
+public final class MappedCollectContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public FlowCollector collector;
     public Object result;
     

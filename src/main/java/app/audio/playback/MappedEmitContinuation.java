@@ -1,8 +1,8 @@
 package app.audio.playback;
 
-import app.coroutine.context.Continuation;
+import kotlin.coroutines.Continuation;
 
-public final class MappedEmitContinuation extends qb.ContinuationImpl {
+public final class MappedEmitContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
    public int label;
     public final PreferenceSoundCollector mapper;

@@ -5,14 +5,14 @@ import app.fajr.misc.PlaybackController;
 /**
  * Resumes a suspended wait on a PlaybackController by re-entering awaitPlayer with this object.
  */
-public final class PlayerStateContinuation extends qb.ContinuationImpl {
+public final class PlayerStateContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public PlaybackController savedController;
     public Object result;
 
     public int label;
     public final PlaybackController controller;
 
-    public PlayerStateContinuation(PlaybackController playerRef, qb.ContinuationImpl continuation) {
+    public PlayerStateContinuation(PlaybackController playerRef, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.controller = playerRef;
     }

@@ -5,13 +5,13 @@ import app.fajr.misc.PlaybackController;
 /**
  * Resumes a suspended stop on a PlaybackController.
  */
-public final class PlayerStopContinuation extends qb.ContinuationImpl {
+public final class PlayerStopContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
    public PlaybackController savedController;
    public int label;
    public Object result;
    public final PlaybackController controller;
 
-  public PlayerStopContinuation(PlaybackController playerRef, qb.ContinuationImpl continuation) {
+  public PlayerStopContinuation(PlaybackController playerRef, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
     super(continuation);
     this.controller = playerRef;
   }

@@ -1,13 +1,13 @@
 package app.audio.playback
 
 import androidx.datastore.preferences.core.Preferences
-import androidx.datastore.preferences.core.PreferencesKeys
+import androidx.datastore.preferences.core.stringPreferencesKey
 import com.obtatix.fajr.data.models.sound.SoundDefaults
 import kotlinx.coroutines.flow.FlowCollector
 
 internal class PreferenceSoundCollector(
   private val downstream: FlowCollector<Any>,
-  private val settings: SoundUsageResolver,
+  private val settings: SoundPreferences,
   private val idx: Int,
 ) : FlowCollector<Any> {
 
@@ -20,12 +20,12 @@ internal class PreferenceSoundCollector(
       0 -> {
         // Suhoor alarm sound; stores the default alert sound when none is set
         value as Preferences
-        // A missing key is filled with the default, which is both saved to settings.prefs and
+        // A missing key is filled with the default, which is both saved to the shared preferences and
         // emitted.
         val suhoorAlarmSound =
-          value[PreferencesKeys.stringKey("selectedSuhoorAlarmSoundPath")]
+          value[stringPreferencesKey("selectedSuhoorAlarmSoundPath")]
             ?: SoundDefaults.Alert.fileName.also { v ->
-              settings.prefs.putString("selectedSuhoorAlarmSoundPath", v)
+              settings.sharedPreferences.edit().putString("selectedSuhoorAlarmSoundPath", v).apply()
             }
         downstream.emit(suhoorAlarmSound)
       }
@@ -33,7 +33,7 @@ internal class PreferenceSoundCollector(
       else -> {
         value as Preferences
         val bedtimeReminderSound =
-          value[PreferencesKeys.stringKey("suhoorBedtimeReminderSound")]
+          value[stringPreferencesKey("suhoorBedtimeReminderSound")]
             ?: settings.resetToSystemDefault()
         downstream.emit(bedtimeReminderSound)
       }

@@ -2,14 +2,14 @@ package app.audio.playback;
 
 import android.media.MediaPlayer;
 
-import Kb.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.fajr.misc.CoroutineHelper;
 import app.fajr.misc.PlaybackController;
-import kb.Unit;
-import app.coroutine.context.Continuation;
-import app.coroutines2.CoroutineSingletons;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-public final class ReleaseMediaPlayerAction extends qb.SuspendLambda implements yb.Function2 {
+public final class ReleaseMediaPlayerAction extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
    public Object scope;
    public final PlaybackController controller;
 

@@ -1,9 +1,9 @@
 package app.audio.playback;
 
 import app.prefs.SettingsPreferenceMapper;
-import app.coroutine.context.Continuation;
+import kotlin.coroutines.Continuation;
 
-public final class SharedFlowEmitContinuation extends qb.ContinuationImpl {
+public final class SharedFlowEmitContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
    public int label;
    public Object result;
    public final SettingsPreferenceMapper flow;

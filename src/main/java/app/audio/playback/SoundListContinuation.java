@@ -3,7 +3,7 @@ package app.audio.playback;
 import com.obtatix.fajr.data.models.Language;
 import com.obtatix.fajr.data.models.sound.SoundListType;
 
-public final class SoundListContinuation extends qb.ContinuationImpl {
+public final class SoundListContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public SoundListType listType;
     public Language language;
@@ -11,7 +11,7 @@ public final class SoundListContinuation extends qb.ContinuationImpl {
     public int label;
     public final FirestoreSoundRepository playerRef;
 
-    public SoundListContinuation(FirestoreSoundRepository firestoreSoundRepository, qb.ContinuationImpl continuation) {
+    public SoundListContinuation(FirestoreSoundRepository firestoreSoundRepository, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.playerRef = firestoreSoundRepository;
     }

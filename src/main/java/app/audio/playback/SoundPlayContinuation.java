@@ -5,9 +5,9 @@ import com.obtatix.fajr.data.models.sound.SoundListType;
 import java.io.Serializable;
 
 import kb.Result;
-import app.coroutines2.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-public final class SoundPlayContinuation extends qb.ContinuationImpl {
+public final class SoundPlayContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object state;
     public Object value;
     public Object result;
@@ -19,7 +19,7 @@ public final class SoundPlayContinuation extends qb.ContinuationImpl {
     public int label;
     public final FirestoreSoundRepository playerRef;
 
-    public SoundPlayContinuation(FirestoreSoundRepository firestoreSoundRepository, qb.ContinuationImpl continuation) {
+    public SoundPlayContinuation(FirestoreSoundRepository firestoreSoundRepository, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.playerRef = firestoreSoundRepository;
     }

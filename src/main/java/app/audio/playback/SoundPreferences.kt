@@ -2,13 +2,23 @@ package app.audio.playback
 
 import android.content.Context
 import android.content.SharedPreferences
+import androidx.datastore.preferences.core.booleanPreferencesKey
 import androidx.datastore.preferences.core.edit
+import androidx.datastore.preferences.core.intPreferencesKey
+import androidx.datastore.preferences.core.stringPreferencesKey
 import app.preferences.storeMigratedSound
+import com.obtatix.fajr.data.models.Language
 import com.obtatix.fajr.data.models.sound.SoundDefaults
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.flowOf
+import kotlinx.coroutines.flow.map
+
+/** The Suhoor bedtime reminder's sound, kept in the "sound" DataStore. */
+val SelectedSoundKey = stringPreferencesKey("suhoorBedtimeReminderSound")
 
 class SoundPreferences(
     private val context: Context,
-    private val sharedPreferences: SharedPreferences
+    val sharedPreferences: SharedPreferences
 ) {
     /**
      * Writes to the DataStore only, so isDefaultAlarmSound, which reads shared preferences, won't
@@ -47,6 +57,34 @@ class SoundPreferences(
             return selectedAzanSound ?: return SoundDefaults.Azan.fileName
         }
     }
+
+    fun alarmSoundSettingsFlow(): Flow<Boolean> =
+        context.soundStore.data.map { it[booleanPreferencesKey("isFajrAlarmUseGentleWakeup")] ?: false }
+
+    fun notificationSoundSettingsFlow(): Flow<Boolean> =
+        context.soundStore.data.map { it[booleanPreferencesKey("isSuhoorAlarmUseGentleWakeup")] ?: false }
+
+    fun legacySoundsMigratedFlow(): Flow<Boolean> =
+        context.soundStore.data.map { it[booleanPreferencesKey("isFajrAlarmUseSystemVolume")] ?: true }
+
+    fun legacySoundCountFlow(): Flow<Int> =
+        context.soundStore.data.map { it[intPreferencesKey("fajrAlarmVolume")] ?: 25 }
+
+    fun outdatedSoundsMigratedFlow(): Flow<Boolean> =
+        context.soundStore.data.map { it[booleanPreferencesKey("isSuhoorAlarmUseSystemVolume")] ?: true }
+
+    fun outdatedSoundCountFlow(): Flow<Int> =
+        context.soundStore.data.map { it[intPreferencesKey("suhoorAlarmVolume")] ?: 25 }
+
+    /** The alarm sound's name in [language], as stored when the alarm sound was chosen. */
+    fun localizedSoundNameFlow(language: Language): Flow<String?> =
+        flowOf(sharedPreferences.getString("selectedAlarmSound${language.tag}Name", null))
+
+    @Suppress("UNCHECKED_CAST")
+    fun suhoorAlarmSoundPathFlow(): Flow<String> = IndexedMappingFlow(context.soundStore.data, this, 0) as Flow<String>
+
+    @Suppress("UNCHECKED_CAST")
+    fun suhoorBedtimeReminderSoundFlow(): Flow<String> = IndexedMappingFlow(context.soundStore.data, this, 1) as Flow<String>
 
     suspend fun resetToSystemDefault(): String {
         context.soundStore.edit { it[SelectedSoundKey] = "systemDefaultSound" }

@@ -1,15 +1,15 @@
 package app.audio.playback;
 
-public final class StringResultContinuation extends qb.ContinuationImpl {
-    public SoundUsageResolver savedResolver;
+public final class StringResultContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
+    public SoundPreferences savedResolver;
 
     public String path;
 
     public int label;
     public Object result;
-   public final SoundUsageResolver resolver;
+   public final SoundPreferences resolver;
 
-    public StringResultContinuation(SoundUsageResolver soundUsageResolver, qb.ContinuationImpl continuation) {
+    public StringResultContinuation(SoundPreferences soundUsageResolver, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.resolver = soundUsageResolver;
     }

@@ -1,9 +1,9 @@
 package app.audio.playback;
 
 import app.prayer.EventFlowCollector;
-import app.coroutine.context.Continuation;
+import kotlin.coroutines.Continuation;
 
-public final class UsageEmitContinuation extends qb.ContinuationImpl {
+public final class UsageEmitContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public final EventFlowCollector collector;
 

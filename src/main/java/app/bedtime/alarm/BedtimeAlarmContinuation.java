@@ -4,14 +4,14 @@ import app.fajr.misc.RowItem;
 
 import com.obtatix.fajr.data.models.prayer.BedtimeAlarm;
 
-public final class BedtimeAlarmContinuation extends qb.c_2 {
+public final class BedtimeAlarmContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public BedtimeAlarm bedtimeAlarm;
     public long timeMillis;
     public Object result;
     public int resultLabel;
     public final RowItem repository;
 
-    public BedtimeAlarmContinuation(RowItem rowItem, qb.c_2 continuation) {
+    public BedtimeAlarmContinuation(RowItem rowItem, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.repository = rowItem;
     }

@@ -6,7 +6,7 @@ import com.obtatix.fajr.data.models.prayer.BedtimeAlarm;
 
 import java.io.Serializable;
 
-public final class BedtimeAlarmDataContinuation extends qb.c_2 {
+public final class BedtimeAlarmDataContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public PrayerSettingsHolder owner;
     public BedtimeAlarm alarm;
     public boolean enabled;
@@ -16,7 +16,7 @@ public final class BedtimeAlarmDataContinuation extends qb.c_2 {
     public int resultLabel;
     public final PrayerSettingsHolder repository;
 
-    public BedtimeAlarmDataContinuation(PrayerSettingsHolder prayerSettingsHolder, qb.c_2 continuation) {
+    public BedtimeAlarmDataContinuation(PrayerSettingsHolder prayerSettingsHolder, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.repository = prayerSettingsHolder;
     }

@@ -2,13 +2,13 @@ package app.bedtime.alarm;
 
 import app.location.PrayerSettingsHolder;
 
-public final class FajrDataContinuation extends qb.c_2 {
+public final class FajrDataContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public PrayerSettingsHolder owner;
     public Object result;
     public int resultLabel;
     public final PrayerSettingsHolder repository;
 
-    public FajrDataContinuation(PrayerSettingsHolder prayerSettingsHolder, qb.c_2 continuation) {
+    public FajrDataContinuation(PrayerSettingsHolder prayerSettingsHolder, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.repository = prayerSettingsHolder;
     }

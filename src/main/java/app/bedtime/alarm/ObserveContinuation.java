@@ -1,12 +1,12 @@
 package app.bedtime.alarm;
 
-import app.logging.AppLogger;
+import logging.AppLogger;
 
 import java.util.Date;
 
-import yb.Function2;
+import kotlin.jvm.functions.Function2;
 
-public final class ObserveContinuation extends qb.c_2 {
+public final class ObserveContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Date date;
     public Function2 bedtimeData;
     public int stateLabel;
@@ -15,7 +15,7 @@ public final class ObserveContinuation extends qb.c_2 {
     public int resultLabel;
     public final AppLogger repository;
 
-    public ObserveContinuation(AppLogger appLogger, qb.c_2 continuation) {
+    public ObserveContinuation(AppLogger appLogger, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.repository = appLogger;
     }

@@ -7,7 +7,7 @@ import com.obtatix.fajr.data.models.prayer.BedtimeAlarm;
 import java.util.Date;
 import java.util.Map;
 
-public final class ScheduleContinuation extends qb.c_2 {
+public final class ScheduleContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public RowItem owner;
     public Date date;
     public Map map;
@@ -16,7 +16,7 @@ public final class ScheduleContinuation extends qb.c_2 {
     public int resultLabel;
     public final RowItem repository;
 
-    public ScheduleContinuation(RowItem rowItem, qb.c_2 continuation) {
+    public ScheduleContinuation(RowItem rowItem, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.repository = rowItem;
     }

@@ -1,12 +1,12 @@
 package app.bedtime.alarm;
 
-public final class ToggleContinuation extends qb.c_2 {
+public final class ToggleContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object owner;
     public Object result;
     public int resultLabel;
     public final BedtimeAlarmResolver repository;
 
-    public ToggleContinuation(BedtimeAlarmResolver bedtimeAlarmResolver, qb.c_2 continuation) {
+    public ToggleContinuation(BedtimeAlarmResolver bedtimeAlarmResolver, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.repository = bedtimeAlarmResolver;
     }

@@ -6,9 +6,9 @@ import com.obtatix.fajr.data.models.prayer.UserAlarm;
 import com.obtatix.fajr.data.models.sound.SoundUsageType;
 import com.obtatix.fajr.ui.views.compose.bedtime.reminder.BedtimeReminderFragment;
 
-import kb.Unit;
+import kotlin.Unit;
 
-import yb.Function0;
+import kotlin.jvm.functions.Function0;
 
 public final class BedtimeReminderCallback implements Function0 {
     public final int kind;

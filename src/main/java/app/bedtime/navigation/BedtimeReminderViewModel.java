@@ -3,13 +3,13 @@ package app.bedtime.navigation;
 import Kb.z_2;
 
 import Nb.W_2;
-import Nb.h0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
-import androidx.lifecycle.T_2;
+import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.V_2;
 
 import app.location.PrayerSettingsHolder;
-import app.prayer.state.AboutRepository;
+import com.obtatix.fajr.domain.analytics.TrackEventUseCase;
 import app.startup.StartupException;
 import app.ui.base.BaseViewModel;
 
@@ -22,7 +22,7 @@ import com.obtatix.fajr.data.models.sound.Sound;
 import zb.Intrinsics;
 
 public final class BedtimeReminderViewModel extends BaseViewModel {
-    public final AboutRepository bedtimeRepository;
+    public final TrackEventUseCase bedtimeRepository;
     public final PrayerSettingsHolder alarmRepository;
     public final UserAlarm alarmType;
     public final BedtimeAlarm bedtimeAlarmType;
@@ -30,16 +30,16 @@ public final class BedtimeReminderViewModel extends BaseViewModel {
     public Boolean bedtimeEnabled;
     public Sound selectedSound;
     public boolean useSystemSound;
-    public final h0_2 bedtimeState;
-    public final h0_2 bedtimeStateFlow;
+    public final MutableStateFlow bedtimeState;
+    public final MutableStateFlow bedtimeStateFlow;
 
-    public BedtimeReminderViewModel(AboutRepository aboutRepository, PrayerSettingsHolder prayerSettingsHolder, T_2 savedStateHandle) {
+    public BedtimeReminderViewModel(TrackEventUseCase aboutRepository, PrayerSettingsHolder prayerSettingsHolder, SavedStateHandle savedStateHandle) {
         BedtimeAlarm bedtimeAlarm;
         Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
         super();
         this.bedtimeRepository = aboutRepository;
         this.alarmRepository = prayerSettingsHolder;
-        UserAlarm userAlarm = (UserAlarm) savedStateHandle.b("alarmType");
+        UserAlarm userAlarm = (UserAlarm) savedStateHandle.get("alarmType");
         // A missing alarmType falls back to FajrAlarm.
         this.alarmType = userAlarm == null ? UserAlarm.FajrAlarm : userAlarm;
         switch (this.alarmType) {
@@ -55,17 +55,17 @@ public final class BedtimeReminderViewModel extends BaseViewModel {
                 throw new StartupException(9);
         }
         this.bedtimeAlarmType = bedtimeAlarm;
-        BedtimeData bedtimeData = (BedtimeData) savedStateHandle.b("selectedBedtimeDetails");
+        BedtimeData bedtimeData = (BedtimeData) savedStateHandle.get("selectedBedtimeDetails");
         Bedtime selectedBedtimeData = bedtimeData != null ? bedtimeData.getSelectedBedtimeData() : null;
         this.selectedBedtime = selectedBedtimeData;
         // This stays null, not false, when no bedtime details were saved, so unknown and disabled
         // remain distinct.
         this.bedtimeEnabled = bedtimeData != null ? Boolean.valueOf(bedtimeData.isBedtimeEnabled()) : null;
-        this.selectedSound = (Sound) savedStateHandle.b("selectedSound");
-        Boolean useSystemSoundOn = (Boolean) savedStateHandle.b("useSystemSoundOn");
+        this.selectedSound = (Sound) savedStateHandle.get("selectedSound");
+        Boolean useSystemSoundOn = (Boolean) savedStateHandle.get("useSystemSoundOn");
         // Defaults to false when the key is absent.
         this.useSystemSound = useSystemSoundOn != null ? useSystemSoundOn.booleanValue() : false;
-        h0_2 createStateFlow = W_2.c(null);
+        MutableStateFlow createStateFlow = W_2.c(null);
         this.bedtimeState = createStateFlow;
         // Both fields refer to the same flow, which starts at null.
         this.bedtimeStateFlow = createStateFlow;

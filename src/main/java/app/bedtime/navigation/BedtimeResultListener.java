@@ -18,9 +18,9 @@ import com.obtatix.fajr.ui.views.compose.bedtime.reminder.BedtimeReminderFragmen
 
 import java.io.Serializable;
 
-import kb.Unit;
+import kotlin.Unit;
 
-import yb.Function2;
+import kotlin.jvm.functions.Function2;
 
 import zb.Intrinsics;
 

@@ -1,15 +1,15 @@
 package app.bedtime.navigation;
 
-import Nb.h0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import app.bedtime.alarm.DisplayBedtimeData;
 
 import com.obtatix.fajr.ui.views.compose.bedtime.reminder.BedtimeReminderFragment;
 
-import kb.Unit;
+import kotlin.Unit;
 
-import yb.Function0;
-import yb.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import zb.Intrinsics;
 
@@ -42,7 +42,7 @@ public final class BedtimeToggleHandler implements Function1 {
                 // When enabled, the state is replaced by a copy with the reminder off, keeping
                 // date and isRelative; a null state stays null. Otherwise the editor opens.
                 if (z) {
-                    h0_2 mutableStateFlow = bedtimeReminderFragment.getViewModel().bedtimeState;
+                    MutableStateFlow mutableStateFlow = bedtimeReminderFragment.getViewModel().bedtimeState;
                     DisplayBedtimeData displayBedtimeData2 = (DisplayBedtimeData) mutableStateFlow.getValue();
                     if (displayBedtimeData2 != null) {
                         String str = displayBedtimeData2.bedtimeDate;

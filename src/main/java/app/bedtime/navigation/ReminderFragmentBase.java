@@ -10,6 +10,7 @@ import androidx.lifecycle.c0_2;
 import app.ui.screen.BaseNavigationFragment;
 
 import com.obtatix.fajr.ui.views.compose.bedtime.reminder.BedtimeReminderFragment;
+import com.obtatix.fajr.ui.views.compose.bedtime.reminder.BedtimeReminderFragment_GeneratedInjector;
 
 public abstract class ReminderFragmentBase extends BaseNavigationFragment implements xa.b_2 {
     public va.j componentContext;
@@ -78,7 +79,7 @@ public abstract class ReminderFragmentBase extends BaseNavigationFragment implem
             injected = true;
 
             // Perform hilt inject
-            BedtimeReminderFragmentInjector inject = (BedtimeReminderFragmentInjector) a();
+            BedtimeReminderFragment_GeneratedInjector inject = (BedtimeReminderFragment_GeneratedInjector) a();
             BedtimeReminderFragment myFragment = (BedtimeReminderFragment) this;
 
             inject.getClass();
@@ -101,7 +102,7 @@ public abstract class ReminderFragmentBase extends BaseNavigationFragment implem
             injected = true;
 
             // Perform hilt inject
-            BedtimeReminderFragmentInjector inject = (BedtimeReminderFragmentInjector) a();
+            BedtimeReminderFragment_GeneratedInjector inject = (BedtimeReminderFragment_GeneratedInjector) a();
             BedtimeReminderFragment myFragment = (BedtimeReminderFragment) this;
 
             inject.getClass();

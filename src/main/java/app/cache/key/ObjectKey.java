@@ -4,7 +4,7 @@ import cache.CacheKey;
 
 import java.security.MessageDigest;
 
-import util.Preconditions;
+import com.bumptech.glide.util.Preconditions;
 
 public final class ObjectKey implements CacheKey {
 

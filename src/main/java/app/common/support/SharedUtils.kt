@@ -11,9 +11,8 @@ import java.util.logging.Logger
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.coroutineContext
 import kotlinx.coroutines.withContext
-import theme.AppColors
-import theme.Dimens
-
+import app.ui.screen.AppColors
+import app.ui.screen.Dimens
 // Packs the raw bits of both floats into one long, the first one in the high half.
 fun packFloats(first: Float, second: Float): Long {
     val firstBits = first.toRawBits().toLong()

@@ -18,7 +18,7 @@ import app.ui.components.ToggleRows;
 import app.ui.helpers.UiUtilsKt;
 import app.ui.settings.SettingsComposables;
 import app.ui.sheets.PrayerSheets;
-import app.ui.theme.Dimens;
+import app.ui.screen.Dimens;
 import app.util2.ComposeUtils;
 import prayer.ui.PrayerUiUtils;
 
@@ -147,7 +147,7 @@ public final class DndSettingsContent implements Function3 {
             }
             Function1 function1 = (Function1) rememberedValue2;
             composer.p(false);
-            SettingsComposables.DoNotDisturbSettings(enabled2, this.$toTimeFormat, repeat, fromMin, fromTo, toMin, function1, composer, 0);
+            SettingsComposables.DoNotDisturbRow(enabled2, this.$toTimeFormat, repeat, fromMin, fromTo, toMin, function1, composer, 0);
             boolean enabled3 = (Boolean) enabledState.getValue();
             boolean enableSd = (Boolean) this.$enableSd$delegate.getValue();
             composer.T(2131143409);
@@ -234,7 +234,7 @@ public final class DndSettingsContent implements Function3 {
                         rememberedValue8 = new StartTimePickerCallback(doNotDisturbSettingsFragment, fromToState);
                         composer.e0(rememberedValue8);
                     }
-                    yb.e_2 onStartTimeSelected = (yb.e_2) rememberedValue8;
+                    kotlin.jvm.functions.Function2 onStartTimeSelected = (kotlin.jvm.functions.Function2) rememberedValue8;
                     composer.p(false);
                     composer.T(2131213243);
                     boolean changed9 = composer.i(doNotDisturbSettingsFragment);
@@ -264,7 +264,7 @@ public final class DndSettingsContent implements Function3 {
                         rememberedValue10 = new DurationPickerCallback(doNotDisturbSettingsFragment, fromMinState, toMinState);
                         composer.e0(rememberedValue10);
                     }
-                    yb.e_2 onDurationSelected = (yb.e_2) rememberedValue10;
+                    kotlin.jvm.functions.Function2 onDurationSelected = (kotlin.jvm.functions.Function2) rememberedValue10;
                     composer.p(false);
                     composer.T(2131249307);
                     boolean changed11 = composer.i(doNotDisturbSettingsFragment);

@@ -1,18 +1,18 @@
 package app.dnd.settings;
 
-import qb.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds the state of one suspended DoNotDisturbViewModel.updateState call. result carries the
  * value it resumes with.
  */
-public final class DndSettingsContinuation extends c_2 {
+public final class DndSettingsContinuation extends ContinuationImpl {
     public DoNotDisturbViewModel L$0;
     public int label;
     public Object result;
     public final DoNotDisturbViewModel this$0;
 
-    public DndSettingsContinuation(DoNotDisturbViewModel doNotDisturbViewModel, c_2 continuation) {
+    public DndSettingsContinuation(DoNotDisturbViewModel doNotDisturbViewModel, ContinuationImpl continuation) {
         this.this$0 = doNotDisturbViewModel;
         super(continuation);
     }

@@ -1,6 +1,6 @@
 package app.dnd.settings;
 
-import Nb.h0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import com.obtatix.fajr.ui.views.compose.doNotDisturbSettings.BottomSheetType;
 import com.obtatix.fajr.ui.views.compose.doNotDisturbSettings.DoNotDisturbSettingsFragment;
@@ -37,7 +37,7 @@ public final class DndToggleCallback implements Function1 {
             default:
                 // Flip the selection of the prayer at the given index
                 int intValue = (Integer) obj;
-                h0_2 mutableStateFlow = doNotDisturbSettingsFragment.getViewModel().prayerSelectedList;
+                MutableStateFlow mutableStateFlow = doNotDisturbSettingsFragment.getViewModel().prayerSelectedList;
                 ArrayList mutableList = l_2.A0((Collection) mutableStateFlow.getValue());
                 // The index must lie within the selection list, or ArrayList.get throws
                 // IndexOutOfBoundsException. The list must hold non-null Booleans.

@@ -3,10 +3,10 @@ package app.dnd.settings
 import androidx.lifecycle.DefaultLifecycleObserver
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.viewModelScope
-import app.prayer.state.AboutRepository
-import app.alarms.AlarmScheduler
+import com.obtatix.fajr.domain.analytics.TrackEventUseCase as AboutRepository
+import alarms.AlarmScheduler
 import app.core.TypedWrapper
-import app.donotdisturb.AlarmRepository
+import com.obtatix.fajr.data.repositories.alarm.AlarmRepository
 import app.donotdisturb.DndAlarmSettingsUpdater
 import app.donotdisturb.DoNotDisturbManager
 import app.donotdisturb.ReminderFlow

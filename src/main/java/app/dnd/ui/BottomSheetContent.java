@@ -13,7 +13,7 @@ import W.o_2;
 
 import com.obtatix.fajr.R;
 
-import common.AppUtils;
+import lb.AppUtils;
 
 import app.ui.helpers.UiUtilsKt;
 
@@ -22,12 +22,12 @@ import i0.p_2;
 
 import java.util.WeakHashMap;
 
-import kb.Unit;
+import kotlin.Unit;
 
-import theme.Dimens;
+import app.ui.screen.Dimens;
 
-import yb.Function0;
-import yb.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 import zb.Intrinsics;
 

@@ -2,10 +2,10 @@ package app.dnd.ui;
 
 import com.obtatix.fajr.ui.views.compose.doNotDisturbSettings.BottomSheetType;
 
-import kb.Unit;
+import kotlin.Unit;
 
-import yb.Function0;
-import yb.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /** Passes the bottom sheet chosen by {@code type} to the callback. */
 public final class BottomSheetTypeSelector implements Function0 {

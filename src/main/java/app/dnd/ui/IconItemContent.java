@@ -4,9 +4,9 @@ import W.o_2;
 
 import app.utils.Utils;
 
-import kb.Unit;
+import kotlin.Unit;
 
-import yb.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Replays one Utils.ShareIconHeader call with the two captured ints.

@@ -1,15 +1,15 @@
 package app.dnd.ui;
 
-import S0.L_2;
+import S0.TextStyle;
 
 import W.o_2;
 
 import app.utils.Utils;
 
-import kb.Unit;
+import kotlin.Unit;
 
-import yb.Function0;
-import yb.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Replays one Utils.ToggleCard call with the captured arguments.
@@ -18,7 +18,7 @@ public final class OptionItemContent implements Function2 {
     public final int iconRes;
     public final int titleRes;
     public final String text;
-    public final L_2 textStyle;
+    public final TextStyle textStyle;
     public final long color;
     public final Function0 onClick;
     public final boolean enabled;
@@ -26,7 +26,7 @@ public final class OptionItemContent implements Function2 {
     public final int changed;
     public final int mask;
 
-    public OptionItemContent(int iconRes, int titleRes, String text, L_2 textStyle, long color, Function0 onClick, boolean enabled, boolean selected, int changed, int mask) {
+    public OptionItemContent(int iconRes, int titleRes, String text, TextStyle textStyle, long color, Function0 onClick, boolean enabled, boolean selected, int changed, int mask) {
         this.iconRes = iconRes;
         this.titleRes = titleRes;
         this.text = text;

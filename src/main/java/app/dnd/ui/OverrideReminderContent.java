@@ -16,13 +16,13 @@ import com.obtatix.fajr.R;
 import i0.m_2;
 import i0.p_2;
 
-import kb.Unit;
+import kotlin.Unit;
 
 import app.ui.screen.AppColors;
-import theme.Dimens;
+import app.ui.screen.Dimens;
 import app.ui.screen.TextStyles;
 
-import yb.Function3;
+import kotlin.jvm.functions.Function3;
 
 import zb.Intrinsics;
 

@@ -4,7 +4,7 @@ import F.F_2;
 
 import W.o_2;
 
-import yb.Function2;
+import kotlin.jvm.functions.Function2;
 
 public final class RememberStateHolder implements Function2 {
     /**

@@ -2,12 +2,12 @@ package app.dnd.ui;
 
 import W.o_2;
 
-import kb.Unit;
+import kotlin.Unit;
 
 import app.ui.settings.SettingsComposables;
 
-import yb.Function1;
-import yb.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Captures the arguments of one SettingsSection call so that it can be replayed later with the

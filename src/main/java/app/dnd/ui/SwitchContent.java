@@ -2,11 +2,11 @@ package app.dnd.ui;
 
 import W.o_2;
 
-import kb.Unit;
+import kotlin.Unit;
 
 import app.util2.ComposeUtils;
 
-import yb.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Replays one ComposeUtils.StatusIcon call for the captured checked value.

@@ -15,14 +15,14 @@ import app.utils.Utils;
 
 import java.util.List;
 
-import kb.Unit;
+import kotlin.Unit;
 
 import app.ui.screen.AppColors;
 import app.ui.screen.TextStyles;
 
-import yb.Function0;
-import yb.Function1;
-import yb.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import zb.Intrinsics;
 

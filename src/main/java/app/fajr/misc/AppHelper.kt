@@ -3,9 +3,9 @@ package app.fajr.misc
 import Ba.T1_2
 import Ba.Z1_2
 import W2.b_2
-import W2.g_2
-import W2.j
-import alarmmodel.ScheduledAlarm
+import androidx.work.impl.model.SystemIdInfo as g_2
+import androidx.work.impl.model.WorkGenerationalId as j
+import app.alarm.AlarmTime as ScheduledAlarm
 import alarms.AlarmService
 import android.content.Context
 import android.content.SharedPreferences
@@ -32,8 +32,8 @@ import com.google.firebase.firestore.Source
 import data.EventBus
 import errors.LocationNotFoundException
 import events.SettingChoiceChangedEvent
-import geo.Coordinates
-import geo.LocationInfo
+import app.location2.FajrLocation as Coordinates
+import app.location2.LocationDetails as LocationInfo
 import geocoding.AdminAreaCountries
 import java.io.File
 import java.io.IOException
@@ -45,16 +45,15 @@ import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.tasks.await
 import kotlinx.coroutines.withContext
-import logging.Logger
+import com.obtatix.fajr.data.Logger
 import network.ConnectivityChecker
-import notifications.AlarmNotificationManager
-import prefs.LegacyPreferences
-import repository.LocationRepository
-import s2.B_2
+import app.scheduler.alarm.DefaultAlarmHelper as AlarmNotificationManager
+import app.initializer.PrayerInitializer
+import androidx.room.RoomDatabase as B_2
 import s2.D_2
 import scheduler.AlarmScheduler
+import app.sound.DownloadSoundContinuation
 import app.sound.store.SoundRepository
-import usecases.CurrentLocationProvider
 import usecases.SettingChoiceStore
 import v.H_2
 import v.Q_2
@@ -348,7 +347,7 @@ class AppHelper : j0.f_2, n.a_2, U3.a_2, r0_2 {
         }
         "Downloading sound $s".also { (third as Logger).log("DownloadSoundUseCase", it) }
         val soundRepository = first as SoundRepository
-        val storage = soundRepository.storage
+        val storage = soundRepository.fileStore
         // Both paths share one folder, and the temp file differs only by its "temp" prefix. For
         // example, fileName a.mp3 gives .../a.mp3 and .../tempa.mp3. mkdir creates only the last
         // directory, and its result is ignored.
@@ -359,14 +358,14 @@ class AppHelper : j0.f_2, n.a_2, U3.a_2, r0_2 {
         File(path2).mkdir()
         val tempPath = path2 + "/temp" + s.fileName
         return withContext(fourth as CoroutineDispatcher) {
-            soundRepository.download(s, tempPath, destinationPath)
+            DownloadSoundContinuation(tempPath, this@AppHelper, s, destinationPath)()
         }
     }
     suspend fun saveSettingChoice(isAutomatic : Boolean) : SettingChoiceType {
         // The preference is written first, so the updater and event listeners see the new choice.
         // apply() updates the in-memory value at once and writes to disk in the background.
         val type = if (isAutomatic) SettingChoiceType.Automatic else SettingChoiceType.Manual
-        (((second as k3.d_2).n as SettingChoiceStore).preferences as LegacyPreferences).sharedPreferences.edit()
+        ((((second as k3.d_2).n as SettingChoiceStore).preferences as TaskDispatcher).second as SharedPreferences).edit()
             .putLong("flutter.methodSettingChoice", type.id.toLong())
             .apply()
         if (isAutomatic)
@@ -378,36 +377,36 @@ class AppHelper : j0.f_2, n.a_2, U3.a_2, r0_2 {
         (fourth as Logger).log("SetIsLocationVerified", "set if location is verified : true")
         (third as D1_2).A(true)
     }
-    suspend fun setLocationVerified(location: LocationInfo, defaultLocationName: Nb.h0_2) {
+    suspend fun setLocationVerified(location: LocationInfo, defaultLocationName: kotlinx.coroutines.flow.MutableStateFlow<Any?>) {
         (fourth as Logger).log("SetIsLocationVerified", "entered set location verified")
         // Only a location still at the default coordinates is replaced
-        if ((first as CurrentLocationProvider).repository.getCoordinates() != Coordinates(21.3891, 39.8579)) {
+        if ((third as D1_2).l() != Coordinates(21.3891, 39.8579)) {
             return
         }
-        (fourth as Logger).log("SetIsLocationVerified", "set default location to ${location.city}")
-        defaultLocationName.i(location.city)
+        (fourth as Logger).log("SetIsLocationVerified", "set default location to ${location.cityName}")
+        defaultLocationName.value = location.cityName
         (third as D1_2).A(false)
-        (second as LocationRepository).saveLocation(location, LocationSource.Database)
+        (second as PrayerInitializer)(location, LocationSource.Database)
     }
     /**
      * Continues only while EXACT_ALARM is not granted and hasSeenExactAlarm was stored as true.
      */
     suspend fun rescheduleExactAlarms() {
-        if ((third as PreferencesManager).checkPermission(PermissionTypes.EXACT_ALARM).isGranted) {
+        if ((third as TaskDispatcher).getPermissionState(PermissionTypes.EXACT_ALARM).granted) {
             return
         }
-        val previouslySeen = ((second as PreferencesManager).preferences as SharedPreferences).getBoolean("hasSeenExactAlarm", false)
+        val previouslySeen = ((second as TaskDispatcher).second as SharedPreferences).getBoolean("hasSeenExactAlarm", false)
         if (!previouslySeen) {
             return
         }
         // The scheduled set is read before anything is cancelled, so the alarms can be scheduled
         // again afterwards.
-        val schedules = ((first as AlarmService).scheduler as AlarmScheduler).getScheduledAlarms() as HashSet<*>
+        val schedules = (first as AlarmService).scheduler.getScheduledAlarms()
         UserAlarm.entries.forEach { userAlarm ->
             (fourth as AlarmNotificationManager).cancelAlarm(userAlarm)
         }
         schedules.forEach { schedule ->
-            ((first as AlarmService).scheduler as AlarmScheduler).schedule(schedule as ScheduledAlarm, false)
+            (first as AlarmService).scheduler.schedule(schedule, false)
         }
     }
     /**
@@ -416,11 +415,11 @@ class AppHelper : j0.f_2, n.a_2, U3.a_2, r0_2 {
      */
     fun getSystemIdInfo(id: j): g_2? {
         val statement = D_2.c(2, "SELECT * FROM SystemIdInfo WHERE work_spec_id=? AND generation=?")
-        statement.o(1, id.a)
-        statement.E(2, id.b.toLong())
+        statement.o(1, id.workSpecId)
+        statement.E(2, id.generation.toLong())
         val database: B_2 = first as WorkDatabase_Impl
-        database.b()
-        val cursor: Cursor = Bb.a_2.k(database, statement)
+        database.assertNotSuspendingTransaction()
+        val cursor: Cursor = androidx.room.util.query(database, statement, false, null)
         val result: g_2?
         try {
             val workSpecIdIndex = A8.b_2.k(cursor, "work_spec_id")
@@ -437,14 +436,14 @@ class AppHelper : j0.f_2, n.a_2, U3.a_2, r0_2 {
     }
     fun insertSystemIdInfo(systemIdInfo: g_2){
         val database: B_2 = first as WorkDatabase_Impl
-        database.b()
-        database.c()
+        database.assertNotSuspendingTransaction()
+        database.beginTransaction()
         try {
             (second as b_2).n(systemIdInfo)
-            database.u()
+            database.setTransactionSuccessful()
         } finally {
             // Runs in finally, so it runs even when the insert throws.
-            database.q()
+            database.endTransaction()
         }
     }
     /**
@@ -452,9 +451,9 @@ class AppHelper : j0.f_2, n.a_2, U3.a_2, r0_2 {
      * 5, remote 5 gives true and remote 4 gives false.
      */
     suspend fun isLocalVersionCurrent(collection: String, remoteVersion: Long): Boolean {
-        val preferencesManager = first as PreferencesManager
+        val preferencesManager = first as TaskDispatcher
         val preferenceKey = "localFirestoreVersionNumber.$collection"
-        val localVersion = (preferencesManager.preferences as SharedPreferences).getLong(preferenceKey, 0)
+        val localVersion = (preferencesManager.second as SharedPreferences).getLong(preferenceKey, 0)
         return remoteVersion >= localVersion
     }
     /**
@@ -462,7 +461,7 @@ class AppHelper : j0.f_2, n.a_2, U3.a_2, r0_2 {
      * from the fetch comes back as a failed Result instead of being thrown.
      */
     suspend fun refreshLocalData(collection: String): Result<Unit> {
-        val editor = ((first as PreferencesManager).preferences as SharedPreferences).edit()
+        val editor = ((first as TaskDispatcher).second as SharedPreferences).edit()
         editor.putBoolean("updatedLocalFirestoreData", true)
         editor.apply()
         return withContext(third as CoroutineDispatcher) {
@@ -472,7 +471,7 @@ class AppHelper : j0.f_2, n.a_2, U3.a_2, r0_2 {
     suspend fun isLocalDataUpdated(): Result<Boolean> {
         return withContext(third as CoroutineDispatcher) {
             runCatching {
-                ((first as PreferencesManager).preferences as SharedPreferences).getBoolean("updatedLocalFirestoreData", false)
+                ((first as TaskDispatcher).second as SharedPreferences).getBoolean("updatedLocalFirestoreData", false)
             }
         }
     }
@@ -482,17 +481,17 @@ class AppHelper : j0.f_2, n.a_2, U3.a_2, r0_2 {
      * task's continuation. The lock on third keeps concurrent submits from chaining onto the same
      * tail.
      */
-    fun submit(callable: Callable<*>): D7.v_2 {
+    fun submit(callable: Callable<*>): D7.v_2<*> {
         synchronized(third!!) {
-            val task = (second as D7.v_2).f(first as ExecutorService, k3.d_2(callable, 29))
+            val task = (second as D7.v_2<*>).f(first as ExecutorService, k3.d_2(callable, 29))
             second = task.f(first as ExecutorService, Ma.c_2(14))
             return task
         }
     }
 
-    fun submitTask(callable: Callable<*>): D7.v_2 {
+    fun submitTask(callable: Callable<*>): D7.v_2<*> {
         synchronized(third!!) {
-            val task = (second as D7.v_2).g(first as ExecutorService, k3.d_2(callable, 29))
+            val task = (second as D7.v_2<*>).g(first as ExecutorService, k3.d_2(callable, 29))
             second = task.f(first as ExecutorService, Ma.c_2(14))
             return task
         }
@@ -717,11 +716,11 @@ class AppHelper : j0.f_2, n.a_2, U3.a_2, r0_2 {
             // Any exception, including Geocoder I/O errors, is reported as
             // LocationNotFoundException, and the original cause is not kept.
             return try {
-                val language = (helper.second as PreferencesManager).getLanguage() as Language
+                val language = (helper.second as TaskDispatcher).getCurrentLanguage()
                 val locale = Locale(language.code)
                 val geocoder = Geocoder((helper.first as Context), locale)
                 val address = helper.parseAddress(geocoder.getFromLocation(location.latitude, location.longitude, 1))
-                if (address != null && address.name.isNotEmpty()) {
+                if (address != null && address.cityName.isNotEmpty()) {
                     Result.success(address)
                 } else {
                     Result.failure(LocationNotFoundException())
@@ -735,9 +734,9 @@ class AppHelper : j0.f_2, n.a_2, U3.a_2, r0_2 {
         suspend fun reverseGeocodeTiramisu(helper: AppHelper, location: Coordinates): Result<LocationInfo> {
             "Get location for TIRAMISU for ${location.latitude} ${location.longitude}".also { (helper.third as Logger).log("Android Geocoder", it) }
             return try {
-                val language = (helper.second as PreferencesManager).getLanguage() as Language
+                val language = (helper.second as TaskDispatcher).getCurrentLanguage()
                 val address = helper.geocodeWithGeocoder(language, location).getOrNull()
-                if (address != null && address.name.isNotEmpty()) {
+                if (address != null && address.cityName.isNotEmpty()) {
                     Result.success(address)
                 } else {
                     Result.failure(LocationNotFoundException())
@@ -750,7 +749,7 @@ class AppHelper : j0.f_2, n.a_2, U3.a_2, r0_2 {
         @JvmStatic
         suspend fun loadCountriesForLanguage(helper: AppHelper): Any? {
             val repository = helper.second as CountriesRepository
-            val language = (helper.third as PreferencesManager).getLanguage() as Language
+            val language = (helper.third as TaskDispatcher).getCurrentLanguage()
             val countries = repository.getCountries(language)
             return m7.f_2.C(countries as Iterable<*>)
         }

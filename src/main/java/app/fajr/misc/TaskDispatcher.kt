@@ -14,7 +14,8 @@ import android.util.Log
 import android.util.SparseIntArray
 import androidx.datastore.preferences.core.edit
 import androidx.work.impl.WorkDatabase_Impl
-import calcsource.CalculationSettings
+import app.prayer.calculation.CalculationHolder
+import calculation.HighLatitudeLookup
 import app.platform.DeviceCapabilities
 import prayer.ui.PrayerUiUtils
 import com.obtatix.fajr.core.prayerTimesConfiguration.CountryMappingFirestore
@@ -36,7 +37,7 @@ import connectivity.ForegroundCallbacks
 import connectivity.NetworkStatus
 import counters.IntHolder
 import dashboard.DashboardNotifier
-import dashboardprefs.PreferencesSource
+import app.prefs2.PreferencesSource
 import dashboardprefs.PrefsStore
 import dashboardprefs.SetFlagAction
 import app.ui.helpers.UiUtilsKt
@@ -59,7 +60,9 @@ import injection.Module
 import app.calculation.HighLatitudeDetails
 import listing.ListHelpers
 import logging.AppLogger
-import lookup.LookupKey
+import app.location2.FajrLocation
+import app.location2.LocationDetails
+import app.location.work.geocodeLocation
 import messenger.BundleContinuation
 import messenger.DirectExecutor
 import messenger.MessengerClient
@@ -70,15 +73,14 @@ import permissions.PermissionState
 import pool.GroupEntry
 import pool.PoolKey
 import app.prayer.AppDependencies
-import prefsflow.MappedFlow
+import app.prefs2.MappedFlow
 import querycore.FieldCondition
 import querycore.FilterGroup
 import querycore.FilterOperator
 import refs.KeyReference
 import registry.PendingTaskRegistry
-import remote.RemoteSource
 import runtime.GroupKey
-import services.ServiceClient
+import app.gms.api.ServiceClient
 import app.location.PrayerSettingsHolder
 import sorted.SortedKeySet
 import sorted.SortedSetIterator
@@ -422,7 +424,11 @@ class TaskDispatcher(
         return null
     }
 
-    suspend fun fetchRemoteMapping(countryName: String): Result<Any?> {
+    /** App preferences helper (kind 9): a boolean from the shared preferences held in second. */
+    fun getBoolean(key: String, defaultValue: Boolean): Boolean =
+        (second as SharedPreferences).getBoolean(key, defaultValue)
+
+    suspend fun fetchRemoteMapping(countryName: String): Result<CustomCalculationMethod> {
         return try {
             val queryResult = queryCountryMapping(countryName)
             val firestoreDocumentList = ArrayList<Any?>()
@@ -448,7 +454,7 @@ class TaskDispatcher(
             if (queryResult.snapshot.documents.entries.isEmpty()) {
                 Result.failure(Exception("Could not find correct mapping for $countryName"))
             } else {
-                Result.success(countryMappingFirestore!!.calculationMethod)
+                Result.success(countryMappingFirestore!!.getCalculationMethod())
             }
         } catch (e: Exception) {
             first.let {
@@ -463,17 +469,17 @@ class TaskDispatcher(
 
     suspend fun loadHighLatitude(): Enum<*> {
         val customMethod =
-            ((second as CalculationSettings)
-                .repository
-                .customMethods as AppDependencies)
+            (second as CalculationHolder)
+                .config
+                .value
                 .loadCustomMethod()
         val highLatitude = (customMethod as CustomCalculationMethod).highLatitude
-        val fromTag = HighLatitude.fromTag(highLatitude.tag)
+        val fromTag = HighLatitudeLookup.fromTag(highLatitude.tag)
         return fromTag
     }
 
     fun getCurrentLanguage(): Language {
-        val systemCode = Language.fromLanguageCode(Locale.getDefault().language).tag
+        val systemCode = Language.Companion.getLanguageFromCode(Locale.getDefault().language).tag
         // Keys written by Flutter's `shared_preferences` plugin carry a `flutter.` prefix. When
         // nothing is stored, the device locale's language is used.
         val key = "flutter." + "languageOption"
@@ -481,7 +487,7 @@ class TaskDispatcher(
             second as SharedPreferences
         val languageCode =
             sharedPreferences.getString(key, systemCode)
-        return Language.fromTag(
+        return Language.Companion.getLanguage(
             languageCode ?: systemCode,
         )
     }
@@ -490,12 +496,12 @@ class TaskDispatcher(
      * The remote source is asked only when the local lookup fails. A local success is returned
      * unchanged.
      */
-    suspend fun resolveAndStore(key: LookupKey): Result<Any?> {
-        val localResult = (second as AppHelper).fetchLocal(key)
+    suspend fun resolveAndStore(key: FajrLocation): Result<LocationDetails> {
+        val localResult = (second as AppHelper).geocodeLocation(key)
         if (localResult.isSuccess) {
             return localResult
         }
-        return (first as RemoteSource).fetchRemote(key)
+        return (first as app.prefs3.TaskHolder).geocodeLocation(key)
     }
 
     fun getChannelPermission(channelId: String): PermissionState {

@@ -80,7 +80,7 @@ import java.util.Date
 import java.util.Locale
 import json.JsonEscapes
 import links.LinkOption
-import logging.Logger
+import com.obtatix.fajr.data.Logger
 import modules.ContextModule
 import org.xmlpull.v1.XmlPullParserException
 import pairs.NamePair
@@ -93,7 +93,7 @@ import queue.WorkQueue
 import ranges.RangePacking
 import registry.RegistryEntry
 import resource.HeldResource
-import room.RoomDatabase
+import androidx.room.RoomDatabase
 import room.SqlQuery
 import rpc.AddressGroup
 import rpc.Attrs
@@ -104,7 +104,7 @@ import rpc.StateListener
 import rpc.SubConnection
 import scheduling.BackfillTimings
 import scheduling.Scheduler
-import services.ServiceClient
+import app.gms.api.ServiceClient
 import services.ServiceConfig
 import state.States
 import store.SharedStore
@@ -113,7 +113,7 @@ import tasks.PendingTask
 import tasks.SuccessStep
 import text.SelectionRange
 import text.StyledText
-import tokens.RunToken
+import androidx.work.impl.StartStopToken as RunToken
 import tracking.TrackedItem
 import tracking.TrackedSet
 import ui.ClipboardToast
@@ -377,7 +377,7 @@ class TaskHolder : StateListener, Observer<Any?>, ObservableRef, SuccessStep, C_
         dVar.bindString(1, tag)
 
         val database: RoomDatabase = this.name as WorkDatabase_Impl
-        database.assertNotSuspending()
+        database.assertNotSuspendingTransaction()
         val query = Queries.query(database, dVar)
 
         try {

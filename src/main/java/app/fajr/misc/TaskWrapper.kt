@@ -52,7 +52,7 @@ import owners.StateOwner
 import permissioncheck.PermissionRequester
 import preconditions.Checks
 import refcollections.ReferenceVector
-import roomdb.Database
+import androidx.room.RoomDatabase as Database
 import roomdb.SqlQuery
 import rxdisposable.DisposableHandle
 import rxhelpers.DisposableHelpers
@@ -71,9 +71,9 @@ import transport.ClientTransport
 import transport.SettingParam
 import uicallbacks.UiCallback
 import alarms.AlarmRefresher
-import workexecutor.TaskRunner
-import workruntime.WorkProcessor
-import workruntime.WorkToken
+import androidx.work.impl.utils.taskexecutor.TaskExecutor as TaskRunner
+import androidx.work.impl.Processor as WorkProcessor
+import androidx.work.impl.StartStopToken as WorkToken
 import worktasks.StopWorkTask
 import java.io.BufferedReader
 import java.io.File
@@ -221,7 +221,7 @@ class TaskWrapper(
 
         fun insertPreference(preference: Preference) {
             val database: Database = first as WorkDatabase_Impl
-            database.checkNotSuspending()
+            database.assertNotSuspendingTransaction()
             database.beginTransaction()
             // The transaction is marked successful only if the insert returns. endTransaction
             // always runs, even when the insert throws.
@@ -287,7 +287,7 @@ class TaskWrapper(
             val query = SqlQuery.acquire(1, "SELECT long_value FROM Preference where `key`=?")
             query.bindString(1, key)
             val database: Database = first as WorkDatabase_Impl
-            database.checkNotSuspending()
+            database.assertNotSuspendingTransaction()
             val cursor = QueryRunner.query(database, query)
             try {
                 // Null both when no row matches and when the stored column is NULL.
@@ -458,7 +458,7 @@ class TaskWrapper(
         fun stopWork(workSpecId: WorkToken, reason: Int) {
             // The false argument and the reason are passed through to StopWorkTask unchanged.
             val task = StopWorkTask(first as WorkProcessor, workSpecId, false, reason)
-            (second as TaskRunner).execute(task)
+            (second as TaskRunner).executeOnTaskThread(task)
         }
 
         constructor(runnable: ManagedRunnable, future: ScheduledFuture<*>) : this(29, null, null) {

@@ -6,10 +6,10 @@ public class ApiStatusException extends Exception {
     public final Status status;
 
     public ApiStatusException(final Status status) {
-        // The message is status.n and status.o joined by ": ". A null o leaves nothing after the
+        // The message is the status code and message joined by ": ". A null message leaves nothing after the
         // colon.
-        super(status.n + ": "
-                + (status.o == null ? "" : status.o));
+        super(status.getStatusCode() + ": "
+                + (status.getStatusMessage() == null ? "" : status.getStatusMessage()));
         this.status = status;
     }
 }

@@ -1,6 +1,6 @@
 package app.gms.api;
 
-import app.gms.common.Feature;
+import com.google.android.gms.common.Feature;
 
 public final class MissingFeatureException extends UnsupportedOperationException {
     public final Feature feature;

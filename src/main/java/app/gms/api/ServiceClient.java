@@ -1,9 +1,9 @@
 package app.gms.api;
 
-import app.gms.common.ConnectionCallbacks;
-import app.gms.common.ConnectionResult;
-import app.gms.common.Feature;
-import app.gms.common.RemoteAccessor;
+import com.google.android.gms.common.internal.BaseGmsClient.ConnectionProgressReportCallbacks;
+import com.google.android.gms.common.ConnectionResult;
+import com.google.android.gms.common.Feature;
+import com.google.android.gms.common.internal.IAccountAccessor;
 
 import java.util.Set;
 
@@ -26,7 +26,7 @@ public interface ServiceClient {
 
     void disconnect();
 
-    void connect(ConnectionCallbacks callbacks);
+    void connect(ConnectionProgressReportCallbacks callbacks);
 
     String getStartServiceAction();
 
@@ -34,7 +34,7 @@ public interface ServiceClient {
 
     boolean isConnecting();
 
-    void requestService(RemoteAccessor accessor, Set scopes);
+    void requestService(IAccountAccessor accessor, Set scopes);
 
     void handleResult(ConnectionResult result);
 }

@@ -3,11 +3,11 @@ package app.hilt.fragments;
 /**
  * classId is stored but never read, so every instance behaves the same way.
  */
-public final class ActionInvoker implements yb.a_2 {
+public final class ActionInvoker implements kotlin.jvm.functions.Function0 {
     public final int classId;
-    public final yb.a_2 block;
+    public final kotlin.jvm.functions.Function0 block;
 
-    public ActionInvoker(int classId, yb.a_2 block) {
+    public ActionInvoker(int classId, kotlin.jvm.functions.Function0 block) {
         this.classId = classId;
         this.block = block;
     }

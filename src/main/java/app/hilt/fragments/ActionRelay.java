@@ -5,14 +5,14 @@ import M.X_2;
 /**
  * One-argument callback. Every kind invokes action whatever p1 holds, so p1 is only type-checked.
  */
-public final class ActionRelay implements yb.c_2 {
+public final class ActionRelay implements kotlin.jvm.functions.Function1 {
 
     /** Selects which lambda body {@link #invoke} runs. */
     public final int kind;
 
-    public final yb.a_2 action;
+    public final kotlin.jvm.functions.Function0 action;
 
-    public ActionRelay(int kind, yb.a_2 action) {
+    public ActionRelay(int kind, kotlin.jvm.functions.Function0 action) {
         this.kind = kind;
         this.action = action;
     }

@@ -4,23 +4,23 @@ import analytics.events.IncompatibleVersionGoToStoreClicked;
 import analytics.events.SettingsCopyUserIdClickEvent;
 
 import app.hijri.ApplyHijriCorrectionTask;
-import app.hijri.HijriCalendarCorrectionViewModel;
+import app.ui.hijri.HijriCalendarCorrectionViewModel;
 import app.incompatible.IncompatibleVersionViewModel;
-import app.models.hijri.HijriCorrection;
+import app.model.HijriCorrection;
 import app.places.session.PlacesSession;
-import app.settings.CopyUserIdCoroutine;
-import app.settings.language.ChangeLanguageTask;
-import app.settings.language.LanguageViewModel;
-import app.settings.latitude.HighLatitudeViewModel;
+import app.settings.CopyUserIdCoroutineKt;
+import app.language.sync.LanguageSaverKt;
+import app.language.sync.LanguageViewModel;
+import latitude.HighLatitudeViewModel;
 import app.settings.latitude.SaveHighLatitudeTask;
 import app.settings.load.PrayerConfigState;
 import app.settings.load.ThirdFlagSyncLoader;
 import app.tasks.TaskListener;
 
-import Kb.x_2;
+import kotlinx.coroutines.CoroutineScope;
 import Kb.z_2;
 
-import Nb.h0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import W.Y_2;
 
@@ -48,7 +48,7 @@ import com.google.android.libraries.places.api.net.PlacesClient;
  * kind picks the body, and receiver and argument must match that body's casts. Any kind above 6
  * runs the language change.
  */
-public final class ActionRunnable implements yb.a_2 {
+public final class ActionRunnable implements kotlin.jvm.functions.Function0 {
 
     /** Selects which lambda body {@link #invoke} runs. */
     public final int kind;
@@ -112,18 +112,18 @@ public final class ActionRunnable implements yb.a_2 {
             case 1:
                 SettingsFragment settingsFragment = (SettingsFragment) this.receiver;
                 // The click is tracked before CopyUserIdCoroutine is handed over. argument must be
-                // an x_2.
+                // an CoroutineScope.
                 settingsFragment.getViewModel().analytics.track(SettingsCopyUserIdClickEvent.INSTANCE);
-                CopyUserIdCoroutine copyUserIdCoroutine = new CopyUserIdCoroutine(settingsFragment, null);
-                z_2.w((x_2) this.argument, null, 0, copyUserIdCoroutine, 3);
+                kotlin.jvm.functions.Function2 copyUserIdCoroutine = (copyScope, copyContinuation) -> CopyUserIdCoroutineKt.copyUserIdCoroutine(settingsFragment, (kotlin.coroutines.Continuation) copyContinuation);
+                z_2.w((CoroutineScope) this.argument, null, 0, copyUserIdCoroutine, 3);
                 break;
             case 2:
                 PrayerConfigState prayerConfigState = (PrayerConfigState) this.receiver;
-                h0_2 thirdFlag = prayerConfigState.thirdFlag;
+                MutableStateFlow thirdFlag = prayerConfigState.thirdFlag;
                 // Flips thirdFlag. A null value would throw on unboxing.
                 thirdFlag.j(null, !(Boolean) thirdFlag.getValue());
                 z_2.B(new ThirdFlagSyncLoader(prayerConfigState, null));
-                ((yb.a_2) this.argument).invoke();
+                ((kotlin.jvm.functions.Function0) this.argument).invoke();
                 break;
             case 3:
                 HighLatitudeViewModel highLatitudeViewModel = (HighLatitudeViewModel) ((HighLatitudeFragment) this.receiver).viewModelLazy.getValue();
@@ -131,7 +131,7 @@ public final class ActionRunnable implements yb.a_2 {
                 z_2.w(V_2.j(highLatitudeViewModel), null, 0, new SaveHighLatitudeTask(highLatitudeViewModel, highLatitude, null), 3);
                 break;
             case 4:
-                ((yb.c_2) this.receiver).invoke((WeekDay) this.argument);
+                ((kotlin.jvm.functions.Function1) this.receiver).invoke((WeekDay) this.argument);
                 break;
             case 5:
                 HijriCalendarCorrectionViewModel hijriViewModel = ((HijriCalendarCorrectionFragment) this.receiver).getViewModel();
@@ -163,10 +163,10 @@ public final class ActionRunnable implements yb.a_2 {
                 LanguageViewModel languageViewModel = (LanguageViewModel) this.receiver;
                 Language language = (Language) this.argument;
                 zb.j.e(language, "language");
-                // Compared by reference. Choosing the language that is already selected starts no
-                // ChangeLanguageTask.
+                // Compared by reference. Choosing the language that is already selected saves
+                // nothing.
                 if (languageViewModel.selectedLanguage.getValue() != language) {
-                    z_2.w(V_2.j(languageViewModel), null, 0, new ChangeLanguageTask(languageViewModel, language, null), 3);
+                    z_2.w(V_2.j(languageViewModel), null, 0, (scope, continuation) -> LanguageSaverKt.saveLanguage(languageViewModel, language, (kotlin.coroutines.Continuation) continuation), 3);
                 }
                 break;
         }

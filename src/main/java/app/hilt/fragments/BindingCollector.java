@@ -6,7 +6,7 @@ import app.calculation.CalculationMethod;
 
 import app.dnd.settings.DndSettingsViewModel;
 
-import app.location.Place;
+import app.location2.Place2;
 
 import app.ui.components.CommonComposables;
 import app.ui.screen.BaseNavigationFragment;
@@ -24,7 +24,7 @@ import java.util.List;
  * classId picks the branch in invoke. Each constructor fills receiver, first and second with the
  * types that branch casts them to.
  */
-public final class BindingCollector implements yb.e_2 {
+public final class BindingCollector implements kotlin.jvm.functions.Function2 {
     public final int classId;
     public final Object first;
     public final Object receiver;
@@ -32,7 +32,7 @@ public final class BindingCollector implements yb.e_2 {
 
     /**
      * flags is ignored. Any classId other than 0 to 5 reaches the default branch, which casts
-     * receiver, first and second to yb.a_2, so a fragment receiver would fail there.
+     * receiver, first and second to kotlin.jvm.functions.Function0, so a fragment receiver would fail there.
      */
     public BindingCollector(BaseNavigationFragment baseNavigationFragment, Object firstValue, Object secondValue, int flags, int classId) {
         this.classId = classId;
@@ -45,7 +45,7 @@ public final class BindingCollector implements yb.e_2 {
      * Fixes classId 4. The actions reach FeatureActions in this parameter order, second before
      * first.
      */
-    public BindingCollector(FeatureItem featureItem, yb.a_2 secondAction, yb.a_2 firstAction, int flags) {
+    public BindingCollector(FeatureItem featureItem, kotlin.jvm.functions.Function0 secondAction, kotlin.jvm.functions.Function0 firstAction, int flags) {
         this.classId = 4;
         this.receiver = featureItem;
         this.second = secondAction;
@@ -56,7 +56,7 @@ public final class BindingCollector implements yb.e_2 {
      * Fixes classId 6, which only the default branch handles. The actions reach ActionButtons in
      * the order given here.
      */
-    public BindingCollector(yb.a_2 secondAction, yb.a_2 receiverAction, yb.a_2 firstAction, int flags) {
+    public BindingCollector(kotlin.jvm.functions.Function0 secondAction, kotlin.jvm.functions.Function0 receiverAction, kotlin.jvm.functions.Function0 firstAction, int flags) {
         this.classId = 6;
         this.second = secondAction;
         this.receiver = receiverAction;
@@ -70,7 +70,7 @@ public final class BindingCollector implements yb.e_2 {
                 W.o_2 composer = (W.o_2) obj;
                 ((Integer) obj2).getClass();
                 int changed = W.b_2.w(1);
-                ((SearchCityFragment) this.receiver).showPredictionItem((Place) this.first, (yb.a_2) this.second, composer, changed);
+                ((SearchCityFragment) this.receiver).showPredictionItem((Place2) this.first, (kotlin.jvm.functions.Function0) this.second, composer, changed);
                 return kb.o_2.a;
             }
             case 1: {
@@ -84,7 +84,7 @@ public final class BindingCollector implements yb.e_2 {
                 W.o_2 composer3 = (W.o_2) obj;
                 ((Integer) obj2).getClass();
                 int changed = W.b_2.w(1);
-                ((CalculationMethodsFragment) this.receiver).MethodItem((CalculationMethod) this.first, (yb.a_2) this.second, composer3, changed);
+                ((CalculationMethodsFragment) this.receiver).MethodItem((CalculationMethod) this.first, (kotlin.jvm.functions.Function0) this.second, composer3, changed);
                 return kb.o_2.a;
             }
             case 3: {
@@ -98,7 +98,7 @@ public final class BindingCollector implements yb.e_2 {
                 W.o_2 composer5 = (W.o_2) obj;
                 ((Integer) obj2).getClass();
                 int changed = W.b_2.w(1);
-                AppUtils.FeatureActions((FeatureItem) this.receiver, (yb.a_2) this.second, (yb.a_2) this.first, composer5, changed);
+                AppUtils.FeatureActions((FeatureItem) this.receiver, (kotlin.jvm.functions.Function0) this.second, (kotlin.jvm.functions.Function0) this.first, composer5, changed);
                 return kb.o_2.a;
             }
             case 5: {
@@ -115,7 +115,7 @@ public final class BindingCollector implements yb.e_2 {
                 W.o_2 composer6 = (W.o_2) obj;
                 ((Integer) obj2).getClass();
                 int changed = W.b_2.w(1);
-                CommonComposables.ActionButtons((yb.a_2) this.second, (yb.a_2) this.receiver, (yb.a_2) this.first, composer6, changed);
+                CommonComposables.ActionButtons((kotlin.jvm.functions.Function0) this.second, (kotlin.jvm.functions.Function0) this.receiver, (kotlin.jvm.functions.Function0) this.first, composer6, changed);
                 return kb.o_2.a;
             }
         }

@@ -27,7 +27,7 @@ import java.util.List;
  * argument must have the types that body casts them to, or invoke throws ClassCastException. Any
  * kind other than 0 to 9 runs the default body.
  */
-public final class ComposeLambda2 implements yb.e_2 {
+public final class ComposeLambda2 implements kotlin.jvm.functions.Function2 {
 
     /** Selects which lambda body {@link #invoke} runs. */
     public final int kind;
@@ -73,7 +73,7 @@ public final class ComposeLambda2 implements yb.e_2 {
             case 2:
                 W.o_2 composer2 = (W.o_2) p1;
                 ((Integer) p2).getClass();
-                com.bumptech.glide.d_2.k((PrayerConfigState) this.receiver, (yb.a_2) this.argument, composer2, W.b_2.w(1));
+                com.bumptech.glide.d_2.k((PrayerConfigState) this.receiver, (kotlin.jvm.functions.Function0) this.argument, composer2, W.b_2.w(1));
                 return kb.o_2.a;
             case 3:
                 W.o_2 composer3 = (W.o_2) p1;
@@ -88,7 +88,7 @@ public final class ComposeLambda2 implements yb.e_2 {
             case 5:
                 W.o_2 composer5 = (W.o_2) p1;
                 ((Integer) p2).getClass();
-                PickerChangeListener.showFeatureItem((FeatureItem) this.receiver, (yb.a_2) this.argument, composer5, W.b_2.w(1));
+                PickerChangeListener.showFeatureItem((FeatureItem) this.receiver, (kotlin.jvm.functions.Function0) this.argument, composer5, W.b_2.w(1));
                 return kb.o_2.a;
             case 6:
                 W.o_2 composer6 = (W.o_2) p1;

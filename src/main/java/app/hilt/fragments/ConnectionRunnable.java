@@ -2,7 +2,7 @@ package app.hilt.fragments;
 
 import Kb.z_2;
 
-import Nb.h0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import analytics.events.AngleSettingsChosen;
 
@@ -10,10 +10,10 @@ import androidx.lifecycle.V_2;
 
 import app.places.PlaceSuggestion;
 import app.settings.calculation.CalculationMethodsViewModel;
-import app.settings.calculation.DisplayCalculationMethod;
+import com.obtatix.fajr.ui.views.compose.settings.prayerTimesConfiguration.calculationMethods.DisplayCalculationMethod;
 import app.settings.calculation.SaveCalculationMethodTask;
-import app.logging.AppLogger;
-import app.ui.screen.BaseComposeFragment;
+import logging.AppLogger;
+import com.obtatix.fajr.ui.views.compose.BaseComposeFragment;
 
 import com.obtatix.fajr.data.models.calculationMethod.CustomCalculationMethod;
 import com.obtatix.fajr.ui.views.compose.location.search.SearchCityFragment;
@@ -21,7 +21,7 @@ import com.obtatix.fajr.ui.views.compose.settings.prayerTimesConfiguration.calcu
 
 import java.io.IOException;
 
-public final class ConnectionRunnable implements yb.a_2 {
+public final class ConnectionRunnable implements kotlin.jvm.functions.Function0 {
 
     /** Selects which lambda body {@link #invoke} runs. */
     public final int kind;
@@ -57,13 +57,13 @@ public final class ConnectionRunnable implements yb.a_2 {
                 PlacesSearchViewModel viewModel = ((SearchCityFragment) this.receiver).getViewModel();
                 PlaceSuggestion place = (PlaceSuggestion) this.argument;
                 zb.j.e(place, "place");
-                h0_2 isLoading = viewModel.isLoading;
+                MutableStateFlow isLoading = viewModel.isLoading;
                 // A tap while isLoading is true does nothing, so only one place selection is under
                 // way at a time.
                 if (!(Boolean) isLoading.getValue()) {
                     if (!viewModel.networkMonitor.isConnected()) {
                         ((AppLogger) viewModel.getLogger()).log("SearchScreen", "there is no internet connection, can't click on th city");
-                        viewModel.sendEvent(viewModel.events, new NoInternetEvent());
+                        viewModel.sendEvent(viewModel.events, new FallbackHolder());
                     } else {
                         // isLoading is set before PlaceSelectionTask is handed to z_2.w, so
                         // further taps are turned away by the check above. An offline tap leaves
@@ -78,7 +78,7 @@ public final class ConnectionRunnable implements yb.a_2 {
                 DisplayCalculationMethod displayCalculationMethod = (DisplayCalculationMethod) this.argument;
                 zb.j.e(displayCalculationMethod, "displayCalculationMethod");
                 CustomCalculationMethod method = displayCalculationMethod.method;
-                h0_2 selectedMethod = calculationViewModel.selectedMethod;
+                MutableStateFlow selectedMethod = calculationViewModel.selectedMethod;
                 selectedMethod.i(method);
                 z_2.w(V_2.j(calculationViewModel), null, 0, new SaveCalculationMethodTask(calculationViewModel, displayCalculationMethod, null), 3);
                 // The event is built from selectedMethod's value after the update above, so it

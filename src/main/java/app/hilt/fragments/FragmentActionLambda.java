@@ -31,7 +31,7 @@ import java.util.NoSuchElementException;
  * One class serves many callbacks. classId picks the branch, and target is cast to the type that
  * branch expects, so a mismatched pair throws ClassCastException.
  */
-public final class FragmentActionLambda implements yb.e_2 {
+public final class FragmentActionLambda implements kotlin.jvm.functions.Function2 {
     public final int classId;
     public final Object target;
 
@@ -106,8 +106,8 @@ public final class FragmentActionLambda implements yb.e_2 {
                     // position and returns null.
                     Collection delimiters = (Collection) (List) this.target;
                     int size = delimiters.size();
-                    kb.i_2 result = null;
-                    kb.i_2 match;
+                    kotlin.Pair result = null;
+                    kotlin.Pair match;
                     // A hit at any position leaves this block through break search with match set;
                     // every other path ends with match null.
                     search: {
@@ -140,7 +140,7 @@ public final class FragmentActionLambda implements yb.e_2 {
                             int index = Ib.g_2.Z(sequence, delimiter, startIndex, 4);
                             if (index >= 0) {
                                 Integer position = index;
-                                match = new kb.i_2(position, delimiter);
+                                match = new kotlin.Pair(position, delimiter);
                             } else {
                                 match = null;
                             }
@@ -176,7 +176,7 @@ public final class FragmentActionLambda implements yb.e_2 {
                                         String delimiter = (String) found;
                                         if (delimiter != null) {
                                             Integer position = startIndex;
-                                            match = new kb.i_2(position, delimiter);
+                                            match = new kotlin.Pair(position, delimiter);
                                             break search;
                                         }
                                         // Checked after trying the position, so last itself is
@@ -206,7 +206,7 @@ public final class FragmentActionLambda implements yb.e_2 {
                                     String delimiter = (String) found;
                                     if (delimiter != null) {
                                         Integer position = startIndex;
-                                        match = new kb.i_2(position, delimiter);
+                                        match = new kotlin.Pair(position, delimiter);
                                         break search;
                                     }
                                     if (startIndex == last) {
@@ -223,8 +223,8 @@ public final class FragmentActionLambda implements yb.e_2 {
                     // The result holds the position and the delimiter's length; for example, ", "
                     // found at 5 gives 5 and 2.
                     if (match != null) {
-                        Integer length = ((String) match.n).length();
-                        result = new kb.i_2(match.c, length);
+                        Integer length = ((String) match.getSecond()).length();
+                        result = new kotlin.Pair(match.getFirst(), length);
                     }
                     return result;
                 }
@@ -237,13 +237,13 @@ public final class FragmentActionLambda implements yb.e_2 {
                     // A hit gives its index and length 1, so a delimiter character at 3 gives 3
                     // and 1; no hit gives null.
                     int index = Ib.g_2.a0(sequence, (char[]) this.target, startIndex, false);
-                    kb.i_2 result;
+                    kotlin.Pair result;
                     if (index < 0) {
                         result = null;
                     } else {
                         Integer position = index;
                         Integer length = 1;
-                        result = new kb.i_2(position, length);
+                        result = new kotlin.Pair(position, length);
                     }
                     return result;
                 }

@@ -17,7 +17,7 @@ import app.util.AppUtils;
 
 import app.ui.settings.SettingsComposables;
 
-import flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import text.TextStyle;
 
@@ -48,9 +48,9 @@ import helpers.KeyHashUpdater;
 
 import zb.Intrinsics;
 
-import core.Unit;
+import kotlin.Unit;
 
-import lb.EmptyList;
+import kotlin.collections.EmptyList;
 
 import painters.PainterResources;
 
@@ -60,13 +60,13 @@ import items.ListItems;
 
 import checks.Preconditions;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import theme.AppPalette;
 import theme.AppTypography;
-import theme.Dimens;
+import app.ui.screen.Dimens;
 
 import images.Images;
 
@@ -115,7 +115,7 @@ public final class GetSoundsContinuation implements Function3 {
         Object fourth = this.fourth$;
         Object second = this.second$;
         Object first = this.first$;
-        EmptyComposable empty = ComposerEmpty.EMPTY;
+        Object empty = ComposerEmpty.EMPTY;
         Object target = this.target;
         int changedFlag = 2;
         switch (this.kind) {
@@ -222,7 +222,7 @@ public final class GetSoundsContinuation implements Function3 {
                         MutableStateFlow results = viewModel.results;
                         // Whenever this branch composes, the view model's results are replaced
                         // with an empty list before the city list from the fifth state is drawn.
-                        results.updateState(null, emptyList);
+                        results.setValue(emptyList);
                         List cities = (List) ((State) fifth).getValue();
                         composer.startReplaceGroup(1528338872);
                         boolean citiesChanged = composer.changedInstance(fragment);

@@ -10,6 +10,7 @@ import androidx.lifecycle.ViewModelProvider;
 import app.ui.screen.BaseNavigationFragment;
 
 import com.obtatix.fajr.ui.views.compose.location.search.SearchCityFragment;
+import com.obtatix.fajr.ui.views.compose.location.search.SearchCityFragment_GeneratedInjector;
 
 public abstract class InjectedFragment extends BaseNavigationFragment implements xa.b_2 {
 
@@ -75,8 +76,8 @@ public abstract class InjectedFragment extends BaseNavigationFragment implements
         if (!this.injectionDone) {
             this.injectionDone = true;
             // Both casts require this to be a SearchCityFragment and a() to return a
-            // SearchCityFragmentInjector; otherwise a ClassCastException is thrown.
-            SearchCityFragmentInjector injector = (SearchCityFragmentInjector) a();
+            // SearchCityFragment_GeneratedInjector; otherwise a ClassCastException is thrown.
+            SearchCityFragment_GeneratedInjector injector = (SearchCityFragment_GeneratedInjector) a();
             SearchCityFragment fragment = (SearchCityFragment) this;
             // Nothing is injected; only the injector is checked.
             injector.getClass();
@@ -109,7 +110,7 @@ public abstract class InjectedFragment extends BaseNavigationFragment implements
         ensureComponentContext();
         if (!this.injectionDone) {
             this.injectionDone = true;
-            SearchCityFragmentInjector injector = (SearchCityFragmentInjector) a();
+            SearchCityFragment_GeneratedInjector injector = (SearchCityFragment_GeneratedInjector) a();
             SearchCityFragment fragment = (SearchCityFragment) this;
             // Nothing is injected; only the injector is checked.
             injector.getClass();

@@ -4,15 +4,15 @@ import builders.CoroutineBuilders;
 
 import flow.CoroutineBridge;
 import flow.CombinedFlow;
-import flow.MutableStateFlow;
-import flow.ReadOnlyStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 import flow.StateHolder;
 
 import androidx.lifecycle.ViewModelKt;
 
 import com.google.android.libraries.places.api.model.AutocompleteSessionToken;
 
-import tones.ToneProvider;
+import app.tone.ToneProvider;
 import channels.EventFlow;
 import settings.Settings;
 
@@ -26,7 +26,7 @@ import app.ui.base.BaseViewModel;
 
 import util.ContextUtil;
 
-import lb.EmptyList;
+import kotlin.collections.EmptyList;
 
 import places.PlaceRepository;
 import places.SessionTokenInfo;
@@ -43,7 +43,7 @@ public final class PlacesSearchViewModel extends BaseViewModel implements RowAct
     public final AppHelper dispatcherScope;
     public SessionTokenInfo sessionTokenState;
     public final EventFlow searchEvents;
-    public final ReadOnlyStateFlow searchEventsFlow;
+    public final StateFlow searchEventsFlow;
     public final MutableStateFlow loadingState;
     public final StateHolder hasQueryState;
     public final StateHolder queryState;
@@ -65,7 +65,7 @@ public final class PlacesSearchViewModel extends BaseViewModel implements RowAct
         this.dispatcherScope = dispatcherScope;
 
         this.searchEvents = ContextUtil.createChannel(-2, 0, 6);
-        this.searchEventsFlow = new ReadOnlyStateFlow(searchEvents);
+        this.searchEventsFlow = new StateFlow(searchEvents);
 
         // queryState: locations from the resolver, starting with an empty list
         this.queryState = stateFlowWithValue(locationCityResolver.getLocationsFlow(), EmptyList.INSTANCE);
@@ -117,7 +117,7 @@ public final class PlacesSearchViewModel extends BaseViewModel implements RowAct
         Intrinsics.checkNotNullParameter(location, "t");
         MutableStateFlow loading = loadingState;
         if (!((Boolean) loading.getValue()).booleanValue()) {
-            loading.updateState(null, Boolean.TRUE);
+            loading.setValue(Boolean.TRUE);
             // Launched in viewModelScope, so the work is cancelled when this view model is
             // cleared.
             CoroutineBuilders.launch(ViewModelKt.getViewModelScope(this), null, 0, new SetCurrentLocationSuspend(this, location, null), 3);

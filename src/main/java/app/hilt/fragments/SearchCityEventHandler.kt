@@ -23,7 +23,7 @@ class SearchCityEventHandler(
     override fun invoke(event: Any?) {
         when (lambdaId) {
             0 -> {
-                when (event as SearchCityEvent) {
+                when (event as InjectionMarker) {
                     is EmptyHolder -> {
                         fun SearchCityFragment.onLocationDenied() {
                             // The fragment must be attached here, because with a null context this

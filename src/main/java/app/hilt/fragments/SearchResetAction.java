@@ -6,7 +6,7 @@ import com.obtatix.fajr.ui.views.compose.location.search.SearchCityFragment;
  * kind 0 clears the query and predictions. Any other kind does the same and then calls
  * finishSearch.
  */
-public final class SearchResetAction implements yb.a_2 {
+public final class SearchResetAction implements kotlin.jvm.functions.Function0 {
 
     /** Selects which lambda body {@link #invoke} runs. */
     public final int kind;

@@ -13,10 +13,10 @@ import com.obtatix.fajr.ui.views.walkthrough.page.WalkthroughPage;
 import app.prayer.azan.PrayerAzanData;
 import app.prayer.calculation.PrayerAdjustmentDetails;
 import app.prayer.calculation.PrayerMinutesDetails;
-import app.prayer.times.HomeDetails;
-import app.prayer.times.PrayerDetails;
-import app.prayer.times.TodayPrayerDetails;
-import app.prayer.times.TodayPrayers;
+import com.obtatix.fajr.domain.alarms.prayers.GetHomeDetailsUseCase.HomeDetails;
+import com.obtatix.fajr.domain.alarms.prayers.GetPrayersDetailsUseCase.PrayerDetails;
+import com.obtatix.fajr.domain.alarms.prayers.GetTodayPrayersUseCase.TodayPrayerDetails;
+import com.obtatix.fajr.domain.alarms.prayers.GetTodayPrayersUseCase.TodayPrayers;
 import app.qibla.needle.NeedleState;
 import app.startup.StartupException;
 import notifications.PrayerNotificationsTimeResourcesCompanion;
@@ -38,7 +38,7 @@ import lb.AppUtils;
 import collections.Lists;
 import lb.ListUtils;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import zb.Intrinsics;
 
@@ -80,7 +80,7 @@ public final class UiStateMapper implements Function1 {
             case 2:
                 PrayerAdjustmentDetails it2 = (PrayerAdjustmentDetails) obj;
                 Intrinsics.checkNotNullParameter(it2, "it");
-                return Integer.valueOf(AppUtils.resIdOf(it2.method));
+                return Integer.valueOf(AppUtils.getMethodStringRes(it2.method));
             case 3:
                 PrayerAdjustmentDetails it3 = (PrayerAdjustmentDetails) obj;
                 Intrinsics.checkNotNullParameter(it3, "it");

@@ -2,23 +2,23 @@ package app.hilt.fragments;
 
 import java.util.List;
 
-import app.coroutine.context.Continuation;
+import kotlin.coroutines.Continuation;
 
-import app.coroutines2.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import coroutinesjvm.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import app.fajr.misc.CoroutineHelper;
 
-import kotlincore.Unit;
+import kotlin.Unit;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Combines the query text and a list into one Boolean, which is true only when the text is empty
  * and the list is not.
  */
-public final class ValidInputSuspendLambda extends SuspendLambda implements Function3 {
+public final class ValidInputSuspendLambda extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public String input;
     public List items;
 

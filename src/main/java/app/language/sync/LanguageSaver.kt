@@ -7,8 +7,8 @@ suspend fun saveLanguage(
     language: Language,
 ) {
     // Persists first, then publishes the language and marks it set, then refreshes.
-    viewModel.settings.setLanguage(language)
+    viewModel.settings(language)
     viewModel.languageFlow.value = language
     viewModel.languageSet.value = true
-    viewModel.store.refresh(false)
+    viewModel.store(false)
 }

@@ -69,7 +69,7 @@ public final class LocationDatabaseDelegate extends f_2 {
     @Override
     public final void u(A2.a_2 connection) {
         j.e(connection, "connection");
-        Bb.a_2.g(connection);
+        app.common.support.SharedUtilsKt.dropFtsSyncTriggers(connection);
     }
 
     // Compares the locations table found in the database with the expected one.

@@ -10,7 +10,7 @@ import com.google.maps.GeoApiContext
  * Never throws. Every failure is logged and returned as Result.failure, so callers only check the
  * Result.
  */
-internal suspend fun TaskHolder.geocodeLocation(location: FajrLocation): Result<LocationDetails?> =
+internal suspend fun TaskHolder.geocodeLocation(location: FajrLocation): Result<LocationDetails> =
     try {
         val geoContext = GeoApiContext.Builder()
             .apiKey(

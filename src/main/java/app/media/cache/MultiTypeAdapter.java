@@ -29,7 +29,7 @@ import zb.Intrinsics;
  * One class serves many unrelated interfaces. kind picks the behaviour only in o, r and t. The
  * other methods act the same for every kind, and several do nothing.
  */
-public final class MultiTypeAdapter implements ea.n_2, j6.f_2, G6.a_2, m7.b_2, n6.a_2, o.v_2, q2.c_2, ob.g_2, E_2, j6.k_2, y6.f_2 {
+public final class MultiTypeAdapter implements ea.n_2, j6.f_2, G6.a_2, m7.b_2, n6.a_2, o.v_2, q2.c_2, kotlin.coroutines.CoroutineContext.Key, E_2, j6.k_2, y6.f_2 {
     public final int kind;
 
     public MultiTypeAdapter(int i) {
@@ -147,14 +147,14 @@ public final class MultiTypeAdapter implements ea.n_2, j6.f_2, G6.a_2, m7.b_2, n
         }
     }
 
-    public static i2.k_2 createBackStackEntry(Context context, i2.v_2 destination, Bundle bundle, androidx.lifecycle.n_2 hostLifecycleState, i2.p_2 viewModelStoreProvider) {
+    public static androidx.navigation.NavBackStackEntry createBackStackEntry(Context context, androidx.navigation.NavDestination destination, Bundle bundle, androidx.lifecycle.Lifecycle.State hostLifecycleState, androidx.navigation.NavViewModelStoreProvider viewModelStoreProvider) {
         // Every entry gets a fresh random id, so two entries for the same destination and bundle
         // are still distinct.
         String uuid = UUID.randomUUID().toString();
         Intrinsics.d(uuid, "randomUUID().toString()");
         Intrinsics.e(destination, "destination");
         Intrinsics.e(hostLifecycleState, "hostLifecycleState");
-        return new i2.k_2(context, destination, bundle, hostLifecycleState, viewModelStoreProvider, uuid, null);
+        return androidx.navigation.NavBackStackEntry.Companion.create(context, destination, bundle, hostLifecycleState, viewModelStoreProvider, uuid, null);
     }
 
     public static String countryFlagEmoji(String str) {

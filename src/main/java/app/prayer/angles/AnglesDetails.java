@@ -1,6 +1,6 @@
 package app.prayer.angles;
 
-import Nb.Flow;
+import kotlinx.coroutines.flow.Flow;
 import zb.Intrinsics;
 
 import java.util.List;

@@ -2,14 +2,14 @@ package app.prayer.angles;
 
 import java.util.List;
 
-public final class AnglesLoadContinuation extends qb.ContinuationImpl {
+public final class AnglesLoadContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
    public List angles;
     public Object result;
     
    public int label;
     public final AnglesRepository repository;
 
-    public AnglesLoadContinuation(AnglesRepository fajrIshaAnglesRepository, qb.ContinuationImpl continuation) {
+    public AnglesLoadContinuation(AnglesRepository fajrIshaAnglesRepository, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.repository = fajrIshaAnglesRepository;
     }

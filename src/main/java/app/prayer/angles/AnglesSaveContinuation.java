@@ -2,7 +2,7 @@ package app.prayer.angles;
 
 import java.util.List;
 
-public final class AnglesSaveContinuation extends qb.ContinuationImpl {
+public final class AnglesSaveContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
 
    public List angles;
     public Object result;
@@ -10,7 +10,7 @@ public final class AnglesSaveContinuation extends qb.ContinuationImpl {
    public int label;
    public final AnglesRepository repository;
 
-    public AnglesSaveContinuation(AnglesRepository fajrIshaAnglesRepository, qb.ContinuationImpl continuation) {
+    public AnglesSaveContinuation(AnglesRepository fajrIshaAnglesRepository, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.repository = fajrIshaAnglesRepository;
     }

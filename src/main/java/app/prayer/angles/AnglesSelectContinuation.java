@@ -1,6 +1,6 @@
 package app.prayer.angles;
 
-public final class AnglesSelectContinuation extends qb.ContinuationImpl {
+public final class AnglesSelectContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object angles;
     
    public int label;
@@ -8,7 +8,7 @@ public final class AnglesSelectContinuation extends qb.ContinuationImpl {
    public final AnglesRepository repository;
    public Object selected;
 
-    public AnglesSelectContinuation(AnglesRepository fajrIshaAnglesRepository, qb.ContinuationImpl continuation) {
+    public AnglesSelectContinuation(AnglesRepository fajrIshaAnglesRepository, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.repository = fajrIshaAnglesRepository;
     }

@@ -3,7 +3,7 @@ package app.prayer.angles;
 import Y3.IshaFajrAngles;
 import app.prefs3.TaskHolder;
 
-public final class AnglesUpdateContinuation extends qb.ContinuationImpl {
+public final class AnglesUpdateContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public TaskHolder savedMapper;
     public Object result;
     
@@ -11,7 +11,7 @@ public final class AnglesUpdateContinuation extends qb.ContinuationImpl {
    public IshaFajrAngles method;
     public final TaskHolder mapper;
 
-    public AnglesUpdateContinuation(TaskHolder adharanSettingsMapper, qb.ContinuationImpl continuation) {
+    public AnglesUpdateContinuation(TaskHolder adharanSettingsMapper, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.mapper = adharanSettingsMapper;
     }

@@ -15,7 +15,7 @@ import app.location.db.LocationEntity;
 
 import prayers.PrayerDay;
 
-import yb.c_2;
+import kotlin.jvm.functions.Function1;
 
 import zb.j;
 
@@ -23,7 +23,7 @@ import zb.j;
  * variant picks which mapping or query invoke runs; any value other than 0 to 8 runs the
  * selected-location query.
  */
-public final class BedtimeDatabaseQuery implements c_2 {
+public final class BedtimeDatabaseQuery implements Function1 {
 
   public final int variant;
 
@@ -46,9 +46,9 @@ public final class BedtimeDatabaseQuery implements c_2 {
                 return Boolean.valueOf(input == BedtimeType.RELATIVE);
 
       case 2:
-        kb.i_2 pair = (kb.i_2) input;
+        kotlin.Pair pair = (kotlin.Pair) input;
         j.e(pair, "it");
-        return pair.n;
+        return pair.getSecond();
       case 3:
         A2.c_2 statement3 = (A2.c_2) input;
         j.e(statement3, "it");
@@ -58,7 +58,7 @@ public final class BedtimeDatabaseQuery implements c_2 {
         j.e(statement, "statement");
         // Reads column 0 of every row as an int; the cast drops the high bits of values outside
         // int range.
-        mb.g_2 list = new mb.g_2();
+        kotlin.collections.builders.ListBuilder list = new kotlin.collections.builders.ListBuilder();
         while (statement.M()) {
           list.add((int) statement.getLong(0));
         }

@@ -4,7 +4,7 @@ import Kb.z_2;
 
 import Nb.P_2;
 import Nb.W_2;
-import Nb.h0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import app.ui.base.BaseViewModel;
 
@@ -31,14 +31,14 @@ import config.AppConfig;
 public final class EditBedtimeReminderViewModel extends BaseViewModel {
   public static final Fb.d_2 HOUR_RANGE;
   public static final Fb.d_2 MINUTE_RANGE;
-  public final h0_2 bedtimeTypeState;
+  public final MutableStateFlow bedtimeTypeState;
   public final P_2 isExactType;
   public final P_2 isRelativeType;
-  public final h0_2 draftHourState;
-  public final h0_2 draftMinuteState;
-  public final h0_2 selectedBedtimeState;
-  public final h0_2 selectedBedtime;
-  public final h0_2 draftMinute;
+  public final MutableStateFlow draftHourState;
+  public final MutableStateFlow draftMinuteState;
+  public final MutableStateFlow selectedBedtimeState;
+  public final MutableStateFlow selectedBedtime;
+  public final MutableStateFlow draftMinute;
   public final AppPreferences appPreferences;
   public final AppConfig config;
   public final TaskHolder2 taskHolder;
@@ -55,7 +55,7 @@ public final class EditBedtimeReminderViewModel extends BaseViewModel {
     this.config = config;
     this.alarmResolver = alarmResolver;
     this.taskHolder = taskHolder;
-    UserAlarm alarm = (UserAlarm) savedStateHandle.b("alarmType");
+    UserAlarm alarm = (UserAlarm) savedStateHandle.get("alarmType");
     // With no alarmType argument the editor falls back to the Fajr alarm.
     if (alarm == null) {
       alarm = UserAlarm.FajrAlarm;
@@ -77,7 +77,7 @@ public final class EditBedtimeReminderViewModel extends BaseViewModel {
     }
 
     this.bedtimeAlarm = resolvedAlarm;
-    this.selectedBedtimeState = W_2.c(savedStateHandle.b("selectedBedtime"));
+    this.selectedBedtimeState = W_2.c(savedStateHandle.get("selectedBedtime"));
     this.selectedBedtime = this.selectedBedtimeState;
     // Draft hour and minute start as null.
     this.draftHourState = W_2.c(null);

@@ -17,9 +17,9 @@ public final class AdjustContinuation extends ContinuationImpl {
     public int I$4;
     public int label;
     public Object result;
-    public final PrayerAdjustmentProvider this$0;
+    public final OffsetPrayerTimesCalculator this$0;
 
-    public AdjustContinuation(PrayerAdjustmentProvider provider, ContinuationImpl completion) {
+    public AdjustContinuation(OffsetPrayerTimesCalculator provider, ContinuationImpl completion) {
         super(completion);
         this.this$0 = provider;
     }

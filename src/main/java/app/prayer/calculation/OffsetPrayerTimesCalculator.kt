@@ -27,12 +27,12 @@ class OffsetPrayerTimesCalculator(private val settings: PrayerSettingsHolder) {
 
         return PrayerAdjustmentDetails(
             method, mazhab, calculationSettings, locationSettings, PrayerMinutesDetails(
-                fajr = fajrOffset,
-                sunrise = sunriseOffset,
-                dhuhr = dhuhrOffset,
-                asr = asrOffset,
-                maghrib = maghribOffset,
-                isha = ishaOffset
+                fajrOffset,
+                sunriseOffset,
+                dhuhrOffset,
+                asrOffset,
+                maghribOffset,
+                ishaOffset
             )
         )
     }

@@ -3,7 +3,7 @@ package app.prayer.calculation;
 import com.obtatix.fajr.data.models.calculationMethod.CustomCalculationMethod;
 import com.obtatix.fajr.data.models.calculationMethod.Mazhab;
 
-import Nb.i_2;
+import kotlinx.coroutines.flow.Flow;
 import calculation.IshaFajrAngles;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class PrayerAdjustmentDetails {
     public final CustomCalculationMethod method;
-    public final i_2 highLatitude;
+    public final Flow highLatitude;
     public final IshaFajrAngles ishaFajrAngles;
     public final Mazhab mazhab;
     public final PrayerMinutesDetails prayerMinutes;
@@ -23,7 +23,7 @@ public final class PrayerAdjustmentDetails {
      * method, mazhab, highLatitude and ishaFajrAngles fail fast on null. prayerMinutes is not
      * checked here.
      */
-    public PrayerAdjustmentDetails(CustomCalculationMethod method, Mazhab mazhab, i_2 highLatitude, IshaFajrAngles ishaFajrAngles, PrayerMinutesDetails prayerMinutes) {
+    public PrayerAdjustmentDetails(CustomCalculationMethod method, Mazhab mazhab, Flow highLatitude, IshaFajrAngles ishaFajrAngles, PrayerMinutesDetails prayerMinutes) {
         Intrinsics.checkNotNullParameter(method, "method");
         Intrinsics.checkNotNullParameter(mazhab, "mazhab");
         Intrinsics.checkNotNullParameter(highLatitude, "highLatitude");

@@ -3,7 +3,7 @@ package app.prayer.calculation
 import app.location.PrayerSettingsHolder
 import app.prayer.AppDependencies
 import app.prayer.source.PrayerTimeSource
-import app.prayer.times.DayTimes
+import com.batoulapps.adhan.CalculationParameters as DayTimes
 import com.obtatix.fajr.data.models.calculationMethod.CustomCalculationMethod
 import com.obtatix.fajr.data.models.calculationMethod.mapping.SettingChoiceType
 import com.obtatix.fajr.data.models.prayer.Prayer
@@ -35,23 +35,23 @@ class PrayerTimesCalculator(
             val rule = calculationSettings.calculationSettings.first().highLatitude
             val ang = calculationSettings.locationCalculation.first()
 
-            // Only year and month carry over from the method; angles, madhab and rule come from
-            // user settings.
-            val t = DayTimes(p.year, p.month, ang.fajrAngle).apply {
+            // Only the Isha interval and the method carry over from the method's parameters; angles,
+            // madhab and rule come from user settings.
+            val t = DayTimes(ang.fajrAngle, p.ishaInterval, p.method).apply {
                 ishaAngle = ang.ishaAngle
                 this.madhab = madhab
                 highLatitudeRule = rule
             }
 
-            // Each time is the source's computed time shifted by the method's offset for that same
-            // prayer.
-            t.dailyPrayerTimes.apply {
-                fajr = (timeSource.getTime(Prayer.Fajr)) + p.offsets.fajr
-                sunrise = (timeSource.getTime(Prayer.Sunrise)) + p.offsets.sunrise
-                dhuhr = (timeSource.getTime(Prayer.Dhuhr)) + p.offsets.dhuhr
-                asr =  (timeSource.getTime(Prayer.Asr)) + p.offsets.asr
-                maghrib = (timeSource.getTime(Prayer.Maghrib)) + p.offsets.maghrib
-                isha = (timeSource.getTime(Prayer.Isha)) + p.offsets.isha
+            // Each prayer's adjustment is the user's minutes from the source plus the method's own
+            // adjustment for that same prayer.
+            t.adjustments.apply {
+                fajr = (timeSource.getTime(Prayer.Fajr)) + p.methodAdjustments.fajr
+                sunrise = (timeSource.getTime(Prayer.Sunrise)) + p.methodAdjustments.sunrise
+                dhuhr = (timeSource.getTime(Prayer.Dhuhr)) + p.methodAdjustments.dhuhr
+                asr =  (timeSource.getTime(Prayer.Asr)) + p.methodAdjustments.asr
+                maghrib = (timeSource.getTime(Prayer.Maghrib)) + p.methodAdjustments.maghrib
+                isha = (timeSource.getTime(Prayer.Isha)) + p.methodAdjustments.isha
             }
 
             return t

@@ -9,7 +9,7 @@ import app.location.LocationFallbackResolver
 import app.location.PrayerSettingsHolder
 import app.location2.FajrLocation
 import app.location2.LocationDetails
-import app.logging.AppLogger
+import logging.AppLogger
 import alarms.AlarmScheduler
 import com.obtatix.fajr.data.models.calculationMethod.mapping.SettingChoiceType
 import com.obtatix.fajr.data.models.location.LocationSource
@@ -53,13 +53,13 @@ internal class RefreshAutomaticMethodUseCase(
         if (settingChoice == SettingChoiceType.Manual) {
             return
         }
-        val location = choiceProvider.resolve()
-        var countryCode = locationProvider.resolve()
+        val location = choiceProvider.resolve() as LocationDetails
+        var countryCode = locationProvider.resolve() as String
         // The country code is read again after migration because the migration may have saved a
         // different one.
         if (shouldForceUpdateMapping(location)) {
             migrateCountryCode()
-            countryCode = locationProvider.resolve()
+            countryCode = locationProvider.resolve() as String
         }
         locationStore.getAutomaticCalculationMethod(countryCode, false)
         // Scheduling runs after the method is refreshed so it uses the new result.
@@ -68,8 +68,8 @@ internal class RefreshAutomaticMethodUseCase(
 
     suspend fun refreshLocationChoice() = run {
         val settingChoice = settingsSource.config.getSettingChoiceType()
-        val location = choiceProvider.resolve()
-        val savedLocation = locationProvider.resolve()
+        val location = choiceProvider.resolve() as LocationDetails
+        val savedLocation = locationProvider.resolve() as String
         when (settingChoice) {
             SettingChoiceType.Automatic -> {
                 // Resetting runs before the mapping check, so the country code read below reflects
@@ -78,7 +78,7 @@ internal class RefreshAutomaticMethodUseCase(
                 if (shouldForceUpdateMapping(location)) {
                     migrateCountryCode()
                 }
-                val countryCode = locationProvider.resolve()
+                val countryCode = locationProvider.resolve() as String
                 locationStore.getAutomaticCalculationMethod(countryCode, false)
             }
             SettingChoiceType.Manual -> {
@@ -99,13 +99,13 @@ internal class RefreshAutomaticMethodUseCase(
         if (location == defaultLocation) {
             logger.info(TAG, "Re-setting for default location")
             val details = LocationDetails(
-                placeId = "ChIJdYeB7UwbwhURzslwz2kkq5g",
-                fajrLocation = FajrLocation(21.3891, 39.8579),
-                cityName = "Makkah Al-Mukarramah",
-                countryName = "Saudi Arabia",
-                countryCode = "SA",
-                forceUpdateLocation = false,
-                forceUpdateCountryCode = false,
+                "ChIJdYeB7UwbwhURzslwz2kkq5g",
+                FajrLocation(21.3891, 39.8579),
+                "Makkah Al-Mukarramah",
+                "Saudi Arabia",
+                "SA",
+                false,
+                false,
             )
             (locationRepository.o as LocationPreferences).saveLocation(details, source, true)
         } else {
@@ -151,7 +151,7 @@ internal class RefreshAutomaticMethodUseCase(
         }
         // Read before geocoding so the database row is matched by the place id of the choice as it
         // stood before this update saves new details.
-        val locationDetails = choiceProvider.resolve()
+        val locationDetails = choiceProvider.resolve() as LocationDetails
         geocoder.resolveAndStore(location)
             .onSuccess { details ->
                 logger.info(TAG, "Resetting location for $details")

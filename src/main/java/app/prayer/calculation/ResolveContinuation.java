@@ -2,8 +2,8 @@ package app.prayer.calculation;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import times.DailyPrayerTimes;
-import times.DayTimes;
+import com.batoulapps.adhan.PrayerAdjustments;
+import com.batoulapps.adhan.CalculationParameters;
 
 /**
  * Saved state for a suspended PrayerTimesCalculator.calculate call. label records where to resume,
@@ -11,10 +11,10 @@ import times.DayTimes;
  */
 public final class ResolveContinuation extends ContinuationImpl {
     public Object L$0;
-    public DailyPrayerTimes L$1;
+    public PrayerAdjustments L$1;
     public Object L$2;
     public Object L$3;
-    public DayTimes L$4;
+    public CalculationParameters L$4;
     public int label;
     public Object result;
     public final PrayerTimesCalculator this$0;

@@ -1,19 +1,19 @@
 package app.prayer.schedule;
 
-import app.analytics.AnalyticsTracker;
+import com.obtatix.fajr.core.DefaultAnalyticsTracker;
 import app.prayer.scheduler.PrayerScheduler;
 
-import qb.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class PrayerLoadContinuation extends c_2 {
+public final class PrayerLoadContinuation extends ContinuationImpl {
     public String cityName;
     public Object result;
     public PrayerScheduler owner;
     public int labelBits;
     public final PrayerScheduler owner2;
-    public AnalyticsTracker prayerResult;
+    public DefaultAnalyticsTracker prayerResult;
 
-    public PrayerLoadContinuation(PrayerScheduler owner, c_2 completion) {
+    public PrayerLoadContinuation(PrayerScheduler owner, ContinuationImpl completion) {
         super(completion);
         this.owner2 = owner;
     }

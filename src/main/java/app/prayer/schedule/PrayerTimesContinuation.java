@@ -5,13 +5,13 @@ import com.obtatix.fajr.data.models.prayer.Prayer;
 import java.util.Map;
 
 import app.prayer.scheduler.PrayerScheduler;
-import qb.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Keeps the locals of PrayerScheduler.computePrayerTimes across suspensions, so the call can pick
  * up where it stopped.
  */
-public final class PrayerTimesContinuation extends c_2 {
+public final class PrayerTimesContinuation extends ContinuationImpl {
     public Map prayerOffsets;
     public String location;
     public Object result;
@@ -23,7 +23,7 @@ public final class PrayerTimesContinuation extends c_2 {
     public final PrayerScheduler owner2;
     public int resultIndex;
 
-    public PrayerTimesContinuation(PrayerScheduler owner, c_2 completion) {
+    public PrayerTimesContinuation(PrayerScheduler owner, ContinuationImpl completion) {
         super(completion);
         this.owner2 = owner;
     }

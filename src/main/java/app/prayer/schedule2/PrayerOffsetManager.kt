@@ -1,7 +1,7 @@
 package app.prayer.schedule2
 
 import alarms.AlarmScheduler
-import analytics.OffsetTracker
+import com.obtatix.fajr.core.DefaultAnalyticsTracker as OffsetTracker
 import com.obtatix.fajr.data.models.prayer.PrePostPrayer
 import prayer.prefs.PrePostPrayerStorage
 import app.settings.model.AppSetting

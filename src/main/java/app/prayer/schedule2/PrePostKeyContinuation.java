@@ -1,6 +1,6 @@
 package app.prayer.schedule2;
 
-import app.analytics.AnalyticsTracker;
+import com.obtatix.fajr.core.DefaultAnalyticsTracker;
 
 import com.obtatix.fajr.data.models.prayer.PrePostPrayer;
 
@@ -11,7 +11,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  */
 public final class PrePostKeyContinuation extends ContinuationImpl {
     public final PrayerOffsetManager owner;
-    public AnalyticsTracker repository;
+    public DefaultAnalyticsTracker repository;
     public Object result;
     public int resumeState;
     public PrayerOffsetManager settings;

@@ -1,6 +1,6 @@
 package app.prayer.state
 
-import app.analytics.AnalyticsTracker
+import com.obtatix.fajr.core.DefaultAnalyticsTracker as AnalyticsTracker
 import app.fajr.misc.TaskDispatcher
 import app.location.LocationCityResolver
 import app.location.PrayerSettingsHolder

@@ -1,5 +1,7 @@
 package app.prayer.times
 
+
+import com.obtatix.fajr.domain.alarms.prayers.GetPrayersDetailsUseCase.PrayerDetails
 import alarms.NextPrayerFinder
 import app.continuation.SuspendAction
 import app.alarm.PrayerTimes

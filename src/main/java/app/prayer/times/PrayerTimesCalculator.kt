@@ -2,13 +2,13 @@ package app.prayer.times
 
 import app.alarm.firing.PrayerCalculationException
 import app.fajr.misc.TaskDispatcher
-import astronomy.Coordinates
-import astronomy.PrayerTimesForDay
-import calculation.CalculationSource
+import com.batoulapps.adhan.Coordinates
+import com.batoulapps.adhan.PrayerTimes as PrayerTimesForDay
+import app.prayer.calculation.PrayerTimesCalculator as CalculationSource
 import com.bumptech.glide.e_2
 import com.obtatix.fajr.data.models.prayer.Prayer
 import com.google.android.gms.internal.measurement.D1_2
-import dates.DateComponents
+import com.batoulapps.adhan.data.DateComponents
 import logging.AppLogger
 import java.util.Calendar
 import java.util.Date

@@ -1,5 +1,7 @@
 package app.prayer.times
 
+
+import com.obtatix.fajr.domain.alarms.prayers.GetHomeDetailsUseCase.HomeDetails
 import app.alarm.PrayerTime
 import app.wrapper.MultiHolder
 import com.bumptech.glide.e_2

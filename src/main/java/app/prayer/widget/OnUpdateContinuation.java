@@ -7,7 +7,7 @@ import com.obtatix.fajr.widgets.PrayersWidgetProvider;
 
 import zb.w_2;
 
-import qb.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 // Continuation for onUpdate
 public final class OnUpdateContinuation extends ContinuationImpl {

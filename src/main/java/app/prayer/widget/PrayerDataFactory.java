@@ -4,7 +4,7 @@ import com.obtatix.fajr.data.models.prayer.Prayer;
 import com.obtatix.fajr.widgets.PrayerTimeResources;
 
 import app.alarm.PrayerTime;
-import app.prayer.times.TodayPrayerDetails;
+import com.obtatix.fajr.domain.alarms.prayers.GetTodayPrayersUseCase.TodayPrayerDetails;
 
 import java.text.SimpleDateFormat;
 import java.util.Locale;

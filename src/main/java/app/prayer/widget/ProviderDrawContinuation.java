@@ -4,7 +4,7 @@ import android.widget.RemoteViews;
 
 import com.obtatix.fajr.widgets.PrayersWidgetProvider;
 
-import qb.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 // Continuation for providerDraw
 public final class ProviderDrawContinuation extends ContinuationImpl {

@@ -2,7 +2,7 @@ package app.prayer.widget;
 
 import com.obtatix.fajr.widgets.PrayersWidgetProvider;
 
-import qb.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 // Continuation for providerRefresh
 public final class ProviderRefreshContinuation extends ContinuationImpl {

@@ -4,7 +4,7 @@ import android.widget.RemoteViews;
 
 import com.obtatix.fajr.widgets.PrayersWidgetProvider;
 
-import qb.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 // Continuation for providerUpdate
 public final class ProviderUpdateContinuation extends ContinuationImpl {

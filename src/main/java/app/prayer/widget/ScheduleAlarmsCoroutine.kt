@@ -6,5 +6,5 @@ import com.obtatix.fajr.widgets.PrayersWidgetProvider
  * Runs the provider's alarm scheduling use case from a coroutine.
  */
 suspend fun scheduleAlarmsCoroutine(provider: PrayersWidgetProvider) {
-    provider.scheduleAlarmsUseCase.launchScheduling()
+    provider.alarmScheduler.launchScheduling()
 }

@@ -5,7 +5,7 @@ import android.widget.RemoteViews;
 
 import com.obtatix.fajr.widgets.PrayersWidgetProvider;
 
-import qb.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 // Continuation for setAlarmForNextPrayerTime
 public final class WidgetAlarmContinuation extends ContinuationImpl {

@@ -6,7 +6,7 @@ import com.obtatix.fajr.widgets.PrayersWidgetProvider;
 
 import java.util.Iterator;
 
-import qb.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 // Continuation for renderPrayersData
 public final class WidgetRenderContinuation extends ContinuationImpl {

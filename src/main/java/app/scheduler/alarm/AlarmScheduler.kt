@@ -1,16 +1,16 @@
 package app.scheduler.alarm
 
 import app.alarm.AlarmTime
-import alarms.AlarmType
-import alarms.FajrFenvaLia
-import alarms.FajrFenvaLiaTime
-import alarms.PrayerAlarmTime
-import alarms.StoppedState
-import alarms.SuhoorFenvaLia
+import app.alarm.Alarm as AlarmType
+import app.alarm.FenvaLiaAlarm as FajrFenvaLia
+import app.alarm.FenvaLiaTime as FajrFenvaLiaTime
+import app.alarm.PrayerTime as PrayerAlarmTime
+import app.alarm.Idle as StoppedState
+import app.alarm.SuhoorFenvaLiaAlarm as SuhoorFenvaLia
 import app.alarm.SuhoorFenvaLiaTime
-import alarmservice.AlarmServiceController
-import alarmstate.AlarmStateStore
-import app.analytics.AnalyticsTracker
+import app.alarm.coroutines.AlarmServiceHelper as AlarmServiceController
+import app.prefs2.AlarmSource as AlarmStateStore
+import com.obtatix.fajr.core.DefaultAnalyticsTracker as AnalyticsTracker
 import android.app.AlarmManager
 import android.app.PendingIntent
 import android.content.Context
@@ -34,8 +34,8 @@ import com.obtatix.fajr.data.models.prayer.Prayer
 import com.obtatix.fajr.data.models.prayer.PrePostPrayer
 import com.obtatix.fajr.data.models.prayer.UserAlarm
 import com.google.android.gms.internal.measurement.u1_2
-import dnd.DoNotDisturbCalculator
-import events.AnalyticsEvent
+import app.donotdisturb.NextDndAlarmCalculator as DoNotDisturbCalculator
+import analytics.events.AnalyticsEvent
 import java.io.BufferedReader
 import java.io.IOException
 import java.io.InputStream
@@ -48,8 +48,8 @@ import java.util.concurrent.ScheduledExecutorService
 import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.firstOrNull
-import logging.Logger
-import notifications.NotificationHelper
+import com.obtatix.fajr.data.Logger
+import app.actions.LoadBedtimeAction as NotificationHelper
 import org.json.JSONException
 import org.json.JSONObject
 import prayerservice.PrayerServiceController
@@ -57,18 +57,17 @@ import prayertimes.PrayerTimesProvider
 import prefs.SettingsRepository
 import prepost.PrePostPrayerCalculator
 import prepostservice.PrePostServiceController
-import repository.AlarmRepository
-import repository.AlarmStateRepository
-import scheduler.TaskScheduler
-import scheduling.AlarmScheduler
-import scheduling.UserAlarmCalculator
-import services.ServiceController
+import app.fajr.misc.RowItem as AlarmRepository
+import app.fajr.misc.TaskDispatcher as AlarmStateRepository
+import alarms.AlarmScheduler
+import alarms.AlarmTimeCalculator as UserAlarmCalculator
+import app.alarm.firing.AlarmServiceBase as ServiceController
 import snooze.SnoozeNotification
-import tasks.FajrTask
-import tasks.SuhoorTask
-import wakeup.BeforeAlarmCalculator
-import wakeup.WakeupCheckCalculator
-import fenvalia.FenvaLiaServiceController
+import com.obtatix.fajr.data.models.prayer.BeforeAlarm.BeforeFajrAlarm as FajrTask
+import com.obtatix.fajr.data.models.prayer.BeforeAlarm.BeforeSuhoorAlarm as SuhoorTask
+import app.wrapper.AppPreferences as BeforeAlarmCalculator
+import app.wrapper.MultiHolder as WakeupCheckCalculator
+import app.fenvalia.FenvaLiaIntentFactory as FenvaLiaServiceController
 
 /**
  * An helper class to create alarms.
@@ -170,7 +169,7 @@ class DefaultAlarmHelper {
         }
 
         @JvmStatic
-        fun updateMenuItem(menu: Menu, item: K0.b_2, showItem: yb.a_2?) {
+        fun updateMenuItem(menu: Menu, item: K0.b_2, showItem: kotlin.jvm.functions.Function0<*>?) {
             val menuItemExists = menu.findItem(item.c) != null
             // The item is added only if showItem is non-null and the item is absent. It is removed
             // only if showItem is null and the item is present. Otherwise nothing changes.
@@ -307,7 +306,7 @@ class DefaultAlarmHelper {
 
         // With no snooze details, the method returns before any state, service or notification
         // changes.
-        val details = (context as AlarmRepository).snoozeDetails(alarm).firstOrNull() ?: return
+        val details = (context as AlarmRepository).snoozeDetailsFlow(alarm).firstOrNull() ?: return
         // For example, a snoozeInterval of 9 gives currentTime + 540000 ms.
         val snoozeAlarmTime = currentTime + TimeUnit.MINUTES.toMillis(details.snoozeInterval)
         // The state and the snooze time are written in two separate edits. The state is written
@@ -329,7 +328,7 @@ class DefaultAlarmHelper {
         // Display the snooze notification
         val notification = SnoozeNotification(challenge, alarm)
         (prePostServiceController as DefaultAlarmHelper).stopAlarmService()
-        (prayerServiceController as AlarmScheduler).rescheduleAll()
+        (prayerServiceController as AlarmScheduler).launchScheduling()
         (notificationHelper as NotificationHelper).notify(
             notification,
             alarm.snoozeNotificationId,
@@ -338,32 +337,32 @@ class DefaultAlarmHelper {
     }
 
     suspend fun disableAlarm(alarm: UserAlarm) {
-        (logger as AlarmStateRepository).reset(alarm)
+        (logger as AlarmStateRepository).saveAlarm(alarm)
         when (alarm) {
             UserAlarm.FajrAlarm -> {
                 (context as SettingsRepository).preferenceStore.sharedPreferences
                     .edit().putBoolean("alarmOn", false).apply()
                 (alarmServiceController as AnalyticsTracker).track(AnalyticsEvent("FajrAlarmActivated", false))
-                (prayerServiceController as AlarmScheduler).cancel(UserAlarm.FajrAlarm)
-                (prePostServiceController as TaskScheduler).cancel(FajrTask)
-                (prayerServiceController as AlarmScheduler).cancel(BedtimeAlarm.FajrBedtimeAlarm)
-                (prayerServiceController as AlarmScheduler).cancel(FajrFenvaLia)
+                (prayerServiceController as AlarmScheduler).updateAlarmType(UserAlarm.FajrAlarm)
+                (prePostServiceController as DefaultAlarmHelper).cancelAlarm(FajrTask)
+                (prayerServiceController as AlarmScheduler).updateAlarmType(BedtimeAlarm.FajrBedtimeAlarm)
+                (prayerServiceController as AlarmScheduler).updateAlarmType(FajrFenvaLia.INSTANCE)
             }
             UserAlarm.SuhoorAlarm -> {
                 (context as SettingsRepository).setSuhoorAlarmEnabled(false)
-                (prayerServiceController as AlarmScheduler).cancel(UserAlarm.SuhoorAlarm)
+                (prayerServiceController as AlarmScheduler).updateAlarmType(UserAlarm.SuhoorAlarm)
                 (alarmServiceController as AnalyticsTracker).track(AnalyticsEvent(false, 16))
-                (prePostServiceController as TaskScheduler).cancel(SuhoorTask)
-                (prayerServiceController as AlarmScheduler).cancel(BedtimeAlarm.SuhoorBedtimeAlarm)
-                (prayerServiceController as AlarmScheduler).cancel(SuhoorFenvaLia)
+                (prePostServiceController as DefaultAlarmHelper).cancelAlarm(SuhoorTask)
+                (prayerServiceController as AlarmScheduler).updateAlarmType(BedtimeAlarm.SuhoorBedtimeAlarm)
+                (prayerServiceController as AlarmScheduler).updateAlarmType(SuhoorFenvaLia.INSTANCE)
             }
         }
 
         val notifications = notificationHelper as NotificationHelper
-        (notifications.notificationManager as t1.A_2).b(alarm.snoozeNotificationId)
+        notifications.notificationManager.cancel(alarm.snoozeNotificationId)
         val fenvaLia: AlarmType = when (alarm) {
-            UserAlarm.FajrAlarm -> FajrFenvaLia
-            UserAlarm.SuhoorAlarm -> SuhoorFenvaLia
+            UserAlarm.FajrAlarm -> FajrFenvaLia.INSTANCE
+            UserAlarm.SuhoorAlarm -> SuhoorFenvaLia.INSTANCE
         }
         (fenvaLiaServiceController as NotificationHelper).cancelFenvaLia(fenvaLia)
     }
@@ -381,20 +380,20 @@ class DefaultAlarmHelper {
         // The first matching branch wins. A type matched by none of them throws.
         return when (alarm) {
             is UserAlarm ->
-                (notificationHelper as UserAlarmCalculator).calculate(date, prayerTimes, alarm)
+                (notificationHelper as UserAlarmCalculator).computeAlarmWindow(date, prayerTimes, alarm)
             is BedtimeAlarm ->
-                (prePostServiceController as AlarmRepository).bedtimeAlarmTime(date, prayerTimes, alarm)
+                (prePostServiceController as AlarmRepository).scheduleBedtime(date, prayerTimes, alarm)
             is PrePostPrayer ->
                 (prayerServiceController as PrePostPrayerCalculator).calculate(alarm, date, prayerTimes)
             is Prayer ->
                 PrayerAlarmTime(prayerTimes.getValue(alarm), alarm)
             is DoNotDisturbAlarm ->
                 (fenvaLiaServiceController as DoNotDisturbCalculator)
-                    .calculate(date, prayerTimes, alarm, alarm.prayer)
+                    .calculateNextAlarmTime(date, prayerTimes, alarm, alarm.prayer)
             is FajrFenvaLia ->
-                FajrFenvaLiaTime((alarmServiceController as WakeupCheckCalculator).nextCheckTime(false))
+                FajrFenvaLiaTime((alarmServiceController as WakeupCheckCalculator).computeAdjustedTime(false))
             is SuhoorFenvaLia ->
-                SuhoorFenvaLiaTime((alarmServiceController as WakeupCheckCalculator).nextCheckTime(true))
+                SuhoorFenvaLiaTime((alarmServiceController as WakeupCheckCalculator).computeAdjustedTime(true))
             is BeforeAlarm ->
                 (logger as BeforeAlarmCalculator).calculate(date, prayerTimes, alarm)
             else -> throw E2.c_2(9)
@@ -435,8 +434,8 @@ class DefaultAlarmHelper {
         if (!stopped) {
             val state = service.getState()
             if (state !is StoppedState) {
-                log.report(Exception("Service $service is stopped but state is $state"))
-                service.setState(StoppedState)
+                log.recordException(Exception("Service $service is stopped but state is $state"))
+                service.setState(StoppedState.INSTANCE)
             }
             val notifications = notificationHelper as NotificationHelper
             // Each branch returns, so only one service type's notifications are cancelled.
@@ -451,10 +450,10 @@ class DefaultAlarmHelper {
                 return
             }
             if (service is FenvaLiaServiceController) {
-                val manager = notifications.notificationManager as t1.A_2
+                val manager = notifications.notificationManager
                 // These two fixed ids are the wakeup check notifications.
-                manager.b(2525252)
-                manager.b(2525253)
+                manager.cancel(2525252)
+                manager.cancel(2525253)
             }
         }
     }

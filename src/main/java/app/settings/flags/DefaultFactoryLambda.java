@@ -2,7 +2,7 @@ package app.settings.flags;
 
 import F0.Q_2;
 
-import W.z_2;
+import androidx.compose.runtime.CompositionLocal;
 
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelProvider;
@@ -162,7 +162,7 @@ public final class DefaultFactoryLambda extends Lambda implements Function0 {
             }
             default: {
                 // Reads the composition local from the node into the captured reference.
-                z_2 local = Q_2.a;
+                CompositionLocal local = Q_2.a;
                 // Receiver must be a Ref.ObjectRef; its element is overwritten, not merged, on
                 // every call.
                 Object value = H0.f_2.i((E_2) this.argument, local);

@@ -12,16 +12,16 @@ import db.sqlite.EmptyLambda;
  * Method, mazhab and high-latitude rows separated by dividers. Without useDefault, each row gets
  * its own remembered EmptyLambda instead of the stored callback.
  */
-public final class CalculationOptionsCard implements yb.f_2 {
+public final class CalculationOptionsCard implements kotlin.jvm.functions.Function3 {
     public final boolean useDefault;
     public final String methodText;
     public final String mazhabText;
     public final String latitudeText;
-    public final yb.a_2 onMethod;
-    public final yb.a_2 onMazhab;
-    public final yb.a_2 onLatitude;
+    public final kotlin.jvm.functions.Function0 onMethod;
+    public final kotlin.jvm.functions.Function0 onMazhab;
+    public final kotlin.jvm.functions.Function0 onLatitude;
 
-    public CalculationOptionsCard(boolean useDefault, yb.a_2 onMethod, String methodText, yb.a_2 onMazhab, String mazhabText, yb.a_2 onLatitude, String latitudeText) {
+    public CalculationOptionsCard(boolean useDefault, kotlin.jvm.functions.Function0 onMethod, String methodText, kotlin.jvm.functions.Function0 onMazhab, String mazhabText, kotlin.jvm.functions.Function0 onLatitude, String latitudeText) {
         this.useDefault = useDefault;
         this.onMethod = onMethod;
         this.methodText = methodText;
@@ -47,7 +47,7 @@ public final class CalculationOptionsCard implements yb.f_2 {
             // share an EmptyLambda.
             composer.T(1702780677);
             T_2 emptyComposable = W.k_2.a;
-            yb.a_2 methodAction = useDefault ? onMethod : null;
+            kotlin.jvm.functions.Function0 methodAction = useDefault ? onMethod : null;
             // Without the default configuration the rows get a remembered no-op click handler
             if (!useDefault) {
                 composer.T(1702782040);
@@ -58,7 +58,7 @@ public final class CalculationOptionsCard implements yb.f_2 {
                     rememberedValue = new EmptyLambda(2);
                     composer.e0(rememberedValue);
                 }
-                methodAction = (yb.a_2) rememberedValue;
+                methodAction = (kotlin.jvm.functions.Function0) rememberedValue;
                 composer.p(false);
             }
             // This closes the row's outer group in both cases, so it must stay outside the if.
@@ -67,7 +67,7 @@ public final class CalculationOptionsCard implements yb.f_2 {
             a_2.e(null, methodAction, R.drawable.ic_calculation_method, 0.0f, R.string.settings_calculation_method, methodText, composer, 0, 9);
             SettingsComposables.SectionDivider(null, 0L, composer, 0, 3);
             composer.T(1702792317);
-            yb.a_2 mazhabAction = useDefault ? onMazhab : null;
+            kotlin.jvm.functions.Function0 mazhabAction = useDefault ? onMazhab : null;
 
             if (!useDefault) {
                 composer.T(1702793432);
@@ -76,14 +76,14 @@ public final class CalculationOptionsCard implements yb.f_2 {
                     rememberedValue2 = new EmptyLambda(2);
                     composer.e0(rememberedValue2);
                 }
-                mazhabAction = (yb.a_2) rememberedValue2;
+                mazhabAction = (kotlin.jvm.functions.Function0) rememberedValue2;
                 composer.p(false);
             }
             composer.p(false);
             a_2.e(null, mazhabAction, R.drawable.ic_settings_summer_time, 0.0f, R.string.mazhab, mazhabText, composer, 0, 9);
             SettingsComposables.SectionDivider(null, 0L, composer, 0, 3);
             composer.T(1702802752);
-            yb.a_2 latitudeAction = useDefault ? onLatitude : null;
+            kotlin.jvm.functions.Function0 latitudeAction = useDefault ? onLatitude : null;
             if (!useDefault) {
                 composer.T(1702803960);
                 Object rememberedValue3 = composer.H();
@@ -91,7 +91,7 @@ public final class CalculationOptionsCard implements yb.f_2 {
                     rememberedValue3 = new EmptyLambda(2);
                     composer.e0(rememberedValue3);
                 }
-                latitudeAction = (yb.a_2) rememberedValue3;
+                latitudeAction = (kotlin.jvm.functions.Function0) rememberedValue3;
                 composer.p(false);
             }
             composer.p(false);

@@ -6,17 +6,17 @@ import calculation.CalculationSection;
  * Carries the three row callbacks, their texts and the enabled flag through to
  * CalculationSection.calculationSection.
  */
-public final class CalculationSettingsLambda implements yb.e_2 {
-    public final yb.a_2 onClick;
-    public final yb.a_2 onMazhab;
-    public final yb.a_2 onLatitude;
+public final class CalculationSettingsLambda implements kotlin.jvm.functions.Function2 {
+    public final kotlin.jvm.functions.Function0 onClick;
+    public final kotlin.jvm.functions.Function0 onMazhab;
+    public final kotlin.jvm.functions.Function0 onLatitude;
     public final String methodName;
     public final String mazhabName;
     public final String latitudeName;
     public final boolean enabled;
 
 
-    public CalculationSettingsLambda(final yb.a_2 method, final yb.a_2 mazhab, final yb.a_2 latitude, final String methodName, final String mazhabName, final String latitudeName, boolean enabled, final int defaultMask) {
+    public CalculationSettingsLambda(final kotlin.jvm.functions.Function0 method, final kotlin.jvm.functions.Function0 mazhab, final kotlin.jvm.functions.Function0 latitude, final String methodName, final String mazhabName, final String latitudeName, boolean enabled, final int defaultMask) {
         this.onClick = method;
         this.onMazhab = mazhab;
         this.onLatitude = latitude;

@@ -4,15 +4,15 @@ import android.support.v4.media.session.a_2;
 
 import java.util.Arrays;
 
-public final class ComposableArgsLambda implements yb.e_2 {
+public final class ComposableArgsLambda implements kotlin.jvm.functions.Function2 {
     public final boolean enabled;
-    public final yb.a_2 onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
     public final int titleRes;
     public final String text;
     public final int iconRes;
     public final Object[] args;
 
-    public ComposableArgsLambda(boolean enabled, yb.a_2 onClick, int titleRes, String text, int iconRes, Object[] args, int defaultMask) {
+    public ComposableArgsLambda(boolean enabled, kotlin.jvm.functions.Function0 onClick, int titleRes, String text, int iconRes, Object[] args, int defaultMask) {
         this.enabled = enabled;
         this.onClick = onClick;
         this.titleRes = titleRes;

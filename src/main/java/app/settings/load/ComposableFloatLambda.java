@@ -2,7 +2,7 @@ package app.settings.load;
 
 import android.support.v4.media.session.a_2;
 
-public final class ComposableFloatLambda implements yb.e_2 {
+public final class ComposableFloatLambda implements kotlin.jvm.functions.Function2 {
     public final int iconRes;
     public final String text;
     public final float value;

@@ -2,9 +2,9 @@ package app.settings.load;
 
 import android.support.v4.media.session.a_2;
 
-public final class ComposableRowLambda implements yb.e_2 {
+public final class ComposableRowLambda implements kotlin.jvm.functions.Function2 {
     public final i0.p_2 modifier;
-    public final yb.a_2 onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
     public final int titleRes;
     public final float width;
     public final int iconRes;
@@ -12,7 +12,7 @@ public final class ComposableRowLambda implements yb.e_2 {
     public final int flags;
     public final int extra;
 
-    public ComposableRowLambda(i0.p_2 modifier, yb.a_2 onClick, int titleRes, float width, int iconRes, String text, int flags, int extra) {
+    public ComposableRowLambda(i0.p_2 modifier, kotlin.jvm.functions.Function0 onClick, int titleRes, float width, int iconRes, String text, int flags, int extra) {
         this.modifier = modifier;
         this.onClick = onClick;
         this.titleRes = titleRes;

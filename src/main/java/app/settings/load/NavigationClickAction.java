@@ -10,7 +10,7 @@ import com.obtatix.fajr.ui.views.compose.settings.prayerTimesConfiguration.Praye
  * toggle. Kinds 3 to 6 open the method, mazhab, high-latitude and angles screens, and any other
  * value opens prayer times.
  */
-public final class NavigationClickAction implements yb.a_2 {
+public final class NavigationClickAction implements kotlin.jvm.functions.Function0 {
     public final PrayerTimesConfigurationFragment fragment;
     public final int kind;
 
@@ -32,7 +32,7 @@ public final class NavigationClickAction implements yb.a_2 {
 
             case 2:
                 PrayerConfigState state = fragment.getViewModel();
-                Nb.h0_2 stateFlow = state.toggleState;
+                kotlinx.coroutines.flow.MutableStateFlow stateFlow = state.toggleState;
                 // The current value is unboxed, so a null state throws. The flip is applied before
                 // the AutomaticCalculationSync is started.
                 stateFlow.j(null, !((Boolean) stateFlow.getValue()));

@@ -17,13 +17,13 @@ import db.sqlite.EmptyLambda;
  * Card body with two layouts. Branch 0 draws the angle and offset rows; every other value draws
  * the add-widget and iqama rows.
  */
-public final class PrayerAdjustmentsCard implements yb.f_2 {
+public final class PrayerAdjustmentsCard implements kotlin.jvm.functions.Function3 {
     public final int branch;
     public final  boolean useDefault;
     public final  boolean iqamaText;
-    public final yb.a_2 angle;
+    public final kotlin.jvm.functions.Function0 angle;
     public final  boolean showAlarm;
-    public final yb.a_2 offset;
+    public final kotlin.jvm.functions.Function0 offset;
 
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
@@ -47,7 +47,7 @@ public final class PrayerAdjustmentsCard implements yb.f_2 {
                     // nested inside the outer one. Keep the pairs nested if code moves.
                     composer.T(-177167446);
                     T_2 emptyComposable = W.k_2.a;
-                    yb.a_2 angleAction = useDefault ? angle : null;
+                    kotlin.jvm.functions.Function0 angleAction = useDefault ? angle : null;
                     // Without the default configuration the row gets a remembered no-op click handler
                     if (!useDefault) {
                         composer.T(-177166083);
@@ -58,18 +58,18 @@ public final class PrayerAdjustmentsCard implements yb.f_2 {
                             rememberedValue = new EmptyLambda(2);
                             composer.e0(rememberedValue);
                         }
-                        angleAction = (yb.a_2) rememberedValue;
+                        angleAction = (kotlin.jvm.functions.Function0) rememberedValue;
                         composer.p(false);
                     }
                     composer.p(false);
-                    yb.a_2 onClick = angleAction;
+                    kotlin.jvm.functions.Function0 onClick = angleAction;
 
                     // The angle row's label comes from showAlarm and the offset row's label comes
                     // from iqamaText.
                     a_2.e(MiscHelpers.createWeightElement(Card, 4.0f), onClick, R.drawable.ic_isha_fajr_angles, 0.0f, R.string.isha_fajr_angles_title, CoroutineHelper.labelFor(showAlarm, composer), composer, 0, 8);
                     SettingsComposables.SectionDivider(null, 0L, composer, 0, 3);
                     composer.T(-177153815);
-                    yb.a_2 offsetAction = useDefault ? offset : null;
+                    kotlin.jvm.functions.Function0 offsetAction = useDefault ? offset : null;
                     if (!useDefault) {
                         composer.T(-177152483);
                         Object rememberedValue2 = composer.H();
@@ -77,11 +77,11 @@ public final class PrayerAdjustmentsCard implements yb.f_2 {
                             rememberedValue2 = new EmptyLambda(2);
                             composer.e0(rememberedValue2);
                         }
-                        offsetAction = (yb.a_2) rememberedValue2;
+                        offsetAction = (kotlin.jvm.functions.Function0) rememberedValue2;
                         composer.p(false);
                     }
                     composer.p(false);
-                    yb.a_2 onClick2 = offsetAction;
+                    kotlin.jvm.functions.Function0 onClick2 = offsetAction;
                     a_2.e(MiscHelpers.createWeightElement(Card, 4.0f), onClick2, R.drawable.ic_prayer_offset, Dimens.ITEM_SPACING, R.string.prayer_time_offset_title, CoroutineHelper.labelFor(iqamaText, composer), composer, 3072, 0);
                 }
                 return kb.o_2.a;
@@ -108,7 +108,7 @@ public final class PrayerAdjustmentsCard implements yb.f_2 {
                             rememberedValue3 = new ActionInvoker(25, angle);
                             composer.e0(rememberedValue3);
                         }
-                        yb.a_2 onCheckedChange = (yb.a_2) rememberedValue3;
+                        kotlin.jvm.functions.Function0 onCheckedChange = (kotlin.jvm.functions.Function0) rememberedValue3;
                         composer.p(false);
                         com.bumptech.glide.c_2.b(R.drawable.ic_settings_add_widget, R.string.settings_add_widget, null, onCheckedChange, null, false, showAlarm, composer, 0, 52);
                     }
@@ -125,7 +125,7 @@ public final class PrayerAdjustmentsCard implements yb.f_2 {
                             rememberedValue4 = new ActionRelay(2, offset);
                             composer.e0(rememberedValue4);
                         }
-                        yb.c_2 onCheckedChange2 = (yb.c_2) rememberedValue4;
+                        kotlin.jvm.functions.Function1 onCheckedChange2 = (kotlin.jvm.functions.Function1) rememberedValue4;
                         composer.p(false);
                         ComposeUtils.ToggleRow(R.drawable.ic_alarm_sound, R.string.settings_iqama_widget, onCheckedChange2, iqamaText, composer, 0);
                     }
@@ -135,7 +135,7 @@ public final class PrayerAdjustmentsCard implements yb.f_2 {
         }
     }
 
-    public PrayerAdjustmentsCard(yb.a_2 angle, yb.a_2 offset, boolean useDefault, boolean showAlarm, boolean iqamaText, int branch) {
+    public PrayerAdjustmentsCard(kotlin.jvm.functions.Function0 angle, kotlin.jvm.functions.Function0 offset, boolean useDefault, boolean showAlarm, boolean iqamaText, int branch) {
         this.branch = branch;
         this.useDefault = useDefault;
         this.angle = angle;

@@ -25,10 +25,10 @@ import toggles.AutomaticCalculationKt;
  * is a PrayerTimesConfigurationFragment and the states are Y_2 holders: Boolean for methodState,
  * useDefaultState and summerTimeState, Number for mazhabState and latitudeState, and HighLatitude
  * or null for highLatitudeState. With any other kind, fragment, methodState, latitudeState and
- * useDefaultState are yb.a_2 callbacks, and mazhabState, highLatitudeState and summerTimeState are
+ * useDefaultState are kotlin.jvm.functions.Function0 callbacks, and mazhabState, highLatitudeState and summerTimeState are
  * Strings. A mismatch throws ClassCastException at the cast.
  */
-public final class PrayerTimesConfigurationContent implements yb.f_2 {
+public final class PrayerTimesConfigurationContent implements kotlin.jvm.functions.Function3 {
     public final Object fragment;
     public final Object methodState;
     public final Object mazhabState;
@@ -63,7 +63,7 @@ public final class PrayerTimesConfigurationContent implements yb.f_2 {
 
 
     private Object configurationScreen(j0_2 paddingValues, W.o_2 composer, int intValue) {
-        kb.o_2 unit = kb.o_2.a;
+        kotlin.Unit unit = kb.o_2.a;
 
         T_2 empty = W.k_2.a;
         zb.j.e(paddingValues, "paddingValues");
@@ -117,7 +117,7 @@ public final class PrayerTimesConfigurationContent implements yb.f_2 {
                 objRecreate = new NavigationClickAction(configFragment, 1);
                 composer.e0(objRecreate);
             }
-            yb.a_2 recreateCallback = (yb.a_2) objRecreate;
+            kotlin.jvm.functions.Function0 recreateCallback = (kotlin.jvm.functions.Function0) objRecreate;
             composer.p(false);
             com.bumptech.glide.d_2.k(importViewModel, recreateCallback, composer, 0);
             R0_2 methodStateFlow = (Y_2) methodState;
@@ -132,7 +132,7 @@ public final class PrayerTimesConfigurationContent implements yb.f_2 {
                 toggleModeRecreate = new NavigationClickAction(configFragment, 2);
                 composer.e0(toggleModeRecreate);
             }
-            yb.a_2 toggleMode = (yb.a_2) toggleModeRecreate;
+            kotlin.jvm.functions.Function0 toggleMode = (kotlin.jvm.functions.Function0) toggleModeRecreate;
             composer.p(false);
             // Kind 2 flips the view model's toggle and starts the sync; it does not write
             // methodState itself.
@@ -146,7 +146,7 @@ public final class PrayerTimesConfigurationContent implements yb.f_2 {
                 navigationModeRecreate = new NavigationClickAction(configFragment, 3);
                 composer.e0(navigationModeRecreate);
             }
-            yb.a_2 onNavigationClick = (yb.a_2) navigationModeRecreate;
+            kotlin.jvm.functions.Function0 onNavigationClick = (kotlin.jvm.functions.Function0) navigationModeRecreate;
             composer.p(false);
             composer.T(-364436004);
             boolean changedfrag3 = composer.i(configFragment);
@@ -155,7 +155,7 @@ public final class PrayerTimesConfigurationContent implements yb.f_2 {
                 navigationRecreate3 = new NavigationClickAction(configFragment, 4);
                 composer.e0(navigationRecreate3);
             }
-            yb.a_2 mode4 = (yb.a_2) navigationRecreate3;
+            kotlin.jvm.functions.Function0 mode4 = (kotlin.jvm.functions.Function0) navigationRecreate3;
             composer.p(false);
             composer.T(-364428091);
             boolean changedfrag4 = composer.i(configFragment);
@@ -164,7 +164,7 @@ public final class PrayerTimesConfigurationContent implements yb.f_2 {
                 recreate4 = new NavigationClickAction(configFragment, 5);
                 composer.e0(recreate4);
             }
-            yb.a_2 navigateToImport = (yb.a_2) recreate4;
+            kotlin.jvm.functions.Function0 navigateToImport = (kotlin.jvm.functions.Function0) recreate4;
             composer.p(false);
             R0_2 navigateToSummerTimeChip = (Y_2) mazhabState;
             int homeMethodStateValue = ((Number) navigateToSummerTimeChip.getValue()).intValue();
@@ -177,14 +177,14 @@ public final class PrayerTimesConfigurationContent implements yb.f_2 {
 
             HighLatitude selectedLatitude = (HighLatitude) ((Y_2) highLatitudeState).getValue();
             // The group is opened even when no latitude is selected, so the p(false) below always
-            // has its match. lb.z_2.F is called only for a non-null value.
+            // has its match. highLatitudeOption is called only for a non-null value.
             composer.T(-364413184);
             HighLatitudeOption latitudeOption;
 
             if (selectedLatitude == null) {
                 latitudeOption = null;
             } else {
-                latitudeOption = lb.z_2.F(selectedLatitude, composer);
+                latitudeOption = lb.AppUtils.INSTANCE.highLatitudeOption(selectedLatitude, composer, 0);
             }
             composer.p(false);
 
@@ -205,7 +205,7 @@ public final class PrayerTimesConfigurationContent implements yb.f_2 {
                 summer = new NavigationClickAction(configFragment, 6);
                 composer.e0(summer);
             }
-            yb.a_2 configInApp = (yb.a_2) summer;
+            kotlin.jvm.functions.Function0 configInApp = (kotlin.jvm.functions.Function0) summer;
             composer.p(false);
             composer.T(-364400280);
             boolean repeatChangedfrag6 = composer.i(configFragment);
@@ -216,7 +216,7 @@ public final class PrayerTimesConfigurationContent implements yb.f_2 {
                 em = new NavigationClickAction(configFragment, 7);
                 composer.e0(em);
             }
-            yb.a_2 widget = (yb.a_2) em;
+            kotlin.jvm.functions.Function0 widget = (kotlin.jvm.functions.Function0) em;
             composer.p(false);
 
             // The argument order is useDefaultState, then summerTimeState, then the negated
@@ -246,14 +246,14 @@ public final class PrayerTimesConfigurationContent implements yb.f_2 {
             composer.N();
         } else {
             composer.T(144793339);
-            yb.a_2 onRefreshWidgetRecreate = (yb.a_2) fragment;
+            kotlin.jvm.functions.Function0 onRefreshWidgetRecreate = (kotlin.jvm.functions.Function0) fragment;
             boolean changedonRefreshWidget = composer.g(onRefreshWidgetRecreate);
             Object em = composer.H();
             if (changedonRefreshWidget || em == W.k_2.a) {
                 em = new ActionInvoker(20, onRefreshWidgetRecreate);
                 composer.e0(em);
             }
-            yb.a_2 acceptAndContinue = (yb.a_2) em;
+            kotlin.jvm.functions.Function0 acceptAndContinue = (kotlin.jvm.functions.Function0) em;
             composer.p(false);
             com.bumptech.glide.c_2.b(R.drawable.ic_settings_prayer_notifications, R.string.prayer_notifications_title, null, acceptAndContinue, null, false, false, composer, 0, 116);
 
@@ -262,14 +262,14 @@ public final class PrayerTimesConfigurationContent implements yb.f_2 {
             i0.p_2 modifierNotification = MiscHelpers.createWeightElement(PrayerItemCard, 3.0f);
             i0.p_2 recreateMethod = MiscHelpers.createWeightElement(PrayerItemCard, 1.0f);
             composer.T(144805696);
-            yb.a_2 recreateCalculationMethods = (yb.a_2) methodState;
+            kotlin.jvm.functions.Function0 recreateCalculationMethods = (kotlin.jvm.functions.Function0) methodState;
             boolean navigateToCalculationMethods = composer.g(recreateCalculationMethods);
             Object em2 = composer.H();
             if (navigateToCalculationMethods || em2 == W.k_2.a) {
                 em2 = new ActionInvoker(21, recreateCalculationMethods);
                 composer.e0(em2);
             }
-            yb.a_2 navigateToCalculationMethods2 = (yb.a_2) em2;
+            kotlin.jvm.functions.Function0 navigateToCalculationMethods2 = (kotlin.jvm.functions.Function0) em2;
             composer.p(false);
             // The calculation and location rows use SECONDARY_TEXT, while the permissions row uses
             // HIGHLIGHT_TEXT.
@@ -278,28 +278,28 @@ public final class PrayerTimesConfigurationContent implements yb.f_2 {
             // Strings of the three rows.
             h2.a_2.b(modifierNotification, recreateMethod, R.string.settings_prayer_time_calculation, R.drawable.ic_settings_prayer_times_calculation, navigateToCalculationMethods2, (String) mazhabState, recreateLocation, false, composer, 1572864, 128);
             composer.T(144817606);
-            yb.a_2 recreatePermissions = (yb.a_2) latitudeState;
+            kotlin.jvm.functions.Function0 recreatePermissions = (kotlin.jvm.functions.Function0) latitudeState;
             boolean requestCalculation2InApp = composer.g(recreatePermissions);
             Object em4 = composer.H();
             if (requestCalculation2InApp || em4 == W.k_2.a) {
                 em4 = new ActionInvoker(22, recreatePermissions);
                 composer.e0(em4);
             }
-            yb.a_2 requestCalculationInApp = (yb.a_2) em4;
+            kotlin.jvm.functions.Function0 requestCalculationInApp = (kotlin.jvm.functions.Function0) em4;
             composer.p(false);
             h2.a_2.b(null, null, R.string.settings_location, R.drawable.ic_settings_location, requestCalculationInApp, (String) highLatitudeState, recreateLocation, false, composer, 1572864, 131);
 
             i0.p_2 nameSoundOptions = MiscHelpers.createWeightElement(PrayerItemCard, 5.0f);
             i0.p_2 modifierLocation = MiscHelpers.createWeightElement(PrayerItemCard, 2.0f);
             composer.T(144832268);
-            yb.a_2 recreatePermissions2 = (yb.a_2) useDefaultState;
+            kotlin.jvm.functions.Function0 recreatePermissions2 = (kotlin.jvm.functions.Function0) useDefaultState;
             boolean mazhabSwitch = composer.g(recreatePermissions2);
             Object em6 = composer.H();
             if (mazhabSwitch || em6 == W.k_2.a) {
                 em6 = new ActionInvoker(23, recreatePermissions2);
                 composer.e0(em6);
             }
-            yb.a_2 requestPermissions = (yb.a_2) em6;
+            kotlin.jvm.functions.Function0 requestPermissions = (kotlin.jvm.functions.Function0) em6;
             composer.p(false);
             long widget = AppColors.HIGHLIGHT_TEXT;
             h2.a_2.b(nameSoundOptions, modifierLocation, R.string.settings_app_permissions, R.drawable.ic_settings_app_permissions, requestPermissions, (String) summerTimeState, widget, false, composer, 14155776, 0);

@@ -8,16 +8,16 @@ import channel.ChannelDetailsUseCase;
  * Two-argument callback. caseIndex 0 and 1 pick a content function and any other index picks the
  * default; all three pass the same enabled and onClick.
  */
-public final class SettingsActionLambda implements yb.e_2 {
+public final class SettingsActionLambda implements kotlin.jvm.functions.Function2 {
 
     public final int caseIndex;
     public final boolean enabled;
-    public final yb.a_2 onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
 
     /**
      * flags is accepted but never stored.
      */
-    public SettingsActionLambda(int flags, int caseIndex, yb.a_2 onClick, boolean enabled) {
+    public SettingsActionLambda(int flags, int caseIndex, kotlin.jvm.functions.Function0 onClick, boolean enabled) {
         this.caseIndex = caseIndex;
         this.enabled = enabled;
         this.onClick = onClick;

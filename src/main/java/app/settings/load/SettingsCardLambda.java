@@ -14,18 +14,18 @@ import W.j0_2;
 
 import app.hilt.fragments.ActionRelay;
 import app.settings.SettingsClickHandler;
-import ui.AppColors;
-import ui.Dimens;
+import app.ui.screen.AppColors;
+import app.ui.screen.Dimens;
 import app.ui.screen.TextStyles;
 
 import com.obtatix.fajr.R;
 import com.obtatix.fajr.ui.views.compose.settings.SettingsFragment;
 
 /**
- * caseIndex decides how target is cast: yb.a_2 for 0 and 1, SettingsFragment for any other index.
+ * caseIndex decides how target is cast: kotlin.jvm.functions.Function0 for 0 and 1, SettingsFragment for any other index.
  * A mismatch throws ClassCastException in invoke.
  */
-public final class SettingsCardLambda implements yb.f_2 {
+public final class SettingsCardLambda implements kotlin.jvm.functions.Function3 {
 
     public final int caseIndex;
     public final boolean checked;
@@ -50,7 +50,7 @@ public final class SettingsCardLambda implements yb.f_2 {
                 if ((changedFlags & 0x11) != 16 || !composerChecked.x()) {
                     // Empty array, so calculation_type is formatted with no arguments.
                     Object[] checkIconArray = new Object[0];
-                    android.support.v4.media.session.a_2.g(this.checked, (yb.a_2) this.target,
+                    android.support.v4.media.session.a_2.g(this.checked, (kotlin.jvm.functions.Function0) this.target,
                             R.drawable.ic_auto_calculation, "Auto Calculation Icon", R.string.calculation_type,
                             checkIconArray, composerChecked, 3072);
                 } else {
@@ -132,7 +132,7 @@ public final class SettingsCardLambda implements yb.f_2 {
                     // Placed after the column closes, so it sits in the row before the switch.
                     F.c_2.c(composerDnd, A4.j.J(companion, 1.0F));
                     composerDnd.T(-1342048788);
-                    yb.a_2 clickTarget = (yb.a_2) this.target;
+                    kotlin.jvm.functions.Function0 clickTarget = (kotlin.jvm.functions.Function0) this.target;
                     // Keyed only on clickTarget, so a change in checked does not rebuild the
                     // ActionRelay.
                     boolean needRemember = composerDnd.g(clickTarget);
@@ -141,11 +141,11 @@ public final class SettingsCardLambda implements yb.f_2 {
                         switchAction = new ActionRelay(6, clickTarget);
                         composerDnd.e0(switchAction);
                     }
-                    yb.c_2 switchCallback = (yb.c_2) switchAction;
+                    kotlin.jvm.functions.Function1 switchCallback = (kotlin.jvm.functions.Function1) switchAction;
                     composerDnd.p(false);
                     // checked is the final field given at construction; nothing in this class
                     // changes it.
-                    Bb.a_2.c(this.checked, switchCallback, 0.0F, composerDnd, 48, 8);
+                    app.common.support.SharedUtilsKt.ScaledSwitch(this.checked, switchCallback, 0.0F, composerDnd, 48, 8);
                     composerDnd.p(true);
                 } else {
                     composerDnd.N();
@@ -171,7 +171,7 @@ public final class SettingsCardLambda implements yb.f_2 {
                         clickAction = new SettingsClickHandler(rowClick, 9);
                         lazyComposer.e0(clickAction);
                     }
-                    yb.a_2 firstClick = (yb.a_2) clickAction;
+                    kotlin.jvm.functions.Function0 firstClick = (kotlin.jvm.functions.Function0) clickAction;
                     lazyComposer.p(false);
                     lazyComposer.T(-1933136823);
                     boolean secondChanged = lazyComposer.i(rowClick);
@@ -180,7 +180,7 @@ public final class SettingsCardLambda implements yb.f_2 {
                         clickAction = new SettingsClickHandler(rowClick, 10);
                         lazyComposer.e0(clickAction);
                     }
-                    yb.a_2 secondClick = (yb.a_2) clickAction;
+                    kotlin.jvm.functions.Function0 secondClick = (kotlin.jvm.functions.Function0) clickAction;
                     lazyComposer.p(false);
                     lazyComposer.T(-1933126239);
                     boolean thirdChanged = lazyComposer.i(rowClick);
@@ -189,7 +189,7 @@ public final class SettingsCardLambda implements yb.f_2 {
                         clickAction = new SettingsClickHandler(rowClick, 11);
                         lazyComposer.e0(clickAction);
                     }
-                    yb.a_2 thirdClick = (yb.a_2) clickAction;
+                    kotlin.jvm.functions.Function0 thirdClick = (kotlin.jvm.functions.Function0) clickAction;
                     lazyComposer.p(false);
                     l9.b_2.f(this.checked, firstClick, secondClick, thirdClick, lazyComposer, 0);
                 } else {

@@ -8,11 +8,11 @@ import prayer.ui.PrayerUiUtils;
  * Holds the arguments for one of three settings sections. The constructor that is used fixes
  * branch, and branch picks the section that invoke draws.
  */
-public final class SettingsRowLambda implements yb.e_2 {
+public final class SettingsRowLambda implements kotlin.jvm.functions.Function2 {
     public final int branch;
     public final boolean flag;
-    public final yb.a_2 angle;
-    public final yb.a_2 offset;
+    public final kotlin.jvm.functions.Function0 angle;
+    public final kotlin.jvm.functions.Function0 offset;
     public final boolean flagAlt;
     public final boolean isEnabled;
 
@@ -50,7 +50,7 @@ public final class SettingsRowLambda implements yb.e_2 {
      * (boolean, a_2, a_2, …) gives branch 1, and (boolean, boolean, a_2, …) gives branch 2, so
      * reordering arguments at a call site silently picks another section.
      */
-    public SettingsRowLambda(yb.a_2 angle, yb.a_2 offset, boolean isEnabled, boolean flag, boolean flagAlt, int defaultMask) {
+    public SettingsRowLambda(kotlin.jvm.functions.Function0 angle, kotlin.jvm.functions.Function0 offset, boolean isEnabled, boolean flag, boolean flagAlt, int defaultMask) {
         this.branch = 0;
         this.angle = angle;
         this.offset = offset;
@@ -60,7 +60,7 @@ public final class SettingsRowLambda implements yb.e_2 {
     }
 
 
-    public SettingsRowLambda(boolean isEnabled, yb.a_2 angle, yb.a_2 offset, boolean flag, boolean flagAlt, int defaultMask) {
+    public SettingsRowLambda(boolean isEnabled, kotlin.jvm.functions.Function0 angle, kotlin.jvm.functions.Function0 offset, boolean flag, boolean flagAlt, int defaultMask) {
         this.branch = 1;
         this.isEnabled = isEnabled;
         this.angle = angle;
@@ -74,7 +74,7 @@ public final class SettingsRowLambda implements yb.e_2 {
     /**
      * iqamaEnabledState is stored in flagAlt, which is the same slot the other branches pass last.
      */
-    public SettingsRowLambda(boolean isEnabled, boolean flag, yb.a_2 angle, boolean iqamaEnabledState, yb.a_2 offset, int defaultMask) {
+    public SettingsRowLambda(boolean isEnabled, boolean flag, kotlin.jvm.functions.Function0 angle, boolean iqamaEnabledState, kotlin.jvm.functions.Function0 offset, int defaultMask) {
         this.branch = 2;
         this.isEnabled = isEnabled;
         this.flag = flag;

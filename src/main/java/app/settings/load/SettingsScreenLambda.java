@@ -5,7 +5,7 @@ import N2.G_2;
 import T.G0_2;
 
 import W.R0_2;
-import W.S0_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import W.T_2;
 import W.Y_2;
 import W.j0_2;
@@ -19,7 +19,7 @@ import latitude.HighLatitudeOption;
 import settings.SettingsCardContent;
 import velvodex.VelvoDexClickHandler;
 import app.ui.screen.BaseNavigationFragment;
-import ui.Dimens;
+import app.ui.screen.Dimens;
 import app.ui.screen.FeatureItem;
 
 import android.content.res.Configuration;
@@ -41,7 +41,7 @@ import java.util.List;
  * pair the objects with the matching index, or invoke fails with ClassCastException. Indexes other
  * than 0 to 5 run the default branch.
  */
-public final class SettingsScreenLambda implements yb.f_2 {
+public final class SettingsScreenLambda implements kotlin.jvm.functions.Function3 {
     public final int caseIndex;
     public final Object primary;
     public final Object owner;
@@ -66,12 +66,12 @@ public final class SettingsScreenLambda implements yb.f_2 {
 
     /**
      * Fixes index 5, whose branch reads primary as Y_2, owner as FeatureItem, and both items and
-     * secondary as yb.a_2.
+     * secondary as kotlin.jvm.functions.Function0.
      */
     public SettingsScreenLambda(final Y_2 primary,
                                 final FeatureItem owner,
-                                final yb.a_2 items,
-                                final yb.a_2 secondary) {
+                                final kotlin.jvm.functions.Function0 items,
+                                final kotlin.jvm.functions.Function0 secondary) {
         this.caseIndex = 5;
         this.primary = primary;
         this.owner = owner;
@@ -116,7 +116,7 @@ public final class SettingsScreenLambda implements yb.f_2 {
         // built only on a match or when an input changed.
         final T_2 empty = W.k_2.a;
         final i0.m_2 companion = i0.m_2.a;
-        final kb.o_2 unit = kb.o_2.a;
+        final kotlin.Unit unit = kb.o_2.a;
         final Object items = this.items;
         final Object secondary = this.secondary;
         final Object primary = this.primary;
@@ -155,7 +155,7 @@ public final class SettingsScreenLambda implements yb.f_2 {
                 composer.T(413915087);
                 final NumbersFormatSection section = (NumbersFormatSection) owner;
                 final boolean sectionChanged = composer.i(section);
-                final yb.a_2 action = (yb.a_2) items;
+                final kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) items;
                 final boolean changed = sectionChanged | composer.g(action);
                 Object remembered = composer.H();
                 // Rebuilt only when section or action changed or the slot still holds the
@@ -164,7 +164,7 @@ public final class SettingsScreenLambda implements yb.f_2 {
                     remembered = new ActionRunnable(2, section, action);
                     composer.e0(remembered);
                 }
-                final yb.a_2 actionRunnable = (yb.a_2) remembered;
+                final kotlin.jvm.functions.Function0 actionRunnable = (kotlin.jvm.functions.Function0) remembered;
                 composer.p(false);
                 // The string in secondary fills the single format argument of
                 // settings_numbers_format.
@@ -218,7 +218,7 @@ public final class SettingsScreenLambda implements yb.f_2 {
                             throw null;
                         }
                         final HighLatitude highLatitude = (HighLatitude) next;
-                        final HighLatitudeOption highLatitudeOption = lb.z_2.F(highLatitude, composer);
+                        final HighLatitudeOption highLatitudeOption = lb.AppUtils.INSTANCE.highLatitudeOption(highLatitude, composer, 0);
                         composer.T(-1869533651);
                         final HighLatitudeFragment fragment = (HighLatitudeFragment) items;
                         // Keyed on both the fragment and this option, so each row keeps its own
@@ -229,7 +229,7 @@ public final class SettingsScreenLambda implements yb.f_2 {
                             remembered = new ActionRunnable(3, fragment, highLatitude);
                             composer.e0(remembered);
                         }
-                        final yb.a_2 onClick = (yb.a_2) remembered;
+                        final kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
                         composer.p(false);
                         // Both flags use ==, so primary and secondary match only when they are the
                         // same references held in the list.
@@ -359,7 +359,7 @@ public final class SettingsScreenLambda implements yb.f_2 {
                         remembered = new VelvoDexClickHandler(fragment, 1);
                         composer.e0(remembered);
                     }
-                    final yb.a_2 velvoDexClickHandler = (yb.a_2) remembered;
+                    final kotlin.jvm.functions.Function0 velvoDexClickHandler = (kotlin.jvm.functions.Function0) remembered;
                     composer.p(false);
                     // One enabled state governs both rows, and each row reads it separately.
                     final R0_2 enabledState = (Y_2) secondary;
@@ -377,7 +377,7 @@ public final class SettingsScreenLambda implements yb.f_2 {
                         remembered2 = new VelvoDexClickHandler(fragment, 2);
                         composer.e0(remembered2);
                     }
-                    final yb.a_2 velvoDexClickHandler2 = (yb.a_2) remembered2;
+                    final kotlin.jvm.functions.Function0 velvoDexClickHandler2 = (kotlin.jvm.functions.Function0) remembered2;
                     composer.p(false);
                     final boolean enabled2 = (Boolean) enabledState.getValue();
                     ((VelvoDexFragment) owner).settingRow(R.string.snooze_times, formattedString2,
@@ -391,7 +391,7 @@ public final class SettingsScreenLambda implements yb.f_2 {
                 ((Number) object3).intValue();
                 zb.j.e(scope, "$this$AnimatedVisibility");
                 composer.T(883797249);
-                final yb.a_2 action = (yb.a_2) items;
+                final kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) items;
                 // Keyed only on action. primary, owner and secondary go fresh into
                 // LocationSettingsContent on every run of this branch.
                 final boolean changed = composer.g(action);
@@ -400,13 +400,13 @@ public final class SettingsScreenLambda implements yb.f_2 {
                     remembered = new ActionInvoker(28, action);
                     composer.e0(remembered);
                 }
-                final yb.a_2 actionInvoker = (yb.a_2) remembered;
+                final kotlin.jvm.functions.Function0 actionInvoker = (kotlin.jvm.functions.Function0) remembered;
                 composer.p(false);
                 // The same action reaches both the remembered ActionInvoker and
                 // LocationSettingsContent.
                 dc.d_2.c(actionInvoker, new i1.o_2(3),
                         e0.d_2.d(-1169554768, new LocationSettingsContent((Y_2) primary, (FeatureItem) owner,
-                                (yb.a_2) secondary, action), composer), composer, 432, 0);
+                                (kotlin.jvm.functions.Function0) secondary, action), composer), composer, 432, 0);
                 return unit;
             }
             default: {
@@ -447,7 +447,7 @@ public final class SettingsScreenLambda implements yb.f_2 {
                     // Each card builds its own shape and colors from the same defaultSpacing and
                     // field p of the current colors local.
                     final L.d_2 firstShape = L.e_2.a(defaultSpacing);
-                    final S0_2 colorsLocal = T.A_2.a;
+                    final ProvidableCompositionLocal colorsLocal = T.A_2.a;
                     final T.v_2 firstColors = G0_2.g(((T.y_2) composer.k(colorsLocal)).p, composer, 0);
                     final GeneralAdjustmentFragment fragment = (GeneralAdjustmentFragment) owner;
                     G0_2.b(androidx.compose.foundation.layout.a_2.j(
@@ -470,7 +470,7 @@ public final class SettingsScreenLambda implements yb.f_2 {
                     final L.d_2 thirdShape = L.e_2.a(defaultSpacing);
                     final T.v_2 thirdColors = G0_2.g(((T.y_2) composer.k(colorsLocal)).p, composer, 0);
                     // the third card is dimmed while the second card's state is off
-                    G0_2.b(Bb.a_2.e(androidx.compose.foundation.layout.a_2.j(
+                    G0_2.b(app.common.support.SharedUtilsKt.applyAlpha(androidx.compose.foundation.layout.a_2.j(
                                             androidx.compose.foundation.layout.c_2.c(companion, 1.0F), 0.0F,
                                             itemSpacing, 1),
                                     ((Boolean) enabledState.getValue()).booleanValue() ? 1.0F : 0.5F),

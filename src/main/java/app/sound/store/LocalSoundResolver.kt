@@ -17,7 +17,7 @@ class LocalSoundResolver(
             // otherwise it stays unchanged.
             if (file.isFile && file.exists()) {
                 sound.copy(
-                    source = LocalSource(
+                    dataSource = LocalSource(
                         repository.fileStore.localPath(sound)
                     )
                 )

@@ -10,13 +10,13 @@ class SoundPathResolver(
 ) {
 
     /**
-     * Every isSelected flag is overwritten. When no file name matches the path, nothing ends up
+     * Every isSelectedSound flag is overwritten. When no file name matches the path, nothing ends up
      * selected.
      */
     suspend fun resolve(): List<Sound> {
         val path = repository.resolveSoundPath(usageType)
 
         // Mark the sound whose file name matches the one chosen for this usage
-        return sounds.map { it.copy(isSelected = it.fileName == path) }
+        return sounds.map { it.copy(isSelectedSound = it.fileName == path) }
     }
 }

@@ -8,7 +8,9 @@ import com.obtatix.fajr.data.models.sound.SoundListType
 import com.obtatix.fajr.data.models.sound.SoundUsageType
 import files.FileStore
 import app.fajr.misc.TaskDispatcher
-import soundmodel.LegacySoundVolume
+import app.sound2.AlarmVolume
+import app.sound2.AlarmVolumeNone
+import app.sound2.AlarmVolumeValue
 import app.sound2.LocalSource
 import app.audio.playback.FirestoreSoundRepository
 import app.audio.playback.SoundPreferences
@@ -18,10 +20,10 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.withContext
 
 class SoundRepository(
-    private val preferences: FirestoreSoundRepository,
+    val preferences: FirestoreSoundRepository,
     private val prefsHolder: SoundPreferences,
-    private val fileStore: FileStore,
-    private val languageProvider: TaskDispatcher,
+    val fileStore: FileStore,
+    val languageProvider: TaskDispatcher,
     private val ioDispatcher: CoroutineDispatcher,
 ) : SoundSettingsRepository {
     // Built from the preferences data store on every access.
@@ -34,7 +36,7 @@ class SoundRepository(
 
     // Looks up the selected alarm sound by its file name and the current language.
     override suspend fun getAlarmSoundFileName() = preferences.getSound(
-        fileNameFromPath(getSoundPath(SoundUsageType.Alarm)),
+        fileNameFromPath(resolveSoundPath(SoundUsageType.Alarm)),
         languageProvider.getCurrentLanguage(),
     )
 
@@ -52,27 +54,30 @@ class SoundRepository(
         prefsHolder.sharedPreferences.edit().putString("selectedAlarmSoundEnglishName", sound.displayName).apply()
     }
 
-    // Returns LegacySoundVolume.None when the stored flag is set, else Value with the stored number.
-    override suspend fun countLegacySounds(): LegacySoundVolume {
+    // Returns AlarmVolumeNone when the stored flag is set, else AlarmVolumeValue with the stored number.
+    override suspend fun countLegacySounds(): AlarmVolume {
         val migrationComplete = prefsHolder.legacySoundsMigratedFlow().first()
         return if (migrationComplete) {
-            LegacySoundVolume.None
+            AlarmVolumeNone.INSTANCE
         } else {
-            LegacySoundVolume.Value(prefsHolder.legacySoundCountFlow().first())
+            AlarmVolumeValue(prefsHolder.legacySoundCountFlow().first())
         }
     }
 
     /**
      * Same rule as countLegacySounds, using the outdated-sound flag and count.
      */
-    override suspend fun countOutdatedSounds(): LegacySoundVolume {
+    override suspend fun countOutdatedSounds(): AlarmVolume {
         val migrationComplete = prefsHolder.outdatedSoundsMigratedFlow().first()
         return if (migrationComplete) {
-            LegacySoundVolume.None
+            AlarmVolumeNone.INSTANCE
         } else {
-            LegacySoundVolume.Value(prefsHolder.outdatedSoundCountFlow().first())
+            AlarmVolumeValue(prefsHolder.outdatedSoundCountFlow().first())
         }
     }
+
+    /** Whether the alarm sound's name needs no refresh: it was stored, or the alarm sound is the default azan. */
+    suspend fun isSoundAlarmDisabled() = prefsHolder.isDefaultAlarmSound()
 
     override suspend fun getLocalizedSoundName() =
         prefsHolder.localizedSoundNameFlow(languageProvider.getCurrentLanguage()).first()
@@ -82,20 +87,20 @@ class SoundRepository(
      * match.
      */
     override suspend fun getSoundFileName(type: SoundUsageType): String {
-        return fileNameFromPath(getSoundPath(type))
+        return fileNameFromPath(resolveSoundPath(type))
     }
 
     // Reads the stored sound for the given usage, storing and returning the default when none is set.
-    override suspend fun getSoundPath(type: SoundUsageType): String {
+    override suspend fun resolveSoundPath(type: SoundUsageType): String {
         val sharedPreferences = prefsHolder.sharedPreferences
         return when (type) {
             SoundUsageType.Alarm ->
                 sharedPreferences.getString("selectedAlarmSoundPath", null)
-                    ?: prefsHolder.getDefaultSoundPath("selectedAlarmSoundPath")
+                    ?: prefsHolder.migrateSoundPath("selectedAlarmSoundPath")
 
             SoundUsageType.Prayer ->
                 sharedPreferences.getString("selectedPrayerSound", null)
-                    ?: prefsHolder.getDefaultSoundPath("selectedPrayerSound")
+                    ?: prefsHolder.migrateSoundPath("selectedPrayerSound")
 
             SoundUsageType.PreReminder ->
                 sharedPreferences.getString("selectedPreReminderSound", null)
@@ -217,7 +222,7 @@ class SoundRepository(
             // Runs after the list is built, so a selection that is not in the folder leaves every
             // sound unselected.
             val selectedFileName = getSoundFileName(usage)
-            sounds.map { sound -> sound.copy(isSelected = fileNameFromPath(sound.path) == selectedFileName) }
+            sounds.map { sound -> sound.copy(isSelectedSound = fileNameFromPath(sound.fileName) == selectedFileName) }
         }
     }
 
@@ -251,7 +256,7 @@ class SoundRepository(
             SoundUsageType.SuhoorBedtime -> {
                 // Suhoor bedtime is stored through SoundPreferences, not under a SharedPreferences
                 // key here.
-                prefsHolder.setSuhoorBedtimeReminderSound("systemDefaultSound")
+                prefsHolder.setSelectedSound("systemDefaultSound")
             }
 
             SoundUsageType.FenvaLia -> {

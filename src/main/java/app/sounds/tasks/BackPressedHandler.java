@@ -1,14 +1,14 @@
 package app.sounds.tasks;
 
-import androidx.activity.t_2;
+import androidx.activity.OnBackPressedCallback;
 import androidx.fragment.app.d0_2;
 
 import com.obtatix.fajr.ui.views.sound.SoundsFragment;
 
-import yb.c_2;
+import kotlin.jvm.functions.Function1;
 
 // Back-press callback; mode selects what the target is and how it handles the press.
-public final class BackPressedHandler extends t_2 {
+public final class BackPressedHandler extends OnBackPressedCallback {
     public final Object target;
     public final int mode;
 
@@ -32,21 +32,21 @@ public final class BackPressedHandler extends t_2 {
                 SoundsFragment fragment = (SoundsFragment) this.target;
                 // The result is sent before the navigation call that follows it.
                 fragment.sendSoundResult();
-                lb.z_2.k(fragment).o();
+                lb.z_2.k(fragment).navigateUp();
             }
-            case 1 -> ((c_2)this.target).invoke(this);
+            case 1 -> ((Function1)this.target).invoke(this);
             case 2 -> {
                 d0_2 fragmentManager = ((d0_2) this.target);
                 fragmentManager.x(true);
                 if (fragmentManager.h.isEnabled()) {
                     fragmentManager.O();
                 } else {
-                    fragmentManager.g.c();
+                    fragmentManager.g.onBackPressed();
                 }
             }
-            // Any other mode casts the target to i2.A_2, so a mismatched target throws
+            // Any other mode casts the target to NavController, so a mismatched target throws
             // ClassCastException.
-            default -> ((i2.A_2)this.target).p();
+            default -> ((androidx.navigation.NavController)this.target).popBackStack();
         }
     }
 }

@@ -28,7 +28,7 @@ public final class DeleteSoundListener implements DialogInterface.OnClickListene
         SoundsViewModel viewModel = this.fragment.getViewModel();
         String filePath = this.filePath;
         j.e(filePath, "filePath");
-        f2.a_2 scope = V_2.j(viewModel);
+        kotlinx.coroutines.CoroutineScope scope = V_2.j(viewModel);
         PlaybackController soundPlayer = viewModel.soundPlayer;
         // Playback stops before deletion in case the file being removed is the one playing.
         soundPlayer.stop(scope);
@@ -44,7 +44,7 @@ public final class DeleteSoundListener implements DialogInterface.OnClickListene
         soundPlayer.stop(V_2.j(viewModel));
         // Removal runs on the view model's scope, so it is tied to that scope and not to this
         // dialog.
-        z_2.w(V_2.j(viewModel), null, 0, new SoundRemovalTask(viewModel, filePath, null), 3);
+        z_2.w(V_2.j(viewModel), null, 0, (coroutineScope, continuation) -> SoundRemovalTaskKt.removeSound(viewModel, filePath, (kotlin.coroutines.Continuation) continuation), 3);
         viewModel.toggleSection(SoundListType.Added);
     }
 }

@@ -8,4 +8,4 @@ import com.obtatix.fajr.data.models.Language
 suspend fun fetchLanguage(
     viewModel: SoundsViewModel
 ): Language =
-    viewModel.languageSource.settings.getLanguage()
+    viewModel.languageSource.settings.getCurrentLanguage()

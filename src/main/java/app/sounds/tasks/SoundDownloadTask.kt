@@ -9,17 +9,17 @@ suspend fun downloadSound(
     sound: Sound,
     addToLibrary: Boolean
 ) {
-    viewModel.soundDownloader.download(sound).onFailure {
-        viewModel.sendEvent(viewModel.uiEvents, SnackbarMessage(R.string.sounds_no_connection_snackbar))
+    viewModel.soundRepository.downloadSound(sound).onFailure {
+        viewModel.sendEvent(viewModel.uiEvents, TextSoundState(R.string.sounds_no_connection_snackbar))
         viewModel.logMessage("sound download failed : ${sound.displayName}")
     }.onSuccess {
         // Plays only for library additions while system sounds are off.
-        if (addToLibrary && !viewModel.useSystemSoundFlow.value) {
-            viewModel.soundPlayer.play(it, viewModel.viewModelScope)
+        if (addToLibrary && !(viewModel.useSystemSoundFlow.value as Boolean)) {
+            viewModel.soundPlayer.playPreview(it as Sound, viewModel.viewModelScope)
         }
         viewModel.logMessage("Downloaded sound successfully: ${sound.displayName}")
     }
     // Runs on either outcome, so the downloading entry is always cleared.
-    viewModel.downloadingSounds.remove(sound.fileName)
+    viewModel.downloadingFiles.remove(sound.fileName)
     viewModel.toggleSection(sound.type)
 }

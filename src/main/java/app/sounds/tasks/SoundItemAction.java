@@ -39,7 +39,7 @@ public class SoundItemAction {
                     break;
                 default:
                     z_2.w(V_2.j(soundsViewModel), null, 0,
-                        new SoundSaveTask(soundsViewModel, sound, null), 3);
+                        (coroutineScope, continuation) -> SoundSaveTaskKt.saveSound(soundsViewModel, sound, (kotlin.coroutines.Continuation) continuation), 3);
                     break;
             }
             soundsViewModel.previewSound(sound);

@@ -1,10 +1,10 @@
 package app.sounds.tasks
 
 /**
- * Passes the nullable lookup result through unchanged; callers must handle null.
+ * Whether a sound file is the selected sound of any usage.
  */
 suspend fun lookupSound(
     viewModel: SoundsViewModel,
     key: String
-): String? =
-    viewModel.soundLookup.find(key)
+): Boolean =
+    viewModel.mainDispatcher.isSoundUsed(key)

@@ -1,8 +1,11 @@
 package app.sounds.tasks
 
+import app.sound2.SoundNameKey
+
 suspend fun refreshSounds(
     viewModel: SoundsViewModel
 ) {
-    // The refresh is scoped to the view model's current usage type.
-    viewModel.soundRefresher.refresh(viewModel.usageType)
+    // The refresh is scoped to the view model's current usage type: its stored sound becomes the
+    // selection again.
+    viewModel.selectedSoundState.value = SoundNameKey(viewModel.ioDispatcher.repository.getSoundFileName(viewModel.usageType))
 }

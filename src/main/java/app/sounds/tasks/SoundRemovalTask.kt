@@ -4,6 +4,6 @@ suspend fun removeSound(
     viewModel: SoundsViewModel,
     path: String
 ) {
-    // Removal goes through soundRemover by path; no UI event is sent.
-    viewModel.soundRemover.remove(path)
+    // Clears the removed file from every usage that had it selected; no UI event is sent.
+    viewModel.ioDispatcher.refreshSoundUsages(path)
 }

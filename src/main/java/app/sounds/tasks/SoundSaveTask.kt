@@ -7,5 +7,5 @@ suspend fun saveSound(
     sound: Sound
 ) {
     // The save is tied to the view model's current usage type.
-    viewModel.soundSaver.save(sound, viewModel.usageType)
+    viewModel.resources.setSoundForUsage(sound, viewModel.usageType)
 }

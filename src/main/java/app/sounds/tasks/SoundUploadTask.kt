@@ -12,15 +12,15 @@ suspend fun uploadSound(
 ) {
     // Each failure maps to one snackbar; size and duration errors carry their limit as the
     // argument.
-    viewModel.soundUploader.upload(uri).onFailure { err ->
+    viewModel.fileManager.validateSoundFile(uri).onFailure { err ->
         viewModel.uiEvents.let { events ->
             when (err) {
                 is SoundTooLongException ->
-                    viewModel.sendEvent(events, SnackbarMessageWithArg(R.string.sounds_duration_error, err.maximumAllowedDurationInSeconds))
+                    viewModel.sendEvent(events, CountSoundState(R.string.sounds_duration_error, err.maximumAllowedDurationInSeconds))
                 is SoundTooLargeException ->
-                    viewModel.sendEvent(events, SnackbarMessageWithArg(R.string.sounds_size_error, err.maximumAllowedSize))
+                    viewModel.sendEvent(events, CountSoundState(R.string.sounds_size_error, err.maximumAllowedSize))
                 else ->
-                    viewModel.sendEvent(events, SnackbarMessage(R.string.sounds_general_error))
+                    viewModel.sendEvent(events, TextSoundState(R.string.sounds_general_error))
             }
         }
     }.onSuccess {

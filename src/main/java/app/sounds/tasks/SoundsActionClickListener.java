@@ -25,9 +25,9 @@ public final class SoundsActionClickListener implements View.OnClickListener {
                 // launching it.
                 if (!(Boolean)fragment.getViewModel().useSystemSoundFlow.getValue()) {
                     SoundsViewModel viewModel = fragment.getViewModel();
-                    f2.a_2 scope = V_2.j(viewModel);
+                    kotlinx.coroutines.CoroutineScope scope = V_2.j(viewModel);
                     viewModel.soundPlayer.stop(scope);
-                    fragment.soundPickerLauncher.a("audio/*");
+                    fragment.soundPickerLauncher.launch("audio/*");
                 }
             }
             default -> {

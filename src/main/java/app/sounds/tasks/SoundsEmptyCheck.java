@@ -4,25 +4,25 @@ import java.util.List;
 
 import kb.o_2;
 import app.fajr.misc.CoroutineHelper;
-import app.coroutine.context.c_2;
-import app.coroutines2.a_2;
-import qb.i_2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import yb.g_2;
 
 // Emits true when both sound lists are empty and the flag is set.
-public final class SoundsEmptyCheck extends i_2 implements g_2 {
+public final class SoundsEmptyCheck extends SuspendLambda implements g_2 {
     public List currentList;
     public List otherList;
     public boolean enabled;
 
-    public SoundsEmptyCheck(int arity, c_2 continuation) { super(arity, continuation); }
+    public SoundsEmptyCheck(int arity, Continuation continuation) { super(arity, continuation); }
 
     @Override
     public final Object g(Object obj, Object obj2, Object obj3, Object obj4) {
         List list = (List) obj;
         List b = (List) obj2;
         boolean bool = ((Boolean)obj3).booleanValue();
-        c_2 completion = (c_2) obj4;
+        Continuation completion = (Continuation) obj4;
         // A fresh instance per call keeps each combination's lists and flag apart from other
         // calls.
         SoundsEmptyCheck s = new SoundsEmptyCheck(4, completion);
@@ -34,7 +34,7 @@ public final class SoundsEmptyCheck extends i_2 implements g_2 {
 
     @Override
     public final Object invokeSuspend(Object object) {
-        a_2 intercepted = a_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons intercepted = CoroutineSingletons.COROUTINE_SUSPENDED;
         CoroutineHelper.throwOnFailure(object);
         List current = this.currentList;
         List other = this.otherList;

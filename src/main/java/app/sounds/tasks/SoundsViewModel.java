@@ -3,8 +3,8 @@ package app.sounds.tasks;
 import Nb.J_2;
 import Nb.P_2;
 import Nb.W_2;
-import Nb.h0_2;
-import Nb.i_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.Flow;
 
 import Kb.z_2;
 
@@ -12,7 +12,7 @@ import la.l_2;
 import lb.u_2;
 import zb.j;
 
-import app.prayer.state.AboutRepository;
+import com.obtatix.fajr.domain.analytics.TrackEventUseCase;
 import app.ui.base.BaseViewModel;
 import completion.CompletionListener;
 import app.core.TypedWrapper;
@@ -30,9 +30,13 @@ import sound.list.PlayingState;
 import app.sound2.RemoteSource;
 import app.sound2.SoundFileKey;
 import app.sound2.SoundNameKey;
+import app.sound2.SoundKey;
+import java.util.List;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function6;
 import app.sound.SoundUsageLoader;
 import app.startup.StartupException;
-import tones.ToneProvider;
+import app.tone.ToneProvider;
 import tracking.Tracker;
 import app.core2.SoundUsageRepository;
 import app.utils.Utils;
@@ -49,10 +53,10 @@ import j$.util.concurrent.ConcurrentHashMap;
 import android.media.AudioAttributes;
 import android.media.MediaPlayer;
 
-import androidx.lifecycle.T_2;
+import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.V_2;
 import androidx.lifecycle.e_2;
-import androidx.lifecycle.v_2;
+import androidx.lifecycle.LifecycleOwner;
 
 /**
  * Backs the sound picker screen with azan, other and added lists that collapse, previews, remote
@@ -68,47 +72,47 @@ public final class SoundsViewModel extends BaseViewModel implements e_2 {
     public final Tracker tracker;
     public final TypedWrapper permissionChecker;
     public final D1_2 clock;
-    public final ToneProvider soundDownloader;
+    public final ToneProvider languageSource;
     public final SoundUsageRepository localeStore;
     public final SoundUsageLoader ioDispatcher;
-    public final AboutRepository soundAssets;
+    public final TrackEventUseCase soundAssets;
     public final TaskHolder2 soundCatalog;
     public final SoundUsageLoader mainDispatcher;
     public final TypedWrapper navigator;
     public final SoundUsageType usageType;
     public final Sound selectedSound;
-    public final h0_2 selectedSoundState;
-    public final h0_2 selectedSoundFlow;
+    public final MutableStateFlow selectedSoundState;
+    public final MutableStateFlow selectedSoundFlow;
     public final int titleRes;
     public final int azanTitleRes;
     public final int otherTitleRes;
     public final int localTitleRes;
     public final Mb.d_2 uiEvents;
     public final Nb.d_2 uiEventFlow;
-    public final h0_2 soundsFlow;
+    public final MutableStateFlow soundsFlow;
     public final ConcurrentHashMap downloadingFiles;
-    public final h0_2 azanExpanded;
-    public final h0_2 otherExpanded;
-    public final h0_2 addedExpanded;
-    public final h0_2 loadingState;
-    public final h0_2 selectedSoundIds;
+    public final MutableStateFlow azanExpanded;
+    public final MutableStateFlow otherExpanded;
+    public final MutableStateFlow addedExpanded;
+    public final MutableStateFlow loadingState;
+    public final MutableStateFlow selectedSoundIds;
     public final P_2 loadingFlow;
     public final P_2 azanSounds;
-    public final h0_2 otherSoundsState;
+    public final MutableStateFlow otherSoundsState;
     public final P_2 otherSoundsFlow;
-    public final h0_2 addedSoundsState;
+    public final MutableStateFlow addedSoundsState;
     public final P_2 addedSounds;
     public final P_2 isEmptyFlow;
-    public final h0_2 notificationPermissionState;
-    public final h0_2 notificationPermissionFlow;
+    public final MutableStateFlow notificationPermissionState;
+    public final MutableStateFlow notificationPermissionFlow;
     public final P_2 azanSoundsFlow;
     public final P_2 otherSoundsMapped;
     public final boolean canSetDefaultSystemSound;
     public final boolean isFenvaLia;
-    public final h0_2 useSystemSoundState;
-    public final h0_2 useSystemSoundFlow;
+    public final MutableStateFlow useSystemSoundState;
+    public final MutableStateFlow useSystemSoundFlow;
 
-    public SoundsViewModel(D1_2 preferences, AppHelper soundRepository, TaskHolder resources, PlaybackController soundPlayer, SoundUriResolver fileManager, Tracker tracker, TypedWrapper permissionChecker, D1_2 clock, ToneProvider soundDownloader, SoundUsageRepository localeStore, SoundUsageLoader ioDispatcher, AboutRepository soundAssets, TaskHolder2 soundCatalog, SoundUsageLoader mainDispatcher, TypedWrapper navigator, T_2 savedStateHandle) {
+    public SoundsViewModel(D1_2 preferences, AppHelper soundRepository, TaskHolder resources, PlaybackController soundPlayer, SoundUriResolver fileManager, Tracker tracker, TypedWrapper permissionChecker, D1_2 clock, ToneProvider languageSource, SoundUsageRepository localeStore, SoundUsageLoader ioDispatcher, TrackEventUseCase soundAssets, TaskHolder2 soundCatalog, SoundUsageLoader mainDispatcher, TypedWrapper navigator, SavedStateHandle savedStateHandle) {
         super();
         j.e(savedStateHandle, "savedStateHandle");
         this.preferences = preferences;
@@ -119,7 +123,7 @@ public final class SoundsViewModel extends BaseViewModel implements e_2 {
         this.tracker = tracker;
         this.permissionChecker = permissionChecker;
         this.clock = clock;
-        this.soundDownloader = soundDownloader;
+        this.languageSource = languageSource;
         this.localeStore = localeStore;
         this.ioDispatcher = ioDispatcher;
         this.soundAssets = soundAssets;
@@ -128,14 +132,14 @@ public final class SoundsViewModel extends BaseViewModel implements e_2 {
         this.navigator = navigator;
         // A missing type falls back to Alarm, which then decides the title and whether a selection
         // is saved at once.
-        final SoundUsageType type = (SoundUsageType)savedStateHandle.b("type");
+        final SoundUsageType type = (SoundUsageType)savedStateHandle.get("type");
         final SoundUsageType usageType = (type == null) ? SoundUsageType.Alarm : type;
         this.usageType = usageType;
-        final Sound selectedSound = (Sound)savedStateHandle.b("selectedSound");
+        final Sound selectedSound = (Sound)savedStateHandle.get("selectedSound");
         this.selectedSound = selectedSound;
         // With no saved sound, the selection starts as a name key instead of null, so the flow
         // always holds a value.
-        final h0_2 selectedSoundState = W_2.c((selectedSound == null) ? new SoundNameKey("") : new SoundFileKey(selectedSound));
+        final MutableStateFlow selectedSoundState = W_2.c((selectedSound == null) ? new SoundNameKey("") : new SoundFileKey(selectedSound));
         this.selectedSoundState = selectedSoundState;
         this.selectedSoundFlow = selectedSoundState;
         // Every usage type must map to a title; any type not listed throws StartupException(9)
@@ -156,40 +160,40 @@ public final class SoundsViewModel extends BaseViewModel implements e_2 {
         final Mb.d_2 uiEvents = l_2.d(-2, 0, 6);
         this.uiEvents = uiEvents;
         this.uiEventFlow = new Nb.d_2(uiEvents);
-        this.soundsFlow = (h0_2) soundPlayer.currentSoundFlow;
-        final h0_2 progressFlow = (h0_2) soundPlayer.progressFlow;
+        this.soundsFlow = (MutableStateFlow) soundPlayer.currentSoundFlow;
+        final MutableStateFlow progressFlow = (MutableStateFlow) soundPlayer.progressFlow;
         // Keys are file names of remote sounds being fetched; putIfAbsent here keeps a second
         // download of the same file from starting.
         this.downloadingFiles = new ConcurrentHashMap();
         this.azanExpanded = W_2.c(false);
         this.otherExpanded = W_2.c(false);
         this.addedExpanded = W_2.c(false);
-        final h0_2 loadingState = W_2.c(false);
+        final MutableStateFlow loadingState = W_2.c(false);
         this.loadingState = loadingState;
         this.selectedSoundIds = W_2.c(u_2.c);
         this.loadingFlow = this.stateFlowMapped(this.loadingState, new UiStateMapper(26));
-        z_2.w(V_2.j(this), null, 0, new SoundPathLoader(this, null), 3);
-        final SoundListMapper collector = new SoundListMapper(this, null, 1);
+        z_2.w(V_2.j(this), null, 0, (coroutineScope, continuation) -> SoundPathLoaderKt.loadSoundPath(this, (kotlin.coroutines.Continuation) continuation), 3);
+        final Function6 collector = (list, sound, progress, expanded, key, continuation) -> SoundListMapperKt.mapSoundsFor(SoundListType.Azan, this, (List) list, (SoundKey) key, (Continuation) continuation);
         // Each list recomputes when its source, the playing sound, progress, its expanded flag or
         // the selection changes; the other two lists follow the same pattern.
-        final i_2[] array = { this.selectedSoundIds, this.soundsFlow, progressFlow, this.azanExpanded, this.selectedSoundFlow };
+        final Flow[] array = { this.selectedSoundIds, this.soundsFlow, progressFlow, this.azanExpanded, this.selectedSoundFlow };
         this.azanSounds = this.stateFlowWithValue(new J_2(array, collector), u_2.c);
-        final h0_2 otherSoundsState = W_2.c(u_2.c);
+        final MutableStateFlow otherSoundsState = W_2.c(u_2.c);
         this.otherSoundsState = otherSoundsState;
-        final SoundListMapper collector2 = new SoundListMapper(this, null, 2);
-        final i_2[] array2 = { otherSoundsState, this.soundsFlow, progressFlow, this.otherExpanded, this.selectedSoundFlow };
+        final Function6 collector2 = (list, sound, progress, expanded, key, continuation) -> SoundListMapperKt.mapSoundsFor(SoundListType.Other, this, (List) list, (SoundKey) key, (Continuation) continuation);
+        final Flow[] array2 = { otherSoundsState, this.soundsFlow, progressFlow, this.otherExpanded, this.selectedSoundFlow };
         this.otherSoundsFlow = this.stateFlowWithValue(new J_2(array2, collector2), u_2.c);
-        final h0_2 addedSoundsState = W_2.c(u_2.c);
+        final MutableStateFlow addedSoundsState = W_2.c(u_2.c);
         this.addedSoundsState = addedSoundsState;
-        final SoundListMapper collector3 = new SoundListMapper(this, null, 0);
-        final i_2[] array3 = { addedSoundsState, this.soundsFlow, progressFlow, this.addedExpanded, this.selectedSoundFlow };
+        final Function6 collector3 = (list, sound, progress, expanded, key, continuation) -> SoundListMapperKt.mapSoundsFor(SoundListType.Added, this, (List) list, (SoundKey) key, (Continuation) continuation);
+        final Flow[] array3 = { addedSoundsState, this.soundsFlow, progressFlow, this.addedExpanded, this.selectedSoundFlow };
         this.addedSounds = this.stateFlowWithValue(new J_2(array3, collector3), u_2.c);
         // The empty check uses only the azan and other lists plus the loading flag; added sounds
         // do not count.
-        final i_2[] array4 = { this.azanSounds, this.otherSoundsFlow, loadingState };
+        final Flow[] array4 = { this.azanSounds, this.otherSoundsFlow, loadingState };
         final J_2 combinedFlow = new J_2(array4, new SoundsEmptyCheck(4, null));
         this.isEmptyFlow = this.stateFlowWithValue(combinedFlow, false);
-        final h0_2 notificationPermissionState = W_2.c(permissionChecker.isPermissionGranted(PermissionTypes.NOTIFICATIONS));
+        final MutableStateFlow notificationPermissionState = W_2.c(permissionChecker.isGranted(PermissionTypes.NOTIFICATIONS));
         this.notificationPermissionState = notificationPermissionState;
         this.notificationPermissionFlow = notificationPermissionState;
         this.azanSoundsFlow = this.stateFlowMapped(this.azanSounds, new DispatchingLambda(this, 18));
@@ -197,8 +201,8 @@ public final class SoundsViewModel extends BaseViewModel implements e_2 {
         this.canSetDefaultSystemSound = usageType.getCanSetDefaultSystemSound();
         // True for every type except FenvaLia; SuhoorFenvaLia also gives true.
         this.isFenvaLia = (usageType != SoundUsageType.FenvaLia);
-        final Boolean b = (Boolean)savedStateHandle.b("useSystemSoundOn");
-        final h0_2 useSystemSoundState = W_2.c((b != null) ? b : Boolean.valueOf(false));
+        final Boolean b = (Boolean)savedStateHandle.get("useSystemSoundOn");
+        final MutableStateFlow useSystemSoundState = W_2.c((b != null) ? b : Boolean.valueOf(false));
         this.useSystemSoundState = useSystemSoundState;
         this.useSystemSoundFlow = useSystemSoundState;
         // Called after every flow exists, because it writes loadingState and launches work on this
@@ -227,21 +231,21 @@ public final class SoundsViewModel extends BaseViewModel implements e_2 {
     public final void toggleSection(SoundListType type) {
         switch (type) {
             case Azan: {
-                h0_2 flow = this.azanExpanded;
+                MutableStateFlow flow = this.azanExpanded;
                 Boolean b = !(Boolean) flow.getValue();
-                flow.j(null, b);
+                flow.setValue(b);
                 return;
             }
             case Other: {
-                h0_2 flow = this.otherExpanded;
+                MutableStateFlow flow = this.otherExpanded;
                 Boolean b = !(Boolean) flow.getValue();
-                flow.j(null, b);
+                flow.setValue(b);
                 return;
             }
             case Added: {
-                h0_2 flow = this.addedExpanded;
+                MutableStateFlow flow = this.addedExpanded;
                 Boolean b = !(Boolean) flow.getValue();
-                flow.j(null, b);
+                flow.setValue(b);
                 return;
             }
             default:
@@ -250,11 +254,11 @@ public final class SoundsViewModel extends BaseViewModel implements e_2 {
     }
 
     public final void refresh() {
-        h0_2 loadingState = this.loadingState;
+        MutableStateFlow loadingState = this.loadingState;
         // Clears loading first; while it stays false, the empty check can report true once both
         // lists are empty.
-        loadingState.j(null, Boolean.FALSE);
-        z_2.w(V_2.j(this), null, 0, new InitialListLoader(this, null), 3);
+        loadingState.setValue(Boolean.FALSE);
+        z_2.w(V_2.j(this), null, 0, (coroutineScope, continuation) -> InitialListLoaderKt.loadInitialList(this, (kotlin.coroutines.Continuation) continuation), 3);
     }
 
     public final void logMessage(String message) {
@@ -267,30 +271,30 @@ public final class SoundsViewModel extends BaseViewModel implements e_2 {
      * made outside the app reaches the flow.
      */
     @Override
-    public final void c(v_2 owner) {
-        Boolean b = this.permissionChecker.isPermissionGranted(PermissionTypes.NOTIFICATIONS);
-        h0_2 notificationPermissionState = this.notificationPermissionState;
-        notificationPermissionState.j(null, b);
+    public final void c(LifecycleOwner owner) {
+        Boolean b = this.permissionChecker.isGranted(PermissionTypes.NOTIFICATIONS);
+        MutableStateFlow notificationPermissionState = this.notificationPermissionState;
+        notificationPermissionState.setValue(b);
     }
 
     @Override
-    public final void e(v_2 owner) {
+    public final void e(LifecycleOwner owner) {
     }
 
     @Override
-    public final void onStart(v_2 owner) {
+    public final void onStart(LifecycleOwner owner) {
     }
 
     @Override
-    public final void onStop(v_2 owner) {
+    public final void onStop(LifecycleOwner owner) {
     }
 
     @Override
-    public final void onDestroy(v_2 owner) {
+    public final void onDestroy(LifecycleOwner owner) {
     }
 
     @Override
-    public final void p(v_2 owner) {
+    public final void p(LifecycleOwner owner) {
     }
 
     /**
@@ -302,9 +306,9 @@ public final class SoundsViewModel extends BaseViewModel implements e_2 {
         if (!(Boolean)this.useSystemSoundFlow.getValue()) {
             if (!(sound.getDataSource() instanceof RemoteSource)) {
                 final SoundFileKey b = new SoundFileKey(sound);
-                final h0_2 selectedSoundState = this.selectedSoundState;
-                selectedSoundState.j(null, b);
-                final f2.a_2 scope = V_2.j(this);
+                final MutableStateFlow selectedSoundState = this.selectedSoundState;
+                selectedSoundState.setValue(b);
+                final kotlinx.coroutines.CoroutineScope scope = V_2.j(this);
                 this.soundPlayer.playPreview(sound, scope);
             }
             else {
@@ -324,7 +328,7 @@ public final class SoundsViewModel extends BaseViewModel implements e_2 {
             final Boolean downloading = Boolean.TRUE;
             if (!j.a((Boolean) this.downloadingFiles.putIfAbsent(fileName, downloading), downloading)) {
                 this.toggleSection(sound.getType());
-                z_2.w(V_2.j(this), null, 0, new SoundDownloadTask(this, sound, b, null), 3);
+                z_2.w(V_2.j(this), null, 0, (coroutineScope, continuation) -> SoundDownloadTaskKt.downloadSound(this, sound, b, (kotlin.coroutines.Continuation) continuation), 3);
             }
         }
     }
@@ -336,7 +340,7 @@ public final class SoundsViewModel extends BaseViewModel implements e_2 {
      */
     public static DisplaySound buildDisplaySound(SoundsViewModel soundsViewModel, SoundWrapper wrapper) {
         Sound sound = wrapper.sound;
-        int value = ((Number)((h0_2) soundsViewModel.soundPlayer.progressFlow).getValue()).intValue();
+        int value = ((Number)((MutableStateFlow) soundsViewModel.soundPlayer.progressFlow).getValue()).intValue();
         boolean pair = sound.getDataSource() instanceof RemoteSource &&
                     soundsViewModel.downloadingFiles.containsKey(sound.getFileName());
         Sound sound2 = (Sound) soundsViewModel.soundsFlow.getValue();

@@ -1,16 +1,13 @@
 package app.sounds.tasks;
 
-import zb.j;
-
 /**
- * Sound state variant that holds a single text value.
+ * Sound state variant that holds the string resource of a snackbar message.
  */
 public final class TextSoundState extends SoundState {
-    public final String value;
+    public final int messageRes;
 
-    public TextSoundState(String value) {
+    public TextSoundState(int messageRes) {
         super();
-        j.e(value, "value");
-        this.value = value;
+        this.messageRes = messageRes;
     }
 }

@@ -2,14 +2,14 @@ package app.ui.about;
 
 import rating.RateAppHelper;
 
-import analytics.SettingsAboutCheckWebsiteClick;
+import analytics.events.SettingsAboutCheckDeveloperClick;
 import analytics.events.SettingsAboutRateAppClick;
 import analytics.events.SettingsAboutShareAppClick;
 
 import androidx.fragment.app.FragmentActivity;
 
 import app.fajr.misc.TaskHolder;
-import app.settings2.IndexedString;
+import links.LinkOption;
 
 import com.obtatix.fajr.ui.views.compose.settings.about.AboutFragment;
 
@@ -19,7 +19,7 @@ import binding.BindingAdapters;
 
 import share.ShareAppHelper;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import zb.Intrinsics;
 
@@ -45,10 +45,10 @@ public final class AboutActionLambda implements Function0 {
                 aboutFragment.goBack();
                 return unit;
             case 1:
-                ((AboutState) aboutFragment.viewModel.getValue()).repository.logEvent(SettingsAboutCheckWebsiteClick.INSTANCE);
+                ((AboutState) aboutFragment.viewModel.getValue()).repository.logEvent(SettingsAboutCheckDeveloperClick.INSTANCE);
                 TaskHolder taskHolder = aboutFragment.redirectToExternalLink;
                 if (taskHolder != null) {
-                    taskHolder.openExternalLink(aboutFragment, BindingAdapters.wrap(new IndexedString("https://www.developer.example/", 1)));
+                    taskHolder.openExternalLink(aboutFragment, BindingAdapters.wrap(new LinkOption("https://www.developer.example/", 1)));
                     return unit;
                 }
                 // An unset injected field throws UninitializedPropertyAccessException; the throw

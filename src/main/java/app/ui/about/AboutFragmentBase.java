@@ -10,6 +10,7 @@ import android.view.LayoutInflater;
 import androidx.lifecycle.c0_2;
 
 import com.obtatix.fajr.ui.views.compose.settings.about.AboutFragment;
+import com.obtatix.fajr.ui.views.compose.settings.about.AboutFragment_GeneratedInjector;
 
 import common.ContextUtil;
 

@@ -27,7 +27,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.platform.DispatchingLambda;
 
-import screen.Dimens;
+import app.ui.screen.Dimens;
 
 import app.ui.settings.SettingsComposables;
 

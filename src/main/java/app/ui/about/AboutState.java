@@ -2,16 +2,16 @@ package app.ui.about;
 
 import app.ui.base.BaseViewModel;
 
-import app.prayer.state.AboutRepository;
+import com.obtatix.fajr.domain.analytics.TrackEventUseCase;
 
 public final class AboutState extends BaseViewModel {
 
-    public final AboutRepository repository;
+    public final TrackEventUseCase repository;
 
     /**
      * Holds only the repository and adds no state of its own.
      */
-    public AboutState(AboutRepository repository) {
+    public AboutState(TrackEventUseCase repository) {
         this.repository = repository;
     }
 }

@@ -15,7 +15,7 @@ import app.location3.LocationFragmentAction;
 import app.settings.flags.FragmentActionCallback;
 import app.ui.compose2.MazhabSelectCallback;
 import app.ui.screen.AppColors;
-import theme.Dimens;
+import app.ui.screen.Dimens;
 import widgets.ComposeLambda;
 import widgets.SwitchColors;
 import app.wakeup.sounds.FenvaLiaSupplier;
@@ -49,8 +49,8 @@ import kotlin.Unit;
 
 import velvodex.VelvoDexClickHandler;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable content for the settings top bars. type picks the screen, and fragment must be of the

@@ -2,10 +2,8 @@ package app.ui.base;
 
 import android.content.Context;
 
-import app.startup2.ActivityCallback;
 import app.ui.helpers.UiUtilsKt;
 
-import i.i_2;
 import i.j;
 
 /**
@@ -15,8 +13,7 @@ import i.j;
 public abstract class AppCompatBaseActivity extends j {
 
     public AppCompatBaseActivity() {
-        getSavedStateRegistry().c("androidx:appcompat", new i_2(this));
-        addOnContextAvailableListener(new ActivityCallback(this,2));
+        // AppCompatActivity (i.j) registers its own saved-state provider and context listener.
     }
 
     @Override

@@ -8,9 +8,9 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.Fragment
 import app.platform.ApplyInsetsListener
-import i2.NavDirections
+import androidx.navigation.NavDirections
 import lb.AppUtils
-import ea.AppLogger
+import logging.AppLogger
 
 abstract class BaseFragment(
     val layoutId: Int

@@ -9,7 +9,7 @@ import logging.AppLogger;
 import Kb.z_2;
 import Nb.P_2;
 import Nb.W_2;
-import Nb.f0_2;
+import kotlinx.coroutines.flow.StateFlow;
 import la.l_2;
 
 public abstract class BaseViewModel extends a0_2 {
@@ -26,11 +26,11 @@ public abstract class BaseViewModel extends a0_2 {
 
     public final void sendEvent(Mb.h_2 channel, Object event) {
         zb.j.e(channel, "channel");
-        z_2.w(V_2.j(this), null, 0, new StateCollector(channel, event, null), 3);
+        z_2.w(V_2.j(this), null, 0, (coroutineScope, continuation) -> StateCollectorKt.StateCollector(channel, event, (kotlin.coroutines.Continuation) continuation), 3);
     }
 
     public final void emitDefaultEvent() {
-        sendEvent(this.events, DefaultEvent.INSTANCE);
+        sendEvent(this.events, UnitEvent.INSTANCE);
     }
 
     public final AppLogs getLogger() {
@@ -43,14 +43,14 @@ public abstract class BaseViewModel extends a0_2 {
         throw null;
     }
 
-    public final P_2 stateFlowMapped(f0_2 value, yb.c_2 function1) {
+    public final P_2 stateFlowMapped(StateFlow value, kotlin.jvm.functions.Function1 function1) {
         zb.j.e(value, "<this>");
         // The initial value is function1 applied to the current value, computed synchronously on
         // this call.
         return W_2.o(new ConfigFlow(value, function1,5), V_2.j(this), Nb.a0_2.a(), function1.invoke(value.getValue()));
     }
 
-    public final P_2 stateFlowWithValue(Nb.i_2 source, Object value) {
+    public final P_2 stateFlowWithValue(kotlinx.coroutines.flow.Flow source, Object value) {
         zb.j.e(source, "<this>");
         return W_2.o(source, V_2.j(this), Nb.a0_2.a(), value);
     }

@@ -13,9 +13,9 @@ class BottomSheetShowListener : DialogInterface.OnShowListener {
         val sheet = dialog.findViewById<FrameLayout>(R.id.design_bottom_sheet)
         // If the sheet view is absent, nothing changes.
         sheet?.let {
-            val behavior = BottomSheetBehavior.v(it)
-            behavior.B(BottomSheetBehavior.STATE_EXPANDED)
-            behavior.J = true
+            val behavior = BottomSheetBehavior.from(it)
+            behavior.state = BottomSheetBehavior.STATE_EXPANDED
+            behavior.skipCollapsed = true
         }
     }
 }

@@ -2,14 +2,14 @@ package app.ui.base;
 
 import app.prayer.EventFlowCollector;
 
-public final class EmitContinuation extends qb.c_2 {
+public final class EmitContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
 
     public int label;
 
     public final EventFlowCollector collector;
 
-    public EmitContinuation(EventFlowCollector collector, ob.c_2 completion) {
+    public EmitContinuation(EventFlowCollector collector, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.collector = collector;
     }

@@ -1,7 +1,7 @@
 package app.ui.binding;
 
-import Nb.f0_2;
-import Nb.h0_2;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import android.util.SparseIntArray;
 import android.view.View;
@@ -116,7 +116,7 @@ public final class AlarmChallengeBinding extends AlarmChallengeBaseBinding imple
                     // view model's channel. It then reports an AlarmChallengeEvent with the same
                     // value.
                     Mb.d_2 channel = challengeViewModel.channel;
-                    h0_2 challengeState = challengeViewModel.challengeState;
+                    MutableStateFlow challengeState = challengeViewModel.challengeState;
                     challengeViewModel.sendEvent(channel, ChallengeViewModel.challengeOption((AlarmChallenge) challengeState.getValue()));
                     AlarmChallengeEvent event = new AlarmChallengeEvent((AlarmChallenge) challengeState.getValue(), 1);
                     challengeViewModel.prayerRepository.send(event);
@@ -153,7 +153,7 @@ public final class AlarmChallengeBinding extends AlarmChallengeBaseBinding imple
         if ((31 & dirtyFlags) != 0) {
             // 25 is 16 | 8 | 1.
             if ((25 & dirtyFlags) != 0) {
-                h0_2 difficultyValue;
+                MutableStateFlow difficultyValue;
                 if (challengeViewModel != null) {
                     difficultyValue = challengeViewModel.difficultyValue;
                 } else {
@@ -165,7 +165,7 @@ public final class AlarmChallengeBinding extends AlarmChallengeBaseBinding imple
             }
             // 26 is 16 | 8 | 2. Index 1 pairs with n()'s i == 1 branch, which sets bit 2.
             if ((26 & dirtyFlags) != 0) {
-                h0_2 tutorialEnabledState;
+                MutableStateFlow tutorialEnabledState;
                 if (challengeViewModel != null) {
                     tutorialEnabledState = challengeViewModel.tutorialEnabledState;
                 } else {
@@ -176,7 +176,7 @@ public final class AlarmChallengeBinding extends AlarmChallengeBaseBinding imple
             }
             // 28 is 16 | 8 | 4. Index 2 pairs with n()'s i == 2 branch, which sets bit 4.
             if ((dirtyFlags & 28) != 0) {
-                h0_2 selectedChallenge;
+                MutableStateFlow selectedChallenge;
                 if (challengeViewModel != null) {
                     selectedChallenge = challengeViewModel.selectedChallenge;
                 } else {
@@ -262,7 +262,7 @@ public final class AlarmChallengeBinding extends AlarmChallengeBaseBinding imple
         if (i != 0) {
             if (i != 1) {
                 if (i == 2) {
-                    f0_2 flow = (f0_2) obj;
+                    StateFlow flow = (StateFlow) obj;
                     if (i2 != 0) {
                         return false;
                     }
@@ -273,10 +273,10 @@ public final class AlarmChallengeBinding extends AlarmChallengeBaseBinding imple
                 }
                 return false;
             }
-            f0_2 flow = (f0_2) obj;
+            StateFlow flow = (StateFlow) obj;
             return onChangeEnabledState(i2);
         }
-        f0_2 flow = (f0_2) obj;
+        StateFlow flow = (StateFlow) obj;
         return onChangeSliderValue(i2);
     }
 

@@ -1,8 +1,8 @@
 package app.ui.binding;
 
 import Nb.P_2;
-import Nb.f0_2;
-import Nb.h0_2;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import android.util.SparseIntArray;
 import android.view.View;
@@ -91,7 +91,7 @@ public final class BedtimeSettingsBinding extends BedtimeReminderBaseBinding imp
                 }
                 // Index 0 pairs with the i == 0 branch of n(), which sets bit 1.
                 N1.m_2.e(this, 0, typeState);
-                isExact = N1.j.r(typeState != null ? (Boolean) ((h0_2) typeState.c).getValue() : null);
+                isExact = N1.j.r(typeState != null ? (Boolean) ((MutableStateFlow) typeState.c).getValue() : null);
             } else {
                 isExact = false;
             }
@@ -104,7 +104,7 @@ public final class BedtimeSettingsBinding extends BedtimeReminderBaseBinding imp
                 }
                 // Index 2 pairs with the i == 2 branch of n(), which sets bit 4.
                 N1.m_2.e(this, 2, typeState);
-                isRelative = N1.j.r(typeState != null ? (Boolean) ((h0_2) typeState.c).getValue() : null);
+                isRelative = N1.j.r(typeState != null ? (Boolean) ((MutableStateFlow) typeState.c).getValue() : null);
             } else {
                 isRelative = false;
             }
@@ -158,7 +158,7 @@ public final class BedtimeSettingsBinding extends BedtimeReminderBaseBinding imp
         if (i != 0) {
             if (i != 1) {
                 if (i == 2) {
-                    f0_2 flow = (f0_2) obj;
+                    StateFlow flow = (StateFlow) obj;
                     if (i2 == 0) {
                         synchronized (this) {
                             this.mDirtyFlags |= 4;
@@ -171,12 +171,12 @@ public final class BedtimeSettingsBinding extends BedtimeReminderBaseBinding imp
             AlarmTimeBaseBinding alarmTimeBaseBinding = (AlarmTimeBaseBinding) obj;
             return onChangeExactState(i2);
         }
-        f0_2 flow = (f0_2) obj;
+        StateFlow flow = (StateFlow) obj;
         return onChangeRelativeState(i2);
     }
 
     @Override
-    public final void s(androidx.lifecycle.v_2 lifecycleOwner) {
+    public final void s(androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.s(lifecycleOwner);
         this.timeBinding.s(lifecycleOwner);
     }

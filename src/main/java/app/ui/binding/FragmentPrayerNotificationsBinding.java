@@ -23,7 +23,7 @@ import com.google.android.material.appbar.MaterialToolbar;
 
 import databinding.ViewDataBindingKtx;
 
-import flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 
 import layout.IncludedLayouts;
 

@@ -24,7 +24,7 @@ import com.obtatix.fajr.ui.views.qibla.QiblaState;
 
 import databinding.ViewDataBindingKtx;
 
-import flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 
 import app.qibla.needle.NeedleState;
 

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.appbar.MaterialToolbar;
 
-import alarmcheck.AlarmCheckBinding;
+import com.obtatix.fajr.ui.databinding.ViewCheckFajrAlarmBinding;
 import databinding.BindingComponent;
 import databinding.FragmentViewBinding;
 import app.renrevan.RenreVanViewModel;
@@ -24,7 +24,7 @@ public abstract class ListBindingBase extends FragmentViewBinding {
      * Null when the layout has no checkFajrAlarm view; ReminderSettingsBinding passes null in that
      * case.
      */
-    public final AlarmCheckBinding alarmCheckBinding;
+    public final ViewCheckFajrAlarmBinding alarmCheckBinding;
     public final ConstraintLayout container;
     public final RecyclerView list;
     public final MaterialToolbar toolbar;
@@ -33,7 +33,7 @@ public abstract class ListBindingBase extends FragmentViewBinding {
     public ListBindingBase(
             BindingComponent component,
             View root,
-            AlarmCheckBinding alarmCheckBinding,
+            ViewCheckFajrAlarmBinding alarmCheckBinding,
             ConstraintLayout container,
             RecyclerView list,
             MaterialToolbar toolbar,

@@ -13,14 +13,14 @@ import databinding.BindingComponent;
 import databinding.FlowRegistration;
 import databinding.FragmentViewBinding;
 import flow.MutableState;
-import flow.StateSource;
-import memory.MemoryGameViewModel;
+import kotlinx.coroutines.flow.StateFlow;
+import memorychallenge.MemoryChallengeViewModel;
 
 /**
  * Binds the memory game's timer progress bar to its view model. Dirty bits: 1 is a progress state
  * change, 2 is a new view model, 4 is a full invalidation.
  */
-public final class MemoryTilesBinding extends BaseBinding {
+public final class MemoryTilesBinding extends ProgressGridBinding {
     public static final SparseIntArray idIndexMap = new SparseIntArray();
 
     public long dirtyFlags;
@@ -52,7 +52,7 @@ public final class MemoryTilesBinding extends BaseBinding {
             this.dirtyFlags = 0L;
         }
 
-        MemoryGameViewModel viewModel = this.viewModel;
+        MemoryChallengeViewModel viewModel = this.viewModel;
         int iViewModelInProgress;
         int iViewModelInMax = 0;
         // Example: dirty = 1 (only progress changed) passes mask 7 but not 6. Progress is updated
@@ -88,7 +88,7 @@ public final class MemoryTilesBinding extends BaseBinding {
 
     @Override
     public final boolean setVariable( Object value ) {
-        this.viewModel = (MemoryGameViewModel) value;
+        this.viewModel = (MemoryChallengeViewModel) value;
         synchronized ( this ) {
             dirtyFlags |= 2;
         }
@@ -102,7 +102,7 @@ public final class MemoryTilesBinding extends BaseBinding {
     public final boolean onFieldChange( int localFieldId, int fieldId, Object value ) {
         switch ( localFieldId ) {
             case 0 -> {
-                return this.onChangeInViewModelC( (StateSource) value, fieldId );
+                return this.onChangeInViewModelC( (StateFlow) value, fieldId );
             }
         }
 
@@ -127,7 +127,7 @@ public final class MemoryTilesBinding extends BaseBinding {
     }
 
     //  [private methods]
-    private boolean onChangeInViewModelC(final StateSource viewModelC, final int fieldId) {
+    private boolean onChangeInViewModelC(final StateFlow viewModelC, final int fieldId) {
         // Only field id 0 marks progress dirty.
         if ( fieldId != 0 ) {
             return false;

@@ -186,8 +186,8 @@ public final class NormalAlarmBinding extends AlarmBindingBase implements Select
 
                 Boolean b;
                 if ( viewModelZ != null ) {
-                    Object data = viewModelZ.e;
-                    b = ( Boolean ) ( data != LiveData.k ? data : null );
+                    Object data = viewModelZ.getValue();
+                    b = ( Boolean ) data;
                 } else {
                     b = null;
                 }

@@ -9,7 +9,7 @@ import databinding.BindingHelper;
 import databinding.FragmentViewBinding;
 import flow.StateHolder;
 import flow.StateValue;
-import flow.ValueEvent;
+import kotlinx.coroutines.flow.StateFlow;
 import listeners.PermissionCallback;
 import app.sounds.tasks.SoundsViewModel;
 
@@ -122,7 +122,7 @@ public final class PermissionCardBinding extends FragmentViewBinding implements 
    public boolean onFieldChange(int localFieldId, int fieldId, Object value) {
       // Only slot 0 with field 0 marks bit 1. Every other slot or field returns false.
       if (localFieldId == 0) {
-         ValueEvent event = (ValueEvent)value;
+         StateFlow event = (StateFlow)value;
          if (fieldId == 0) {
             synchronized (this) {
                this.dirtyFlags |= 1L;

@@ -2,7 +2,7 @@ package app.ui.binding;
 
 import com.obtatix.fajr.data.helpers.permissions.PermissionTypes;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import app.sounds.tasks.SoundsViewModel;
 

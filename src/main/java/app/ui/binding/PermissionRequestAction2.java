@@ -2,7 +2,7 @@ package app.ui.binding;
 
 import com.obtatix.fajr.data.helpers.permissions.PermissionTypes;
 
-import functions.Invokable;
+import kotlin.jvm.functions.Function0;
 import permissions.PermissionsEvent;
 import permissions.PermissionsViewModel;
 
@@ -10,7 +10,7 @@ import permissions.PermissionsViewModel;
  * Click action for one permission card, chosen by actionType 0 to 4. Any other value (5 as used)
  * requests notifications. viewModel must be set before invoke runs.
  */
-public final class PermissionRequestAction2 implements Invokable {
+public final class PermissionRequestAction2 implements Function0 {
     public final int actionType;
 
     public PermissionsViewModel viewModel;

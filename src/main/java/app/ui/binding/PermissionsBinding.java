@@ -16,7 +16,7 @@ import checks.NullChecks;
 import databinding.FlowRegistration;
 import databinding.FragmentViewBinding;
 import flow.MutableState;
-import flow.StateSource;
+import kotlinx.coroutines.flow.StateFlow;
 import helpers.BackgroundRunHelper;
 import listeners.PermissionCallback;
 import permissions.PermissionsViewModel;
@@ -362,7 +362,7 @@ public final class PermissionsBinding extends PermissionsBindingBase implements 
     public final boolean onFieldChange( int localFieldId, int fieldId, Object value ) {
         switch ( localFieldId ) {
             case 0:
-                return this.onChangeViewModelState( (StateSource) value, fieldId );
+                return this.onChangeViewModelState( (StateFlow) value, fieldId );
         }
 
         return false;
@@ -408,7 +408,7 @@ public final class PermissionsBinding extends PermissionsBindingBase implements 
     }
 
     //  [private methods]
-    private boolean onChangeViewModelState(final StateSource state, final int fieldId) {
+    private boolean onChangeViewModelState(final StateFlow state, final int fieldId) {
         // Only field id 0 marks the state page dirty.
         if ( fieldId != 0 ) {
             return false;

@@ -1,6 +1,6 @@
 package app.ui.binding;
 
-import Nb.h0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import android.graphics.drawable.Drawable;
 import android.util.SparseIntArray;
@@ -64,7 +64,7 @@ public final class PrayerAdjustBinding extends PrayerAdjustBaseBinding implement
                // The minus click stores the model's canIncrease value in minusClickState, then
                // adjusts with increase = false.
                Boolean canIncrease = model.getCanIncrease();
-               h0_2 minusClickState = model.minusClickState;
+               MutableStateFlow minusClickState = model.minusClickState;
                minusClickState.j(null, canIncrease);
                Boolean increase = Boolean.FALSE;
                model.onAdjust.invoke(model.data, increase);
@@ -92,7 +92,7 @@ public final class PrayerAdjustBinding extends PrayerAdjustBaseBinding implement
             }
 
             Boolean allowedValue = allowed;
-            h0_2 addClickState = model.addClickState;
+            MutableStateFlow addClickState = model.addClickState;
             addClickState.j(null, allowedValue);
             Boolean increase = Boolean.TRUE;
             model.onAdjust.invoke(data, increase);
@@ -139,7 +139,7 @@ public final class PrayerAdjustBinding extends PrayerAdjustBaseBinding implement
          // the reminder icon on bits 2, 3 and 4 (0x1c), and the texts on bits 3 and 4 (0x18).
          long minusDirty = dirty & 0x19L;
          if(minusDirty != 0L) {
-            h0_2 minusState;
+            MutableStateFlow minusState;
             if(model != null) {
                // The minus button follows increaseAllowedState, the add button follows inRange,
                // and the reminder icon follows isAtZero.
@@ -163,7 +163,7 @@ public final class PrayerAdjustBinding extends PrayerAdjustBaseBinding implement
 
          long addDirty = dirty & 0x1aL;
          if(addDirty != 0L) {
-            h0_2 addState;
+            MutableStateFlow addState;
             if(model != null) {
                addState = model.inRange;
             } else {
@@ -183,7 +183,7 @@ public final class PrayerAdjustBinding extends PrayerAdjustBaseBinding implement
 
          long reminderDirty = dirty & 0x1cL;
          if(reminderDirty != 0L) {
-            h0_2 atZeroState;
+            MutableStateFlow atZeroState;
             if(model != null) {
                atZeroState = model.isAtZero;
             } else {

@@ -1,6 +1,6 @@
 package app.ui.binding;
 
-import flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import flow.StateHolder;
 
 import android.view.View;

@@ -1,6 +1,6 @@
 package app.ui.binding;
 
-import app.alarm.memory.MemoryChallengeViewModel;
+import memorychallenge.MemoryChallengeViewModel;
 import app.ui.databinding.BindingComponent;
 import app.ui.databinding.FragmentViewBinding;
 

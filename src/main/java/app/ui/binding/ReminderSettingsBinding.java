@@ -14,16 +14,16 @@ import com.google.android.material.appbar.MaterialToolbar;
 import java.util.List;
 
 import adapters.BindingAdapters;
-import alarmcheck.AlarmCheckBinding;
+import com.obtatix.fajr.ui.databinding.ViewCheckFajrAlarmBinding;
 import checks.NullChecks;
 import databinding.FlowRegistration;
 import databinding.FragmentViewBinding;
-import flow.MutableState;
-import flow.StateSource;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 import listeners.PositionClickListener;
 import listeners.SelectionCallback;
 import app.renrevan.RenreVanViewModel;
-import reminder.ReminderSettingsEvent;
+import app.renrevan.ReminderNavTarget;
 
 /**
  * Dirty bits: 1 is an items change, 2 a new view model, 4 a full invalidation.
@@ -52,7 +52,7 @@ public final class ReminderSettingsBinding extends ListBindingBase implements Se
         super(
                 null,
                 root,
-                bindings[ 6 ] != null ? AlarmCheckBinding.bind( ( View ) bindings[ 6 ] ) : null,
+                bindings[ 6 ] != null ? ViewCheckFajrAlarmBinding.bind( ( View ) bindings[ 6 ] ) : null,
                 ( ConstraintLayout ) bindings[ 0 ],
                 ( RecyclerView ) bindings[ 4 ],
                 ( MaterialToolbar ) ( bindings[ 1 ] ),
@@ -83,7 +83,7 @@ public final class ReminderSettingsBinding extends ListBindingBase implements Se
         final var viewModel = this.viewModel;
         // With no view model the click is dropped.
         if ( viewModel != null ) {
-            viewModel.sendEvent( viewModel.eventChannel, ReminderSettingsEvent.SOUND_CARD_CLICKED );
+            viewModel.sendEvent( viewModel.eventChannel, ReminderNavTarget.soundTarget );
         }
     }
 
@@ -107,14 +107,14 @@ public final class ReminderSettingsBinding extends ListBindingBase implements Se
         if ( dirtyFlags_7 ) {
             if ( dirtyFlags_6 && viewModel != null ) {
                 titleRes = viewModel.titleRes;
-                infoTextRes = viewModel.infoTextRes;
+                infoTextRes = viewModel.descriptionRes;
             } else {
                 titleRes = 0;
                 infoTextRes = 0;
             }
 
-            MutableState viewModelItems;
-            if ( viewModel != null ) viewModelItems = viewModel.items;
+            MutableStateFlow viewModelItems;
+            if ( viewModel != null ) viewModelItems = viewModel.reminderItemsFlow;
             else viewModelItems = null;
 
             // Slot 0 follows the current items state. It moves or drops the observer when the view
@@ -163,7 +163,7 @@ public final class ReminderSettingsBinding extends ListBindingBase implements Se
     public final boolean onFieldChange( final int localFieldId, final int fieldId, Object value ) {
         switch ( localFieldId ) {
             case 0 -> {
-                return this.onChangeViewModelD( (StateSource) value, fieldId );
+                return this.onChangeViewModelD( (StateFlow) value, fieldId );
             }
         }
 
@@ -188,7 +188,7 @@ public final class ReminderSettingsBinding extends ListBindingBase implements Se
     }
 
     //  [private methods]
-    private boolean onChangeViewModelD(final StateSource viewModelD, final int fieldId) {
+    private boolean onChangeViewModelD(final StateFlow viewModelD, final int fieldId) {
         if ( fieldId == 0 ) {
             synchronized ( this ) {
                 dirtyFlags |= 1L;

@@ -18,19 +18,19 @@ import databinding.BindingComponent;
 import databinding.FragmentViewBinding;
 
 /**
- * Base for a layout bound to SoundsViewModel, holding fourteen views; 9 is passed up as the
- * observed field count.
+ * Base for the sounds screen layout (fragment_sounds) bound to SoundsViewModel, holding fourteen
+ * views; 9 is passed up as the observed field count. titleText is the add-sound button.
  */
 public abstract class SettingsBindingBase extends FragmentViewBinding {
     public final MaterialSwitch enableSwitch;
     public final RecyclerView firstList;
-    public final LinearLayout locationRow;
-    public final LinearLayout notificationRow;
-    public final LinearLayout alarmRow;
-    public final LinearLayout reminderRow;
+    public final LinearLayout firstGroup;
+    public final LinearLayout soundsLayout;
+    public final LinearLayout secondGroup;
+    public final LinearLayout thirdGroup;
     public final ProgressBar progressBar;
     public final RecyclerView secondList;
-    public final ConstraintLayout contentLayout;
+    public final ConstraintLayout systemSoundRow;
     public final ConstraintLayout rootLayout;
     public final MaterialToolbar toolbar;
     public final RecyclerView thirdList;
@@ -41,21 +41,21 @@ public abstract class SettingsBindingBase extends FragmentViewBinding {
      * Parameter order differs from field declaration order, so callers must follow this list:
      * titleText first, toolbar last.
      */
-    public SettingsBindingBase(BindingComponent component, View root, TextView titleText, LinearLayout locationRow, LinearLayout notificationRow, ConstraintLayout rootLayout, LinearLayout alarmRow, MaterialSwitch enableSwitch, LinearLayout reminderRow, PermissionCard permissionCard, ProgressBar progressBar, RecyclerView firstList, RecyclerView secondList, RecyclerView thirdList, ConstraintLayout contentLayout, MaterialToolbar toolbar) {
+    public SettingsBindingBase(BindingComponent component, View root, TextView titleText, LinearLayout firstGroup, LinearLayout soundsLayout, ConstraintLayout rootLayout, LinearLayout secondGroup, MaterialSwitch enableSwitch, LinearLayout thirdGroup, PermissionCard permissionCard, ProgressBar progressBar, RecyclerView firstList, RecyclerView secondList, RecyclerView thirdList, ConstraintLayout systemSoundRow, MaterialToolbar toolbar) {
         super(9, root, component);
         this.titleText = titleText;
-        this.locationRow = locationRow;
-        this.notificationRow = notificationRow;
+        this.firstGroup = firstGroup;
+        this.soundsLayout = soundsLayout;
         this.rootLayout = rootLayout;
-        this.alarmRow = alarmRow;
+        this.secondGroup = secondGroup;
         this.enableSwitch = enableSwitch;
-        this.reminderRow = reminderRow;
+        this.thirdGroup = thirdGroup;
         this.permissionCard = permissionCard;
         this.progressBar = progressBar;
         this.firstList = firstList;
         this.secondList = secondList;
         this.thirdList = thirdList;
-        this.contentLayout = contentLayout;
+        this.systemSoundRow = systemSoundRow;
         this.toolbar = toolbar;
     }
 

@@ -7,43 +7,44 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.obtatix.fajr.ui.custom.SettingsCard;
 import com.google.android.material.appbar.MaterialToolbar;
 
-import alarmcheck.AlarmCheckBinding;
+import com.obtatix.fajr.ui.databinding.ViewCheckFajrAlarmBinding;
 import databinding.BindingComponent;
 import databinding.FragmentViewBinding;
 import app.ui.notifications.PrayerNotificationsViewModel;
 
 /**
- * Views of the prayer notifications settings screen, fixed at construction. viewModel is the only
- * field that is not final.
+ * Views of the prayer notifications settings screen, fixed at construction: the azan table
+ * (switchRow) and sunrise row (timeSelector) are included bindings. viewModel is the only field
+ * that is not final.
  */
 public abstract class SettingsBindingBase2 extends FragmentViewBinding {
 
     public PrayerNotificationsViewModel viewModel;
 
-    public final AlarmCheckBinding alarmCheckBinding;
+    public final ViewCheckFajrAlarmBinding alarmCheckBinding;
     public final ConstraintLayout rootLayout;
-    public final SettingsCard cardA;
-    public final SettingsCard cardB;
-    public final SettingsCard cardC;
-    public final ReloadCoroutine hideTimeSwitch;
+    public final SettingsCard firstCard;
+    public final SettingsCard secondCard;
+    public final SettingsCard thirdCard;
+    public final NotificationAdjustBaseBinding switchRow;
     public final ConstraintLayout sectionLayout;
-    public final SettingsCard cardD;
-    public final InitCoroutine timeSelector;
+    public final SettingsCard lastCard;
+    public final NotificationSwitchBinding timeSelector;
     public final ConstraintLayout footerLayout;
     public final MaterialToolbar toolbar;
 
     public SettingsBindingBase2(
             BindingComponent component,
             View root,
-            AlarmCheckBinding alarmCheckBinding,
+            ViewCheckFajrAlarmBinding alarmCheckBinding,
             ConstraintLayout rootLayout,
-            SettingsCard cardA,
-            SettingsCard cardB,
-            SettingsCard cardC,
-            ReloadCoroutine hideTimeSwitch,
+            SettingsCard firstCard,
+            SettingsCard secondCard,
+            SettingsCard thirdCard,
+            NotificationAdjustBaseBinding switchRow,
             ConstraintLayout sectionLayout,
-            SettingsCard cardD,
-            InitCoroutine timeSelector,
+            SettingsCard lastCard,
+            NotificationSwitchBinding timeSelector,
             ConstraintLayout footerLayout,
             MaterialToolbar toolbar) {
         // As in the other bases, this count has to cover the observer slots a subclass registers
@@ -51,12 +52,12 @@ public abstract class SettingsBindingBase2 extends FragmentViewBinding {
         super( 4, root, component );
         this.alarmCheckBinding = alarmCheckBinding;
         this.rootLayout = rootLayout;
-        this.cardA = cardA;
-        this.cardB = cardB;
-        this.cardC = cardC;
-        this.hideTimeSwitch = hideTimeSwitch;
+        this.firstCard = firstCard;
+        this.secondCard = secondCard;
+        this.thirdCard = thirdCard;
+        this.switchRow = switchRow;
         this.sectionLayout = sectionLayout;
-        this.cardD = cardD;
+        this.lastCard = lastCard;
         this.timeSelector = timeSelector;
         this.footerLayout = footerLayout;
         this.toolbar = toolbar;

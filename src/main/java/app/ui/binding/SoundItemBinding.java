@@ -10,7 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import adapters.BindingAdapters;
 import app.sounds.tasks.SoundItemAction;
 import app.sounds.tasks.SoundsViewModel;
-import app.sounds.tasks.TextSoundState;
+import app.sounds.tasks.DeleteSoundState;
 import listeners.PositionClickListener;
 import listeners.SelectionCallback;
 import com.obtatix.fajr.data.models.sound.Sound;
@@ -83,9 +83,9 @@ public final class SoundItemBinding extends N1.j implements SelectionCallback {
                SoundsViewModel viewModel = item.soundAction;
                Sound sound = uiSound.sound;
                // While the view model reports busy, the click sends no event. The value is cast to
-               // Boolean and unboxed, so a null isBusy value throws NullPointerException.
-               if(!(Boolean) viewModel.isBusy.getValue()) {
-                  viewModel.sendEvent(viewModel.events, new TextSoundState(sound.getFileName()));
+               // Boolean and unboxed, so a null value throws NullPointerException.
+               if(!(Boolean) viewModel.useSystemSoundFlow.getValue()) {
+                  viewModel.sendEvent(viewModel.uiEvents, new DeleteSoundState(sound.getFileName()));
                   return;
                }
             }

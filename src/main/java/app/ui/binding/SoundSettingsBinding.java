@@ -1,22 +1,23 @@
 package app.ui.binding;
 
+
+import com.obtatix.fajr.ui.databinding.LayoutNoConnectionBinding;
 import app.coroutine.CoroutineBuilders;
-import app.coroutine.context.EmptyContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 import app.databinding.BindingHelper;
 import app.databinding.FragmentViewBinding;
 import app.multi.MultiTypeHolder;
-import app.scope.ViewModelScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.sound.SoundUsageContinuation2;
 import app.sound.SoundUsageLoader;
 import app.sound2.SoundFileKey;
 import app.sound2.SoundNameKey;
-import app.sounds.tasks.LanguageFetchTask;
-import app.sounds.tasks.SoundRefreshTask;
+import app.sounds.tasks.LanguageFetchTaskKt;
+import app.sounds.tasks.SoundRefreshTaskKt;
 import app.sounds.tasks.SoundsLoadTask;
 import app.sounds.tasks.SoundsViewModel;
-import app.state.MutableStateFlow;
-import app.state.StateHolder;
-import app.state.ValueEvent;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 import listeners.CheckedChangeListener;
 import listeners.CheckableItem;
 import app.ui.adapters.BindingAdapters;
@@ -59,7 +60,7 @@ public final class SoundSettingsBinding extends SettingsBindingBase implements C
     * runs.
     */
    public long dirtyFlags = -1L;
-   public final NoConnectionBinding noConnectionLayout;
+   public final LayoutNoConnectionBinding noConnectionLayout;
    public final TextView firstTitle;
    public final TextView thirdTitle;
    public final NestedScrollView scrollView;
@@ -99,7 +100,7 @@ public final class SoundSettingsBinding extends SettingsBindingBase implements C
       this.secondGroup.setTag(null);
       // Slot 17 must hold the included binding. invalidateAll at the end of this constructor and
       // every later bind dereference noConnectionLayout without a null check.
-      this.noConnectionLayout = (NoConnectionBinding) bindings[17];
+      this.noConnectionLayout = (LayoutNoConnectionBinding) bindings[17];
       if (this.noConnectionLayout != null) {
          this.noConnectionLayout.containingBinding = this;
       }
@@ -172,7 +173,7 @@ public final class SoundSettingsBinding extends SettingsBindingBase implements C
       if (viewModel != null) {
          Boolean useSystemSound = !(Boolean) viewModel.useSystemSoundFlow.getValue();
          MutableStateFlow useSystemSoundState = viewModel.useSystemSoundState;
-         useSystemSoundState.updateState(null, useSystemSound);
+         useSystemSoundState.setValue(useSystemSound);
          boolean enabled = (Boolean) useSystemSoundState.getValue();
          MutableStateFlow selectedSoundState = viewModel.selectedSoundState;
          SoundUsageType usageType = viewModel.usageType;
@@ -180,13 +181,13 @@ public final class SoundSettingsBinding extends SettingsBindingBase implements C
          // SuhoorBedtime and FenvaLia then select a SoundNameKey directly. Every other usage
          // type loads sounds in a coroutine on that scope.
          if (enabled) {
-            ViewModelScope scope = androidx.lifecycle.V_2.j(viewModel);
-            viewModel.soundPlayer.release(scope);
+            CoroutineScope scope = androidx.lifecycle.V_2.j(viewModel);
+            viewModel.soundPlayer.stop(scope);
             switch (usageType) {
                case Bedtime:
                case SuhoorBedtime:
                case FenvaLia:
-                  selectedSoundState.updateState(null, new SoundNameKey(""));
+                  selectedSoundState.setValue(new SoundNameKey(""));
                   break;
                default:
                   CoroutineBuilders.launch(
@@ -202,15 +203,15 @@ public final class SoundSettingsBinding extends SettingsBindingBase implements C
             // Turning it off branches on the enum ordinal, so reordering the SoundUsageType
             // constants changes which branch each type takes.
             int ordinal = usageType.ordinal();
-            EmptyContext context = EmptyContext.INSTANCE;
-            SoundUsageLoader loader = viewModel.soundLoader;
+            EmptyCoroutineContext context = EmptyCoroutineContext.INSTANCE;
+            SoundUsageLoader loader = viewModel.ioDispatcher;
             switch (ordinal) {
                // Ordinals 2 and 3 run the usage loader and then a refresh. Ordinals not listed
                // here run only the loader.
                case 2:
                case 3:
                   CoroutineBuilders.runBlocking(new SoundUsageContinuation2(loader, usageType, null));
-                  CoroutineBuilders.runBlocking(context, new SoundRefreshTask(viewModel, null));
+                  CoroutineBuilders.runBlocking(context, (coroutineScope, continuation) -> SoundRefreshTaskKt.refreshSounds(viewModel, (kotlin.coroutines.Continuation) continuation));
                   break;
                // For ordinals 5, 7 and 8 the current selectedSound is kept. Only when it is null
                // is the FenvaLia default for the fetched language used.
@@ -221,11 +222,11 @@ public final class SoundSettingsBinding extends SettingsBindingBase implements C
                   SoundFileKey soundKey = new SoundFileKey(
                      (sound = viewModel.selectedSound) == null
                         ? SoundDefaults.FenvaLia.getSound(
-                           (Language) CoroutineBuilders.runBlocking(context, new LanguageFetchTask(viewModel, null))
+                           (Language) CoroutineBuilders.runBlocking(context, (coroutineScope, continuation) -> LanguageFetchTaskKt.fetchLanguage(viewModel, (kotlin.coroutines.Continuation) continuation))
                         )
                         : sound
                   );
-                  selectedSoundState.updateState(null, soundKey);
+                  selectedSoundState.setValue(soundKey);
                   break;
                default:
                   CoroutineBuilders.runBlocking(new SoundUsageContinuation2(loader, usageType, null));
@@ -236,11 +237,11 @@ public final class SoundSettingsBinding extends SettingsBindingBase implements C
          // All three expanded flags are inverted on every toggle, in either direction, so two
          // toggles leave them as they were.
          MutableStateFlow azanExpanded = viewModel.azanExpanded;
-         azanExpanded.updateState(null, !(Boolean) azanExpanded.getValue());
+         azanExpanded.setValue(!(Boolean) azanExpanded.getValue());
          MutableStateFlow otherExpanded = viewModel.otherExpanded;
-         otherExpanded.updateState(null, !(Boolean) otherExpanded.getValue());
+         otherExpanded.setValue(!(Boolean) otherExpanded.getValue());
          MutableStateFlow addedExpanded = viewModel.addedExpanded;
-         addedExpanded.updateState(null, !(Boolean) addedExpanded.getValue());
+         addedExpanded.setValue(!(Boolean) addedExpanded.getValue());
       }
    }
 
@@ -274,9 +275,9 @@ public final class SoundSettingsBinding extends SettingsBindingBase implements C
       // 512 or 1024 is set. For example, 1537 is 1024 + 512 + 1, where 1 is the loading flow.
       if ((dirtyFlags & 2047L) != 0L) {
          if ((dirtyFlags & 1536L) != 0L && viewModel != null) {
-            firstTitleRes = viewModel.firstTitleRes;
-            footerTextRes = viewModel.footerTextRes;
-            secondGroupVisible = viewModel.showSecondGroup;
+            firstTitleRes = viewModel.azanTitleRes;
+            footerTextRes = viewModel.localTitleRes;
+            secondGroupVisible = viewModel.isFenvaLia;
             systemSoundRowVisible = viewModel.canSetDefaultSystemSound;
             titleRes = viewModel.titleRes;
             // One PermissionRequestAction is kept in holder and reused across binds; only its
@@ -288,57 +289,57 @@ public final class SoundSettingsBinding extends SettingsBindingBase implements C
             }
 
             permissionAction.target = viewModel;
-            thirdTitleRes = viewModel.thirdTitleRes;
+            thirdTitleRes = viewModel.otherTitleRes;
          }
 
          if ((dirtyFlags & 1537L) != 0L) {
-            StateHolder loadingFlow = viewModel != null ? viewModel.loading : null;
+            StateFlow loadingFlow = viewModel != null ? viewModel.loadingFlow : null;
             // The id given to observe is the localFieldId that onFieldChange later receives. Here
             // id 0 maps back to bit 1.
             BindingHelper.observe(this, 0, loadingFlow);
             loading = FragmentViewBinding.unbox(
-               loadingFlow != null ? (Boolean) ((MutableStateFlow) loadingFlow.flow).getValue() : null
+               loadingFlow != null ? (Boolean) loadingFlow.getValue() : null
             );
          }
 
          if ((dirtyFlags & 1538L) != 0L) {
-            StateHolder firstGroupFlow = viewModel != null ? viewModel.showFirstGroup : null;
+            StateFlow firstGroupFlow = viewModel != null ? viewModel.azanSoundsFlow : null;
             BindingHelper.observe(this, 1, firstGroupFlow);
             firstGroupVisible = FragmentViewBinding.unbox(
-               firstGroupFlow != null ? (Boolean) ((MutableStateFlow) firstGroupFlow.flow).getValue() : null
+               firstGroupFlow != null ? (Boolean) firstGroupFlow.getValue() : null
             );
          }
 
          if ((dirtyFlags & 1540L) != 0L) {
-            StateHolder thirdItemsFlow = viewModel != null ? viewModel.thirdItems : null;
+            StateFlow thirdItemsFlow = viewModel != null ? viewModel.otherSoundsFlow : null;
             BindingHelper.observe(this, 2, thirdItemsFlow);
             if (thirdItemsFlow != null) {
-               thirdItems = (List) ((MutableStateFlow) thirdItemsFlow.flow).getValue();
+               thirdItems = (List) thirdItemsFlow.getValue();
             }
          }
 
          if ((dirtyFlags & 1544L) != 0L) {
-            StateHolder firstItemsFlow = viewModel != null ? viewModel.firstItems : null;
+            StateFlow firstItemsFlow = viewModel != null ? viewModel.azanSounds : null;
             BindingHelper.observe(this, 3, firstItemsFlow);
             if (firstItemsFlow != null) {
-               firstItems = (List) ((MutableStateFlow) firstItemsFlow.flow).getValue();
+               firstItems = (List) firstItemsFlow.getValue();
             }
          }
 
          if ((dirtyFlags & 1552L) != 0L) {
-            StateHolder thirdGroupFlow = viewModel != null ? viewModel.showThirdGroup : null;
+            StateFlow thirdGroupFlow = viewModel != null ? viewModel.otherSoundsMapped : null;
             BindingHelper.observe(this, 4, thirdGroupFlow);
             thirdGroupVisible = FragmentViewBinding.unbox(
-               thirdGroupFlow != null ? (Boolean) ((MutableStateFlow) thirdGroupFlow.flow).getValue() : null
+               thirdGroupFlow != null ? (Boolean) thirdGroupFlow.getValue() : null
             );
          }
 
          if ((dirtyFlags & 1568L) != 0L) {
-            StateHolder hideContentFlow = viewModel != null ? viewModel.hideContent : null;
+            StateFlow hideContentFlow = viewModel != null ? viewModel.isEmptyFlow : null;
             BindingHelper.observe(this, 5, hideContentFlow);
             // Inverted: the scroll view is shown while hideContent is false.
             scrollViewVisible = !FragmentViewBinding.unbox(
-               hideContentFlow != null ? (Boolean) ((MutableStateFlow) hideContentFlow.flow).getValue() : null
+               hideContentFlow != null ? (Boolean) hideContentFlow.getValue() : null
             );
          }
 
@@ -358,15 +359,15 @@ public final class SoundSettingsBinding extends SettingsBindingBase implements C
          }
 
          if ((dirtyFlags & 1664L) != 0L) {
-            StateHolder secondItemsFlow = viewModel != null ? viewModel.secondItems : null;
+            StateFlow secondItemsFlow = viewModel != null ? viewModel.addedSounds : null;
             BindingHelper.observe(this, 7, secondItemsFlow);
             if (secondItemsFlow != null) {
-               secondItems = (List) ((MutableStateFlow) secondItemsFlow.flow).getValue();
+               secondItems = (List) secondItemsFlow.getValue();
             }
          }
 
          if ((dirtyFlags & 1792L) != 0L) {
-            MutableStateFlow permissionGrantedFlow = viewModel != null ? viewModel.permissionGranted : null;
+            MutableStateFlow permissionGrantedFlow = viewModel != null ? viewModel.notificationPermissionFlow : null;
             BindingHelper.observe(this, 8, permissionGrantedFlow);
             // Inverted: the permission card is shown while permission is not granted.
             permissionCardVisible = !FragmentViewBinding.unbox(
@@ -476,39 +477,39 @@ public final class SoundSettingsBinding extends SettingsBindingBase implements C
    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
       switch (localFieldId) {
          case 0: {
-            ValueEvent flow = (ValueEvent) object;
+            StateFlow flow = (StateFlow) object;
             return this.onDirty1(fieldId);
          }
          case 1: {
-            ValueEvent flow = (ValueEvent) object;
+            StateFlow flow = (StateFlow) object;
             return this.onDirty2(fieldId);
          }
          case 2: {
-            ValueEvent flow = (ValueEvent) object;
+            StateFlow flow = (StateFlow) object;
             return this.onDirty4(fieldId);
          }
          case 3: {
-            ValueEvent flow = (ValueEvent) object;
+            StateFlow flow = (StateFlow) object;
             return this.onDirty8(fieldId);
          }
          case 4: {
-            ValueEvent flow = (ValueEvent) object;
+            StateFlow flow = (StateFlow) object;
             return this.onDirty16(fieldId);
          }
          case 5: {
-            ValueEvent flow = (ValueEvent) object;
+            StateFlow flow = (StateFlow) object;
             return this.onDirty32(fieldId);
          }
          case 6: {
-            ValueEvent flow = (ValueEvent) object;
+            StateFlow flow = (StateFlow) object;
             return this.onDirty64(fieldId);
          }
          case 7: {
-            ValueEvent flow = (ValueEvent) object;
+            StateFlow flow = (StateFlow) object;
             return this.onDirty128(fieldId);
          }
          case 8: {
-            ValueEvent flow = (ValueEvent) object;
+            StateFlow flow = (StateFlow) object;
             if (fieldId == 0) {
                synchronized (this) {
                   this.dirtyFlags |= 256L;

@@ -2,9 +2,9 @@ package app.ui.binding;
 
 import app.databinding.BindingHelper;
 import app.databinding.FragmentViewBinding;
-import app.state.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import app.state.StateHolder;
-import app.state.ValueEvent;
+import kotlinx.coroutines.flow.StateFlow;
 import listeners.PositionClickListener;
 import listeners.SelectionCallback;
 import app.ui.adapters.BindingAdapters;
@@ -142,7 +142,7 @@ public final class WalkthroughBinding extends WalkthroughBaseBinding implements 
    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
       // Only local id 0 with fieldId 0 marks a change. Anything else returns false.
       if (localFieldId == 0) {
-         ValueEvent flow = (ValueEvent) object;
+         StateFlow flow = (StateFlow) object;
          if (fieldId == 0) {
             synchronized (this) {
                this.dirtyFlags |= 1L;

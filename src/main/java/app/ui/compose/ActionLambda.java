@@ -1,11 +1,11 @@
 package app.ui.compose;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import runtime.ComposeUpdater;
 import runtime.Composer;
 import app.ui.settings.SettingsComposables;
-import stdlib.Unit;
+import kotlin.Unit;
 import app.utils.Utils;
 
 /**
@@ -42,7 +42,7 @@ public final class ActionLambda implements Function2 {
                 int n = ((Number)object2).intValue();
                 Function0 function0 = this.$content;
                 n = (int)ComposeUpdater.changedFlags(1);
-                Utils.ShareSection(function0, composer, n);
+                Utils.ShareSection(function0, (W.o_2) composer, n);
                 return Unit.INSTANCE;
             }
             case 1: {

@@ -1,18 +1,18 @@
 package app.ui.compose;
 
-import components.AppUtils;
+import app.util.AppUtils;
 import app.coroutine.context.CombinedContext;
-import context.ContinuationInterceptor;
+import kotlin.coroutines.ContinuationInterceptor;
 import context.ContinuationInterceptorKey;
-import context.CoroutineContext;
-import app.coroutine.context.Dispatchers;
-import context.Element;
-import functions.Function2;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.CoroutineContext.Element;
+import kotlin.jvm.functions.Function2;
 import zb.Intrinsics;
 import runtime.ComposeUpdater;
 import runtime.Composer;
 import app.ui.settings.SettingsComposables;
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * Several two-argument lambdas share this class. $r8$classId picks the behavior and is its only
@@ -78,11 +78,11 @@ public final class DispatchLambda implements Function2 {
                 // Any element with the same key is removed first, so adding a key twice keeps only
                 // the newest element.
                 CoroutineContext remaining = coroutineContext.minusKey(element.getKey());
-                Dispatchers dispatchers = Dispatchers.INSTANCE;
-                // Identity check against the Dispatchers singleton. If only that remains, the
+                EmptyCoroutineContext dispatchers = EmptyCoroutineContext.INSTANCE;
+                // Identity check against the EmptyCoroutineContext singleton. If only that remains, the
                 // element alone is the result.
                 if (remaining != dispatchers) {
-                    ContinuationInterceptorKey key = ContinuationInterceptorKey.INSTANCE;
+                    kotlin.coroutines.CoroutineContext.Key key = ContinuationInterceptorKey.INSTANCE;
                     ContinuationInterceptor interceptor = (ContinuationInterceptor)remaining.get(key);
                     // With no interceptor, the element is simply combined with the rest.
                     if (interceptor == null) {

@@ -1,12 +1,12 @@
 package app.ui.compose;
 
-import dialogs.AppUtils;
-import functions.Function0;
-import functions.Function2;
+import lb.AppUtils;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import runtime.ComposeUpdater;
 import runtime.Composer;
 import app.ui.settings.SettingsComposables;
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * Four composables taking two callbacks share this class. $second and $third are always passed in

@@ -1,10 +1,10 @@
 package app.ui.compose;
 
-import components.AppUtils;
-import functions.Function2;
+import app.util.AppUtils;
+import kotlin.jvm.functions.Function2;
 import runtime.ComposeUpdater;
 import runtime.Composer;
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * Four text composables share this class, and $r8$classId chooses which one receives $text.

@@ -7,7 +7,7 @@ import app.animation.AnimatedScope;
 import app.awake.AreYouAwakeAction;
 import app.awake.AreYouAwakeComposables;
 import app.ui.screen.AppColors;
-import app.design.Dimens;
+import app.ui.screen.Dimens;
 import app.ui.screen.TextStyles;
 import app.ui.screen.TutorialDTO;
 import app.graphics.ColorValues;
@@ -90,7 +90,7 @@ public final class FenvaLiaContentLambda implements Function3 {
         int changedFlags;
         // The composer's "nothing remembered yet" sentinel. The remember checks below compare
         // against it by identity.
-        EmptyComposable emptyMarker = ComposerDefaults.empty;
+        Object emptyMarker = ComposerDefaults.empty;
         ModifierRoot modifierRoot = ModifierRoot.INSTANCE;
         Unit unit = Unit.INSTANCE;
         Object target = this.fragment;
@@ -268,7 +268,7 @@ public final class FenvaLiaContentLambda implements Function3 {
                         StringFormatter.applyCompositeKeyHash(boxKeyHash, composer5, boxKeyHash, nodeSetter2);
                     }
                     ComposeUpdater.set(composer5, boxModifier, NodeConstructors.setModifier);
-                    ((AreYouAwakeFragment) target).drawBackground(0, composer5);
+                    ((AreYouAwakeFragment) target).drawBackground(0, (W.o_2) composer5);
                     // Padding goes on the column, not the box, so the background still covers the
                     // whole area behind the insets.
                     SoundInfo contentModifier = androidx.compose.foundation.layout.a_2.g(modifierRoot, paddingValues3).then(fillElement);

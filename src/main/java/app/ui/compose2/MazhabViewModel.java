@@ -3,7 +3,7 @@ package app.ui.compose2;
 import app.coroutines.CoroutineBuilders;
 
 import app.flow.CoroutineBridge;
-import app.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import app.flow.StateHolder;
 
 import app.ui.base.BaseViewModel;
@@ -12,19 +12,19 @@ import androidx.lifecycle.V_2;
 
 import app.calculation.PrayerSettingsStore;
 import app.prayer.calculation.CalculationHolder;
-import app.prayer.state.AboutRepository;
+import com.obtatix.fajr.domain.analytics.TrackEventUseCase;
 
 /**
  * Backs the mazhab screen. It loads its state in the background and exposes it through state.
  */
 public final class MazhabViewModel extends BaseViewModel {
-    public final AboutRepository notifier;
+    public final TrackEventUseCase notifier;
     public final CalculationHolder locationSource;
     public final PrayerSettingsStore settingsRepository;
     public final StateHolder state;
     public final MutableStateFlow stateFlow;
 
-    public MazhabViewModel(PrayerSettingsStore prayerSettingsStore, CalculationHolder calculationHolder, AboutRepository aboutRepository) {
+    public MazhabViewModel(PrayerSettingsStore prayerSettingsStore, CalculationHolder calculationHolder, TrackEventUseCase aboutRepository) {
         this.settingsRepository = prayerSettingsStore;
         this.locationSource = calculationHolder;
         this.notifier = aboutRepository;

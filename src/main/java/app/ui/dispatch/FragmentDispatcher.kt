@@ -5,7 +5,7 @@ import android.view.View
 import android.view.inputmethod.BaseInputConnection
 import android.view.inputmethod.InputMethodManager
 import androidx.lifecycle.V_2
-import androidx.lifecycle.f0_2
+import androidx.lifecycle.ViewModelStoreOwner as f0_2
 import backpress.BackPressHandler
 import collection.ObjectList
 import collection.OpenHashMap
@@ -18,7 +18,7 @@ import com.obtatix.fajr.ui.views.settings.prayerNotifications.reminders.RenreVan
 import com.obtatix.fajr.ui.views.sound.SoundsFragment
 import com.obtatix.fajr.ui.views.walkthrough.container.WalkthroughContainerFragment
 import connection.SecureConnection
-import coroutines.ContinuationImpl
+import kotlin.coroutines.jvm.internal.ContinuationImpl
 import geometry.PackedSize
 import input.InputViewOwner
 import java.security.cert.X509Certificate

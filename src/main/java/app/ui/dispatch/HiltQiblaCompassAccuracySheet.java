@@ -12,6 +12,7 @@ import androidx.lifecycle.ViewModelProvider;
 import app.ui.base.BaseBindingFragment;
 
 import com.obtatix.fajr.ui.views.qibla.botttomSheet.QiblaCompassAccuracySheet;
+import com.obtatix.fajr.ui.views.qibla.botttomSheet.QiblaCompassAccuracySheet_GeneratedInjector;
 
 import la.l_2;
 
@@ -67,7 +68,7 @@ public abstract class HiltQiblaCompassAccuracySheet<T extends FragmentViewBindin
         if (!this.injected) {
             this.injected = true;
             // Nothing is injected; the casts only verify the component and this fragment's type.
-            QiblaCompassAccuracySheetEntryPoint entryPoint = (QiblaCompassAccuracySheetEntryPoint) a();
+            QiblaCompassAccuracySheet_GeneratedInjector entryPoint = (QiblaCompassAccuracySheet_GeneratedInjector) a();
             QiblaCompassAccuracySheet sheet = (QiblaCompassAccuracySheet) this;
             entryPoint.getClass();
         }
@@ -85,7 +86,7 @@ public abstract class HiltQiblaCompassAccuracySheet<T extends FragmentViewBindin
         if (!this.injected) {
             this.injected = true;
             // Nothing is injected; the casts only verify the component and this fragment's type.
-            QiblaCompassAccuracySheetEntryPoint entryPoint = (QiblaCompassAccuracySheetEntryPoint) a();
+            QiblaCompassAccuracySheet_GeneratedInjector entryPoint = (QiblaCompassAccuracySheet_GeneratedInjector) a();
             QiblaCompassAccuracySheet sheet = (QiblaCompassAccuracySheet) this;
             entryPoint.getClass();
         }

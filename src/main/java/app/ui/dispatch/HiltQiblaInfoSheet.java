@@ -12,6 +12,7 @@ import androidx.lifecycle.ViewModelProvider;
 import app.ui.base.BaseBindingFragment;
 
 import com.obtatix.fajr.ui.views.qibla.botttomSheet.QiblaInfoBottomSheetFragment;
+import com.obtatix.fajr.ui.views.qibla.botttomSheet.QiblaInfoBottomSheetFragment_GeneratedInjector;
 
 import la.l_2;
 
@@ -66,7 +67,7 @@ public abstract class HiltQiblaInfoSheet<T extends FragmentViewBinding> extends 
         if (!this.injected) {
             this.injected = true;
             // Nothing is injected; the casts only verify the component and this fragment's type.
-            QiblaInfoBottomSheetFragmentEntryPoint entryPoint = (QiblaInfoBottomSheetFragmentEntryPoint) a();
+            QiblaInfoBottomSheetFragment_GeneratedInjector entryPoint = (QiblaInfoBottomSheetFragment_GeneratedInjector) a();
             QiblaInfoBottomSheetFragment fragment = (QiblaInfoBottomSheetFragment) this;
             entryPoint.getClass();
         }
@@ -84,7 +85,7 @@ public abstract class HiltQiblaInfoSheet<T extends FragmentViewBinding> extends 
         if (!this.injected) {
             this.injected = true;
             // Nothing is injected; the casts only verify the component and this fragment's type.
-            QiblaInfoBottomSheetFragmentEntryPoint entryPoint = (QiblaInfoBottomSheetFragmentEntryPoint) a();
+            QiblaInfoBottomSheetFragment_GeneratedInjector entryPoint = (QiblaInfoBottomSheetFragment_GeneratedInjector) a();
             QiblaInfoBottomSheetFragment fragment = (QiblaInfoBottomSheetFragment) this;
             entryPoint.getClass();
         }

@@ -1,6 +1,6 @@
 package app.ui.dispatch;
 
-import N1.FragmentViewBinding;
+import binding.FragmentViewBinding;
 
 import android.animation.Animator;
 import android.animation.AnimatorListenerAdapter;

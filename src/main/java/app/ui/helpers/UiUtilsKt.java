@@ -48,7 +48,6 @@ import material.SheetState;
 import material.SwitchButton;
 import material.Text;
 
-import locales.LanguageLookup;
 import locales.MixedLocaleCountries;
 
 import runtime.ComposeUpdater;
@@ -146,7 +145,7 @@ import geo.GeoPointValue;
 import strings.TextHelpers;
 import theme.AppPalette;
 import theme.AppTypography;
-import theme.Dimens;
+import app.ui.screen.Dimens;
 import checks.LayoutChecks;
 import app.util.AppUtils;
 import keys.CompositeKeys;
@@ -155,7 +154,7 @@ import settingsui.SettingsRowRestart;
 import settingsui.SettingsUpdateLambda;
 import app.startup.StartupException;
 import app.permissions.EmptyContext;
-import permissions.PermissionsIndication;
+import app.permissions.PermissionState;
 import app.settings.load.PrayerTimesConfigurationContent;
 import shapes.CornerShapes;
 import tasks.QueuedTask;
@@ -167,8 +166,8 @@ import drawables.ResourceCache;
 import joins.TextJoin;
 import lambdas.ComposableBlock;
 import lambdas.ComposableBlocks;
-import functions.Action;
-import functions.Action2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import prayertimes.PrayerSet;
 import app.dnd.ui.BottomSheetContent;
 import app.dnd.ui.RememberStateHolder;
@@ -241,13 +240,13 @@ public abstract class UiUtilsKt {
 
         // Retrieve the device's current language or the saved language preference
         String deviceLanguage = Locale.getDefault().getLanguage();
-        String defaultLanguage = LanguageLookup.fromDeviceLanguage(deviceLanguage).getTag();
+        String defaultLanguage = Language.Companion.getLanguageFromCode(deviceLanguage).getTag();
 
         // Language and country are read from "FlutterSharedPreferences". When no language was
         // saved, the mapping of the device language is used.
         String savedLanguage = context.getSharedPreferences("FlutterSharedPreferences", Context.MODE_PRIVATE)
                 .getString("flutter.languageOption", defaultLanguage);
-        Language preferredLanguage = LanguageLookup.fromTag(savedLanguage != null ? savedLanguage : defaultLanguage);
+        Language preferredLanguage = Language.Companion.getLanguage(savedLanguage != null ? savedLanguage : defaultLanguage);
 
 
         Configuration languageConfig = context.getResources().getConfiguration();
@@ -392,7 +391,7 @@ public abstract class UiUtilsKt {
 
     public static final ScrollState rememberScrollState(Composer composer) {
         Object[] inputs = new Object[0];
-        MultiTaskHandler saver = ScrollState.saver;
+        state.StateSaver saver = ScrollState.saver;
         boolean changed = composer.changedInt(0);
         Object initial = composer.rememberedValue();
         if (changed || initial == SlotMarkers.EMPTY) {
@@ -401,7 +400,7 @@ public abstract class UiUtilsKt {
         }
         // The factory is remembered once per slot, since the only tracked key is the constant 0.
         // The state itself goes through ScrollState.saver.
-        return (ScrollState) PrayerUiUtils.rememberSaveable2(inputs, saver, (Action) initial, composer, 0, 4);
+        return (ScrollState) PrayerUiUtils.rememberSaveable2(inputs, saver, (Function0) initial, composer, 0, 4);
     }
 
     // Sp sizes scale with the font scale, em sizes multiply the given font size.
@@ -494,7 +493,7 @@ public abstract class UiUtilsKt {
         return IntSpan.EMPTY;
     }
 
-    public static UiModifier verticalScrollModifier(UiModifier modifier, ScrollState scrollState) {
+    public static i0.p_2 verticalScrollModifier(UiModifier modifier, ScrollState scrollState) {
         return androidx.compose.foundation.a_2.g(modifier, scrollState, Orientation.Vertical, true, null, scrollState.interactionSource, true, null).then(new ScrollingLayoutElement(scrollState));
     }
 
@@ -684,7 +683,7 @@ public abstract class UiUtilsKt {
         }
     }
 
-    public static final void prayerSettingsRow(UiModifier modifier1, UiModifier modifier2, int titleRes, int iconRes, Action onClick, String value, long valueColor, boolean showSwitch, Composer composer, int $changed, int $default) {
+    public static final void prayerSettingsRow(UiModifier modifier1, UiModifier modifier2, int titleRes, int iconRes, Function0 onClick, String value, long valueColor, boolean showSwitch, Composer composer, int $changed, int $default) {
         composer.startRestartGroup(-788477237);
         int defaultModifier1 = $default & 1;
         int $changed2;
@@ -739,7 +738,7 @@ public abstract class UiUtilsKt {
                 value$iv = new ActionInvoker(19, onClick);
                 composer.updateRememberedValue(value$iv);
             }
-            Action clickAction = (Action) value$iv;
+            Function0 clickAction = (Function0) value$iv;
             composer.end(false);
             UiModifier clickableModifier = androidx.compose.foundation.a_2.c(fullWidthModifier, false, null, clickAction, 7);
             float rowPadding = Dimens.rowPadding;
@@ -799,7 +798,7 @@ public abstract class UiUtilsKt {
             // showSwitch, which defaults to true, only decides whether a divider is drawn under
             // the row.
             if (showSwitch) {
-                SettingsComposables.divider(null, 0L, composer, 0, 3);
+                SettingsComposables.SectionDivider(null, 0L, composer, 0, 3);
             }
         }
         RestartScope scope = composer.endRestartGroup();
@@ -809,7 +808,7 @@ public abstract class UiUtilsKt {
     }
 
 
-    public static final void confirmationDialog(int titleRes, Action onSaveClick, Action onDismiss, ComposableBlock content, Composer composer, int changed) {
+    public static final void confirmationDialog(int titleRes, Function0 onSaveClick, Function0 onDismiss, ComposableBlock content, Composer composer, int changed) {
         composer.startRestartGroup(-535375149);
         int $changed = changed | (composer.changedInt(R.string.do_not_disturb_active_prayers) ? 4 : 2) | (composer.changedInt(titleRes) ? 32 : 16)
                 | (composer.changedInstance(onSaveClick) ? 256 : 128) | (composer.changedInstance(onDismiss) ? 2048 : 1024);
@@ -832,7 +831,7 @@ public abstract class UiUtilsKt {
                 value$iv = new CallbackLambda(6, onDismiss);
                 composer.updateRememberedValue(value$iv);
             }
-            Action dismissAction = (Action) value$iv;
+            Function0 dismissAction = (Function0) value$iv;
             composer.end(false);
             BottomSheets.modalBottomSheet(dismissAction, null, modalBottomSheetState, 0.0f, null, containerColor, 0L, 0.0f, 0L, null, RememberStateHolder.instance, null, ComposableBlocks.remember(-510036560, new BottomSheetContent(titleRes, content, onDismiss, onSaveClick), composer), composer, 196608, 3034);
         }
@@ -842,7 +841,7 @@ public abstract class UiUtilsKt {
         }
     }
 
-    public static final void doNotDisturbDialog(int currentDoNotDisturbSetting, int doNotDisturbActivePrayers, ArrayList durationValues, int defaultDuration, Action2 onSaveClick, Action onDismiss, PrayerSet prayers, boolean use24HourFormat, int showActivePrayersSetting, Composer composer, int changed,
+    public static final void doNotDisturbDialog(int currentDoNotDisturbSetting, int doNotDisturbActivePrayers, ArrayList durationValues, int defaultDuration, Function2 onSaveClick, Function0 onDismiss, PrayerSet prayers, boolean use24HourFormat, int showActivePrayersSetting, Composer composer, int changed,
                                           int defaults) {
         composer.startRestartGroup(1279918348);
         int $changed = changed | (composer.changedInt(currentDoNotDisturbSetting) ? 4 : 2) | (composer.changedInt(doNotDisturbActivePrayers) ? 32 : 16)
@@ -884,7 +883,7 @@ public abstract class UiUtilsKt {
                 value$iv = new CallbackLambda(2, onDismiss);
                 composer.updateRememberedValue(value$iv);
             }
-            Action dismissAction = (Action) value$iv;
+            Function0 dismissAction = (Function0) value$iv;
             composer.end(false);
             BottomSheets.modalBottomSheet(dismissAction, null, null, 0.0f, null, AppPalette.sheetBackground, 0L, 0.0f, 0L, null, SheetDefaults.dragHandle, null, ComposableBlocks.remember(-1767305585, new ModalBottomSheetContent(doNotDisturbActivePrayers, currentDoNotDisturbSetting, onDismiss, onSaveClick, defaultDuration, showActivePrayersSetting, use24HourFormat, prayers, durationValues, beforeAfterItems), composer), composer, 196608, 3038);
         }
@@ -894,7 +893,7 @@ public abstract class UiUtilsKt {
         }
     }
 
-    public static final void permissionsSettingsSection(PermissionsIndication appPermissionsIndication, String cityNameIndication, boolean automaticPrayerNotificationsEnabled, boolean autoPrayerTimes, Action onNavigateToPrayerNotificationsClick, Action onNavigateToPrayerTimesConfigurationClick, Action onLocationClick, Action onAppPermissionsClick, Composer composer, int changed) {
+    public static final void permissionsSettingsSection(PermissionState appPermissionsIndication, String cityNameIndication, boolean automaticPrayerNotificationsEnabled, boolean autoPrayerTimes, Function0 onNavigateToPrayerNotificationsClick, Function0 onNavigateToPrayerTimesConfigurationClick, Function0 onLocationClick, Function0 onAppPermissionsClick, Composer composer, int changed) {
         String autoPrayerTimesIndication = cityNameIndication;
         composer.startRestartGroup(1225194421);
 

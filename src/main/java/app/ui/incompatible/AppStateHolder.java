@@ -2,15 +2,15 @@ package app.ui.incompatible;
 
 import V4.BaseViewModel;
 
-import app.prayer.state.AboutRepository;
+import com.obtatix.fajr.domain.analytics.TrackEventUseCase;
 
 /**
- * View model holding only the AboutRepository passed in at construction.
+ * View model holding only the TrackEventUseCase passed in at construction.
  */
 public final class AppStateHolder extends BaseViewModel {
-    public final AboutRepository dataSource;
+    public final TrackEventUseCase dataSource;
 
-    public AppStateHolder(AboutRepository aboutRepository) {
+    public AppStateHolder(TrackEventUseCase aboutRepository) {
         this.dataSource = aboutRepository;
     }
 }

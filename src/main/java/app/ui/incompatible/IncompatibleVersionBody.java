@@ -8,7 +8,7 @@ import H0.h_2;
 import H0.i_2;
 import H0.k_2;
 
-import N2.AppUtils;
+import app.util.AppUtils;
 
 import S0.L_2;
 
@@ -23,13 +23,13 @@ import com.obtatix.fajr.R;
 import i0.m_2;
 import i0.p_2;
 
-import kb.Unit;
+import kotlin.Unit;
 
 import app.ui.screen.AppColors;
 import app.ui.screen.Dimens;
 import app.ui.screen.TextStyles;
 
-import yb.Function3;
+import kotlin.jvm.functions.Function3;
 
 import zb.Intrinsics;
 

@@ -1,14 +1,14 @@
 package app.ui.incompatible;
 
-import N2.AppUtils;
+import app.util.AppUtils;
 
 import W.o_2;
 
 import com.obtatix.fajr.R;
 
-import kb.Unit;
+import kotlin.Unit;
 
-import yb.Function2;
+import kotlin.jvm.functions.Function2;
 
 public final class IncompatibleVersionContent implements Function2 {
     public static final IncompatibleVersionContent INSTANCE = new IncompatibleVersionContent();

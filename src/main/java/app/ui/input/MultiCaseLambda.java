@@ -28,7 +28,7 @@ import android.view.View;
 
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelProvider;
-import androidx.lifecycle.f0_2;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import com.obtatix.fajr.ui.views.compose.location.search.SearchCityFragment;
 import com.obtatix.fajr.ui.views.compose.setAlarm.SetAlarmFragment;
@@ -104,7 +104,7 @@ public final class MultiCaseLambda extends Lambda implements Function0 {
                 // factory, that factory is used; otherwise the fragment in target supplies its
                 // own. Cases 2 to 5, 9, 17, 19 to 21, 24 to 26, 28 and default repeat this with
                 // another fragment type.
-                f0_2 value = (f0_2) ((Lazy) argument).getValue();
+                ViewModelStoreOwner value = (ViewModelStoreOwner) ((Lazy) argument).getValue();
                 if (value instanceof HasDefaultViewModelProviderFactory) {
                     owner = (HasDefaultViewModelProviderFactory) value;
                     ownerRef = owner;
@@ -120,7 +120,7 @@ public final class MultiCaseLambda extends Lambda implements Function0 {
                 return defaultViewModelProviderFactory;
             }
             case 2: {
-                f0_2 value = (f0_2) ((Lazy) argument).getValue();
+                ViewModelStoreOwner value = (ViewModelStoreOwner) ((Lazy) argument).getValue();
                 if (value instanceof HasDefaultViewModelProviderFactory) {
                     owner = (HasDefaultViewModelProviderFactory) value;
                     ownerRef = owner;
@@ -136,7 +136,7 @@ public final class MultiCaseLambda extends Lambda implements Function0 {
                 return defaultViewModelProviderFactory;
             }
             case 3: {
-                f0_2 value = (f0_2) ((Lazy) argument).getValue();
+                ViewModelStoreOwner value = (ViewModelStoreOwner) ((Lazy) argument).getValue();
                 if (value instanceof HasDefaultViewModelProviderFactory) {
                     owner = (HasDefaultViewModelProviderFactory) value;
                     ownerRef = owner;
@@ -152,7 +152,7 @@ public final class MultiCaseLambda extends Lambda implements Function0 {
                 return defaultViewModelProviderFactory;
             }
             case 4: {
-                f0_2 value = (f0_2) ((Lazy) argument).getValue();
+                ViewModelStoreOwner value = (ViewModelStoreOwner) ((Lazy) argument).getValue();
                 if (value instanceof HasDefaultViewModelProviderFactory) {
                     owner = (HasDefaultViewModelProviderFactory) value;
                     ownerRef = owner;
@@ -168,7 +168,7 @@ public final class MultiCaseLambda extends Lambda implements Function0 {
                 return defaultViewModelProviderFactory;
             }
             case 5: {
-                f0_2 value = (f0_2) ((Lazy) argument).getValue();
+                ViewModelStoreOwner value = (ViewModelStoreOwner) ((Lazy) argument).getValue();
                 if (value instanceof HasDefaultViewModelProviderFactory) {
                     owner = (HasDefaultViewModelProviderFactory) value;
                     ownerRef = owner;
@@ -371,7 +371,7 @@ public final class MultiCaseLambda extends Lambda implements Function0 {
                 return unit;
             }
             case 9: {
-                f0_2 value = (f0_2) ((Lazy) argument).getValue();
+                ViewModelStoreOwner value = (ViewModelStoreOwner) ((Lazy) argument).getValue();
                 if (value instanceof HasDefaultViewModelProviderFactory) {
                     owner = (HasDefaultViewModelProviderFactory) value;
                     ownerRef = owner;
@@ -503,13 +503,13 @@ public final class MultiCaseLambda extends Lambda implements Function0 {
                 return Unit.INSTANCE;
             }
             case 16: {
-                androidx.lifecycle.o_2 observer = (androidx.lifecycle.o_2) this.target;
+                androidx.lifecycle.Lifecycle observer = (androidx.lifecycle.Lifecycle) this.target;
                 g1_2 listener = (g1_2) this.argument;
-                observer.b(listener);
+                observer.removeObserver(listener);
                 return Unit.INSTANCE;
             }
             case 17: {
-                f0_2 value = (f0_2) ((Lazy) argument).getValue();
+                ViewModelStoreOwner value = (ViewModelStoreOwner) ((Lazy) argument).getValue();
                 if (value instanceof HasDefaultViewModelProviderFactory) {
                     owner = (HasDefaultViewModelProviderFactory) value;
                     ownerRef = owner;
@@ -538,7 +538,7 @@ public final class MultiCaseLambda extends Lambda implements Function0 {
                 return Unit.INSTANCE;
             }
             case 19: {
-                f0_2 value = (f0_2) ((Lazy) argument).getValue();
+                ViewModelStoreOwner value = (ViewModelStoreOwner) ((Lazy) argument).getValue();
                 if (value instanceof HasDefaultViewModelProviderFactory) {
                     owner = (HasDefaultViewModelProviderFactory) value;
                     ownerRef = owner;
@@ -554,7 +554,7 @@ public final class MultiCaseLambda extends Lambda implements Function0 {
                 return defaultViewModelProviderFactory;
             }
             case 20: {
-                f0_2 value = (f0_2) ((Lazy) argument).getValue();
+                ViewModelStoreOwner value = (ViewModelStoreOwner) ((Lazy) argument).getValue();
                 if (value instanceof HasDefaultViewModelProviderFactory) {
                     owner = (HasDefaultViewModelProviderFactory) value;
                     ownerRef = owner;
@@ -570,7 +570,7 @@ public final class MultiCaseLambda extends Lambda implements Function0 {
                 return defaultViewModelProviderFactory;
             }
             case 21: {
-                f0_2 value = (f0_2) ((Lazy) argument).getValue();
+                ViewModelStoreOwner value = (ViewModelStoreOwner) ((Lazy) argument).getValue();
                 if (value instanceof HasDefaultViewModelProviderFactory) {
                     owner = (HasDefaultViewModelProviderFactory) value;
                     ownerRef = owner;
@@ -620,7 +620,7 @@ public final class MultiCaseLambda extends Lambda implements Function0 {
                 return null;
             }
             case 24: {
-                f0_2 value = (f0_2) ((Lazy) argument).getValue();
+                ViewModelStoreOwner value = (ViewModelStoreOwner) ((Lazy) argument).getValue();
                 if (value instanceof HasDefaultViewModelProviderFactory) {
                     owner = (HasDefaultViewModelProviderFactory) value;
                     ownerRef = owner;
@@ -636,7 +636,7 @@ public final class MultiCaseLambda extends Lambda implements Function0 {
                 return defaultViewModelProviderFactory;
             }
             case 25: {
-                f0_2 value = (f0_2) ((Lazy) argument).getValue();
+                ViewModelStoreOwner value = (ViewModelStoreOwner) ((Lazy) argument).getValue();
                 if (value instanceof HasDefaultViewModelProviderFactory) {
                     owner = (HasDefaultViewModelProviderFactory) value;
                     ownerRef = owner;
@@ -652,7 +652,7 @@ public final class MultiCaseLambda extends Lambda implements Function0 {
                 return defaultViewModelProviderFactory;
             }
             case 26: {
-                f0_2 value = (f0_2) ((Lazy) argument).getValue();
+                ViewModelStoreOwner value = (ViewModelStoreOwner) ((Lazy) argument).getValue();
                 if (value instanceof HasDefaultViewModelProviderFactory) {
                     owner = (HasDefaultViewModelProviderFactory) value;
                     ownerRef = owner;
@@ -756,7 +756,7 @@ public final class MultiCaseLambda extends Lambda implements Function0 {
                 return new o0.b_2(selectionOffset);
             }
             case 28: {
-                f0_2 value = (f0_2) ((Lazy) argument).getValue();
+                ViewModelStoreOwner value = (ViewModelStoreOwner) ((Lazy) argument).getValue();
                 if (value instanceof HasDefaultViewModelProviderFactory) {
                     owner = (HasDefaultViewModelProviderFactory) value;
                     ownerRef = owner;
@@ -775,7 +775,7 @@ public final class MultiCaseLambda extends Lambda implements Function0 {
             // here. It needs a LocationBottomSheetFragment target and a Lazy argument, or the
             // casts throw ClassCastException.
             default: {
-                f0_2 value = (f0_2) ((Lazy) argument).getValue();
+                ViewModelStoreOwner value = (ViewModelStoreOwner) ((Lazy) argument).getValue();
                 if (value instanceof HasDefaultViewModelProviderFactory) {
                     owner = (HasDefaultViewModelProviderFactory) value;
                     ownerRef = owner;

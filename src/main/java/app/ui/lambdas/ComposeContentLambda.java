@@ -51,7 +51,7 @@ import app.settings.SettingsClickHandler;
 import db.sqlite.VoidAction;
 
 import app.ui.screen.AppColors;
-import theme.Dimens;
+import app.ui.screen.Dimens;
 import app.ui.screen.FeatureItem;
 import app.ui.screen.TextStyles;
 
@@ -259,7 +259,7 @@ public final class ComposeContentLambda implements Function3 {
                         // The sixth handler is the only one also keyed on the coroutine scope. A
                         // new scope rebuilds it, while the five SettingsClickHandler instances
                         // stay remembered as long as the fragment is unchanged.
-                        Kb.x_2 coroutineScope = (Kb.x_2) obj4;
+                        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) obj4;
                         boolean changed8 = fragmentChanged | composer3.i(coroutineScope);
                         Object rememberedValue7 = composer3.H();
                         if (changed8 || rememberedValue7 == emptyComposable) {

@@ -101,7 +101,7 @@ public final class UiActionLambda implements Function1 {
                     ((Boolean) obj).getClass();
                     VelvoDexViewModel viewModel = ((VelvoDexFragment) obj3).getViewModel();
                     Boolean toggled = !((Boolean) ((W.Y_2) obj2).getValue()).booleanValue();
-                    Nb.h0_2 snoozeOnState = viewModel.snoozeOnState;
+                    kotlinx.coroutines.flow.MutableStateFlow snoozeOnState = viewModel.snoozeOnState;
                     snoozeOnState.getClass();
                     snoozeOnState.j(null, toggled);
                     return unit;
@@ -110,10 +110,10 @@ public final class UiActionLambda implements Function1 {
                     int defaultIndex = MainActivity.defaultIndex;
                     Intrinsics.checkNotNullParameter(onBackPressedCallback, "$this$addCallback");
                     NavHostFragment navHostFragment = (NavHostFragment) obj3;
-                    i2.v_2 destination = navHostFragment.g().g();
+                    androidx.navigation.NavDestination destination = navHostFragment.getNavController().getCurrentDestination();
                     // With no current destination the back press does nothing.
                     if (destination != null) {
-                        int destinationId = destination.t;
+                        int destinationId = destination.getId();
                         MainActivity mainActivity = (MainActivity) obj2;
                         TaskWrapper taskWrapper = mainActivity.binding;
                         // The binding must be set before back presses arrive; otherwise this
@@ -127,7 +127,7 @@ public final class UiActionLambda implements Function1 {
                         if (((BottomNavigationView) taskWrapper.secondary).getSelectedItemId() == destinationId || destinationId == R.id.walkthroughContainerFragment) {
                             mainActivity.finish();
                         } else {
-                            navHostFragment.g().p();
+                            navHostFragment.getNavController().popBackStack();
                         }
                     }
                     return unit;

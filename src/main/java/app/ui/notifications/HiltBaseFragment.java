@@ -11,7 +11,8 @@ import com.obtatix.fajr.R;
 import com.obtatix.fajr.ui.views.settings.prayerNotifications.PrayerNotificationsFragment;
 import com.obtatix.fajr.ui.views.settings.prayerNotifications.reminders.RenreVanFragment;
 
-import app.renrevan.RenreVanInjector;
+import com.obtatix.fajr.ui.views.settings.prayerNotifications.PrayerNotificationsFragment_GeneratedInjector;
+import com.obtatix.fajr.ui.views.settings.prayerNotifications.reminders.RenreVanFragment_GeneratedInjector;
 import app.ui.base.BaseFragment;
 
 /**
@@ -152,7 +153,7 @@ public abstract class HiltBaseFragment extends BaseFragment implements xa.b_2 {
                 // fire.
                 if (!this.injectedFlag) {
                     this.injectedFlag = true;
-                    AlarmFlowRunner notificationsInjector = (AlarmFlowRunner) this.a();
+                    PrayerNotificationsFragment_GeneratedInjector notificationsInjector = (PrayerNotificationsFragment_GeneratedInjector) this.a();
                     // The cast requires kind 0 to be used only by PrayerNotificationsFragment. Any
                     // other subclass fails with ClassCastException.
                     PrayerNotificationsFragment notificationsFragment = (PrayerNotificationsFragment) this;
@@ -165,7 +166,7 @@ public abstract class HiltBaseFragment extends BaseFragment implements xa.b_2 {
                 this.ensureComponentContextAlt();
                 if (!this.injectedFlag) {
                     this.injectedFlag = true;
-                    RenreVanInjector reminderInjector = (RenreVanInjector) this.a();
+                    RenreVanFragment_GeneratedInjector reminderInjector = (RenreVanFragment_GeneratedInjector) this.a();
                     // Every kind other than 0 must be a RenreVanFragment, or this cast
                     // throws.
                     RenreVanFragment reminderFragment = (RenreVanFragment) this;
@@ -185,7 +186,7 @@ public abstract class HiltBaseFragment extends BaseFragment implements xa.b_2 {
                 this.ensureComponentContext();
                 if (!this.injectedFlag) {
                     this.injectedFlag = true;
-                    AlarmFlowRunner notificationsInjector = (AlarmFlowRunner) a();
+                    PrayerNotificationsFragment_GeneratedInjector notificationsInjector = (PrayerNotificationsFragment_GeneratedInjector) a();
                     PrayerNotificationsFragment notificationsFragment = (PrayerNotificationsFragment) this;
                     notificationsInjector.getClass();
                 }
@@ -194,7 +195,7 @@ public abstract class HiltBaseFragment extends BaseFragment implements xa.b_2 {
                 this.ensureComponentContextAlt();
                 if (!this.injectedFlag) {
                     this.injectedFlag = true;
-                    RenreVanInjector reminderInjector = (RenreVanInjector) a();
+                    RenreVanFragment_GeneratedInjector reminderInjector = (RenreVanFragment_GeneratedInjector) a();
                     RenreVanFragment reminderFragment = (RenreVanFragment) this;
                     reminderInjector.getClass();
                 }

@@ -4,7 +4,7 @@ import android.os.Bundle
 import android.os.Parcelable
 import com.obtatix.fajr.R
 import com.obtatix.fajr.data.models.prayer.PrePostPrayer
-import i2.NavDirections
+import androidx.navigation.NavDirections
 import java.io.Serializable
 
 class PrayerNotificationsToReminderAction(

@@ -6,7 +6,7 @@ import analytics.events.PreRenreVanClick;
 
 import app.hilt.fragments.UiStateMapper;
 import app.prayer.azan.PrayerAzanData;
-import app.prayer.state.AboutRepository;
+import com.obtatix.fajr.domain.analytics.TrackEventUseCase;
 import app.prayer.times.PrayerDetailsUseCase;
 import app.prefs3.DoNotDisturbViewModel;
 import app.settings2.RowActionHandler;
@@ -18,11 +18,11 @@ import logging.AppLogger;
 import Kb.z_2;
 import Nb.P_2;
 import Nb.W_2;
-import Nb.h0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 public final class PrayerNotificationsViewModel extends BaseViewModel implements RowActionHandler {
 
-    public final AboutRepository prayerRepository;
+    public final TrackEventUseCase prayerRepository;
 
     public final PrayerDetailsUseCase settingsRepository;
 
@@ -32,13 +32,13 @@ public final class PrayerNotificationsViewModel extends BaseViewModel implements
 
     public final Nb.d_2 events2;
 
-    public final h0_2 state;
+    public final MutableStateFlow state;
 
     public final P_2 prayerRows;
 
     public final P_2 selectedPrayer;
 
-    public PrayerNotificationsViewModel( AboutRepository prayerRepository,  PrayerDetailsUseCase settingsRepository,  DoNotDisturbViewModel eventRouter) {
+    public PrayerNotificationsViewModel( TrackEventUseCase prayerRepository,  PrayerDetailsUseCase settingsRepository,  DoNotDisturbViewModel eventRouter) {
         this.prayerRepository = prayerRepository;
         this.settingsRepository = settingsRepository;
         this.eventRouter = eventRouter;
@@ -48,7 +48,7 @@ public final class PrayerNotificationsViewModel extends BaseViewModel implements
         this.events2 = new Nb.d_2(this.channel);
         // state starts from FetchCoroutine's result. prayerRows and selectedPrayer are both
         // derived from it, so they follow whenever state changes.
-        this.state = W_2.c(z_2.A(ob.i_2.c, new FetchCoroutine(this, null)));
+        this.state = W_2.c(z_2.A(ob.i_2.c, (coroutineScope, continuation) -> FetchCoroutineKt.FetchCoroutine(this, (kotlin.coroutines.Continuation) continuation)));
         P_2 prayerRows = this.stateFlowMapped(this.stateFlowMapped(this.state, new UiStateMapper(25)), new PrayerRowsTransform(this,0));
         this.prayerRows = prayerRows;
         P_2 selectedPrayer = this.stateFlowMapped(this.state, new PrayerRowsTransform(this,1));
@@ -60,10 +60,10 @@ public final class PrayerNotificationsViewModel extends BaseViewModel implements
         PrayerAzanData t = (PrayerAzanData) item;
         zb.j.e(t, "t");
         ((AppLogger)this.getLogger()).log("PrayerNotificationsScreen", "toggled prayer " + t.prayer.name() + " : " + t.isOn);
-        z_2.B(new ToggleReminderCoroutine(this, t, null));
+        z_2.B((coroutineScope, continuation) -> ToggleReminderCoroutineKt.ToggleReminderCoroutine(this, t, (kotlin.coroutines.Continuation) continuation));
         // state is replaced with the result of a fresh SyncCoroutine, and the derived rows follow
         // that new value.
-        this.state.i(z_2.A(ob.i_2.c, new SyncCoroutine(this, null)));
+        this.state.setValue(z_2.A(ob.i_2.c, (coroutineScope, continuation) -> SyncCoroutineKt.SyncCoroutine(this, (kotlin.coroutines.Continuation) continuation)));
     }
 
     public final void navigateToPrePostPrayer(PrePostPrayer.Type type) {

@@ -6,7 +6,7 @@ import com.obtatix.fajr.ui.views.settings.prayerNotifications.PrayerNotification
 
 import app.alarm.PrayerTime;
 import app.prayer.azan.PrayerAzanData;
-import app.prayer.times.TodayPrayerDetails;
+import com.obtatix.fajr.domain.alarms.prayers.GetTodayPrayersUseCase.TodayPrayerDetails;
 
 public final class PrayerRowMapper {
 

@@ -5,8 +5,8 @@ import com.obtatix.fajr.ui.views.settings.prayerNotifications.PrayerNotification
 import app.prayer.azan.PrayerAzanData;
 import app.prayer.azan.PrayerAzanItem;
 import app.prayer.azan.PrayerAzanSet;
-import app.prayer.times.PrayerDetails;
-import app.prayer.times.TodayPrayerDetails;
+import com.obtatix.fajr.domain.alarms.prayers.GetPrayersDetailsUseCase.PrayerDetails;
+import com.obtatix.fajr.domain.alarms.prayers.GetTodayPrayersUseCase.TodayPrayerDetails;
 
 import java.util.List;
 
@@ -14,7 +14,7 @@ import java.util.List;
  * kind 0 turns a list of rows into a set of five items. Any other kind maps PrayerDetails to a
  * single item for today's prayer.
  */
-public final class PrayerRowsTransform implements yb.c_2 {
+public final class PrayerRowsTransform implements kotlin.jvm.functions.Function1 {
     public final int kind;
 
     public final PrayerNotificationsViewModel viewModel;

@@ -21,13 +21,13 @@ public abstract class AppFonts {
     static {
         ScrollHolder[] scrollHolderArr = new ScrollHolder[1];
         int i = R.font.roboto_regular_400;
-        scrollHolderArr[0] = SettingsComposables.font(i);
+        scrollHolderArr[0] = SettingsComposables.resourceFont(i);
         regularFont = new FontListFontFamily(ArrayUtils.listOf(scrollHolderArr));
         ScrollHolder[] scrollHolderArr2 = new ScrollHolder[1];
-        scrollHolderArr2[0] = SettingsComposables.font(R.font.roboto_medium_500);
+        scrollHolderArr2[0] = SettingsComposables.resourceFont(R.font.roboto_medium_500);
         mediumFont = new FontListFontFamily(ArrayUtils.listOf(scrollHolderArr2));
         ScrollHolder[] scrollHolderArr3 = new ScrollHolder[1];
-        scrollHolderArr3[0] = SettingsComposables.font(R.font.roboto_bold_700);
+        scrollHolderArr3[0] = SettingsComposables.resourceFont(R.font.roboto_bold_700);
         boldFont = new FontListFontFamily(ArrayUtils.listOf(scrollHolderArr3));
     }
 

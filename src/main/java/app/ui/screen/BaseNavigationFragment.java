@@ -25,7 +25,7 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleObserver;
 import androidx.navigation.NavDirections;
 
-import common.AppUtils;
+import lb.AppUtils;
 
 import app.ui.lambdas.UiActionLambda;
 import app.ui.base.BaseViewModel;
@@ -59,7 +59,7 @@ public abstract class BaseNavigationFragment extends Fragment {
         return composeView;
     }
 
-    public abstract void content(Composer composer);
+    public abstract void content(W.o_2 composer);
 
     public final void navigate(NavDirections navDirections) {
         Intrinsics.checkNotNullParameter(navDirections, "navDirections");

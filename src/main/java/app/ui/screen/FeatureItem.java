@@ -1,6 +1,6 @@
 package app.ui.screen;
 
-import app.home.ActionToSetAlarm;
+import app.alarm.ui2.AlarmsToSetAlarmAction;
 
 import com.obtatix.fajr.data.models.newFeatures.NewFeature;
 
@@ -12,9 +12,9 @@ public final class FeatureItem {
     public final int descriptionId;
     public final int iconId;
     public final Integer imageId;
-    public final ActionToSetAlarm redirection;
+    public final AlarmsToSetAlarmAction redirection;
 
-    public FeatureItem(NewFeature feature, int titleId, int descriptionId, int iconId, Integer imageId, ActionToSetAlarm actionToSetAlarm) {
+    public FeatureItem(NewFeature feature, int titleId, int descriptionId, int iconId, Integer imageId, AlarmsToSetAlarmAction actionToSetAlarm) {
         Intrinsics.checkNotNullParameter(feature, "feature");
         this.feature = feature;
         this.titleId = titleId;

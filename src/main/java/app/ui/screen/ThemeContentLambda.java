@@ -30,7 +30,7 @@ public final class ThemeContentLambda implements Function2 {
                 // When the low two bits of the changed flags equal 2, no input changed. The body
                 // is then skipped if the composer allows it.
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
-                    baseNavigationFragment.content(composer);
+                    baseNavigationFragment.content((W.o_2) composer);
                     break;
                 } else {
                     composer.skipToGroupEnd();

@@ -1,3 +1,5 @@
+@file:JvmName("SettingsComposables")
+
 package app.ui.settings
 
 import B.H_2
@@ -36,8 +38,8 @@ import android.view.View
 import android.widget.EdgeEffect
 import androidx.compose.foundation.layout.LayoutWeightElement
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
-import androidx.fragment.app.B_2
-import app.home.ActionToSetAlarm
+import androidx.fragment.app.Fragment as B_2
+import app.alarm.ui2.AlarmsToSetAlarmAction as ActionToSetAlarm
 import app.ui.screen.AppColors
 import app.ui.screen.Dimens
 import app.ui.screen.FeatureItem
@@ -245,7 +247,7 @@ fun DoNotDisturbRow(
             G_2.G(R.string.do_not_disturb_after_prayer, composer)
         )
         G0_2.b(
-            Bb.a_2.e(i0.m_2.a, if (isEnabled) 1.0f else 0.5f), L.e_2.a(Dimens.sizeMedium),
+            app.common.support.applyAlpha(i0.m_2.a, if (isEnabled) 1.0f else 0.5f), L.e_2.a(Dimens.sizeMedium),
             G0_2.g((composer.k(A_2.a) as y_2).p, composer, 0), null,
             e0.d_2.d(
                 -1072442434,
@@ -555,7 +557,7 @@ fun CityList(
             cachedScope = W.b_2.k(composer)
             composer.e0(cachedScope)
         }
-        val coroutineScope = cachedScope as Kb.x_2
+        val coroutineScope = cachedScope as kotlinx.coroutines.CoroutineScope
         val graphicsContext = composer.k(t0_2.g) as p0.u_2
         val itemsHandler: I.h_2?
         if (!(composer.k(t0_2.v) as Boolean)) {
@@ -1065,7 +1067,7 @@ fun absorbFlingVelocity(effect: EdgeEffect, velocity: Float, edgeEffectFactor: F
     val sdk = Build.VERSION.SDK_INT
     // Below API 31 the stretch term is 0, so absorption needs a computed distance of 0 or less.
     if (flingDistance <= (if (sdk >= 31) R2.f_2.b(effect) else 0.0f) * edgeEffectFactor) {
-        val roundedVelocity = Bb.a_2.m(velocity)
+        val roundedVelocity = app.common.support.roundFloat(velocity)
         // On API 31 and later, onAbsorb is called even while the effect is running. Before that
         // only a finished effect absorbs, but the velocity is returned as consumed either way.
         if (sdk >= 31) {

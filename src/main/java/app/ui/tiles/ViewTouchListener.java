@@ -7,8 +7,8 @@ import app.ui.touch.TouchDebouncer;
 
 import com.obtatix.fajr.ui.custom.IncreaseDecreaseImageView;
 
-import yb.a_2;
-import yb.c_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The value of kind selects the behaviour. 0 drives an IncreaseDecreaseImageView, and any other
@@ -47,14 +47,14 @@ public final class ViewTouchListener implements View.OnTouchListener {
                             break;
                         }
                     } else {
-                        a_2 function0 = increaseDecreaseImageView.repeatListener;
+                        Function0 function0 = increaseDecreaseImageView.repeatListener;
                         if (function0 != null) {
                             function0.invoke();
                             break;
                         }
                     }
                 } else {
-                    c_2 function1 = increaseDecreaseImageView.stepListener;
+                    Function1 function1 = increaseDecreaseImageView.stepListener;
                     if (function1 != null) {
                         // The view id tells the step listener which button was pressed.
                         function1.invoke(Integer.valueOf(view.getId()));

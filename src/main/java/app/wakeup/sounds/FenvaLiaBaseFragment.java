@@ -8,6 +8,7 @@ import android.view.LayoutInflater;
 import androidx.lifecycle.c0_2;
 
 import com.obtatix.fajr.ui.views.compose.wakeup.check.FenvaLiaFragment;
+import com.obtatix.fajr.ui.views.compose.wakeup.check.FenvaLiaFragment_GeneratedInjector;
 
 import la.l_2;
 
@@ -78,7 +79,7 @@ public abstract class FenvaLiaBaseFragment extends BaseNavigationFragment implem
         // Both onAttach overloads may run, and this flag limits injection to the first one.
         if (!fragmentInjected) {
             fragmentInjected = true;
-            FragmentComponent component = (FragmentComponent) a();
+            FenvaLiaFragment_GeneratedInjector component = (FenvaLiaFragment_GeneratedInjector) a();
             FenvaLiaFragment fragment = (FenvaLiaFragment) this;
             component.getClass();
         }
@@ -100,7 +101,7 @@ public abstract class FenvaLiaBaseFragment extends BaseNavigationFragment implem
         initComponentManager();
         if (!fragmentInjected) {
             fragmentInjected = true;
-            FragmentComponent component = (FragmentComponent) a();
+            FenvaLiaFragment_GeneratedInjector component = (FenvaLiaFragment_GeneratedInjector) a();
             FenvaLiaFragment fragment = (FenvaLiaFragment) this;
             component.getClass();
         }

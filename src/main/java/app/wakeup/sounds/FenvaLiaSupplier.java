@@ -15,7 +15,7 @@ import zb.j;
 /**
  * kind 0 reads the Suhoor flag, kind 1 opens the sound picker, and any other kind navigates back.
  */
-public final class FenvaLiaSupplier implements yb.a_2 {
+public final class FenvaLiaSupplier implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final FenvaLiaFragment fragment;
 

@@ -5,7 +5,7 @@ import android.os.Parcelable
 import com.obtatix.fajr.R
 import com.obtatix.fajr.data.models.sound.Sound
 import com.obtatix.fajr.data.models.sound.SoundUsageType
-import i2.NavDirections
+import androidx.navigation.NavDirections
 import java.io.Serializable
 
 data class FenvaLiaToSoundsArgs(

@@ -2,13 +2,13 @@ package app.wakeup.sounds;
 
 import com.obtatix.fajr.ui.views.compose.wakeup.check.FenvaLiaFragment;
 
-import Nb.h0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import W.Y_2;
 
 import kb.o_2;
 
-public final class OffsetStepper implements yb.a_2 {
+public final class OffsetStepper implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final FenvaLiaFragment fragment;
     public final Y_2 enabledSource;
@@ -31,7 +31,7 @@ public final class OffsetStepper implements yb.a_2 {
                     // Reads from offsetSource but writes to the view model's offsetState. The next
                     // step depends on offsetSource reflecting that write.
                     Integer valueOf = ((Number) offsetSource.getValue()).intValue() + 1;
-                    h0_2 state = viewModel.offsetState;
+                    MutableStateFlow state = viewModel.offsetState;
                     state.getClass();
                     state.j(null, valueOf);
                 }
@@ -40,7 +40,7 @@ public final class OffsetStepper implements yb.a_2 {
                 if (((Boolean) enabledSource.getValue()).booleanValue() && ((Number) offsetSource.getValue()).intValue() > 1) {
                     FenvaLiaViewModel viewModel = fragment.getViewModel();
                     Integer valueOf = ((Number) offsetSource.getValue()).intValue() - 1;
-                    h0_2 state = viewModel.offsetState;
+                    MutableStateFlow state = viewModel.offsetState;
                     state.getClass();
                     state.j(null, valueOf);
                 }

@@ -18,7 +18,7 @@ import zb.j;
  * The one-argument constructor fixes kind 2, the sound picker result. The other kinds draw
  * composable sections, passing the composer from o1.
  */
-public final class SoundRestoreCallback implements yb.e_2 {
+public final class SoundRestoreCallback implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final FenvaLiaFragment fragment;
 

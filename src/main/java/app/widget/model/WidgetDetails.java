@@ -3,7 +3,7 @@ package app.widget.model;
 import app.alarm.AlarmTime;
 import app.alarm.PrePostPrayerTime;
 
-import app.prayer.times.PrayerDetails;
+import com.obtatix.fajr.domain.alarms.prayers.GetPrayersDetailsUseCase.PrayerDetails;
 
 import com.obtatix.fajr.data.models.prayer.Prayer;
 

@@ -1,7 +1,7 @@
 package app.widget.model
 
 import app.alarm.PrePostPrayerTime
-import app.logger.AppLogger
+import logging.AppLogger
 import app.prayer.calculation.PrayerCalculator
 import app.widget.WidgetSettings
 import com.obtatix.fajr.data.models.prayer.PrePostPrayer

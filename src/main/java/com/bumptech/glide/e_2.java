@@ -19,9 +19,9 @@ import app.util.AppUtils;
 
 import app.prefs3.TaskHolder;
 
-import common.AppColors;
+import app.ui.screen.AppColors;
 import app.ui.screen.BaseNavigationFragment;
-import common.Dimens;
+import app.ui.screen.Dimens;
 import app.ui.screen.TextStyles;
 
 import text.TextLayoutData;
@@ -38,7 +38,7 @@ import runtime.ComposeUpdater;
 import runtime.CompositionLocals;
 import runtime.EmptyComposable;
 import runtime.EmptyMarker;
-import runtime.ProvidableLocal;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import runtime.RecomposeScope;
 
 import node.ComposeNodeFactory;
@@ -58,12 +58,9 @@ import ui.VerticalAlignment;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.M_2;
-import androidx.fragment.app.V_2;
-import androidx.fragment.app.Z_2;
 
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleRegistry;
-import androidx.lifecycle.n_2;
 
 import com.obtatix.fajr.R;
 
@@ -123,11 +120,11 @@ import loaders.LoaderResult;
 
 import zb.Intrinsics;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import app.coroutine.context.Dispatchers;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 import shapes.IconSource;
 
@@ -168,7 +165,7 @@ import selection.SelectionInfo;
 import selection.SelectionPair;
 import selection.SelectionResult;
 
-import lazy.Lazy;
+import kotlin.Lazy;
 import lazy.LazyMode;
 import lazy.SynchronizedLazy;
 
@@ -309,23 +306,13 @@ public abstract class e_2 implements AlignmentProvider {
     public static final Object P(Function2 function2) {
         Thread.interrupted();
         ReminderStatusContinuation reminderStatusContinuation = new ReminderStatusContinuation(function2, null);
-        return CoroutineBuilders.runBlocking(Dispatchers.EMPTY, reminderStatusContinuation);
+        return CoroutineBuilders.runBlocking(EmptyCoroutineContext.INSTANCE, reminderStatusContinuation);
     }
 
     public static final void Q(Bundle bundle, Fragment fragment, String str) {
         Intrinsics.checkNotNullParameter(fragment, "<this>");
         FragmentManager parentFragmentManager = fragment.getParentFragmentManager();
-        Z_2 resultListener = (Z_2) parentFragmentManager.l.get(str);
-        if (resultListener != null) {
-            n_2 state = n_2.STARTED;
-            if (((LifecycleRegistry) resultListener.a).d.compareTo(state) >= 0) {
-                resultListener.b.a(str, bundle);
-            } else {
-                parentFragmentManager.k.put(str, bundle);
-            }
-        } else {
-            parentFragmentManager.k.put(str, bundle);
-        }
+        parentFragmentManager.setFragmentResult(str, bundle);
         if (FragmentManager.isLoggingEnabled(2)) {
             Log.v("FragmentManager", "Setting fragment result with key " + str + " and result " + bundle);
         }
@@ -336,20 +323,13 @@ public abstract class e_2 implements AlignmentProvider {
         M_2 resultListener = new M_2(function2);
         parentFragmentManager.getClass();
         Lifecycle lifecycle = baseNavigationFragment.getLifecycle();
-        if (((LifecycleRegistry) lifecycle).d == n_2.DESTROYED) {
+        if (lifecycle.getCurrentState() == Lifecycle.State.DESTROYED) {
             return;
         }
-        V_2 lifecycleObserver = new V_2(parentFragmentManager, str, resultListener, lifecycle);
-        Z_2 newEntry = new Z_2(lifecycle, resultListener, lifecycleObserver);
-        Z_2 previousEntry = (Z_2) parentFragmentManager.l.put(str, newEntry);
-        if (previousEntry != null) {
-            V_2 previousObserver = previousEntry.c;
-            previousEntry.a.removeObserver(previousObserver);
-        }
+        parentFragmentManager.setFragmentResultListener(str, baseNavigationFragment, resultListener);
         if (FragmentManager.isLoggingEnabled(2)) {
             Log.v("FragmentManager", "Setting FragmentResultListener with key " + str + " lifecycleOwner " + lifecycle + " and listener " + resultListener);
         }
-        lifecycle.addObserver(lifecycleObserver);
     }
 
     public static final void a(Function0 onAboutClick, Function0 onContactUsClick, Function0 onEmailUsClick, Function0 onRateAppClick, Function0 onShareAppClick, Function0 onCopyUserIdClick, Composer composer, int changed) {
@@ -478,7 +458,7 @@ public abstract class e_2 implements AlignmentProvider {
             android.support.v4.media.session.a_2.a(0L, composer, 0, 1);
             composer.end(true);
             if (showDivider) {
-                SettingsComposables.divider(null, 0L, composer, 0, 3);
+                SettingsComposables.SectionDivider(null, 0L, composer, 0, 3);
             }
             nextExtraModifier = emptyModifier;
         }
@@ -670,7 +650,7 @@ public abstract class e_2 implements AlignmentProvider {
                 }
                 currentAlignment = alignmentDefault != 0 ? Alignments.start : horizontalAlignment;
                 int flingDefault = defaults & 0x40;
-                EmptyMarker empty = EmptyComposable.EMPTY;
+                Object empty = EmptyComposable.EMPTY;
                 if (flingDefault != 0) {
                     DecaySpec decaySpec = ScopeRetriever.remember(composer);
                     boolean decayChanged = composer.changed(decaySpec);
@@ -683,7 +663,7 @@ public abstract class e_2 implements AlignmentProvider {
                     allFlags &= ~0x380000;
                     currentFling = scrollPolicyImpl;
                 }
-                ProvidableLocal configLocal = ProvidedLocal.overscrollConfig;
+                ProvidableCompositionLocal configLocal = ProvidedLocal.overscrollConfig;
                 composer.startReplaceGroup(282942128);
                 OverscrollConfig config = (OverscrollConfig) composer.consume(ProvidedLocal.overscrollConfig);
                 if (config == null) {

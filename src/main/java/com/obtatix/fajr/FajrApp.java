@@ -22,7 +22,7 @@ import di.DependencyProvider;
 
 import work.WorkerFactory;
 
-import generated.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 import checks.EntryChecks;
 

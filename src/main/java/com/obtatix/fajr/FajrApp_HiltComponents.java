@@ -1,12 +1,12 @@
 package com.obtatix.fajr;
 
-import ae.ActivityComponent;
-import ae.ActivityRetainedComponent;
-import ae.FragmentComponent;
-import ae.ServiceComponent;
-import ae.ViewComponent;
-import ae.ViewModelComponent;
-import ae.ViewWithFragmentComponent;
+import dagger.hilt.android.components.ActivityComponent;
+import dagger.hilt.android.components.ActivityRetainedComponent;
+import dagger.hilt.android.components.FragmentComponent;
+import dagger.hilt.android.components.ServiceComponent;
+import dagger.hilt.android.components.ViewComponent;
+import dagger.hilt.android.components.ViewModelComponent;
+import dagger.hilt.android.components.ViewWithFragmentComponent;
 
 import android.app.Activity;
 import android.app.Service;
@@ -15,15 +15,15 @@ import android.view.View;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.SavedStateHandle;
 
-import be.FragmentGetContextFixEntryPoint;
+import dagger.hilt.android.flags.FragmentGetContextFix.FragmentGetContextFixEntryPoint;
 
-import ce.ActivityComponentBuilder;
-import ce.ActivityRetainedComponentBuilder;
-import ce.FragmentComponentBuilder;
-import ce.ServiceComponentBuilder;
-import ce.ViewComponentBuilder;
-import ce.ViewModelComponentBuilder;
-import ce.ViewWithFragmentComponentBuilder;
+import dagger.hilt.android.internal.builders.ActivityComponentBuilder;
+import dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder;
+import dagger.hilt.android.internal.builders.FragmentComponentBuilder;
+import dagger.hilt.android.internal.builders.ServiceComponentBuilder;
+import dagger.hilt.android.internal.builders.ViewComponentBuilder;
+import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
+import dagger.hilt.android.internal.builders.ViewWithFragmentComponentBuilder;
 
 import com.obtatix.fajr.core.scheduler.alarm.AlarmReceiver_GeneratedInjector;
 import com.obtatix.fajr.core.scheduler.alarm.BaseOneTimeMediaService_GeneratedInjector;
@@ -72,24 +72,24 @@ import com.obtatix.fajr.ui.views.sound.SoundsFragment_GeneratedInjector;
 import com.obtatix.fajr.ui.views.walkthrough.container.WalkthroughContainerFragment_GeneratedInjector;
 import com.obtatix.fajr.widgets.PrayersWidgetProvider_GeneratedInjector;
 
-import dagger.hilt.android.internal.managers.ActivityComponentBuilderEntryPoint;
-import dagger.hilt.android.internal.managers.ActivityRetainedComponentBuilderEntryPoint;
-import dagger.hilt.android.internal.managers.ActivityRetainedLifecycleEntryPoint;
-import dagger.hilt.android.internal.managers.FragmentComponentBuilderEntryPoint;
-import dagger.hilt.android.internal.managers.ServiceComponentBuilderEntryPoint;
+import dagger.hilt.android.internal.managers.ActivityComponentManager.ActivityComponentBuilderEntryPoint;
+import dagger.hilt.android.internal.managers.ActivityRetainedComponentManager.ActivityRetainedComponentBuilderEntryPoint;
+import dagger.hilt.android.internal.managers.ActivityRetainedComponentManager.ActivityRetainedLifecycleEntryPoint;
+import dagger.hilt.android.internal.managers.FragmentComponentManager.FragmentComponentBuilderEntryPoint;
+import dagger.hilt.android.internal.managers.ServiceComponentManager.ServiceComponentBuilderEntryPoint;
 
-import de.ActivityEntryPoint;
-import de.FragmentEntryPoint;
-import de.InternalFactoryFactory;
-import de.ViewModelFactoriesEntryPoint;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.ActivityEntryPoint;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.FragmentEntryPoint;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.InternalFactoryFactory;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory.ViewModelFactoriesEntryPoint;
 
-import ge.GeneratedComponent;
+import dagger.hilt.internal.GeneratedComponent;
 
 import java.util.Map;
 import java.util.Set;
 
-import zd.ActivityRetainedLifecycle;
-import zd.ViewModelLifecycle;
+import dagger.hilt.android.ActivityRetainedLifecycle;
+import dagger.hilt.android.ViewModelLifecycle;
 
 /**
  * Holds one abstract component type per scope, and the private constructor means the holder itself

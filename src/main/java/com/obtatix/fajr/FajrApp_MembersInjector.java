@@ -1,13 +1,13 @@
 package com.obtatix.fajr;
 
-import c4.WorkerFactory;
+import work.WorkerFactory;
 
-import qf.Provider;
+import javax.inject.Provider;
 
-import yd.MembersInjector;
+import dagger.MembersInjector;
 
 /**
- * Copies the WorkerFactory binding into FajrApp.workerFactory.
+ * Copies the WorkerFactory binding into FajrApp.workManager.
  */
 public final class FajrApp_MembersInjector implements MembersInjector<FajrApp> {
   private final Provider<WorkerFactory> workerFactoryProvider;
@@ -28,9 +28,9 @@ public final class FajrApp_MembersInjector implements MembersInjector<FajrApp> {
   }
 
   /**
-   * Assigns the field directly, so workerFactory must stay non-private.
+   * Assigns the field directly, so workManager must stay non-private.
    */
   public static void injectWorkerFactory(FajrApp instance, WorkerFactory workerFactory) {
-    instance.workerFactory = workerFactory;
+    instance.workManager = workerFactory;
   }
 }

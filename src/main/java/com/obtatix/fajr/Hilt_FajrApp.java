@@ -5,9 +5,9 @@ import android.app.Application;
 import dagger.hilt.android.internal.managers.ComponentManager;
 import dagger.hilt.android.internal.managers.ComponentSupplier;
 
-import ee.ApplicationContextModule;
+import dagger.hilt.android.internal.modules.ApplicationContextModule;
 
-import ge.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
 public abstract class Hilt_FajrApp extends Application implements GeneratedComponentManagerHolder {
   /**

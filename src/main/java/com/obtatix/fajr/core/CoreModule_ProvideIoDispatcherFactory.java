@@ -2,7 +2,7 @@ package com.obtatix.fajr.core;
 
 import m8.j_2;
 
-import ng.w_2;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import qf.a_2;
 
@@ -14,7 +14,7 @@ public final class CoreModule_ProvideIoDispatcherFactory implements a_2 {
   }
 
   @Override
-  public w_2 get() {
+  public CoroutineDispatcher get() {
     return provideIoDispatcher(module);
   }
 
@@ -26,8 +26,8 @@ public final class CoreModule_ProvideIoDispatcherFactory implements a_2 {
    * get() delegates here, so calls through the factory and static calls take the same path every
    * time.
    */
-  public static w_2 provideIoDispatcher(CoreModule instance) {
-    w_2 dispatcher = instance.provideIoDispatcher();
+  public static CoroutineDispatcher provideIoDispatcher(CoreModule instance) {
+    CoroutineDispatcher dispatcher = instance.provideIoDispatcher();
     j_2.d(dispatcher);
     return dispatcher;
   }

@@ -15,7 +15,7 @@ import org.json.JSONObject
 class DefaultAnalyticsTracker(private val context: Context, private val logger: Logger) :
     AnalyticsTracker {
     private val mixpanel =
-        MixpanelAPI.getInstance(context, "YOUR_MIXPANEL_TOKEN")
+        MixpanelAPI.getInstance(context, "YOUR_MIXPANEL_TOKEN", false)
 
     override fun recordEvent(event: AnalyticsEvent) {
         val firebaseAnalytics = Firebase.analytics
@@ -78,6 +78,12 @@ class DefaultAnalyticsTracker(private val context: Context, private val logger: 
         FirebaseCrashlytics.getInstance().setUserId(uuid)
         mixpanel.flush()
     }
+
+    // The newer code records its own events and settings (analytics.events, AppSetting) here.
+    fun track(event: analytics.events.AnalyticsEvent) = recordEvent(analytics.events.TrackedEvent(event))
+
+    fun trackUserProperty(setting: app.settings.model.AppSetting) =
+        updateProperty(UserProperties.SoundProperty(setting.key, setting.getValue() ?: ""))
 
     companion object {
         private const val TAG = "AnalyticsTracker"

@@ -4,7 +4,7 @@ import com.obtatix.fajr.data.Logger;
 import com.obtatix.fajr.data.repositories.UserRepository;
 import com.obtatix.fajr.domain.location.GetCountryCodeUseCase;
 
-import ng.w_2;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import qf.a_2;
 
@@ -30,7 +30,7 @@ public final class DefaultFirestoreCacheHelper_Factory implements a_2 {
   public DefaultFirestoreCacheHelper get() {
     // Providers are read in constructor order, and each cast must match its slot, so a mismatched
     // provider fails here rather than in create().
-    return newInstance((UserRepository) userRepositoryProvider.get(), (GetCountryCodeUseCase) getCountryCodeUseCaseProvider.get(), (Logger) loggerProvider.get(), (w_2) ioDispatcherProvider.get());
+    return newInstance((UserRepository) userRepositoryProvider.get(), (GetCountryCodeUseCase) getCountryCodeUseCaseProvider.get(), (Logger) loggerProvider.get(), (CoroutineDispatcher) ioDispatcherProvider.get());
   }
 
   /**
@@ -50,7 +50,7 @@ public final class DefaultFirestoreCacheHelper_Factory implements a_2 {
    */
   public static DefaultFirestoreCacheHelper newInstance(UserRepository userRepository,
       GetCountryCodeUseCase getCountryCodeUseCase, Logger logger,
-      w_2 ioDispatcher) {
+      CoroutineDispatcher ioDispatcher) {
     return new DefaultFirestoreCacheHelper(userRepository, getCountryCodeUseCase, logger, ioDispatcher);
   }
 }

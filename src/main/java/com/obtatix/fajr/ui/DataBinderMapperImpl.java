@@ -1,7 +1,7 @@
 package com.obtatix.fajr.ui;
 
 import databinding.DataBinderMapper;
-import databinding.ViewDataBinding;
+import androidx.databinding.ViewDataBinding;
 
 import util.HashUtils;
 

@@ -1,6 +1,6 @@
 package com.obtatix.fajr.ui
 
-import alarm.AlarmScheduler
+import alarms.AlarmScheduler
 import android.content.Intent
 import android.content.res.Resources
 import android.hardware.SensorManager
@@ -18,7 +18,7 @@ import backpress.BackPressHandler
 import app.ui.base.AppCompatBaseActivity
 import com.obtatix.fajr.R
 import com.obtatix.fajr.data.models.prayer.UserAlarm
-import com.obtatix.fajr.databinding.ActivityMainBinding
+import com.obtatix.fajr.ui.databinding.ActivityMainBinding
 import com.obtatix.fajr.ui.views.MenuItemModel
 import com.obtatix.fajr.ui.views.alarm.AlarmActivity
 import com.google.android.libraries.places.api.Places
@@ -42,9 +42,9 @@ import app.startup2.ActivityHolder
 import startup.AlarmRouteCoroutine
 import app.startup2.AppUpdateResultHandler
 import app.startup2.ClickHandler
-import app.startup2.HandleAlarmResultCoroutine
-import app.startup2.LanguageCodeCoroutine
-import app.startup2.LoadUserCoroutine
+import app.startup2.handleAlarmResult
+import app.startup2.languageCode
+import app.startup2.loadUser
 import app.startup2.NavigationDestinationListener
 import startup.SettingsBadgeCoroutine
 import app.startup2.SettingsViewModel
@@ -56,7 +56,7 @@ import utils.statusBarColor
 class MainActivity : AppCompatBaseActivity() {
     lateinit var vb: ActivityMainBinding
 
-    private val mainViewModel: SettingsViewModel by viewModels()
+    val mainViewModel: SettingsViewModel by viewModels()
 
     /*******************************************
      * SETTINGS BADGE
@@ -239,7 +239,7 @@ class MainActivity : AppCompatBaseActivity() {
         registerForActivityResult(X_2(3), TaskHolder2(this, 25))
 
         // Also launched in onResume, so on a fresh start this runs twice.
-        lifecycleScope.launch(block = HandleAlarmResultCoroutine(this, null))
+        lifecycleScope.launch { handleAlarmResult() }
     }
 
     private fun checkForceUpdate() {
@@ -287,7 +287,7 @@ class MainActivity : AppCompatBaseActivity() {
         if (android.content.Intent.ACTION_VIEW == action && data != null && data.getScheme() == "fajr" && data.getHost() == "share") {
             val parse = Uri.parse(data.toString())
             val currentLocale =
-                runBlocking(EmptyCoroutineContext, LanguageCodeCoroutine(mainViewModel, null))
+                runBlocking(EmptyCoroutineContext) { mainViewModel.languageCode() }
             // With a language code of ar this reads content-ar and falls back to content-en. When
             // neither parameter is present, nothing is shared.
             val caption = parse.getQueryParameter("content-$currentLocale")
@@ -307,7 +307,7 @@ class MainActivity : AppCompatBaseActivity() {
         }
 
         // Runs for every non-null new intent, not only share links.
-        lifecycleScope.launch(block = LoadUserCoroutine(this, null))
+        lifecycleScope.launch { mainViewModel.loadUser() }
     }
 
     override fun onResume() {
@@ -330,7 +330,7 @@ class MainActivity : AppCompatBaseActivity() {
                 )
             )
 
-        lifecycleScope.launch(block = HandleAlarmResultCoroutine(this, null))
+        lifecycleScope.launch { handleAlarmResult() }
     }
 
     override fun onDestroy() {

@@ -9,7 +9,7 @@ import net.time4j.engine.CalendarVariant;
 import net.time4j.format.expert.ChronoFormatter;
 import net.time4j.format.expert.PatternType;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CalculateHijriDateKt {
    // Formats today's Umm al-Qura Hijri date shifted by the given number of days.

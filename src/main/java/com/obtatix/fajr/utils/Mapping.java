@@ -1,6 +1,6 @@
 package com.obtatix.fajr.utils;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Mapping {
    public static final Mapping INSTANCE = new Mapping();

@@ -24,15 +24,15 @@ import dagger.hilt.android.internal.managers.BroadcastReceiverComponentManager
 import app.prayer.hijri.HijriDates
 import app.continuation.SuspendAction
 import kotlinx.coroutines.runBlocking
-import language.ToneProvider
-import localization.applyLanguageConfiguration
+import app.tone.ToneProvider
+import app.ui.helpers.UiUtilsKt
 import app.location.LocationCityResolver
 import app.channels.AppLogs
 import app.alarm.PrayerTime
 import app.prayer.widget.PrayerDataFactory
-import prayerwidget.PrayersWidgetProvider_GeneratedInjector
+import com.obtatix.fajr.widgets.PrayersWidgetProvider_GeneratedInjector
 import app.prayer.widget.WidgetData
-import app.prayer.state.AboutRepository
+import com.obtatix.fajr.domain.analytics.TrackEventUseCase as AboutRepository
 import app.widget.model.WidgetDetailsUseCase
 import java.util.Locale
 import javax.inject.Inject
@@ -90,7 +90,7 @@ class PrayersWidgetProvider : AppWidgetProvider() {
     override fun onReceive(context: Context?, intent: Intent?) {
         // A null context yields a null language context, and the update block below is then
         // skipped.
-        val languageContext = context?.applyLanguageConfiguration()
+        val languageContext = context?.let { UiUtilsKt.applyLanguageConfiguration(it) }
 
         injectOnce(
             languageContext, intent
@@ -122,7 +122,7 @@ class PrayersWidgetProvider : AppWidgetProvider() {
         // Alarms are scheduled before the add event is tracked, blocking until scheduling
         // completes.
         runBlocking {
-            alarmScheduler.scheduleAlarms()
+            alarmScheduler.launchScheduling()
         }
         trackEventUseCase.trackEvent(AddedWidgetSuccessfully)
     }
@@ -138,7 +138,7 @@ class PrayersWidgetProvider : AppWidgetProvider() {
         appWidgetIds: IntArray
     ) {
         logger.log(TAG, "onUpdate function is called")
-        val applicationContext = context.applyLanguageConfiguration()
+        val applicationContext = UiUtilsKt.applyLanguageConfiguration(context)
         super.onUpdate(
             applicationContext,
             appWidgetManager,
@@ -186,7 +186,7 @@ class PrayersWidgetProvider : AppWidgetProvider() {
     }
 
     private suspend fun applyLayoutDirection(views: RemoteViews) {
-        val language = getLanguageUseCase.repository.getLanguage()
+        val language = getLanguageUseCase.settings.getCurrentLanguage()
         // Arabic is paired with Egypt as its country; other languages take the device's country.
         // Only the resulting direction is used.
         val locale =
@@ -218,7 +218,7 @@ class PrayersWidgetProvider : AppWidgetProvider() {
      * token must be that long. Input with no space makes the index 1 split throw.
      */
     private suspend fun getLanguageInitials(input: String): String {
-        val language = getLanguageUseCase.repository.getLanguage()
+        val language = getLanguageUseCase.settings.getCurrentLanguage()
         val initials: String
         if (language == Language.Turkish) {
             val result = Regex("\\s+").split(input)[1]
@@ -387,10 +387,10 @@ class PrayersWidgetProvider : AppWidgetProvider() {
             )
         }
         views.setTextViewText(
-            R.id.prayerIn, context.getString(R.string.`in`)
+            R.id.prayerIn, context.getString(R.string.widget_in)
         )
         views.setTextViewText(
-            R.id.countIn, context.getString(R.string.`in`)
+            R.id.countIn, context.getString(R.string.widget_in)
         )
         views.setTextViewText(R.id.nextPrayerName, nextPrayerName)
         views.setTextViewText(R.id.tvCityName, data.cityName)

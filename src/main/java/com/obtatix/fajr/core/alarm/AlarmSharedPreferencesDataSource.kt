@@ -1,8 +1,9 @@
 package com.obtatix.fajr.core.alarm
 
+import com.obtatix.fajr.core.MapperKt
+
 import android.content.SharedPreferences
-import com.obtatix.fajr.core.decodeList
-import com.obtatix.fajr.core.encodeList
+import com.obtatix.fajr.core.MapperKt.decodeList
 import com.obtatix.fajr.data.models.alarm.ChallengeDifficulty
 import com.obtatix.fajr.data.models.alarm.FajrAlarmChallenge
 import com.obtatix.fajr.data.models.prayer.Alarm
@@ -85,7 +86,7 @@ class AlarmSharedPreferencesDataSource(
         }
 
         sharedPreferences.edit()
-            .putString(SAVED_ALARMS_ON, LIST_IDENTIFIER + saveFormat.encodeList())
+            .putString(SAVED_ALARMS_ON, LIST_IDENTIFIER + MapperKt.encodeList(saveFormat))
             .apply()
     }
 

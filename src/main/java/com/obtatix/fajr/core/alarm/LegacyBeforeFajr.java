@@ -2,7 +2,7 @@ package com.obtatix.fajr.core.alarm;
 
 import usecase.ChannelDetailsUseCase;
 
-import enums.EnumEntries;
+import kotlin.enums.EnumEntries;
 
 import app.alarm.settings.LegacyBeforeFajrLookup;
 

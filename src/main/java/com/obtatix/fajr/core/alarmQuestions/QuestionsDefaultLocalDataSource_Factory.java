@@ -2,7 +2,7 @@ package com.obtatix.fajr.core.alarmQuestions;
 
 import android.content.Context;
 
-import ng.w_2;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import qf.a_2;
 
@@ -25,7 +25,7 @@ public final class QuestionsDefaultLocalDataSource_Factory implements a_2 {
   public QuestionsDefaultLocalDataSource get() {
     // Argument order is context, then ioDispatcher. Each value is cast, so a provider yielding the
     // wrong type throws ClassCastException.
-    return newInstance((Context) contextProvider.get(), (w_2) ioDispatcherProvider.get());
+    return newInstance((Context) contextProvider.get(), (CoroutineDispatcher) ioDispatcherProvider.get());
   }
 
   public static QuestionsDefaultLocalDataSource_Factory create(
@@ -34,7 +34,7 @@ public final class QuestionsDefaultLocalDataSource_Factory implements a_2 {
   }
 
   public static QuestionsDefaultLocalDataSource newInstance(Context context,
-      w_2 ioDispatcher) {
+      CoroutineDispatcher ioDispatcher) {
     return new QuestionsDefaultLocalDataSource(context, ioDispatcher);
   }
 }

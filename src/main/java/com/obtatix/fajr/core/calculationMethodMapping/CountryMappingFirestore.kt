@@ -1,7 +1,7 @@
 package com.obtatix.fajr.core.calculationMethodMapping
 
 import androidx.annotation.Keep
-import cd.b_2
+import com.google.gson.annotations.SerializedName as b_2
 import com.obtatix.fajr.data.models.calculationMethod.CustomCalculationMethod
 import com.google.firebase.firestore.PropertyName
 

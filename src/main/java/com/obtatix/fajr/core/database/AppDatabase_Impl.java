@@ -12,9 +12,9 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
 
-import delegates.BaseBinding;
+import kotlin.Lazy;
 
-import lb.EmptyList;
+import kotlin.collections.EmptyList;
 
 import room.DatabaseSpec;
 
@@ -28,11 +28,11 @@ public final class AppDatabase_Impl extends AppDatabase {
      * Held behind lazy(...), so locationDao reads one stored value instead of building a DAO on
      * each call.
      */
-    public final BaseBinding lazyDao = ChannelDetailsUseCase.lazy(new VoidAction(this, 21));
+    public final Lazy lazyDao = ChannelDetailsUseCase.lazy(new VoidAction(this, 21));
 
     @Override
     public final List createAutoMigrations(LinkedHashMap autoMigrationSpecs) {
-        // No auto-migrations: both this list and getAutoMigrationSpecs are empty.
+        // No auto-migrations: both this list and getRequiredAutoMigrationSpecs are empty.
         return new ArrayList();
     }
 
@@ -50,7 +50,7 @@ public final class AppDatabase_Impl extends AppDatabase {
     }
 
     @Override
-    public final Set getAutoMigrationSpecs() {
+    public final Set getRequiredAutoMigrationSpecs() {
         return new LinkedHashSet();
     }
 
@@ -58,7 +58,7 @@ public final class AppDatabase_Impl extends AppDatabase {
     public final LinkedHashMap getDaoDependencies() {
         LinkedHashMap linkedHashMap = new LinkedHashMap();
         // DatabaseHolder is registered with an empty dependency list.
-        linkedHashMap.put(Reflection.getOrCreateKotlinClass(DatabaseHolder.class), EmptyList.instance);
+        linkedHashMap.put(Reflection.getOrCreateKotlinClass(DatabaseHolder.class), EmptyList.INSTANCE);
         return linkedHashMap;
     }
 

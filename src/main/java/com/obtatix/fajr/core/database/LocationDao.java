@@ -1,18 +1,18 @@
 package com.obtatix.fajr.core.database;
 
-import qg.g_2;
+import kotlinx.coroutines.flow.Flow;
 
-import wf.e_2;
+import kotlin.coroutines.Continuation;
 
 /**
  * Rows with isSelected = 1 are cleared only by deselectAll, and insert never clears them.
  */
 public interface LocationDao {
-  g_2 getAll();
+  Flow getAll();
 
-  Object getSelectedLocation(e_2 continuation);
+  Object getSelectedLocation(Continuation continuation);
 
-  Object insert(LocationEntity location, e_2 continuation);
+  Object insert(LocationEntity location, Continuation continuation);
 
-  Object deselectAll(e_2 continuation);
+  Object deselectAll(Continuation continuation);
 }

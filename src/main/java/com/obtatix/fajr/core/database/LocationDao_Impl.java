@@ -8,7 +8,6 @@ import androidx.room.RoomDatabase;
 import androidx.room.SharedSQLiteStatement;
 import androidx.room.h0_2;
 import androidx.room.i_2;
-import androidx.room.k0_2;
 
 import eb.e1_2;
 
@@ -19,22 +18,19 @@ import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.Callable;
 
-import ng.h_2;
-import ng.r1_2;
-import ng.w0_2;
-import ng.w_2;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import p3.a0_2;
 
-import qg.g_2;
+import kotlinx.coroutines.flow.Flow;
 
-import sf.l_2;
+import kotlin.Unit;
 
-import v.t_2;
 
-import wf.e_2;
+import kotlin.coroutines.Continuation;
 
-import x4.j_2;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 /**
  * Every write runs in its own transaction, committed only if the statement completes without
@@ -58,31 +54,31 @@ public final class LocationDao_Impl implements LocationDao {
       }
 
       @Override
-      public void bind(j_2 statement, LocationEntity entity) {
+      public void bind(SupportSQLiteStatement statement, LocationEntity entity) {
         if (entity.getCityNameInEnglish() == null) {
-          statement.A(1);
+          statement.bindNull(1);
         } else {
-          statement.n(1, entity.getCityNameInEnglish());
+          statement.bindString(1, entity.getCityNameInEnglish());
         }
         if (entity.getCityNameInArabic() == null) {
-          statement.A(2);
+          statement.bindNull(2);
         } else {
-          statement.n(2, entity.getCityNameInArabic());
+          statement.bindString(2, entity.getCityNameInArabic());
         }
         if (entity.getLatitude() == null) {
-          statement.A(3);
+          statement.bindNull(3);
         } else {
-          statement.s(entity.getLatitude(), 3);
+          statement.bindDouble(3, entity.getLatitude());
         }
         if (entity.getLongitude() == null) {
-          statement.A(4);
+          statement.bindNull(4);
         } else {
-          statement.s(entity.getLongitude(), 4);
+          statement.bindDouble(4, entity.getLongitude());
         }
         if (entity.getCountryName() == null) {
-          statement.A(5);
+          statement.bindNull(5);
         } else {
-          statement.n(5, entity.getCountryName());
+          statement.bindString(5, entity.getCountryName());
         }
         final Integer _tmp;
         // A Boolean is stored as an integer: true becomes 1, false becomes 0, and null stays null.
@@ -92,14 +88,14 @@ public final class LocationDao_Impl implements LocationDao {
           _tmp = entity.isSelected() ? 1 : 0;
         }
         if (_tmp == null) {
-          statement.A(6);
+          statement.bindNull(6);
         } else {
-          statement.W(6, _tmp);
+          statement.bindLong(6, _tmp);
         }
         if (entity.getTimeZoneId() == null) {
-          statement.A(7);
+          statement.bindNull(7);
         } else {
-          statement.n(7, entity.getTimeZoneId());
+          statement.bindString(7, entity.getTimeZoneId());
         }
       }
     };
@@ -115,17 +111,17 @@ public final class LocationDao_Impl implements LocationDao {
   }
 
   @Override
-  public Object insert(final LocationEntity location, final e_2 continuation) {
-    return i_2.b(__db, new Callable<l_2>() {
+  public Object insert(final LocationEntity location, final Continuation continuation) {
+    return i_2.b(__db, new Callable<Unit>() {
       @Override
-      public l_2 call() {
+      public Unit call() {
         // The transaction makes a failed insert leave the table unchanged. endTransaction in
         // finally rolls back when setTransactionSuccessful was never reached.
         __db.beginTransaction();
         try {
           __insertionAdapterOfLocationEntity.insert(location);
           __db.setTransactionSuccessful();
-          return l_2.a;
+          return Unit.a;
         } finally {
           __db.endTransaction();
         }
@@ -134,18 +130,18 @@ public final class LocationDao_Impl implements LocationDao {
   }
 
   @Override
-  public Object deselectAll(final e_2 continuation) {
-    return i_2.b(__db, new Callable<l_2>() {
+  public Object deselectAll(final Continuation continuation) {
+    return i_2.b(__db, new Callable<Unit>() {
       @Override
-      public l_2 call() {
+      public Unit call() {
         // The statement is acquired outside the transaction and released in finally after
         // endTransaction, so it is returned even when the update throws.
-        final j_2 _stmt = __preparedStmtOfDeselectAll.acquire();
+        final SupportSQLiteStatement _stmt = __preparedStmtOfDeselectAll.acquire();
         __db.beginTransaction();
         try {
-          _stmt.v();
+          _stmt.executeUpdateDelete();
           __db.setTransactionSuccessful();
-          return l_2.a;
+          return Unit.a;
         } finally {
           __db.endTransaction();
           __preparedStmtOfDeselectAll.release(_stmt);
@@ -155,7 +151,7 @@ public final class LocationDao_Impl implements LocationDao {
   }
 
   @Override
-  public g_2 getAll() {
+  public Flow getAll() {
     final String _sql = "SELECT * FROM locations";
     // The query has no placeholders, so zero arguments are declared.
     final h0_2 _statement = h0_2.c(0, _sql);
@@ -245,7 +241,7 @@ public final class LocationDao_Impl implements LocationDao {
   }
 
   @Override
-  public Object getSelectedLocation(final e_2 continuation) {
+  public Object getSelectedLocation(final Continuation continuation) {
     try {
       // There is no ORDER BY. If several rows have isSelected = 1, whichever row SQLite yields
       // first is returned.
@@ -333,14 +329,7 @@ public final class LocationDao_Impl implements LocationDao {
       if (__db.isOpenInternal() && __db.inTransaction()) {
         result = _callable.call();
       } else {
-        u.j_2.f(continuation.getContext().T(k0_2.c));
-        w_2 dispatcher = y9.c_2.g0(__db);
-        h_2 cancellable = new h_2(1, ie.g_2.q(continuation));
-        cancellable.t();
-        r1_2 job = ie.g_2.r(w0_2.c, dispatcher, 0, new androidx.room.h_2(_callable, cancellable, null), 2);
-        // Both _cancellationSignal and job are handed to the handler registered on cancellable.
-        cancellable.i(new t_2(23, _cancellationSignal, job));
-        result = cancellable.r();
+        result = androidx.room.CoroutinesRoom.execute(__db, false, _cancellationSignal, _callable, continuation);
       }
       return result;
     } catch (Throwable thrown) {

@@ -24,8 +24,8 @@ class CalculationMethodFirestoreDatasource(private val logger: Logger) :
 
         var query: Query = colRef.where(
             Filter.or(
-                Filter.equalTo(country, "Country"),
-                Filter.equalTo(country, "Code")
+                Filter.equalTo("Country", country),
+                Filter.equalTo("Code", country)
             )
         )
         // Only the first matching mapping is used, so one document is enough.

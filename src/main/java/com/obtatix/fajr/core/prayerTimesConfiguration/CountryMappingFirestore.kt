@@ -2,7 +2,7 @@ package com.obtatix.fajr.core.prayerTimesConfiguration
 
 import androidx.annotation.Keep
 import com.obtatix.fajr.data.models.calculationMethod.CustomCalculationMethod
-import da.b_2
+import com.google.gson.annotations.SerializedName as b_2
 import i9.w_2
 
 @Keep

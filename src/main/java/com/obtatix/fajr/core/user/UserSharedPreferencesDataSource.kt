@@ -47,11 +47,11 @@ class UserSharedPreferencesDataSource(
      */
     override suspend fun getLanguage(): Language {
         val language = Locale.getDefault().language
-        val defaultLanguage = Language.getLanguageFromCode(language)
+        val defaultLanguage = Language.Companion.getLanguageFromCode(language)
         // getString is typed as nullable even when given a default, so the elvis keeps the result
         // non-null.
         val tag = sharedPreferences.getString(LANGUAGE_OPTION, defaultLanguage.tag) ?: defaultLanguage.tag
-        return Language.getLanguage(tag)
+        return Language.Companion.getLanguage(tag)
     }
 
     override suspend fun setLanguage(language: Language) {

@@ -6,7 +6,7 @@ import androidx.work.ListenableWorker.Result
 import androidx.work.WorkerParameters
 import kotlinx.coroutines.runBlocking
 import alarms.AlarmScheduler
-import S3.AppLogs
+import app.channels.AppLogs
 import app.donotdisturb.DoNotDisturbManager
 
 class ScheduleAlarmsWorkerManager(
@@ -28,7 +28,7 @@ class ScheduleAlarmsWorkerManager(
                 "Started Sync work for scheduler"
             )
             runBlocking {
-                scheduleAlarmsUseCase.startScheduler()
+                scheduleAlarmsUseCase.launchScheduling()
 
             }
             // Runs only after startScheduler has returned.

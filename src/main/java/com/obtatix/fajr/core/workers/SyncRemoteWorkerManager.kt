@@ -4,7 +4,7 @@ import android.content.Context
 import androidx.work.CoroutineWorker
 import androidx.work.ListenableWorker.Result
 import androidx.work.WorkerParameters
-import U3.AppHelper
+import app.fajr.misc.AppHelper
 
 class SyncRemoteWorkerManager(
     appContext: Context,

@@ -6,12 +6,12 @@ import androidx.work.WorkerParameters;
 
 import c4.c_2;
 
-import k5.s_2;
+import androidx.work.ListenableWorker;
 
 public interface SyncRemoteWorkerManager_AssistedFactory extends c_2 {
   /**
-   * Implementations return a concrete worker, which must be a subtype of s_2.
+   * Implementations return a concrete worker, which must be a subtype of ListenableWorker.
    */
   @Override
-  s_2 create(Context appContext, WorkerParameters workerParams);
+  ListenableWorker create(Context appContext, WorkerParameters workerParams);
 }

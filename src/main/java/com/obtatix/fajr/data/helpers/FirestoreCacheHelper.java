@@ -1,10 +1,10 @@
 package com.obtatix.fajr.data.helpers;
 
-import wf.e_2;
+import kotlin.coroutines.Continuation;
 
 public interface FirestoreCacheHelper {
-    Object updateLocalVersion_gIAlu_s(String key, e_2 continuation);
-    Object getRemoteVersions_IoAF18A(e_2 continuation);
+    Object updateLocalVersion_gIAlu_s(String key, Continuation continuation);
+    Object getRemoteVersions_IoAF18A(Continuation continuation);
     /**
      * Decides from remoteValue whether data under key should be fetched remotely.
      */

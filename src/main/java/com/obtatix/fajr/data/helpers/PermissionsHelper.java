@@ -2,7 +2,7 @@ package com.obtatix.fajr.data.helpers;
 
 import com.obtatix.fajr.data.helpers.permissions.PermissionTypes;
 
-import wf.e_2;
+import kotlin.coroutines.Continuation;
 
 /**
  * Checks whether permissions are supported and enabled, and opens their dialogs or settings.
@@ -10,6 +10,6 @@ import wf.e_2;
 public interface PermissionsHelper {
     boolean isPermissionSupported(PermissionTypes permission);
     boolean isPermissionEnabled(PermissionTypes permission);
-    Object openLocationPermissionDialog_IoAF18A(e_2 $completion);
+    Object openLocationPermissionDialog_IoAF18A(Continuation $completion);
     void openPermissionSettings(PermissionTypes permission);
 }

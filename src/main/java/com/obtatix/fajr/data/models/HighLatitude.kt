@@ -1,6 +1,6 @@
 package com.obtatix.fajr.data.models
 
-import z5.HighLatitudeRule
+import com.batoulapps.adhan.HighLatitudeRule
 
 enum class HighLatitude(val tag: String) {
     MIDDLE_OF_THE_NIGHT("middle_of_the_night"),

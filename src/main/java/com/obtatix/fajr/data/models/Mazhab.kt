@@ -1,6 +1,6 @@
 package com.obtatix.fajr.data.models
 
-import z5.Madhab
+import com.batoulapps.adhan.Madhab
 
 enum class Mazhab(val tag: String) {
     HANAFI("hanafi"),

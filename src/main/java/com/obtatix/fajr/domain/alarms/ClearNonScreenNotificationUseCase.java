@@ -3,7 +3,7 @@ package com.obtatix.fajr.domain.alarms;
 import com.obtatix.fajr.data.helpers.AlarmHelper;
 import com.obtatix.fajr.data.helpers.NotificationHelper;
 
-import ge.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ClearNonScreenNotificationUseCase {
 

@@ -2,7 +2,7 @@ package com.obtatix.fajr.domain.analytics;
 
 import com.obtatix.fajr.data.repositories.UserRepository;
 
-import qf.Provider;
+import javax.inject.Provider;
 
 /**
  * Returns a new GetTrackingIdUseCase on every get() and keeps no instance itself, so any sharing

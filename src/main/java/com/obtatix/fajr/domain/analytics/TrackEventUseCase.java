@@ -3,7 +3,7 @@ package com.obtatix.fajr.domain.analytics;
 import com.obtatix.fajr.data.analytics.AnalyticsEvent;
 import com.obtatix.fajr.data.analytics.AnalyticsTracker;
 
-import ge.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Forwards each event to the tracker.
@@ -24,5 +24,19 @@ public final class TrackEventUseCase {
         // A null event throws before the tracker is reached.
         Intrinsics.checkNotNullParameter(event, "event");
         analyticsTracker.recordEvent(event);
+    }
+
+    // The newer screens send events of analytics.events (under these three names); they are
+    // recorded under the same name with their properties.
+    public final void track(analytics.events.AnalyticsEvent event) {
+        invoke(new analytics.events.TrackedEvent(event));
+    }
+
+    public final void logEvent(analytics.events.AnalyticsEvent event) {
+        track(event);
+    }
+
+    public final void send(analytics.events.AnalyticsEvent event) {
+        track(event);
     }
 }

@@ -2,7 +2,7 @@ package com.obtatix.fajr.domain.analytics;
 
 import com.obtatix.fajr.data.analytics.AnalyticsTracker;
 
-import qf.Provider;
+import javax.inject.Provider;
 
 public final class TrackEventUseCase_Factory implements Provider<TrackEventUseCase> {
   private final Provider<AnalyticsTracker> analyticsTrackerProvider;

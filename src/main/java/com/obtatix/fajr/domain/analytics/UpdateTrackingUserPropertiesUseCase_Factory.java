@@ -12,9 +12,9 @@ import com.obtatix.fajr.data.repositories.sound.DefaultSoundRepository;
 import com.obtatix.fajr.data.repositories.sound.SoundRepository;
 import com.obtatix.fajr.domain.location.GetCityNameUseCase;
 
-import ng.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 
-import qf.Provider;
+import javax.inject.Provider;
 
 /**
  * Supplies UpdateTrackingUserPropertiesUseCase with twelve dependencies. The fields, the

@@ -2,7 +2,7 @@ package com.obtatix.fajr.domain.inAppUpdate;
 
 import com.obtatix.fajr.data.InAppUpdateDataSource;
 
-import ge.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ActivateInAppUpdateSourceUseCase {
 

@@ -2,7 +2,7 @@ package com.obtatix.fajr.domain.inAppUpdate;
 
 import com.obtatix.fajr.data.InAppUpdateDataSource;
 
-import qf.Provider;
+import javax.inject.Provider;
 
 /**
  * Creates a new use case per get(). This use case and ShouldForceUpdateUseCase both depend on

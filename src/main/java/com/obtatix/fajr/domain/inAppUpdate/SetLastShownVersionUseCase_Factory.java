@@ -2,7 +2,7 @@ package com.obtatix.fajr.domain.inAppUpdate;
 
 import com.obtatix.fajr.data.repositories.UserRepository;
 
-import qf.Provider;
+import javax.inject.Provider;
 
 /**
  * Calls the SetLastShownVersionUseCase constructor. Each get() reads the user repository from its

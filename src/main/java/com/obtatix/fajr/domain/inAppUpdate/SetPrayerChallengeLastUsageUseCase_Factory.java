@@ -3,7 +3,7 @@ package com.obtatix.fajr.domain.inAppUpdate;
 import com.obtatix.fajr.data.repositories.ratings.RatingRepository;
 import com.obtatix.fajr.domain.rating.GetUpdatedUsageCountUseCase;
 
-import qf.Provider;
+import javax.inject.Provider;
 
 /**
  * Mirrors the normal-prayer factory. The rating repository and the usage-count use case are

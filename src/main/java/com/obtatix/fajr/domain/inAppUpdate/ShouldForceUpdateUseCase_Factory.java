@@ -2,7 +2,7 @@ package com.obtatix.fajr.domain.inAppUpdate;
 
 import com.obtatix.fajr.data.InAppUpdateDataSource;
 
-import qf.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds a ShouldForceUpdateUseCase per get(). Whether it reads the same data source that

@@ -2,7 +2,7 @@ package com.obtatix.fajr.domain.inAppUpdate;
 
 import com.obtatix.fajr.data.repositories.UserRepository;
 
-import qf.Provider;
+import javax.inject.Provider;
 
 /**
  * Backs ShouldShowFlexibleUpdateUseCase with the user repository. Each get() fetches the

@@ -4,7 +4,7 @@ import com.obtatix.fajr.data.repositories.location.LocationRepository;
 
 import ge.c_2;
 
-import qg.g_2;
+import kotlinx.coroutines.flow.Flow;
 
 public final class GetRecentLocationsUseCase {
     private final LocationRepository locationRepository;
@@ -18,8 +18,8 @@ public final class GetRecentLocationsUseCase {
      * Returns the repository's getAllLocations result unchanged. No filtering, ordering or limit
      * is applied here.
      */
-    public final g_2 invoke() {
-        g_2 allLocations = locationRepository.getAllLocations();
+    public final Flow invoke() {
+        Flow allLocations = locationRepository.getAllLocations();
         return allLocations;
     }
 }

@@ -4,8 +4,8 @@ import com.obtatix.fajr.data.models.location.FajrLocation
 import com.obtatix.fajr.data.models.location.LocationDetails
 import com.obtatix.fajr.data.models.location.LocationSource
 import com.obtatix.fajr.data.repositories.location.LocationRepository
-import qg.g1_2
-import qg.m0_2
+
+import kotlinx.coroutines.flow.MutableStateFlow
 
 /**
  * Sets the default location of the app, only if no location is already set.
@@ -20,7 +20,7 @@ class SetDefaultLocationUseCase(
      * The location is applied with LocationSource.Database, so SetCurrentLocationUseCase also adds
      * it to the stored locations.
      */
-    suspend operator fun invoke(locationDetails: LocationDetails, currentLocationFlow: m0_2) {
+    suspend operator fun invoke(locationDetails: LocationDetails, currentLocationFlow: MutableStateFlow<*>) {
         val currentLocation = getCurrentLocationUseCase()
 
         // Only set location if currentLocation is the default one
@@ -32,7 +32,7 @@ class SetDefaultLocationUseCase(
         }
 
         // Set the selected location when retrieved
-        (currentLocationFlow as g1_2).i(locationDetails.cityName)
+        (currentLocationFlow as kotlinx.coroutines.flow.MutableStateFlow<Any?>).value = locationDetails.cityName
         
         // Set the default location flag
         locationRepository.setDefaultLocation(true)

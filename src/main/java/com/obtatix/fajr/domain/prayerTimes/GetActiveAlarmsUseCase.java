@@ -7,7 +7,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class GetActiveAlarmsUseCase {
     private final IsAlarmZeroTimeUseCase isAlarmZeroTimeUseCase;

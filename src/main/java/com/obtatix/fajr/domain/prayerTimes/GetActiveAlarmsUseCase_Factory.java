@@ -2,7 +2,7 @@ package com.obtatix.fajr.domain.prayerTimes;
 
 import com.obtatix.fajr.data.repositories.alarm.AlarmRepository;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Every get() builds a new use case. Both providers are resolved at that call, not when the

@@ -11,7 +11,7 @@ import java.util.Locale;
 
 import collections.CollectionUtils;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class GetDisplayPrayerTimeUseCase {
     private final GetUse24HourFormatUseCase use24HourFormatUseCase;

@@ -2,7 +2,7 @@ package com.obtatix.fajr.domain.prayerTimes;
 
 import com.obtatix.fajr.domain.GetUse24HourFormatUseCase;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Every get() returns a new use case. The format provider is resolved at that point.

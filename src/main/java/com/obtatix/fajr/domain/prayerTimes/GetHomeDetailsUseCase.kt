@@ -1,11 +1,11 @@
 package com.obtatix.fajr.domain.prayerTimes
 
+import com.obtatix.fajr.domain.DateExtensionsKt
+
 import com.obtatix.fajr.data.models.prayer.Prayer
 import com.obtatix.fajr.data.models.prayer.PrayerTime
 import com.obtatix.fajr.data.models.prayer.PrayerTimes
 import com.obtatix.fajr.data.repositories.alarm.AlarmRepository
-import com.obtatix.fajr.domain.addDays
-import com.obtatix.fajr.domain.isSameDay
 import com.obtatix.fajr.domain.GetUse24HourFormatUseCase
 
 import java.util.Date
@@ -102,9 +102,9 @@ class GetHomeDetailsUseCase(
 
             // Before today's Fajr, the current period began at yesterday's Isha; after tonight's
             // last prayer, it began at today's last entry.
-            if (date.isSameDay(prayerTime.date)) {
+            if (DateExtensionsKt.isSameDay(date, prayerTime.date)) {
                 getPrayerTimesUseCase(
-                    date.addDays(-1)
+                    DateExtensionsKt.addDays(date, -1)
                 ).toSortedList().first { it.type == Prayer.Isha }.date
             } else {
                 sortedList.last().date
@@ -128,9 +128,9 @@ class GetHomeDetailsUseCase(
             nextPrayerTime = nextPrayerTime,
             prayers = toTodayPrayers(prayers, nextPrayer, times),
             prayerTimesInRange = getPrayerTimesInRangeUseCase(
-                startDate = date.addDays(-DATE_RANGE),
-                endDate = date.addDays(DATE_RANGE)
-            ).map { toTodayPrayers(prayers, nextPrayer, it, date.isSameDay(it.fajr.date)) },
+                startDate = DateExtensionsKt.addDays(date, -DATE_RANGE),
+                endDate = DateExtensionsKt.addDays(date, DATE_RANGE)
+            ).map { toTodayPrayers(prayers, nextPrayer, it, DateExtensionsKt.isSameDay(date, it.fajr.date)) },
         )
     }
 }

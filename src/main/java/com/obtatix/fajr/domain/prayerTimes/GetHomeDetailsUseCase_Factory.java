@@ -3,7 +3,7 @@ package com.obtatix.fajr.domain.prayerTimes;
 import com.obtatix.fajr.data.repositories.alarm.AlarmRepository;
 import com.obtatix.fajr.domain.GetUse24HourFormatUseCase;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 public final class GetHomeDetailsUseCase_Factory implements Provider {
     private final Provider getPrayerTimesUseCaseProvider;

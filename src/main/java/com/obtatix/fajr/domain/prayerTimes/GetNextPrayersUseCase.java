@@ -8,7 +8,7 @@ import com.obtatix.fajr.domain.scheduler.GetSortedNextPrayersUseCase;
 import java.util.List;
 import java.util.NoSuchElementException;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class GetNextPrayersUseCase {
     private final GetSortedNextPrayersUseCase getSortedNextPrayersUseCase;

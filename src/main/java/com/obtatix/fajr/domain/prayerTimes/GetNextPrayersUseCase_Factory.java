@@ -2,7 +2,7 @@ package com.obtatix.fajr.domain.prayerTimes;
 
 import com.obtatix.fajr.domain.scheduler.GetSortedNextPrayersUseCase;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 public final class GetNextPrayersUseCase_Factory implements Provider {
     private final Provider getSortedNextPrayersUseCaseProvider;

@@ -7,7 +7,7 @@ import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class GetPrayerTimesInRangeUseCase {
     private final GetPrayerTimesUseCase getPrayerTimesUseCase;

@@ -1,6 +1,6 @@
 package com.obtatix.fajr.domain.prayerTimes;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 public final class GetPrayerTimesInRangeUseCase_Factory implements Provider {
     private final Provider getPrayerTimesUseCaseProvider;

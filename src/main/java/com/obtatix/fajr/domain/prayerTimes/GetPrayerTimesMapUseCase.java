@@ -16,11 +16,11 @@ import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import calculation.CalculationParameters;
-import calculation.Coordinates;
+import com.batoulapps.adhan.CalculationParameters;
+import com.batoulapps.adhan.Coordinates;
 import calculation.PrayerSchedule;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds a tag-to-time map for every Prayer on one calendar day. When the computed schedule for

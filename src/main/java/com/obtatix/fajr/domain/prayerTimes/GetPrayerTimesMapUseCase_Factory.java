@@ -5,7 +5,7 @@ import com.obtatix.fajr.data.repositories.UserRepository;
 import com.obtatix.fajr.data.repositories.alarm.AlarmRepository;
 import com.obtatix.fajr.domain.calculationMethodMapping.GetSavedCalculationMethodUseCase;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 public final class GetPrayerTimesMapUseCase_Factory implements Provider {
     private final Provider userRepositoryProvider;

@@ -4,7 +4,7 @@ import com.obtatix.fajr.data.models.prayer.PrayerTimes;
 
 import java.util.Date;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class GetPrayerTimesUseCase {
     private final GetPrayerTimesMapUseCase getPrayerTimesMapUseCase;

@@ -2,7 +2,7 @@ package com.obtatix.fajr.domain.prayerTimes;
 
 import com.obtatix.fajr.data.repositories.alarm.AlarmRepository;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Each get() builds a new use case and asks the provider for the repository again; nothing is

@@ -4,7 +4,7 @@ import com.obtatix.fajr.data.repositories.alarm.AlarmRepository;
 import com.obtatix.fajr.domain.TrackEventUseCase;
 import com.obtatix.fajr.domain.scheduler.RefreshPrayerUseCase;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Every get() resolves all three providers and returns a new instance, so any sharing depends on

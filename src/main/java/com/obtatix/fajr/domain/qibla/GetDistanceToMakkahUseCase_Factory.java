@@ -1,6 +1,6 @@
 package com.obtatix.fajr.domain.qibla;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 public final class GetDistanceToMakkahUseCase_Factory implements Provider {
   /**

@@ -2,7 +2,7 @@ package com.obtatix.fajr.domain.qibla;
 
 import com.obtatix.fajr.domain.location.GetCurrentLocationUseCase;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Providers are resolved on every get, so the use case receives whatever instances they hand out

@@ -1,6 +1,6 @@
 package com.obtatix.fajr.domain.rating;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * The factory holds no state, so one shared instance serves all callers while each get still

@@ -2,7 +2,7 @@ package com.obtatix.fajr.domain.rating;
 
 import com.obtatix.fajr.data.repositories.ratings.RatingRepository;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * The repository provider is resolved on every get, so each new use case receives whatever

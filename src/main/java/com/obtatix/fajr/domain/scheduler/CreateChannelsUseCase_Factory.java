@@ -2,7 +2,7 @@ package com.obtatix.fajr.domain.scheduler;
 
 import com.obtatix.fajr.data.helpers.NotificationHelper;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Each get() asks the provider for a NotificationHelper and wraps it in a new use case.

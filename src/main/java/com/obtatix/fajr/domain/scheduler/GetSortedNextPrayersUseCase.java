@@ -10,7 +10,7 @@ import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
 
-import tuples.Pair;
+import kotlin.Pair;
 
 import collections.CollectionExtensions;
 
@@ -34,15 +34,15 @@ public final class GetSortedNextPrayersUseCase {
         ArrayList arrayList = new ArrayList();
         // For each prayer take today's time if it is still ahead, otherwise tomorrow's.
         for (Pair pair : (List<Pair>) CollectionExtensions.zip(sortedList, nextDaySortedList)) {
-            if (((PrayerTime) pair.first).getDate().after(date)) {
-                arrayList.add(pair.first);
-            } else if (((PrayerTime) pair.second).getDate().after(date)) {
-                arrayList.add(pair.second);
+            if (((PrayerTime) pair.getFirst()).getDate().after(date)) {
+                arrayList.add(pair.getFirst());
+            } else if (((PrayerTime) pair.getSecond()).getDate().after(date)) {
+                arrayList.add(pair.getSecond());
             } else {
                 // When neither day's time is ahead, the prayer is logged and left out, so the
                 // result can be shorter than the day's list; callers looking up one prayer must
                 // cope with that.
-                this.logger.recordException(new SchedulingInThePastException((PrayerTime) pair.first, (PrayerTime) pair.second));
+                this.logger.recordException(new SchedulingInThePastException((PrayerTime) pair.getFirst(), (PrayerTime) pair.getSecond()));
             }
         }
         return arrayList;

@@ -3,7 +3,7 @@ package com.obtatix.fajr.domain.scheduler;
 import com.obtatix.fajr.data.Logger;
 import com.obtatix.fajr.domain.prayerTimes.GetPrayerTimesUseCase;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Every get() resolves both providers and returns a new use case; the casts assume they yield a

@@ -3,7 +3,7 @@ package com.obtatix.fajr.domain.scheduler;
 import com.obtatix.fajr.data.Logger;
 import com.obtatix.fajr.domain.prayerTimes.GetPrayerTimesMapUseCase;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Each get() resolves the logger and map providers and returns a new use case; nothing is cached.

@@ -3,7 +3,7 @@ package com.obtatix.fajr.domain.scheduler;
 import com.obtatix.fajr.data.helpers.AlarmHelper;
 import com.obtatix.fajr.domain.prayerTimes.GetActiveAlarmsUseCase;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Each get() resolves all four providers and builds a new instance, so nothing is cached at this

@@ -4,7 +4,7 @@ import com.obtatix.fajr.data.Logger;
 import com.obtatix.fajr.domain.prayerTimes.GetActiveAlarmsUseCase;
 import com.obtatix.fajr.domain.widgets.UpdateWidgetsUseCase;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds ScheduleAlarmsUseCase from six providers. The providers are raw, so get() casts each

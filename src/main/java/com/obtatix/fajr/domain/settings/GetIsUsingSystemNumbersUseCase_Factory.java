@@ -2,7 +2,7 @@ package com.obtatix.fajr.domain.settings;
 
 import com.obtatix.fajr.data.repositories.UserRepository;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Each get resolves the repository again, so the use case shares the repository only if the

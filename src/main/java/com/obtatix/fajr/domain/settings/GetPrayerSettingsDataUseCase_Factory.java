@@ -5,7 +5,7 @@ import com.obtatix.fajr.domain.location.GetLocationSourceUseCase;
 import com.obtatix.fajr.domain.permissions.ShouldShowPermissionsNudgeUseCase;
 import com.obtatix.fajr.domain.settings.prayerTimesConfiguration.GetMethodSettingChoiceUseCase;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * All four dependencies arrive as raw Provider, so only position ties each one to its role.

@@ -2,7 +2,7 @@ package com.obtatix.fajr.domain.settings;
 
 import com.obtatix.fajr.data.repositories.UserRepository;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * The repository provider is resolved on every get, so each use case holds whatever UserRepository

@@ -3,7 +3,7 @@ package com.obtatix.fajr.domain.settings;
 import com.obtatix.fajr.data.analytics.AnalyticsTracker;
 import com.obtatix.fajr.data.repositories.UserRepository;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Both dependencies are raw Provider, so only position separates the repository from the tracker.

@@ -4,7 +4,7 @@ import com.obtatix.fajr.data.analytics.AnalyticsTracker;
 import com.obtatix.fajr.data.repositories.UserRepository;
 import com.obtatix.fajr.domain.analytics.TrackEventUseCase;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * All three dependencies are raw Provider, and their order is repository, track-event use case,

@@ -4,7 +4,7 @@ import com.obtatix.fajr.data.Logger;
 import com.obtatix.fajr.data.helpers.ConnectionHelper;
 import com.obtatix.fajr.data.repositories.sound.SoundRepository;
 
-import ng.w_2;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import qf.a_2;
 
@@ -19,11 +19,11 @@ public final class DownloadSoundUseCase_Factory implements a_2<DownloadSoundUseC
 
   private final a_2<Logger> loggerProvider;
 
-  private final a_2<w_2> ioDispatcherProvider;
+  private final a_2<CoroutineDispatcher> ioDispatcherProvider;
 
   public DownloadSoundUseCase_Factory(a_2<SoundRepository> soundRepositoryProvider,
       a_2<ConnectionHelper> connectionHelperProvider, a_2<Logger> loggerProvider,
-      a_2<w_2> ioDispatcherProvider) {
+      a_2<CoroutineDispatcher> ioDispatcherProvider) {
     this.soundRepositoryProvider = soundRepositoryProvider;
     this.connectionHelperProvider = connectionHelperProvider;
     this.loggerProvider = loggerProvider;
@@ -37,7 +37,7 @@ public final class DownloadSoundUseCase_Factory implements a_2<DownloadSoundUseC
 
   public static DownloadSoundUseCase_Factory create(a_2<SoundRepository> soundRepositoryProvider,
       a_2<ConnectionHelper> connectionHelperProvider, a_2<Logger> loggerProvider,
-      a_2<w_2> ioDispatcherProvider) {
+      a_2<CoroutineDispatcher> ioDispatcherProvider) {
     return new DownloadSoundUseCase_Factory(soundRepositoryProvider, connectionHelperProvider, loggerProvider, ioDispatcherProvider);
   }
 
@@ -45,7 +45,7 @@ public final class DownloadSoundUseCase_Factory implements a_2<DownloadSoundUseC
    * Parameters are positional and must stay aligned with the DownloadSoundUseCase constructor.
    */
   public static DownloadSoundUseCase newInstance(SoundRepository soundRepository,
-      ConnectionHelper connectionHelper, Logger logger, w_2 ioDispatcher) {
+      ConnectionHelper connectionHelper, Logger logger, CoroutineDispatcher ioDispatcher) {
     return new DownloadSoundUseCase(soundRepository, connectionHelper, logger, ioDispatcher);
   }
 }

@@ -4,7 +4,7 @@ import com.obtatix.fajr.data.repositories.WidgetRepository;
 
 import ge.c_2;
 
-import qg.g_2;
+import kotlinx.coroutines.flow.Flow;
 
 public final class IsWidgetIqamaEnabledUseCase
 {
@@ -14,7 +14,7 @@ public final class IsWidgetIqamaEnabledUseCase
      * Passes the repository's result straight through and caches nothing, so every call reaches
      * the repository.
      */
-    public final g_2 invoke() {
+    public final Flow invoke() {
         return widgetRepository.isIqamaEnabled();
     }
     

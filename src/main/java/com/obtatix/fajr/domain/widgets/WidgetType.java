@@ -2,7 +2,7 @@ package com.obtatix.fajr.domain.widgets;
 
 import usecase.ChannelDetailsUseCase;
 
-import enums.EnumEntries;
+import kotlin.enums.EnumEntries;
 
 public enum WidgetType {
   NormalWidget,

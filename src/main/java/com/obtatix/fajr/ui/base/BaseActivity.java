@@ -11,7 +11,7 @@ import f.n_2;
 public class BaseActivity extends n_2 {
     public BaseActivity() {
         // Registers the AppCompat saved-state provider and a context-available listener
-        getSavedStateRegistry().c("androidx:appcompat", new l_2(this, 0));
+        getSavedStateRegistry().registerSavedStateProvider("androidx:appcompat", new l_2(this, 0));
         addOnContextAvailableListener(new m_2(this));
     }
 

@@ -1,6 +1,7 @@
 package com.obtatix.fajr.ui.base
 
 import android.app.Dialog
+import app.ui.base.BaseViewModel
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View

@@ -1,6 +1,7 @@
 package com.obtatix.fajr.ui.base
 
 import android.os.Bundle
+import app.ui.base.BaseViewModel
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup

@@ -1,5 +1,6 @@
 package com.obtatix.fajr.ui.base;
 
+import app.ui.base.BaseViewModel;
 import com.obtatix.fajr.data.Logger;
 
 /**

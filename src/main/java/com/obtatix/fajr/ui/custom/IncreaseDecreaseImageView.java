@@ -7,8 +7,8 @@ import androidx.appcompat.widget.AppCompatImageView;
 
 import app.ui.tiles.ViewTouchListener;
 
-import yb.a_2;
-import yb.c_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class IncreaseDecreaseImageView extends AppCompatImageView {
     public static final int STABILITY;
@@ -20,8 +20,8 @@ public final class IncreaseDecreaseImageView extends AppCompatImageView {
     /**
      * Both listeners start null and are only set by callers after construction.
      */
-    public a_2 repeatListener;
-    public c_2 stepListener;
+    public Function0 repeatListener;
+    public Function1 stepListener;
 
     public IncreaseDecreaseImageView(Context context, AttributeSet attrs) {
         // A default style attribute of 0 means only the XML attributes and the theme style this

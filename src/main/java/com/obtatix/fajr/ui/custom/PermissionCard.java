@@ -16,7 +16,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.obtatix.fajr.R;
 
-import yb.a_2;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -72,7 +72,7 @@ buttonText = "";
         permissionCard.updateState();
     }
 
-    public static final void setOnButtonClick(PermissionCard permissionCard, a_2 onClick) {
+    public static final void setOnButtonClick(PermissionCard permissionCard, Function0 onClick) {
         Intrinsics.checkNotNullParameter(permissionCard, "<this>");
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         TextView tvButtonText = permissionCard.findViewById(R.id.tvButtonText);

@@ -19,14 +19,14 @@ import com.google.android.material.appbar.MaterialToolbar;
 import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.materialswitch.MaterialSwitch;
 
-import flow.LiveValue;
+import kotlinx.coroutines.flow.StateFlow;
 
 import java.util.List;
 
 import widgets.SwitchUtils;
 
 /**
- * Keeps views in step with CalculationMethodsViewModel. Each of three observed LiveValue fields
+ * Keeps views in step with CalculationMethodsViewModel. Each of three observed StateFlow fields
  * sets its own dirty bit, and executeBindings updates only the views whose bits are set.
  */
 public class FragmentCalculationMethodsBindingImpl extends FragmentCalculationMethodsBinding implements OnClickListener.Listener {
@@ -45,19 +45,19 @@ public class FragmentCalculationMethodsBindingImpl extends FragmentCalculationMe
         // reports no change.
         switch (localFieldId) {
             case 0: {
-                return onChangeVmDisplayCalculationMethods((LiveValue)object, fieldId);
+                return onChangeVmDisplayCalculationMethods((StateFlow)object, fieldId);
             }
             case 1: {
-                return onChangeVmIsAutomaticCalculationOn((LiveValue)object, fieldId);
+                return onChangeVmIsAutomaticCalculationOn((StateFlow)object, fieldId);
             }
             case 2: {
-                return onChangeVmSelectedCalculationMethodTitle((LiveValue)object, fieldId);
+                return onChangeVmSelectedCalculationMethodTitle((StateFlow)object, fieldId);
             }
         }
         return false;
     }
 
-    private boolean onChangeVmDisplayCalculationMethods(LiveValue vmDisplayCalculationMethods, int fieldId) {
+    private boolean onChangeVmDisplayCalculationMethods(StateFlow vmDisplayCalculationMethods, int fieldId) {
         // Only a whole-value change (BR._all) marks the field dirty. Other property ids return
         // false, so no rebind follows.
         if (fieldId == BR._all) {
@@ -69,7 +69,7 @@ public class FragmentCalculationMethodsBindingImpl extends FragmentCalculationMe
         return false;
     }
 
-    private boolean onChangeVmIsAutomaticCalculationOn(LiveValue vmIsAutomaticCalculationOn, int fieldId) {
+    private boolean onChangeVmIsAutomaticCalculationOn(StateFlow vmIsAutomaticCalculationOn, int fieldId) {
         if (fieldId == BR._all) {
             synchronized (this) {
                 this.mDirtyFlags |= 2L;
@@ -79,7 +79,7 @@ public class FragmentCalculationMethodsBindingImpl extends FragmentCalculationMe
         return false;
     }
 
-    private boolean onChangeVmSelectedCalculationMethodTitle(LiveValue vmSelectedCalculationMethodTitle, int fieldId) {
+    private boolean onChangeVmSelectedCalculationMethodTitle(StateFlow vmSelectedCalculationMethodTitle, int fieldId) {
         if (fieldId == BR._all) {
             synchronized (this) {
                 this.mDirtyFlags |= 4L;
@@ -180,7 +180,7 @@ public class FragmentCalculationMethodsBindingImpl extends FragmentCalculationMe
             // Example: only the automatic flag changed, so flags = 2. 2 & 0x19 and 2 & 0x1C are
             // both 0, so only the switch and the methods card are touched.
             if ((mDirtyFlags & 0x19L) != 0x0L) {
-                LiveValue displayCalculationMethods = null;
+                StateFlow displayCalculationMethods = null;
                 if (mVm != null) {
                     displayCalculationMethods = mVm.getDisplayCalculationMethods();
                 }
@@ -192,7 +192,7 @@ public class FragmentCalculationMethodsBindingImpl extends FragmentCalculationMe
                 }
             }
             if ((mDirtyFlags & 0x1AL) != 0x0L) {
-                LiveValue isAutomaticCalculationOn = null;
+                StateFlow isAutomaticCalculationOn = null;
                 if (mVm != null) {
                     isAutomaticCalculationOn = mVm.isAutomaticCalculationOn();
                 }
@@ -204,7 +204,7 @@ public class FragmentCalculationMethodsBindingImpl extends FragmentCalculationMe
                 isManualCalculationOn = ViewDataBinding.safeUnbox(!isAutomaticCalculation);
             }
             if ((mDirtyFlags & 0x1CL) != 0x0L) {
-                LiveValue selectedCalculationMethod = null;
+                StateFlow selectedCalculationMethod = null;
                 if (mVm != null) {
                     selectedCalculationMethod = mVm.getSelectedCalculationMethodTitle();
                 }

@@ -22,7 +22,7 @@ import com.google.android.material.appbar.MaterialToolbar;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.slider.Slider;
 
-import flow.ObservableValue;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * Binding for the challenge screen. It keeps seven option cards, the math slider and the preview
@@ -151,15 +151,15 @@ public class FragmentChallengeBindingImpl extends FragmentChallengeBinding imple
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeVmDifficulty((ObservableValue) object, fieldId);
+                return onChangeVmDifficulty((StateFlow) object, fieldId);
             case 1 :
-                return onChangeVmIsShakeToWakeAvailable((ObservableValue) object, fieldId);
+                return onChangeVmIsShakeToWakeAvailable((StateFlow) object, fieldId);
             case 2 :
-                return onChangeVmChallenge((ObservableValue) object, fieldId);
+                return onChangeVmChallenge((StateFlow) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeVmDifficulty(ObservableValue Vm, int fieldId) {
+    private boolean onChangeVmDifficulty(StateFlow Vm, int fieldId) {
         // Only a whole-value change marks the field dirty. Any other fieldId returns false and
         // triggers no rebind.
         if (fieldId == BR._all) {
@@ -170,7 +170,7 @@ public class FragmentChallengeBindingImpl extends FragmentChallengeBinding imple
         }
         return false;
     }
-    private boolean onChangeVmIsShakeToWakeAvailable(ObservableValue Vm, int fieldId) {
+    private boolean onChangeVmIsShakeToWakeAvailable(StateFlow Vm, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x2L;
@@ -179,7 +179,7 @@ public class FragmentChallengeBindingImpl extends FragmentChallengeBinding imple
         }
         return false;
     }
-    private boolean onChangeVmChallenge(ObservableValue Vm, int fieldId) {
+    private boolean onChangeVmChallenge(StateFlow Vm, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x4L;
@@ -200,13 +200,13 @@ public class FragmentChallengeBindingImpl extends FragmentChallengeBinding imple
         }
         java.lang.Integer vmDifficultyGet = null;
         FajrAlarmChallenge vmChallengeGet = null;
-        ObservableValue vmChallenge = null;
+        StateFlow vmChallenge = null;
         int androidxDatabindingSafeUnboxVmDifficultyGet = 0;
-        ObservableValue vmIsShakeToWakeAvailable = null;
+        StateFlow vmIsShakeToWakeAvailable = null;
         boolean androidxDatabindingSafeUnboxVmIsShakeToWakeAvailableGet = false;
         boolean vmChallengeIsRandomChallenge = false;
         ChallengeViewModel vm = mVm;
-        ObservableValue vmDifficulty = null;
+        StateFlow vmDifficulty = null;
         java.lang.Boolean vmIsShakeToWakeAvailableGet = null;
         boolean vmChallengeIsMathQuestionsGet = false;
         boolean vmChallengeIsNormalAlarmGet = false;

@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBindingKtx;
 import com.obtatix.fajr.ui.BR;
 import com.obtatix.fajr.ui.R;
 
-import qg.e1_2;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * Binds a HomeViewModel to the home screen. Each observed vm property owns one dirty bit, and all
@@ -147,23 +147,23 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding implements com.
         // example id 3 (homeDetails) gives 0x8.
         switch (localFieldId) {
             case 0 :
-                return onChangeVmNextPrayerResources((e1_2) object, fieldId);
+                return onChangeVmNextPrayerResources((StateFlow) object, fieldId);
             case 1 :
-                return onChangeVmShowPreviousDayArrow((e1_2) object, fieldId);
+                return onChangeVmShowPreviousDayArrow((StateFlow) object, fieldId);
             case 2 :
-                return onChangeVmCurrentLocation((e1_2) object, fieldId);
+                return onChangeVmCurrentLocation((StateFlow) object, fieldId);
             case 3 :
-                return onChangeVmHomeDetails((e1_2) object, fieldId);
+                return onChangeVmHomeDetails((StateFlow) object, fieldId);
             case 4 :
-                return onChangeVmShowNextDayArrow((e1_2) object, fieldId);
+                return onChangeVmShowNextDayArrow((StateFlow) object, fieldId);
             case 5 :
-                return onChangeVmDisplayNextPrayerRemainingTime((e1_2) object, fieldId);
+                return onChangeVmDisplayNextPrayerRemainingTime((StateFlow) object, fieldId);
             case 6 :
-                return onChangeVmCurrentTime((e1_2) object, fieldId);
+                return onChangeVmCurrentTime((StateFlow) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeVmNextPrayerResources(e1_2 VmNextPrayerResources, int fieldId) {
+    private boolean onChangeVmNextPrayerResources(StateFlow VmNextPrayerResources, int fieldId) {
         // Only a BR._all notification marks the field dirty. Any other field id returns false and
         // triggers no pass.
         if (fieldId == BR._all) {
@@ -174,7 +174,7 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding implements com.
         }
         return false;
     }
-    private boolean onChangeVmShowPreviousDayArrow(e1_2 VmShowPreviousDayArrow, int fieldId) {
+    private boolean onChangeVmShowPreviousDayArrow(StateFlow VmShowPreviousDayArrow, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -183,7 +183,7 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding implements com.
         }
         return false;
     }
-    private boolean onChangeVmCurrentLocation(e1_2 VmCurrentLocation, int fieldId) {
+    private boolean onChangeVmCurrentLocation(StateFlow VmCurrentLocation, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
@@ -192,7 +192,7 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding implements com.
         }
         return false;
     }
-    private boolean onChangeVmHomeDetails(e1_2 VmHomeDetails, int fieldId) {
+    private boolean onChangeVmHomeDetails(StateFlow VmHomeDetails, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
@@ -201,7 +201,7 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding implements com.
         }
         return false;
     }
-    private boolean onChangeVmShowNextDayArrow(e1_2 VmShowNextDayArrow, int fieldId) {
+    private boolean onChangeVmShowNextDayArrow(StateFlow VmShowNextDayArrow, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
@@ -210,7 +210,7 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding implements com.
         }
         return false;
     }
-    private boolean onChangeVmDisplayNextPrayerRemainingTime(e1_2 VmDisplayNextPrayerRemainingTime, int fieldId) {
+    private boolean onChangeVmDisplayNextPrayerRemainingTime(StateFlow VmDisplayNextPrayerRemainingTime, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
@@ -219,7 +219,7 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding implements com.
         }
         return false;
     }
-    private boolean onChangeVmCurrentTime(e1_2 VmCurrentTime, int fieldId) {
+    private boolean onChangeVmCurrentTime(StateFlow VmCurrentTime, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
@@ -245,14 +245,14 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding implements com.
             mDirtyFlags = 0;
         }
         java.lang.String vmCurrentLocationGetValue = null;
-        e1_2 vmHomeDetails = null;
-        e1_2 vmNextPrayerResources = null;
+        StateFlow vmHomeDetails = null;
+        StateFlow vmNextPrayerResources = null;
         boolean vmShowPreviousDayArrowGetValueUnboxed = false;
         int vmNextPrayerResourcesBackground = 0;
         java.lang.String vmDisplayNextPrayerRemainingTimeGetValue = null;
         int vmNextPrayerResourcesIconSelected = 0;
         int vmNextPrayerResourcesPrayerName = 0;
-        e1_2 vmShowNextDayArrow = null;
+        StateFlow vmShowNextDayArrow = null;
         com.obtatix.fajr.ui.views.home.PrayerTimeResources vmNextPrayerResourcesGetValue = null;
         boolean vmShowNextDayArrowGetValueUnboxed = false;
         java.lang.Boolean vmShowPreviousDayArrowGetValue = null;
@@ -260,15 +260,15 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding implements com.
         com.obtatix.fajr.ui.views.home.HomeViewModel vm = mVm;
         com.obtatix.fajr.domain.alarms.prayers.GetHomeDetailsUseCase.HomeDetails vmHomeDetailsGetValue = null;
         java.lang.Integer vmCurrentTimeGetValue = null;
-        e1_2 vmDisplayNextPrayerRemainingTime1 = null;
-        e1_2 vmShowPreviousDayArrow = null;
+        StateFlow vmDisplayNextPrayerRemainingTime1 = null;
+        StateFlow vmShowPreviousDayArrow = null;
         com.obtatix.fajr.domain.alarms.prayers.GetPrayersDetailsUseCase.PrayerDetails vmHomeDetailsPrayersDetails = null;
         com.obtatix.fajr.domain.alarms.prayers.GetTodayPrayersUseCase.TodayPrayers vmHomeDetailsPrayersDetailsPrayers = null;
         java.lang.Boolean vmShowNextDayArrowGetValue = null;
         int vmNextPrayerResourcesPrimaryColor = 0;
-        e1_2 vmCurrentLocation = null;
+        StateFlow vmCurrentLocation = null;
         int vmHomeDetailsPrayersDetailsPrayersPrayersTimeNextPrayerTime = 0;
-        e1_2 vmCurrentTime = null;
+        StateFlow vmCurrentTime = null;
         int vmCurrentTimeGetValueUnboxed = 0;
 
         // 0x1ff covers all nine bits.

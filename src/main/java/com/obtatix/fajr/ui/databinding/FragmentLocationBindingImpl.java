@@ -20,11 +20,11 @@ import com.obtatix.fajr.ui.views.location.LocationViewModel;
 
 import adapters.TextBindingAdapter;
 
-import callbacks.ClickCallback;
 
-import result.CallbackResult;
 
-import state.LiveValue;
+
+
+import kotlinx.coroutines.flow.StateFlow;
 
 import widgets.SwitchUtils;
 
@@ -62,7 +62,7 @@ public class FragmentLocationBindingImpl extends FragmentLocationBinding impleme
     private final LinearLayout mboundView7;
     // callback functions
     private final View.OnClickListener mCallback47;
-    private final ClickCallback mCallback45;
+    private final kotlin.jvm.functions.Function0 mCallback45;
     private final View.OnClickListener mCallback46;
     // dirty flag
     private long mDirtyFlags = -1L;
@@ -72,7 +72,7 @@ public class FragmentLocationBindingImpl extends FragmentLocationBinding impleme
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
     }
     private FragmentLocationBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // 8 is the number of observed LiveValue slots and must equal the cases 0 to 7 in
+        // 8 is the number of observed StateFlow slots and must equal the cases 0 to 7 in
         // onFieldChange.
         super(bindingComponent, root, 8
             , (com.google.android.material.materialswitch.MaterialSwitch) bindings[4]
@@ -162,25 +162,25 @@ public class FragmentLocationBindingImpl extends FragmentLocationBinding impleme
         // Unknown local ids return false and leave the flags untouched, so no rebind is scheduled.
         switch (localFieldId) {
             case 0 :
-                return onChangeVmIsCurrentLocationOn((LiveValue<Boolean>) object, fieldId);
+                return onChangeVmIsCurrentLocationOn((StateFlow<Boolean>) object, fieldId);
             case 1 :
-                return onChangeVmLocationPermissionEnabled((LiveValue<Boolean>) object, fieldId);
+                return onChangeVmLocationPermissionEnabled((StateFlow<Boolean>) object, fieldId);
             case 2 :
-                return onChangeVmCurrentLocation((LiveValue<String>) object, fieldId);
+                return onChangeVmCurrentLocation((StateFlow<String>) object, fieldId);
             case 3 :
-                return onChangeVmShowRecent((LiveValue<Boolean>) object, fieldId);
+                return onChangeVmShowRecent((StateFlow<Boolean>) object, fieldId);
             case 4 :
-                return onChangeVmRecentLocationsUiModelRecent((LiveValue) object, fieldId);
+                return onChangeVmRecentLocationsUiModelRecent((StateFlow) object, fieldId);
             case 5 :
-                return onChangeVmShowCurrentLocation((LiveValue<Boolean>) object, fieldId);
+                return onChangeVmShowCurrentLocation((StateFlow<Boolean>) object, fieldId);
             case 6 :
-                return onChangeVmIsToggleEnabled((LiveValue<Boolean>) object, fieldId);
+                return onChangeVmIsToggleEnabled((StateFlow<Boolean>) object, fieldId);
             case 7 :
-                return onChangeVmLoaderVisibility((LiveValue<Boolean>) object, fieldId);
+                return onChangeVmLoaderVisibility((StateFlow<Boolean>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeVmIsCurrentLocationOn(LiveValue<Boolean> VmIsCurrentLocationOn, int fieldId) {
+    private boolean onChangeVmIsCurrentLocationOn(StateFlow<Boolean> VmIsCurrentLocationOn, int fieldId) {
         // Only a whole-value change (BR._all) marks the field dirty. Notifications for any other
         // fieldId are ignored and return false.
         if (fieldId == BR._all) {
@@ -191,7 +191,7 @@ public class FragmentLocationBindingImpl extends FragmentLocationBinding impleme
         }
         return false;
     }
-    private boolean onChangeVmLocationPermissionEnabled(LiveValue<Boolean> VmLocationPermissionEnabled, int fieldId) {
+    private boolean onChangeVmLocationPermissionEnabled(StateFlow<Boolean> VmLocationPermissionEnabled, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -200,7 +200,7 @@ public class FragmentLocationBindingImpl extends FragmentLocationBinding impleme
         }
         return false;
     }
-    private boolean onChangeVmCurrentLocation(LiveValue<String> VmCurrentLocation, int fieldId) {
+    private boolean onChangeVmCurrentLocation(StateFlow<String> VmCurrentLocation, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
@@ -209,7 +209,7 @@ public class FragmentLocationBindingImpl extends FragmentLocationBinding impleme
         }
         return false;
     }
-    private boolean onChangeVmShowRecent(LiveValue<Boolean> VmShowRecent, int fieldId) {
+    private boolean onChangeVmShowRecent(StateFlow<Boolean> VmShowRecent, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
@@ -218,7 +218,7 @@ public class FragmentLocationBindingImpl extends FragmentLocationBinding impleme
         }
         return false;
     }
-    private boolean onChangeVmRecentLocationsUiModelRecent(LiveValue VmRecentLocationsUiModelRecent, int fieldId) {
+    private boolean onChangeVmRecentLocationsUiModelRecent(StateFlow VmRecentLocationsUiModelRecent, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
@@ -227,7 +227,7 @@ public class FragmentLocationBindingImpl extends FragmentLocationBinding impleme
         }
         return false;
     }
-    private boolean onChangeVmShowCurrentLocation(LiveValue<Boolean> VmShowCurrentLocation, int fieldId) {
+    private boolean onChangeVmShowCurrentLocation(StateFlow<Boolean> VmShowCurrentLocation, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
@@ -236,7 +236,7 @@ public class FragmentLocationBindingImpl extends FragmentLocationBinding impleme
         }
         return false;
     }
-    private boolean onChangeVmIsToggleEnabled(LiveValue<Boolean> VmIsToggleEnabled, int fieldId) {
+    private boolean onChangeVmIsToggleEnabled(StateFlow<Boolean> VmIsToggleEnabled, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
@@ -245,7 +245,7 @@ public class FragmentLocationBindingImpl extends FragmentLocationBinding impleme
         }
         return false;
     }
-    private boolean onChangeVmLoaderVisibility(LiveValue<Boolean> VmLoaderVisibility, int fieldId) {
+    private boolean onChangeVmLoaderVisibility(StateFlow<Boolean> VmLoaderVisibility, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
@@ -265,7 +265,7 @@ public class FragmentLocationBindingImpl extends FragmentLocationBinding impleme
             mDirtyFlags = 0;
         }
         boolean androidxDatabindingViewDataBindingSafeUnboxVmIsCurrentLocationOnInt1 = false;
-        LiveValue<java.lang.Boolean> vmIsCurrentLocationOn = null;
+        StateFlow<java.lang.Boolean> vmIsCurrentLocationOn = null;
         boolean androidxDatabindingViewDataBindingSafeUnboxAndroidxDatabindingViewDataBindingSafeUnboxVmLoaderVisibilityInt1 = false;
         com.obtatix.fajr.ui.views.location.LocationViewModel vm = mVm;
         boolean viewDataBindingSafeUnboxVmIsToggleEnabledInt1 = false;
@@ -274,26 +274,26 @@ public class FragmentLocationBindingImpl extends FragmentLocationBinding impleme
         boolean viewDataBindingSafeUnboxAndroidxDatabindingViewDataBindingSafeUnboxVmLoaderVisibilityInt1 = false;
         boolean androidxDatabindingViewDataBindingSafeUnboxVmLoaderVisibilityInt1 = false;
         com.obtatix.fajr.ui.views.location.recent.RecentLocationsUiModel vmRecentLocationsUiModel = null;
-        LiveValue<java.lang.Boolean> vmIsToggleEnabled = null;
+        StateFlow<java.lang.Boolean> vmIsToggleEnabled = null;
         java.lang.Boolean vmIsToggleEnabledInt1 = null;
-        LiveValue<java.lang.Boolean> vmLoaderVisibility = null;
+        StateFlow<java.lang.Boolean> vmLoaderVisibility = null;
         java.lang.Boolean vmLoaderVisibilityInt1 = null;
         java.lang.Boolean vmIsCurrentLocationOnInt1 = null;
-        LiveValue vmRecentLocationsUiModelRecent1 = null;
-        LiveValue<java.lang.String> vmCurrentLocation1 = null;
+        StateFlow vmRecentLocationsUiModelRecent1 = null;
+        StateFlow<java.lang.String> vmCurrentLocation1 = null;
         boolean viewDataBindingSafeUnboxVmShowCurrentLocationInt1 = false;
         java.lang.Boolean vmShowCurrentLocationInt1 = null;
-        LiveValue<java.lang.Boolean> vmShowRecent1 = null;
+        StateFlow<java.lang.Boolean> vmShowRecent1 = null;
         java.lang.Boolean vmShowRecentInt1 = null;
         boolean viewDataBindingSafeUnboxAndroidxDatabindingViewDataBindingSafeUnboxVmLocationPermissionEnabledInt1 = false;
         boolean androidxDatabindingViewDataBindingSafeUnboxAndroidxDatabindingViewDataBindingSafeUnboxVmLocationPermissionEnabledInt1 = false;
         boolean androidxDatabindingViewDataBindingSafeUnboxVmLocationPermissionEnabledInt1 = false;
         java.lang.Boolean vmLocationPermissionEnabledInt1 = null;
         boolean viewDataBindingSafeUnboxAndroidxDatabindingViewDataBindingSafeUnboxVmIsCurrentLocationOnInt1 = false;
-        LiveValue<java.lang.Boolean> vmLocationPermissionEnabled = null;
+        StateFlow<java.lang.Boolean> vmLocationPermissionEnabled = null;
         boolean androidxDatabindingViewDataBindingSafeUnboxAndroidxDatabindingViewDataBindingSafeUnboxVmIsCurrentLocationOnInt1 = false;
         boolean viewDataBindingSafeUnboxVmShowRecentInt1 = false;
-        LiveValue<java.lang.Boolean> vmShowCurrentLocation1 = null;
+        StateFlow<java.lang.Boolean> vmShowCurrentLocation1 = null;
 
         // 0x3ff is all ten bits. Each block below runs only when its own field bit, 0x100 or 0x200
         // is set. For example, 0x301 is isCurrentLocationOn, the vm bit and invalidateAll.
@@ -427,7 +427,7 @@ public class FragmentLocationBindingImpl extends FragmentLocationBinding impleme
                                         }
                                         if ((dirtyFlags & 0x310L) != 0) {
 
-                                                // Only the inner recent LiveValue is observed, in
+                                                // Only the inner recent StateFlow is observed, in
                                                 // slot 4. The recentLocationsUiModel reference
                                                 // itself is re-read only when the vm changes or
                                                 // everything is invalidated.
@@ -519,7 +519,7 @@ public class FragmentLocationBindingImpl extends FragmentLocationBinding impleme
     }
     // Listener Stub Implementations
     @Override
-    public final CallbackResult _internalCallbackInvoke(int sourceId ) {
+    public final kotlin.Unit _internalCallbackInvoke(int sourceId ) {
         // localize variables for thread safety
         // vm
         com.obtatix.fajr.ui.views.location.LocationViewModel vm = mVm;

@@ -17,7 +17,7 @@ import com.obtatix.fajr.ui.BR;
 import com.obtatix.fajr.ui.custom.QuestionTile;
 import com.obtatix.fajr.ui.views.alarm.challenge.math.MathQuestionsViewModel;
 
-import qg.e1_2;
+import kotlinx.coroutines.flow.StateFlow;
 
 public class FragmentMathQuestionsBindingImpl extends FragmentMathQuestionsBinding {
 
@@ -71,9 +71,9 @@ public class FragmentMathQuestionsBindingImpl extends FragmentMathQuestionsBindi
         MathQuestion vmQuestionValue = null;
         java.lang.Integer vmCorrectAnswersCountValueOfCorrectAnswersCount = null;
         java.lang.Integer vmAnsweredValueOfAnswered = null;
-        e1_2 vmQuestion = null;
-        e1_2 vmCorrectAnswersCount = null;
-        e1_2 vmAnswered = null;
+        StateFlow vmQuestion = null;
+        StateFlow vmCorrectAnswersCount = null;
+        StateFlow vmAnswered = null;
 
         if ((dirtyFlags & 0x1fL) != 0) {
 
@@ -183,15 +183,15 @@ public class FragmentMathQuestionsBindingImpl extends FragmentMathQuestionsBindi
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeVmQuestion((e1_2) object, fieldId);
+                return onChangeVmQuestion((StateFlow) object, fieldId);
             case 1 :
-                return onChangeVmCorrectAnswersCount((e1_2) object, fieldId);
+                return onChangeVmCorrectAnswersCount((StateFlow) object, fieldId);
             case 2 :
-                return onChangeVmAnswered((e1_2) object, fieldId);
+                return onChangeVmAnswered((StateFlow) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeVmQuestion(e1_2 VmQuestion, int fieldId) {
+    private boolean onChangeVmQuestion(StateFlow VmQuestion, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
@@ -200,7 +200,7 @@ public class FragmentMathQuestionsBindingImpl extends FragmentMathQuestionsBindi
         }
         return false;
     }
-    private boolean onChangeVmCorrectAnswersCount(e1_2 VmCorrectAnswersCount, int fieldId) {
+    private boolean onChangeVmCorrectAnswersCount(StateFlow VmCorrectAnswersCount, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -209,7 +209,7 @@ public class FragmentMathQuestionsBindingImpl extends FragmentMathQuestionsBindi
         }
         return false;
     }
-    private boolean onChangeVmAnswered(e1_2 VmAnswered, int fieldId) {
+    private boolean onChangeVmAnswered(StateFlow VmAnswered, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;

@@ -18,7 +18,7 @@ import com.obtatix.fajr.ui.BR;
 import com.obtatix.fajr.ui.R;
 import com.obtatix.fajr.ui.views.alarm.challenge.memory.MemoryChallengeViewModel;
 
-import qg.e1_2;
+import kotlinx.coroutines.flow.StateFlow;
 
 public class FragmentMemoryChallengeBindingImpl extends FragmentMemoryChallengeBinding {
 
@@ -63,7 +63,7 @@ public class FragmentMemoryChallengeBindingImpl extends FragmentMemoryChallengeB
         int vmMatchedCardsCountValueOfMatchedCardsCountAsSafeUnbox = 0;
         int vmMemoryGridRows = 0;
         MemoryGrid vmMemoryGrid = null;
-        e1_2 vmMatchedCardsCount = null;
+        StateFlow vmMatchedCardsCount = null;
         java.lang.Integer vmMatchedCardsCountValueOfMatchedCardsCount = null;
 
         if ((dirtyFlags & 0x7L) != 0) {
@@ -138,11 +138,11 @@ public class FragmentMemoryChallengeBindingImpl extends FragmentMemoryChallengeB
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeVmMatchedCardsCount((e1_2) object, fieldId);
+                return onChangeVmMatchedCardsCount((StateFlow) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeVmMatchedCardsCount(e1_2 VmMatchedCardsCount, int fieldId) {
+    private boolean onChangeVmMatchedCardsCount(StateFlow VmMatchedCardsCount, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;

@@ -15,7 +15,7 @@ import com.obtatix.fajr.ui.views.qibla.Accuracy;
 import com.obtatix.fajr.ui.views.qibla.QiblaFragment;
 import com.obtatix.fajr.ui.views.qibla.QiblaViewModel;
 
-import qg.e1_2;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * Binding for the Qibla screen. Each of the nine observed view-model values gets its own dirty
@@ -153,27 +153,27 @@ public class FragmentQiblaBindingImpl extends FragmentQiblaBinding implements On
         // 1 << n, for example slot 4 maps to 0x10.
         switch (localFieldId) {
             case 0 :
-                return onChangeVmShouldGoRight((e1_2<Boolean>) object, fieldId);
+                return onChangeVmShouldGoRight((StateFlow<Boolean>) object, fieldId);
             case 1 :
-                return onChangeVmCurrentLocation((e1_2<String>) object, fieldId);
+                return onChangeVmCurrentLocation((StateFlow<String>) object, fieldId);
             case 2 :
-                return onChangeVmCurrentAccuracy((e1_2<Accuracy>) object, fieldId);
+                return onChangeVmCurrentAccuracy((StateFlow<Accuracy>) object, fieldId);
             case 3 :
-                return onChangeVmShouldGoLeft((e1_2<Boolean>) object, fieldId);
+                return onChangeVmShouldGoLeft((StateFlow<Boolean>) object, fieldId);
             case 4 :
-                return onChangeVmDistanceToMakkah((e1_2<Integer>) object, fieldId);
+                return onChangeVmDistanceToMakkah((StateFlow<Integer>) object, fieldId);
             case 5 :
-                return onChangeVmIsLowAccuracy((e1_2<Boolean>) object, fieldId);
+                return onChangeVmIsLowAccuracy((StateFlow<Boolean>) object, fieldId);
             case 6 :
-                return onChangeVmIsFacingMakkah((e1_2<Boolean>) object, fieldId);
+                return onChangeVmIsFacingMakkah((StateFlow<Boolean>) object, fieldId);
             case 7 :
-                return onChangeVmNeedleState((e1_2<NeedleState>) object, fieldId);
+                return onChangeVmNeedleState((StateFlow<NeedleState>) object, fieldId);
             case 8 :
-                return onChangeVmDirectionText((e1_2<Integer>) object, fieldId);
+                return onChangeVmDirectionText((StateFlow<Integer>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeVmShouldGoRight(e1_2<Boolean> VmShouldGoRight, int fieldId) {
+    private boolean onChangeVmShouldGoRight(StateFlow<Boolean> VmShouldGoRight, int fieldId) {
         // Only BR._all marks the field dirty. Any other field id is reported as not handled and
         // causes no rebind.
         if (fieldId == BR._all) {
@@ -184,7 +184,7 @@ public class FragmentQiblaBindingImpl extends FragmentQiblaBinding implements On
         }
         return false;
     }
-    private boolean onChangeVmCurrentLocation(e1_2<String> VmCurrentLocation, int fieldId) {
+    private boolean onChangeVmCurrentLocation(StateFlow<String> VmCurrentLocation, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -193,7 +193,7 @@ public class FragmentQiblaBindingImpl extends FragmentQiblaBinding implements On
         }
         return false;
     }
-    private boolean onChangeVmCurrentAccuracy(e1_2<Accuracy> VmCurrentAccuracy, int fieldId) {
+    private boolean onChangeVmCurrentAccuracy(StateFlow<Accuracy> VmCurrentAccuracy, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
@@ -202,7 +202,7 @@ public class FragmentQiblaBindingImpl extends FragmentQiblaBinding implements On
         }
         return false;
     }
-    private boolean onChangeVmShouldGoLeft(e1_2<Boolean> VmShouldGoLeft, int fieldId) {
+    private boolean onChangeVmShouldGoLeft(StateFlow<Boolean> VmShouldGoLeft, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
@@ -211,7 +211,7 @@ public class FragmentQiblaBindingImpl extends FragmentQiblaBinding implements On
         }
         return false;
     }
-    private boolean onChangeVmDistanceToMakkah(e1_2<Integer> VmDistanceToMakkah, int fieldId) {
+    private boolean onChangeVmDistanceToMakkah(StateFlow<Integer> VmDistanceToMakkah, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
@@ -220,7 +220,7 @@ public class FragmentQiblaBindingImpl extends FragmentQiblaBinding implements On
         }
         return false;
     }
-    private boolean onChangeVmIsLowAccuracy(e1_2<Boolean> VmIsLowAccuracy, int fieldId) {
+    private boolean onChangeVmIsLowAccuracy(StateFlow<Boolean> VmIsLowAccuracy, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
@@ -229,7 +229,7 @@ public class FragmentQiblaBindingImpl extends FragmentQiblaBinding implements On
         }
         return false;
     }
-    private boolean onChangeVmIsFacingMakkah(e1_2<Boolean> VmIsFacingMakkah, int fieldId) {
+    private boolean onChangeVmIsFacingMakkah(StateFlow<Boolean> VmIsFacingMakkah, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
@@ -238,7 +238,7 @@ public class FragmentQiblaBindingImpl extends FragmentQiblaBinding implements On
         }
         return false;
     }
-    private boolean onChangeVmNeedleState(e1_2<NeedleState> VmNeedleState, int fieldId) {
+    private boolean onChangeVmNeedleState(StateFlow<NeedleState> VmNeedleState, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
@@ -247,7 +247,7 @@ public class FragmentQiblaBindingImpl extends FragmentQiblaBinding implements On
         }
         return false;
     }
-    private boolean onChangeVmDirectionText(e1_2<Integer> VmDirectionText, int fieldId) {
+    private boolean onChangeVmDirectionText(StateFlow<Integer> VmDirectionText, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
@@ -272,28 +272,28 @@ public class FragmentQiblaBindingImpl extends FragmentQiblaBinding implements On
         }
         // mVm is read once. A setVm during this pass only affects the next one.
         QiblaViewModel vm = mVm;
-        e1_2<Boolean> vmShouldGoRight = null;
+        StateFlow<Boolean> vmShouldGoRight = null;
         Boolean vmShouldGoRightValue = null;
         boolean androidxDatabindingViewDataBindingSafeUnboxVmShouldGoRight = false;
-        e1_2<String> vmCurrentLocation = null;
+        StateFlow<String> vmCurrentLocation = null;
         String vmCurrentLocationValue = null;
-        e1_2<Accuracy> vmCurrentAccuracy = null;
+        StateFlow<Accuracy> vmCurrentAccuracy = null;
         Accuracy vmCurrentAccuracyValue = null;
-        e1_2<Boolean> vmShouldGoLeft = null;
+        StateFlow<Boolean> vmShouldGoLeft = null;
         Boolean vmShouldGoLeftValue = null;
         boolean androidxDatabindingViewDataBindingSafeUnboxVmShouldGoLeft = false;
-        e1_2<Integer> vmDistanceToMakkah = null;
+        StateFlow<Integer> vmDistanceToMakkah = null;
         Integer vmDistanceToMakkahValue = null;
         String tvDistanceText = null;
-        e1_2<Boolean> vmIsLowAccuracy = null;
+        StateFlow<Boolean> vmIsLowAccuracy = null;
         Boolean vmIsLowAccuracyValue = null;
         boolean androidxDatabindingViewDataBindingSafeUnboxVmIsLowAccuracy = false;
-        e1_2<Boolean> vmIsFacingMakkah = null;
+        StateFlow<Boolean> vmIsFacingMakkah = null;
         Boolean vmIsFacingMakkahValue = null;
         boolean androidxDatabindingViewDataBindingSafeUnboxVmIsFacingMakkah = false;
-        e1_2<NeedleState> vmNeedleState = null;
+        StateFlow<NeedleState> vmNeedleState = null;
         NeedleState vmNeedleStateValue = null;
-        e1_2<Integer> vmDirectionText = null;
+        StateFlow<Integer> vmDirectionText = null;
         Integer vmDirectionTextValue = null;
 
         // 0x7ff covers all eleven bits: nine fields, vm and full invalidate.

@@ -25,9 +25,9 @@ import adapters.TextViewAdapters;
 import listeners.ViewIds;
 import listeners.TextWatcherAdapter;
 
-import state.LiveText;
-import state.LiveValue;
-import state.MutableLiveText;
+
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import java.util.List;
 
@@ -56,13 +56,13 @@ public class FragmentSearchCityBindingImpl extends FragmentSearchCityBinding imp
                 @Override
                 public void onChange() {
                     // The user's typing flows back into vm.searchInput. The cast assumes it is a
-                    // MutableLiveText. With a null vm or a null searchInput, the edit is dropped.
+                    // MutableStateFlow. With a null vm or a null searchInput, the edit is dropped.
                     String etSearchInputText = etSearchInput.getText().toString();
                     SearchCityViewModel vm = mVm;
                     if (vm != null) {
-                        LiveText vmSearchInput = vm.getSearchInput();
+                        kotlinx.coroutines.flow.StateFlow vmSearchInput = vm.getSearchInput();
                         if (vmSearchInput != null) {
-                            MutableLiveText iSearchInputValue = ((MutableLiveText) vmSearchInput);
+                            MutableStateFlow iSearchInputValue = ((MutableStateFlow) vmSearchInput);
                             iSearchInputValue.updateValue(etSearchInputText);
                         }
                     }
@@ -162,22 +162,22 @@ public class FragmentSearchCityBindingImpl extends FragmentSearchCityBinding imp
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0:
-                return onChangeVmSearchInput((LiveText) object, fieldId);
+                return onChangeVmSearchInput((kotlinx.coroutines.flow.StateFlow) object, fieldId);
             case 1:
-                return onChangeVmShowProgressBar((LiveValue) object, fieldId);
+                return onChangeVmShowProgressBar((StateFlow) object, fieldId);
             case 2:
-                return onChangeVmShowRecent((LiveValue) object, fieldId);
+                return onChangeVmShowRecent((StateFlow) object, fieldId);
             case 3:
-                return onChangeVmRecentLocationsUiModelRecent((LiveValue) object, fieldId);
+                return onChangeVmRecentLocationsUiModelRecent((StateFlow) object, fieldId);
             case 4:
-                return onChangeVmSearchResults((LiveValue) object, fieldId);
+                return onChangeVmSearchResults((StateFlow) object, fieldId);
             case 5:
-                return onChangeVmIsSearchInputEmpty((LiveValue) object, fieldId);
+                return onChangeVmIsSearchInputEmpty((StateFlow) object, fieldId);
         }
         return false;
     }
 
-    private boolean onChangeVmSearchInput(LiveText VmSearchInput, int fieldId) {
+    private boolean onChangeVmSearchInput(kotlinx.coroutines.flow.StateFlow VmSearchInput, int fieldId) {
         // Only a whole-object change marks the field dirty. Other field ids return false and cause
         // no rebind.
         if (fieldId == com.obtatix.fajr.ui.BR._all) {
@@ -189,7 +189,7 @@ public class FragmentSearchCityBindingImpl extends FragmentSearchCityBinding imp
         return false;
     }
 
-    private boolean onChangeVmShowProgressBar(LiveValue VmShowProgressBar, int fieldId) {
+    private boolean onChangeVmShowProgressBar(StateFlow VmShowProgressBar, int fieldId) {
         if (fieldId == com.obtatix.fajr.ui.BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x2L;
@@ -199,7 +199,7 @@ public class FragmentSearchCityBindingImpl extends FragmentSearchCityBinding imp
         return false;
     }
 
-    private boolean onChangeVmShowRecent(LiveValue VmShowRecent, int fieldId) {
+    private boolean onChangeVmShowRecent(StateFlow VmShowRecent, int fieldId) {
         if (fieldId == com.obtatix.fajr.ui.BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x4L;
@@ -209,7 +209,7 @@ public class FragmentSearchCityBindingImpl extends FragmentSearchCityBinding imp
         return false;
     }
 
-    private boolean onChangeVmRecentLocationsUiModelRecent(LiveValue VmRecentLocationsUiModelRecent, int fieldId) {
+    private boolean onChangeVmRecentLocationsUiModelRecent(StateFlow VmRecentLocationsUiModelRecent, int fieldId) {
         if (fieldId == com.obtatix.fajr.ui.BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x8L;
@@ -219,7 +219,7 @@ public class FragmentSearchCityBindingImpl extends FragmentSearchCityBinding imp
         return false;
     }
 
-    private boolean onChangeVmSearchResults(LiveValue VmSearchResults, int fieldId) {
+    private boolean onChangeVmSearchResults(StateFlow VmSearchResults, int fieldId) {
         if (fieldId == com.obtatix.fajr.ui.BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x10L;
@@ -229,7 +229,7 @@ public class FragmentSearchCityBindingImpl extends FragmentSearchCityBinding imp
         return false;
     }
 
-    private boolean onChangeVmIsSearchInputEmpty(LiveValue VmIsSearchInputEmpty, int fieldId) {
+    private boolean onChangeVmIsSearchInputEmpty(StateFlow VmIsSearchInputEmpty, int fieldId) {
         if (fieldId == com.obtatix.fajr.ui.BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x20L;
@@ -249,18 +249,18 @@ public class FragmentSearchCityBindingImpl extends FragmentSearchCityBinding imp
             mDirtyFlags = 0;
         }
         java.lang.String vmSearchInputValue = null;
-        LiveValue vmShowProgressBar = null;
+        StateFlow vmShowProgressBar = null;
         SearchCityViewModel vm = mVm;
         boolean vmShowRecentBoolean = false;
-        LiveValue vmShowRecent = null;
+        StateFlow vmShowRecent = null;
         RecentLocationsUiModel vmRecentLocationsUiModel = null;
-        LiveValue vmRecentLocationsUiModelRecent = null;
+        StateFlow vmRecentLocationsUiModelRecent = null;
         List vmRecentLocationsUiModelRecentValue = null;
-        LiveValue vmSearchResults = null;
+        StateFlow vmSearchResults = null;
         boolean vmShowProgressBarBoolean = false;
-        LiveValue vmIsSearchInputEmpty = null;
+        StateFlow vmIsSearchInputEmpty = null;
         boolean vmSearchResultsNotEmpty = false;
-        LiveText vmSearchInput = null;
+        kotlinx.coroutines.flow.StateFlow vmSearchInput = null;
         boolean vmIsSearchInputEmptyIsSearchInputEmptyBoolean = false;
         List vmSearchResultsValue = null;
 
@@ -278,7 +278,7 @@ public class FragmentSearchCityBindingImpl extends FragmentSearchCityBinding imp
                 ViewDataBindingKtx.updateStateFlowRegistration(this, 0, vmSearchInput);
                 if (vmSearchInput != null) {
                     // read vm.searchInput.value
-                    vmSearchInputValue = (String) ((MutableLiveText) vmSearchInput).getValue();
+                    vmSearchInputValue = (String) ((MutableStateFlow) vmSearchInput).getValue();
                 }
             }
             if ((dirtyFlags & 0xc2L) != 0) {

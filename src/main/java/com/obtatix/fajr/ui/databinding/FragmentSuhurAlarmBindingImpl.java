@@ -19,7 +19,7 @@ import com.obtatix.fajr.ui.custom.ChallengeCard;
 import com.obtatix.fajr.ui.generated.callback.OnClickListener;
 import com.obtatix.fajr.ui.utils.BindingAdapters;
 
-import flow.LiveValue;
+import kotlinx.coroutines.flow.StateFlow;
 
 import widgets.SwitchUtils;
 
@@ -76,7 +76,7 @@ public class FragmentSuhurAlarmBindingImpl extends FragmentSuhurAlarmBinding imp
     }
 
     private FragmentSuhurAlarmBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // The 6 is the number of observed LiveValue slots (local field ids 0–5). It must match the
+        // The 6 is the number of observed StateFlow slots (local field ids 0–5). It must match the
         // cases in onFieldChange and the slots passed to updateStateFlowRegistration.
         super(bindingComponent, root, 6
                 , (com.obtatix.fajr.ui.custom.ChallengeCard) bindings[10]
@@ -193,21 +193,21 @@ public class FragmentSuhurAlarmBindingImpl extends FragmentSuhurAlarmBinding imp
         // listed in the flag mapping. An unknown slot returns false and schedules nothing.
         switch (localFieldId) {
             case 0 :
-                return onChangeVmAlarmData((LiveValue) object, fieldId);
+                return onChangeVmAlarmData((StateFlow) object, fieldId);
             case 1 :
-                return onChangeVmIsAlarmOn((LiveValue) object, fieldId);
+                return onChangeVmIsAlarmOn((StateFlow) object, fieldId);
             case 2 :
-                return onChangeVmIsShakeToWakeAvailable((LiveValue) object, fieldId);
+                return onChangeVmIsShakeToWakeAvailable((StateFlow) object, fieldId);
             case 3 :
-                return onChangeVmDifficulty((LiveValue) object, fieldId);
+                return onChangeVmDifficulty((StateFlow) object, fieldId);
             case 4 :
-                return onChangeVmAzanName((LiveValue) object, fieldId);
+                return onChangeVmAzanName((StateFlow) object, fieldId);
             case 5 :
-                return onChangeVmChallenge((LiveValue) object, fieldId);
+                return onChangeVmChallenge((StateFlow) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeVmAlarmData(LiveValue VmAlarmData, int fieldId) {
+    private boolean onChangeVmAlarmData(StateFlow VmAlarmData, int fieldId) {
         // Only a BR._all change marks the value dirty. Any other fieldId is ignored and returns
         // false.
         if (fieldId == BR._all) {
@@ -218,7 +218,7 @@ public class FragmentSuhurAlarmBindingImpl extends FragmentSuhurAlarmBinding imp
         }
         return false;
     }
-    private boolean onChangeVmIsAlarmOn(LiveValue VmIsAlarmOn, int fieldId) {
+    private boolean onChangeVmIsAlarmOn(StateFlow VmIsAlarmOn, int fieldId) {
         if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x2L;
@@ -227,7 +227,7 @@ public class FragmentSuhurAlarmBindingImpl extends FragmentSuhurAlarmBinding imp
         }
         return false;
     }
-    private boolean onChangeVmIsShakeToWakeAvailable(LiveValue VmIsShakeToWakeAvailable, int fieldId) {
+    private boolean onChangeVmIsShakeToWakeAvailable(StateFlow VmIsShakeToWakeAvailable, int fieldId) {
         if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x4L;
@@ -236,7 +236,7 @@ public class FragmentSuhurAlarmBindingImpl extends FragmentSuhurAlarmBinding imp
         }
         return false;
     }
-    private boolean onChangeVmDifficulty(LiveValue VmDifficulty, int fieldId) {
+    private boolean onChangeVmDifficulty(StateFlow VmDifficulty, int fieldId) {
         if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x8L;
@@ -245,7 +245,7 @@ public class FragmentSuhurAlarmBindingImpl extends FragmentSuhurAlarmBinding imp
         }
         return false;
     }
-    private boolean onChangeVmAzanName(LiveValue VmAzanName, int fieldId) {
+    private boolean onChangeVmAzanName(StateFlow VmAzanName, int fieldId) {
         if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x10L;
@@ -254,7 +254,7 @@ public class FragmentSuhurAlarmBindingImpl extends FragmentSuhurAlarmBinding imp
         }
         return false;
     }
-    private boolean onChangeVmChallenge(LiveValue VmChallenge, int fieldId) {
+    private boolean onChangeVmChallenge(StateFlow VmChallenge, int fieldId) {
         if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x20L;
@@ -283,21 +283,21 @@ public class FragmentSuhurAlarmBindingImpl extends FragmentSuhurAlarmBinding imp
         int vmDifficultyGetValueInt1 = 0;
         java.lang.String vmAzanNameGetValue = null;
         boolean vmChallengeGetValueIsQuestions = false;
-        LiveValue vmAlarmData = null;
+        StateFlow vmAlarmData = null;
         boolean vmChallengeGetValueIsMathQuestions2 = false;
         com.obtatix.fajr.ui.views.alarm.suhur.SuhurAlarmViewModel vm = mVm;
         boolean vmChallengeGetValueIsRandomChallenge = false;
         boolean isShakeToWakeAvailableGetValueBoolean = false;
         java.lang.String vmAlarmDataAlarmMinutesMarginTvAlarmMinutesAndroidStringAlarmTimeBeforeDescription = null;
         java.lang.Integer vmDifficultyGetValueIntGetValueInt = null;
-        LiveValue isShakeToWakeAvailable = null;
-        LiveValue challenge = null;
+        StateFlow isShakeToWakeAvailable = null;
+        StateFlow challenge = null;
         boolean vmChallengeGetValueIsNormalAlarm = false;
         boolean isAlarmOnGetValueBoolean = false;
-        LiveValue azanName = null;
+        StateFlow azanName = null;
         boolean vmChallengeGetValueIsMathQuestions1 = false;
-        LiveValue difficulty = null;
-        LiveValue isAlarmOn = null;
+        StateFlow difficulty = null;
+        StateFlow isAlarmOn = null;
 
         // 0xff covers all eight flags, so the reads are skipped only when nothing is dirty.
         if ((dirtyFlags & 0xffL) != 0) {

@@ -144,15 +144,15 @@ public class FragmentTimeSettingsBindingImpl extends FragmentTimeSettingsBinding
         // English numbers, 2 is 24-hour format. Unknown ids return false and cause no rebind.
         switch (localFieldId) {
             case 0 :
-                return onChangeVmIsSummerTimeCorrection((state.LiveValue) object, fieldId);
+                return onChangeVmIsSummerTimeCorrection((kotlinx.coroutines.flow.StateFlow) object, fieldId);
             case 1 :
-                return onChangeVmUseEnglishNumbersFormat((state.LiveValue) object, fieldId);
+                return onChangeVmUseEnglishNumbersFormat((kotlinx.coroutines.flow.StateFlow) object, fieldId);
             case 2 :
-                return onChangeVmUse24HoursFormat((state.LiveValue) object, fieldId);
+                return onChangeVmUse24HoursFormat((kotlinx.coroutines.flow.StateFlow) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeVmIsSummerTimeCorrection(state.LiveValue VmIsSummerTimeCorrection, int fieldId) {
+    private boolean onChangeVmIsSummerTimeCorrection(kotlinx.coroutines.flow.StateFlow VmIsSummerTimeCorrection, int fieldId) {
         // Only a change of the whole value (BR._all) dirties flag 0. Returning true lets a rebind
         // follow.
         if (fieldId == BR._all) {
@@ -163,7 +163,7 @@ public class FragmentTimeSettingsBindingImpl extends FragmentTimeSettingsBinding
         }
         return false;
     }
-    private boolean onChangeVmUseEnglishNumbersFormat(state.LiveValue VmUseEnglishNumbersFormat, int fieldId) {
+    private boolean onChangeVmUseEnglishNumbersFormat(kotlinx.coroutines.flow.StateFlow VmUseEnglishNumbersFormat, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -172,7 +172,7 @@ public class FragmentTimeSettingsBindingImpl extends FragmentTimeSettingsBinding
         }
         return false;
     }
-    private boolean onChangeVmUse24HoursFormat(state.LiveValue VmUse24HoursFormat, int fieldId) {
+    private boolean onChangeVmUse24HoursFormat(kotlinx.coroutines.flow.StateFlow VmUse24HoursFormat, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
@@ -192,14 +192,14 @@ public class FragmentTimeSettingsBindingImpl extends FragmentTimeSettingsBinding
             mDirtyFlags = 0;
         }
         java.lang.String vmNumbersLanguage = null;
-        state.LiveValue vmIsSummerTimeCorrection = null;
+        kotlinx.coroutines.flow.StateFlow vmIsSummerTimeCorrection = null;
         boolean use24HoursFormatGetValueBoolean = false;
         com.obtatix.fajr.ui.views.settings.time.TimeSettingsViewModel vm = mVm;
         boolean vmGetShowToggleEnglishNumbers = false;
         boolean vmIsSummerTimeCorrectionGetValueBoolean = false;
         boolean useEnglishNumbersFormatGetValueBoolean = false;
-        state.LiveValue vmUseEnglishNumbersFormat = null;
-        state.LiveValue vmUse24HoursFormat = null;
+        kotlinx.coroutines.flow.StateFlow vmUseEnglishNumbersFormat = null;
+        kotlinx.coroutines.flow.StateFlow vmUse24HoursFormat = null;
         java.lang.String numbersFormatTitle = null;
 
         if ((dirtyFlags & 0x1fL) != 0) {

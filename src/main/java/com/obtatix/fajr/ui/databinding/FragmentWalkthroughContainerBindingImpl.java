@@ -12,7 +12,7 @@ import com.obtatix.fajr.ui.BR;
 import com.obtatix.fajr.ui.R;
 import com.obtatix.fajr.ui.generated.callback.OnClickListener;
 
-import qg.e1_2;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * Pushes the current page's title, description, button icon and button title into the views, and
@@ -112,11 +112,11 @@ public class FragmentWalkthroughContainerBindingImpl extends FragmentWalkthrough
             case 0 :
                 // Only local field 0, the page, can dirty the binding. Any other id reports no
                 // change.
-                return onChangeVmPage((e1_2) object, fieldId);
+                return onChangeVmPage((StateFlow) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeVmPage(e1_2 VmPage, int fieldId) {
+    private boolean onChangeVmPage(StateFlow VmPage, int fieldId) {
         // Only whole-object notifications (BR._all) mark the page dirty. Per-property ids return
         // false and cause no rebind.
         if (fieldId == BR._all) {
@@ -143,7 +143,7 @@ public class FragmentWalkthroughContainerBindingImpl extends FragmentWalkthrough
         int vmPageButtonIcon = 0;
         com.obtatix.fajr.ui.views.walkthrough.container.WalkthroughContainerViewModel vm = mVm;
         int vmPageButtonTitle = 0;
-        e1_2 vmPage = null;
+        StateFlow vmPage = null;
 
         if ((dirtyFlags & 0x7L) != 0) {
 

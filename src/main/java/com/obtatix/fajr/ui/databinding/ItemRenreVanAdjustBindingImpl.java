@@ -11,7 +11,7 @@ import com.obtatix.fajr.ui.R;
 
 import resources.DrawableLoader;
 
-import state.BooleanLiveData;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * Binds a RenreVanUiModel to one reminder row: minus and add buttons, a mute icon, the
@@ -45,7 +45,7 @@ public class ItemRenreVanAdjustBindingImpl extends ItemRenreVanAdjustBinding imp
         this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
     private ItemRenreVanAdjustBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // The 3 local fields are the three watched BooleanLiveData values. Their indexes 0 to 2
+        // The 3 local fields are the three watched StateFlow values. Their indexes 0 to 2
         // must match both updateStateFlowRegistration and onFieldChange.
         super(bindingComponent, root, 3
             , (com.obtatix.fajr.ui.custom.IncreaseDecreaseImageView) bindings[4]
@@ -122,15 +122,15 @@ public class ItemRenreVanAdjustBindingImpl extends ItemRenreVanAdjustBinding imp
         // enabled, 2 muted. Unknown ids are ignored.
         switch (localFieldId) {
             case 0 :
-                return onChangeVmIsMinusEnabled((BooleanLiveData) object, fieldId);
+                return onChangeVmIsMinusEnabled((StateFlow) object, fieldId);
             case 1 :
-                return onChangeVmIsAddEnabled((BooleanLiveData) object, fieldId);
+                return onChangeVmIsAddEnabled((StateFlow) object, fieldId);
             case 2 :
-                return onChangeVmIsMuted((BooleanLiveData) object, fieldId);
+                return onChangeVmIsMuted((StateFlow) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeVmIsMinusEnabled(BooleanLiveData VmIsMinusEnabled, int fieldId) {
+    private boolean onChangeVmIsMinusEnabled(StateFlow VmIsMinusEnabled, int fieldId) {
         // Only a whole-value change (BR._all) marks the field dirty. Other field ids return false
         // and trigger no rebind.
         if (fieldId == BR._all) {
@@ -141,7 +141,7 @@ public class ItemRenreVanAdjustBindingImpl extends ItemRenreVanAdjustBinding imp
         }
         return false;
     }
-    private boolean onChangeVmIsAddEnabled(BooleanLiveData VmIsAddEnabled, int fieldId) {
+    private boolean onChangeVmIsAddEnabled(StateFlow VmIsAddEnabled, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -150,7 +150,7 @@ public class ItemRenreVanAdjustBindingImpl extends ItemRenreVanAdjustBinding imp
         }
         return false;
     }
-    private boolean onChangeVmIsMuted(BooleanLiveData VmIsMuted, int fieldId) {
+    private boolean onChangeVmIsMuted(StateFlow VmIsMuted, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
@@ -172,19 +172,19 @@ public class ItemRenreVanAdjustBindingImpl extends ItemRenreVanAdjustBinding imp
         com.obtatix.fajr.ui.views.settings.prayerNotifications.reminders.RenreVanData vmRenreVanData = null;
         int vmRenreVanDataName = 0;
         android.graphics.drawable.Drawable vmIsMutedIcon = null;
-        BooleanLiveData vmIsMinusEnabled = null;
+        StateFlow vmIsMinusEnabled = null;
         java.lang.Boolean vmIsMinusEnabledGetValue = null;
         boolean vmIsMinusEnabledGetValueBoolean = false;
         int vmMinusIcon = 0;
         int vmMinusEnabledIcon = 0;
         int vmMinusDisabledIcon = 0;
-        BooleanLiveData vmIsAddEnabled = null;
+        StateFlow vmIsAddEnabled = null;
         java.lang.Boolean vmIsAddEnabledGetValue = null;
         int vmAddIcon = 0;
         int vmAddEnabledIcon = 0;
         int vmAddDisabledIcon = 0;
         boolean vmIsAddEnabledGetValueBoolean = false;
-        BooleanLiveData vmIsMuted = null;
+        StateFlow vmIsMuted = null;
         java.lang.Boolean vmIsMutedGetValue = null;
         boolean vmIsMutedGetValueBoolean = false;
         com.obtatix.fajr.ui.views.settings.prayerNotifications.reminders.RenreVanUiModel Vm = mVm;

@@ -91,11 +91,11 @@ public class LayoutNoConnectionBindingImpl extends LayoutNoConnectionBinding imp
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeVmShowNoInternetConnection((qg.ObservableState<java.lang.Boolean>) object, fieldId);
+                return onChangeVmShowNoInternetConnection((kotlinx.coroutines.flow.StateFlow<java.lang.Boolean>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeVmShowNoInternetConnection(qg.ObservableState<java.lang.Boolean> VmShowNoInternetConnection, int fieldId) {
+    private boolean onChangeVmShowNoInternetConnection(kotlinx.coroutines.flow.StateFlow<java.lang.Boolean> VmShowNoInternetConnection, int fieldId) {
         // Only a whole-value change (BR._all) marks the flow dirty; any other field id is ignored.
         if (fieldId == BR._all) {
             synchronized(this) {
@@ -117,7 +117,7 @@ public class LayoutNoConnectionBindingImpl extends LayoutNoConnectionBinding imp
         // vm
         com.obtatix.fajr.ui.views.sound.SoundsViewModel mVm = this.mVm;
         // vm.showNoInternetConnection
-        qg.ObservableState<java.lang.Boolean> vmShowNoInternetConnection = null;
+        kotlinx.coroutines.flow.StateFlow<java.lang.Boolean> vmShowNoInternetConnection = null;
         // vm != null
         boolean vmJavaLangObjectNull = false;
         // vm.showNoInternetConnection.getValue()
@@ -164,7 +164,7 @@ public class LayoutNoConnectionBindingImpl extends LayoutNoConnectionBinding imp
     }
     // callback impls
     @Override
-    public final sf.CallbackResult _internalCallbackInvoke(int sourceId ) {
+    public final kotlin.Unit _internalCallbackInvoke(int sourceId ) {
         // localize variables for thread safety
         // vm
         com.obtatix.fajr.ui.views.sound.SoundsViewModel mVm = this.mVm;

@@ -32,10 +32,10 @@ public class ViewPrayerNotificationAzanTableBindingImpl extends ViewPrayerNotifi
                 com.obtatix.fajr.ui.R.layout.item_prayer_notification_adjust});
         sViewsWithIds = new android.util.SparseIntArray();
         // Dividers take slots 6-9. Only four are registered, so no divider view follows isha.
-        sViewsWithIds.put(com.obtatix.fajr.ui.R.ViewIds.fajrDivider, 6);
-        sViewsWithIds.put(com.obtatix.fajr.ui.R.ViewIds.dhurDivider, 7);
-        sViewsWithIds.put(com.obtatix.fajr.ui.R.ViewIds.asrDivider, 8);
-        sViewsWithIds.put(com.obtatix.fajr.ui.R.ViewIds.maghribDivider, 9);
+        sViewsWithIds.put(com.obtatix.fajr.ui.R.id.fajrDivider, 6);
+        sViewsWithIds.put(com.obtatix.fajr.ui.R.id.dhurDivider, 7);
+        sViewsWithIds.put(com.obtatix.fajr.ui.R.id.asrDivider, 8);
+        sViewsWithIds.put(com.obtatix.fajr.ui.R.id.maghribDivider, 9);
     }
     // views
     @NonNull

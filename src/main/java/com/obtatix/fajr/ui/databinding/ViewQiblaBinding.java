@@ -61,13 +61,13 @@ public final class ViewQiblaBinding {
     int id;
     // id is set before each lookup, so after a break it names the first view that is missing.
     missingId: {
-      id = R.ViewIds.clKaaba;
+      id = R.id.clKaaba;
       ConstraintLayout clKaaba = ViewFinder.findChildViewById(id, rootView);
       if (clKaaba == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ivCompass;
+      id = R.id.ivCompass;
       ImageView ivCompass = ViewFinder.findChildViewById(id, rootView);
       if (ivCompass == null) {
         break missingId;

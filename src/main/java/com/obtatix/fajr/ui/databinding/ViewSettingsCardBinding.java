@@ -68,19 +68,19 @@ public final class ViewSettingsCardBinding {
     // Lookups run in field order, and id is updated before each one, so the exception names the
     // first missing view.
     missingId: {
-      id = R.ViewIds.arrowIcon;
+      id = R.id.arrowIcon;
       AppCompatImageView arrowIcon = ViewFinder.findChildViewById(id, rootView);
       if (arrowIcon == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ivIcon;
+      id = R.id.ivIcon;
       AppCompatImageView ivIcon = ViewFinder.findChildViewById(id, rootView);
       if (ivIcon == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvTitle;
+      id = R.id.tvTitle;
       MaterialTextView tvTitle = ViewFinder.findChildViewById(id, rootView);
       if (tvTitle == null) {
         break missingId;

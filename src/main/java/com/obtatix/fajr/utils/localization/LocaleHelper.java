@@ -1,5 +1,6 @@
 package com.obtatix.fajr.utils.localization;
 
+import common.LanguageLookup;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.content.res.Configuration;
@@ -23,7 +24,7 @@ public final class LocaleHelper {
     }
 
     private final Language getLanguage(Context context) {
-        Language.Companion companion = Language.Companion;
+        LanguageLookup companion = Language.Companion;
         String defaultLanguage = Locale.getDefault().getLanguage();
         String languageCode = companion.getLanguageFromCode(defaultLanguage).getTag();
         // Mode 0 is MODE_PRIVATE. These preferences are shared with the Flutter side, so the keys

@@ -5,7 +5,7 @@ import android.content.Context;
 import com.obtatix.fajr.data.Logger;
 import com.obtatix.fajr.data.repositories.sound.SoundRepository;
 
-import ng.w_2;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import qf.a_2;
 
@@ -35,7 +35,7 @@ public final class DefaultSoundHelper_Factory implements a_2 {
   public DefaultSoundHelper get() {
     // Each provider must yield the type it is cast to. All four share the type a_2, so a mix-up
     // compiles but fails here with ClassCastException.
-    return newInstance((Context) contextProvider.get(), (SoundRepository) soundRepositoryProvider.get(), (Logger) loggerProvider.get(), (w_2) ioDispatcherProvider.get());
+    return newInstance((Context) contextProvider.get(), (SoundRepository) soundRepositoryProvider.get(), (Logger) loggerProvider.get(), (CoroutineDispatcher) ioDispatcherProvider.get());
   }
 
   public static DefaultSoundHelper_Factory create(a_2 contextProvider,
@@ -49,7 +49,7 @@ public final class DefaultSoundHelper_Factory implements a_2 {
    * create() use the same order.
    */
   public static DefaultSoundHelper newInstance(Context context, SoundRepository soundRepository,
-      Logger logger, w_2 ioDispatcher) {
+      Logger logger, CoroutineDispatcher ioDispatcher) {
     return new DefaultSoundHelper(context, soundRepository, logger, ioDispatcher);
   }
 }

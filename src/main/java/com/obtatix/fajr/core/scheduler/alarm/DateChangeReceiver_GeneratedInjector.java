@@ -1,5 +1,7 @@
 package com.obtatix.fajr.core.scheduler.alarm;
 
+
+import com.obtatix.fajr.core.scheduler.alarm.receivers.DateChangeReceiver;
 /**
  * Hilt's component implements this to fill a DateChangeReceiver's fields.
  */

@@ -1,5 +1,7 @@
 package com.obtatix.fajr.core.scheduler.alarm;
 
+
+import com.obtatix.fajr.core.scheduler.alarm.receivers.DateChangeReceiver;
 import com.obtatix.fajr.data.Logger;
 import com.obtatix.fajr.domain.alarms.scheduler.ScheduleAlarmsUseCase;
 

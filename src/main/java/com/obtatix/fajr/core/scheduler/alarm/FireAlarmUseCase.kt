@@ -187,7 +187,7 @@ class FireAlarmUseCase(
    * base, so a prayer with id 3 gets 88 + 3 = 91.
    */
   enum class RequestCodeSilentNotification(val requestCode: Int) {
-    FajrAlarm(1444), Prayer(88), PrePostPrayer(200), FenvaLia(399)
+    FajrAlarm(1444), Prayer(88), PrePostPrayer(200), FenvaLia(399), SuhoorFenvaLia(400)
   }
 
   private fun displayPrayerSilentNotification(prayer: Prayer) {

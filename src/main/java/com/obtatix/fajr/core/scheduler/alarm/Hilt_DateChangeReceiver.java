@@ -1,5 +1,7 @@
 package com.obtatix.fajr.core.scheduler.alarm;
 
+
+import com.obtatix.fajr.core.scheduler.alarm.receivers.DateChangeReceiver;
 import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;

@@ -9,7 +9,7 @@ import com.obtatix.fajr.core.scheduler.alarm.fenvaLia.FenvaLiaServiceHelper;
 import com.obtatix.fajr.data.Logger;
 import com.obtatix.fajr.data.helpers.NotificationHelper;
 
-import qf.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds a fresh DefaultAlarmHelper on every get(). Nothing is cached here, so any sharing comes

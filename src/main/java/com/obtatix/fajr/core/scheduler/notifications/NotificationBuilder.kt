@@ -1,13 +1,13 @@
 package com.obtatix.fajr.core.scheduler.notifications
 
+import com.obtatix.fajr.core.scheduler.data.DataExtensionsKt
+
 import android.app.Notification
 import android.app.NotificationManager
 import android.content.Context
 import android.os.Build
 import androidx.core.app.NotificationCompat
 import com.obtatix.fajr.core.scheduler.R
-import com.obtatix.fajr.core.scheduler.data.getNotificationDescription
-import com.obtatix.fajr.core.scheduler.data.getNotificationTitle
 import com.obtatix.fajr.data.getChannelId
 import com.obtatix.fajr.data.models.NotificationType
 import com.obtatix.fajr.data.models.NotificationType.AlarmNotification
@@ -68,9 +68,9 @@ class NotificationBuilder(private val context: Context,
             setSmallIcon(R.drawable.ic_notification)
             setDefaults(Notification.DEFAULT_VIBRATE)
             setCategory(NotificationCompat.CATEGORY_ALARM)
-            setContentTitle(alarmTime.getNotificationTitle(localizecCtx))
+            setContentTitle(DataExtensionsKt.getNotificationTitle(alarmTime, localizecCtx))
             setContentText(
-                    alarmTime.getNotificationDescription(
+                    DataExtensionsKt.getNotificationDescription(alarmTime,
                             localizecCtx,
                             getUse24HourFormatUseCase
                     )

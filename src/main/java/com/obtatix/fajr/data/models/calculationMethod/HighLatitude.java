@@ -6,7 +6,7 @@ import usecases.ChannelDetailsUseCase;
 
 import calculation.HighLatitudeLookup;
 
-import prayertimes.HighLatitudeMethod;
+import com.batoulapps.adhan.HighLatitudeRule;
 
 import enums.EnumValueList;
 
@@ -33,17 +33,17 @@ public enum HighLatitude {
     }
 
     /**
-     * Maps one-to-one onto HighLatitudeMethod by name. The default branch is reached only if a
+     * Maps one-to-one onto adhan's HighLatitudeRule by name. The default branch is reached only if a
      * constant is added here without a matching case, and then it throws.
      */
-    public final HighLatitudeMethod getHighLatitude() {
+    public final HighLatitudeRule getHighLatitude() {
         switch (this) {
             case MIDDLE_OF_THE_NIGHT:
-                return HighLatitudeMethod.MIDDLE_OF_THE_NIGHT;
+                return HighLatitudeRule.MIDDLE_OF_THE_NIGHT;
             case SEVENTH_OF_THE_NIGHT:
-                return HighLatitudeMethod.SEVENTH_OF_THE_NIGHT;
+                return HighLatitudeRule.SEVENTH_OF_THE_NIGHT;
             case TWILIGHT_ANGLE:
-                return HighLatitudeMethod.TWILIGHT_ANGLE;
+                return HighLatitudeRule.TWILIGHT_ANGLE;
             default:
                 throw new StartupException(9);
         }

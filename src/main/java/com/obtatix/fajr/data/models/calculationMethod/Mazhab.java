@@ -6,7 +6,7 @@ import usecases.ChannelDetailsUseCase;
 
 import calculation.MazhabCompanion;
 
-import prayertimes.MadhabRule;
+import com.batoulapps.adhan.Madhab;
 
 import enums.EnumValueList;
 
@@ -29,15 +29,15 @@ public enum Mazhab {
     }
 
     /**
-     * One-to-one mapping onto MadhabRule. A new constant without a case falls to default and
+     * One-to-one mapping onto adhan's Madhab. A new constant without a case falls to default and
      * throws StartupException.
      */
-    public final MadhabRule getMadhab() {
+    public final Madhab getMadhab() {
         switch (this) {
             case HANAFI:
-                return MadhabRule.HANAFI;
+                return Madhab.HANAFI;
             case SHAFI:
-                return MadhabRule.SHAFI;
+                return Madhab.SHAFI;
             default:
                 throw new StartupException(9);
         }

@@ -14,7 +14,7 @@ import tf.n_2;
 /**
  * Interface for alarms
  */
-public interface Alarm {
+public interface Alarm extends app.alarm.Alarm {
 
     String getTag();
     int getId();

@@ -6,7 +6,7 @@ import com.obtatix.fajr.data.analytics.UserProperties
 import com.obtatix.fajr.data.models.calculationMethod.CustomCalculationMethod
 import com.obtatix.fajr.data.models.calculationMethod.mapping.SettingChoiceType
 import fg.j0_2
-import fg.w_2
+import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.withContext
 
 class DefaultCalculationMethodRepository(
@@ -58,7 +58,7 @@ class DefaultCalculationMethodRepository(
     override fun setMethodSettingChoice(settingsChoice: SettingChoiceType) =
         localDataSource.setMethodSettingChoice(settingsChoice)
 
-    private val dispatcher: w_2 = j0_2.b
+    private val dispatcher: CoroutineDispatcher = j0_2.b
 
     companion object {
         private const val TAG = "CalculationMethodsRepo"

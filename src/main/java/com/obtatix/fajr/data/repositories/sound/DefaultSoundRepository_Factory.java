@@ -2,7 +2,7 @@ package com.obtatix.fajr.data.repositories.sound;
 
 import com.obtatix.fajr.data.repositories.UserRepository;
 
-import ng.w_2;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import qf.a_2;
 
@@ -39,7 +39,7 @@ public final class DefaultSoundRepository_Factory implements a_2 {
    */
   @Override
   public DefaultSoundRepository get() {
-    return newInstance((SoundRemoteDataSource) remoteDataSourceProvider.get(), (SoundLocalDataSource) localDataSourceProvider.get(), (InternalStorageDataSource) internalStorageDataSourceProvider.get(), (UserRepository) userRepositoryProvider.get(), (w_2) ioDispatcherProvider.get());
+    return newInstance((SoundRemoteDataSource) remoteDataSourceProvider.get(), (SoundLocalDataSource) localDataSourceProvider.get(), (InternalStorageDataSource) internalStorageDataSourceProvider.get(), (UserRepository) userRepositoryProvider.get(), (CoroutineDispatcher) ioDispatcherProvider.get());
   }
 
   public static DefaultSoundRepository_Factory create(
@@ -57,7 +57,7 @@ public final class DefaultSoundRepository_Factory implements a_2 {
    */
   public static DefaultSoundRepository newInstance(SoundRemoteDataSource remoteDataSource,
       SoundLocalDataSource localDataSource, InternalStorageDataSource internalStorageDataSource,
-      UserRepository userRepository, w_2 ioDispatcher) {
+      UserRepository userRepository, CoroutineDispatcher ioDispatcher) {
     return new DefaultSoundRepository(remoteDataSource, localDataSource, internalStorageDataSource, userRepository, ioDispatcher);
   }
 }

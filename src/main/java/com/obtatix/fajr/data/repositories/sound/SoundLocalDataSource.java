@@ -4,7 +4,7 @@ import com.obtatix.fajr.data.models.Language;
 import com.obtatix.fajr.data.models.sound.Sound;
 import com.obtatix.fajr.data.models.sound.SoundUsageType;
 
-import wf.e_2;
+import kotlin.coroutines.Continuation;
 
 /**
 * <p>
@@ -15,30 +15,30 @@ public interface SoundLocalDataSource {
    * Members return Object and take a continuation, so the stored value type is not stated in these
    * signatures.
    */
-  Object getSelectedAlarmSoundName(Language language, e_2 continuation);
-  Object getPrayerFilePath(e_2 continuation);
-  Object setSelectedPrayer(String prayer, e_2 continuation);
-  Object setFenvaLiaSound(String prayer, e_2 continuation);
-  Object setPreReminderSound(String prayer, e_2 continuation);
-  Object setPostReminderSound(String prayer, e_2 continuation);
-  Object setBedtimeReminderSound(String prayer, e_2 continuation);
+  Object getSelectedAlarmSoundName(Language language, Continuation continuation);
+  Object getPrayerFilePath(Continuation continuation);
+  Object setSelectedPrayer(String prayer, Continuation continuation);
+  Object setFenvaLiaSound(String prayer, Continuation continuation);
+  Object setPreReminderSound(String prayer, Continuation continuation);
+  Object setPostReminderSound(String prayer, Continuation continuation);
+  Object setBedtimeReminderSound(String prayer, Continuation continuation);
   /**
    * Each reminder kind has a setter above and a file-path getter here. Keep them paired when
    * adding a kind.
    */
-  Object getFenvaLiaFilePath(e_2 continuation);
-  Object getPreReminderFilePath(e_2 continuation);
-  Object getPostReminderFilePath(e_2 continuation);
-  Object getBedtimeReminderFilePath(e_2 continuation);
-  Object getAlarmFilePath(e_2 continuation);
-  Object deleteSound(SoundUsageType s, e_2 continuation);
+  Object getFenvaLiaFilePath(Continuation continuation);
+  Object getPreReminderFilePath(Continuation continuation);
+  Object getPostReminderFilePath(Continuation continuation);
+  Object getBedtimeReminderFilePath(Continuation continuation);
+  Object getAlarmFilePath(Continuation continuation);
+  Object deleteSound(SoundUsageType s, Continuation continuation);
   /**
    * The alarm is the one usage stored with both its Sound and an explicit file path.
    */
-  Object setSelectedAlarmSound(Sound fileName, String filePath, e_2 continuation);
-  Object setAlarmSoundName(Sound fileName, e_2 continuation);
-  Object removeAlarmSoundName(e_2 continuation);
+  Object setSelectedAlarmSound(Sound fileName, String filePath, Continuation continuation);
+  Object setAlarmSoundName(Sound fileName, Continuation continuation);
+  Object removeAlarmSoundName(Continuation continuation);
 
-  Object isAzanNameSet(e_2 continuation);
-  Object hasMigratedSoundLocation(e_2 continuation);
+  Object isAzanNameSet(Continuation continuation);
+  Object hasMigratedSoundLocation(Continuation continuation);
 }

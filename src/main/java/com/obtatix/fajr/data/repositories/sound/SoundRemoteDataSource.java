@@ -3,7 +3,7 @@ package com.obtatix.fajr.data.repositories.sound;
 import com.obtatix.fajr.data.models.Language;
 import com.obtatix.fajr.data.models.sound.SoundListType;
 
-import wf.e_2;
+import kotlin.coroutines.Continuation;
 
 /**
  * <p>
@@ -13,7 +13,7 @@ public interface SoundRemoteDataSource {
   /**
    * Both lookups take a Language, so results depend on the language passed in.
    */
-  Object getSounds(SoundListType type, Language language, e_2 continuation);
-  Object getSoundDetails_0E7RQCE(String assetId, Language language, e_2 continuation);
+  Object getSounds(SoundListType type, Language language, Continuation continuation);
+  Object getSoundDetails_0E7RQCE(String assetId, Language language, Continuation continuation);
 
 }

@@ -6,7 +6,7 @@ import com.obtatix.fajr.data.models.sound.SoundUsageType;
 
 import java.util.List;
 
-import wf.e_2;
+import kotlin.coroutines.Continuation;
 
 /**
 * <p>
@@ -18,26 +18,26 @@ public interface SoundRepository {
      * Most members take a continuation and return Object. Only getSavingDirectory and
      * getPathFromSoundDataSource return a String directly.
      */
-    Object getSounds(SoundListType type, SoundUsageType soundUsageType,e_2 continuation);
-    Object getSelectedFileName(SoundUsageType soundUsageType, e_2 continuation);
-    Object getSelectedFilePath(SoundUsageType soundUseList, e_2 continuation);
-    Object getSelectedAlarmSound(e_2 continuation);
-    Object getSelectedAlarmSoundDetails_IoAF18A(e_2 continuation);
-    Object setAlarmSoundName(Sound sound, e_2 continuation);
-    Object setSelectedSound(Sound sound, SoundUsageType soundUsageType, e_2 continuation);
+    Object getSounds(SoundListType type, SoundUsageType soundUsageType,Continuation continuation);
+    Object getSelectedFileName(SoundUsageType soundUsageType, Continuation continuation);
+    Object getSelectedFilePath(SoundUsageType soundUseList, Continuation continuation);
+    Object getSelectedAlarmSound(Continuation continuation);
+    Object getSelectedAlarmSoundDetails_IoAF18A(Continuation continuation);
+    Object setAlarmSoundName(Sound sound, Continuation continuation);
+    Object setSelectedSound(Sound sound, SoundUsageType soundUsageType, Continuation continuation);
     /**
      * There are two refresh paths: one merges local state into a list the caller supplies, the
      * other works on the saved list for a usage type.
      */
-    Object refreshWithLocalState(List<Sound> list, SoundUsageType soundUseList, e_2 continuation);
-    Object refreshSavedListWithLocalState(SoundUsageType soundUseList, e_2 continuation);
+    Object refreshWithLocalState(List<Sound> list, SoundUsageType soundUseList, Continuation continuation);
+    Object refreshSavedListWithLocalState(SoundUsageType soundUseList, Continuation continuation);
     String getSavingDirectory(SoundListType type);
-    Object deleteSound(SoundUsageType s, e_2 continuation);
-    Object setSystemDefaultSound(SoundUsageType soundUsageType, e_2 continuation);
+    Object deleteSound(SoundUsageType s, Continuation continuation);
+    Object setSystemDefaultSound(SoundUsageType soundUsageType, Continuation continuation);
     String getPathFromSoundDataSource(Sound sound);
-    Object resetSoundToInitialValue(SoundUsageType soundUsageType, e_2 continuation);
+    Object resetSoundToInitialValue(SoundUsageType soundUsageType, Continuation continuation);
 
-    Object isAzanNameSet(e_2 continuation);
+    Object isAzanNameSet(Continuation continuation);
 
-    Object hasMigratedSoundLocation(e_2 continuation);
+    Object hasMigratedSoundLocation(Continuation continuation);
 }

@@ -8,7 +8,7 @@ import com.obtatix.fajr.domain.scheduler.RefreshPrayerUseCase;
 
 import java.util.concurrent.TimeUnit;
 
-import xa.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SetSuhurAlarmUseCase {
     private final TrackEventUseCase trackEventUseCase;

@@ -4,7 +4,7 @@ import com.obtatix.fajr.data.repositories.alarm.AlarmRepository;
 import com.obtatix.fajr.domain.TrackEventUseCase;
 import com.obtatix.fajr.domain.scheduler.RefreshPrayerUseCase;
 
-import if_.Provider;
+import javax.inject.Provider;
 
 /**
  * Provider for SetSuhurAlarmUseCase. Every call to get() builds a fresh use case, so nothing is

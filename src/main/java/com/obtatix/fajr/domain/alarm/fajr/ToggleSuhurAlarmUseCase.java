@@ -4,7 +4,7 @@ import com.obtatix.fajr.data.models.prayer.Prayer;
 import com.obtatix.fajr.data.repositories.alarm.AlarmRepository;
 import com.obtatix.fajr.domain.scheduler.RefreshPrayerUseCase;
 
-import xa.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ToggleSuhurAlarmUseCase {
     private final AlarmRepository alarmRepository;

@@ -3,7 +3,7 @@ package com.obtatix.fajr.domain.alarm.fajr;
 import com.obtatix.fajr.data.repositories.alarm.AlarmRepository;
 import com.obtatix.fajr.domain.scheduler.RefreshPrayerUseCase;
 
-import if_.Provider;
+import javax.inject.Provider;
 
 /**
  * Provider for ToggleSuhurAlarmUseCase. Every call to get() builds a fresh use case from the two

@@ -6,13 +6,13 @@ import com.obtatix.fajr.data.models.alarm.ChallengeDifficulty;
 import com.obtatix.fajr.data.models.question.MathQuestion;
 import com.obtatix.fajr.domain.alarm.fajr.GetAlarmChallengeDifficultyUseCase;
 
-import fa.ArraysKt;
+import kotlin.collections.ArraysKt;
 
-import lf.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
-import vf.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
-import xa.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import yf.RandomCompanion;
 

@@ -2,7 +2,7 @@ package com.obtatix.fajr.domain.alarm.math;
 
 import com.obtatix.fajr.domain.alarm.fajr.GetAlarmChallengeDifficultyUseCase;
 
-import if_.Provider;
+import javax.inject.Provider;
 
 /**
  * Provider for GetMathQuestionsUseCase. Every call to get() builds a fresh use case, each with its

@@ -15,13 +15,13 @@ import java.util.Set;
 
 import kd.SwitchUtils;
 
-import lf.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
-import vf.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
-import xa.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import yf.Random;
+import kotlin.random.Random;
 import yf.RandomCompanion;
 
 /**

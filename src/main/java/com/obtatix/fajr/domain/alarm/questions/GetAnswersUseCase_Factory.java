@@ -1,6 +1,6 @@
 package com.obtatix.fajr.domain.alarm.questions;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * This factory has no dependencies, so a single shared instance is enough. Each get() still builds

@@ -2,7 +2,7 @@ package com.obtatix.fajr.domain.alarm.questions;
 
 import com.obtatix.fajr.data.repositories.alarmQuestions.QuestionsRepository;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 public final class GetQuestionsUseCase {
     private final QuestionsRepository questionsRepository;

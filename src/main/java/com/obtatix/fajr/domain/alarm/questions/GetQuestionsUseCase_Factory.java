@@ -2,7 +2,7 @@ package com.obtatix.fajr.domain.alarm.questions;
 
 import com.obtatix.fajr.data.repositories.alarmQuestions.QuestionsRepository;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Unlike the dependency-free factories, this one keeps its provider and is not shared.

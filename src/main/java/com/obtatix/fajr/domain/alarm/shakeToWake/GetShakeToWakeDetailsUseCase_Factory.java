@@ -1,6 +1,6 @@
 package com.obtatix.fajr.domain.alarm.shakeToWake;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * This factory has no dependencies, so create() always returns the same lazily built instance,

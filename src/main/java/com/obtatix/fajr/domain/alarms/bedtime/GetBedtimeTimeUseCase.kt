@@ -1,12 +1,12 @@
 package com.obtatix.fajr.domain.alarms.bedtime
 
+import com.obtatix.fajr.domain.DateExtensionsKt
+
 import com.obtatix.fajr.data.models.alarm.BedtimeType
 import com.obtatix.fajr.data.models.prayer.AlarmTime.BedtimeTime
 import com.obtatix.fajr.data.models.prayer.Prayer
 import com.obtatix.fajr.data.repositories.BedtimeRepository
-import com.obtatix.fajr.domain.addDays
 import com.obtatix.fajr.domain.alarms.prayers.GetPrayerTimesMapUseCase
-import com.obtatix.fajr.domain.isSameDay
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import java.util.Calendar
@@ -48,9 +48,9 @@ class GetBedtimeTimeUseCase(
             val fajrTime = prayerTimesMap.getValue(Prayer.Fajr).time - msToSubtract
             // Example: Fajr at 04:30 minus 8h gives 20:30 of the previous day, so the next day's
             // Fajr is used, giving 20:30 on the given date.
-            val finalTime = if (!date.isSameDay(Date(fajrTime))) {
+            val finalTime = if (!DateExtensionsKt.isSameDay(date, Date(fajrTime))) {
                 // Falls on another day, so count back from the next day's Fajr
-                val tomorrowPrayerTime = getPrayerTimesMapUseCase(date.addDays(1))
+                val tomorrowPrayerTime = getPrayerTimesMapUseCase(DateExtensionsKt.addDays(date, 1))
                 tomorrowPrayerTime.getValue(Prayer.Fajr).time - msToSubtract
             } else {
                 fajrTime

@@ -1,7 +1,8 @@
 package com.obtatix.fajr.domain.alarms.fajr
 
+import com.obtatix.fajr.domain.DateExtensionsKt
+
 import com.obtatix.fajr.data.repositories.alarm.AlarmRepository
-import com.obtatix.fajr.domain.isSameOrBeforeDay
 
 import java.util.Date
 
@@ -12,7 +13,7 @@ class GetAlarmStatesUseCase(private val alarmRepository: AlarmRepository) {
         // The skip-once time is only checked while the alarm is on.
         return if (runBlocking { alarmRepository.isAlarmOn() }) {
             // OFFONCE while isSameOrBeforeDay holds for now against the skip-once time.
-            if (Date().isSameOrBeforeDay(
+            if (DateExtensionsKt.isSameOrBeforeDay(Date(),
                     runBlocking { Date(alarmRepository.getSkipOnceTime()) }
                 )
             ) FajrAlarmStates.OFFONCE

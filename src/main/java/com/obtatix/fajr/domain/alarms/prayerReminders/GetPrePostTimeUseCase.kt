@@ -1,12 +1,12 @@
 package com.obtatix.fajr.domain.alarms.prayerReminders
 
+import com.obtatix.fajr.domain.DateExtensionsKt
+
 import com.obtatix.fajr.data.models.prayer.AlarmTime
 import com.obtatix.fajr.data.models.prayer.Prayer
 import com.obtatix.fajr.data.models.prayer.PrePostPrayer
 import com.obtatix.fajr.data.repositories.prayerReminders.PrayerRemindersRepository
-import com.obtatix.fajr.domain.addDays
 import com.obtatix.fajr.domain.alarms.prayers.GetPrayerTimesMapUseCase
-import com.obtatix.fajr.domain.isSameDay
 import kotlinx.coroutines.runBlocking
 import java.util.Date
 import java.util.concurrent.TimeUnit
@@ -43,12 +43,12 @@ class GetPrePostTimeUseCase(
         val prayerTime = prayerTimesMap.getValue(alarm.prayer).time + offset
         // The date check uses the shifted time, so only a post-Isha offset that crosses into
         // another day takes this branch.
-        val scheduleTime = if (alarm == PrePostPrayer.PostIsha && !date.isSameDay(
+        val scheduleTime = if (alarm == PrePostPrayer.PostIsha && !DateExtensionsKt.isSameDay(date,
                 Date(prayerTime)
             )
         ) {
             // if schedule for post Isha, but its not the today prayers, take offset from yesterday
-            val yesterDay = date.addDays(-1)
+            val yesterDay = DateExtensionsKt.addDays(date, -1)
             val yesterdayPrayers = getPrayerTimesMapUseCase(yesterDay)
             yesterdayPrayers.getValue(alarm.prayer).time + offset
         } else {

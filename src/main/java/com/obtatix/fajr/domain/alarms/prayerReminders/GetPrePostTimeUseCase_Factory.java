@@ -3,7 +3,7 @@ package com.obtatix.fajr.domain.alarms.prayerReminders;
 import com.obtatix.fajr.data.repositories.prayerReminders.PrayerRemindersRepository;
 import com.obtatix.fajr.domain.alarms.prayers.GetPrayerTimesMapUseCase;
 
-import qf.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds a new GetPrePostTimeUseCase on each get(). Both dependencies are fetched from their

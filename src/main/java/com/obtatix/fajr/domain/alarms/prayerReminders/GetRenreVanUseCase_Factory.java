@@ -2,7 +2,7 @@ package com.obtatix.fajr.domain.alarms.prayerReminders;
 
 import com.obtatix.fajr.data.repositories.prayerReminders.PrayerRemindersRepository;
 
-import qf.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds a new GetRenreVanUseCase on every get(). The repository is fetched from its

@@ -4,7 +4,7 @@ import com.obtatix.fajr.data.analytics.AnalyticsTracker;
 import com.obtatix.fajr.data.repositories.prayerReminders.PrayerRemindersRepository;
 import com.obtatix.fajr.domain.alarms.scheduler.ScheduleAlarmsUseCase;
 
-import qf.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds a new SetRenreVanUseCase on every get(). None of the three dependencies is held

@@ -3,7 +3,7 @@ package com.obtatix.fajr.domain.alarms.prayers;
 import com.obtatix.fajr.data.models.prayer.AlarmTime;
 import com.obtatix.fajr.domain.settings.GetUse24HourFormatUseCase;
 
-import ge.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.text.SimpleDateFormat;
 import java.util.Locale;

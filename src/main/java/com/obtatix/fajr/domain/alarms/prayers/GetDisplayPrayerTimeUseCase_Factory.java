@@ -2,7 +2,7 @@ package com.obtatix.fajr.domain.alarms.prayers;
 
 import com.obtatix.fajr.domain.settings.GetUse24HourFormatUseCase;
 
-import qf.Provider;
+import javax.inject.Provider;
 
 /**
  * Creates a new GetDisplayPrayerTimeUseCase on each get(). The 24-hour-format use case is fetched

@@ -1,8 +1,9 @@
 package com.obtatix.fajr.domain.alarms.prayers
 
+import com.obtatix.fajr.domain.DateExtensionsKt
+
 import com.obtatix.fajr.data.models.prayer.AlarmTime
 import com.obtatix.fajr.data.models.prayer.PrayerTimes
-import com.obtatix.fajr.domain.addDays
 import java.util.Date
 
 class GetHomeDetailsUseCase(
@@ -27,8 +28,8 @@ class GetHomeDetailsUseCase(
         currentDate: Date,
         nextPrayer: AlarmTime.PrayerTime
     ): List<GetTodayPrayersUseCase.TodayPrayers> {
-        val startDate = currentDate.addDays(-DATE_RANGE)
-        val endDate = currentDate.addDays(DATE_RANGE)
+        val startDate = DateExtensionsKt.addDays(currentDate, -DATE_RANGE)
+        val endDate = DateExtensionsKt.addDays(currentDate, DATE_RANGE)
 
         /**
          * Every day in the range is evaluated against the same current date and next prayer as the

@@ -1,6 +1,6 @@
 package com.obtatix.fajr.domain.alarms.prayers;
 
-import qf.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds a new GetHomeDetailsUseCase per get(). Its three dependencies are obtained from providers

@@ -3,7 +3,7 @@ package com.obtatix.fajr.domain.alarms.prayers;
 import com.obtatix.fajr.data.models.prayer.PrayerTimes;
 import com.obtatix.fajr.domain.DateExtensionsKt;
 
-import ge.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.Date;

@@ -1,6 +1,6 @@
 package com.obtatix.fajr.domain.alarms.prayers;
 
-import qf.Provider;
+import javax.inject.Provider;
 
 /**
  * Creates a new GetPrayerTimesInRangeUseCase per get(), passing whatever the map use case provider

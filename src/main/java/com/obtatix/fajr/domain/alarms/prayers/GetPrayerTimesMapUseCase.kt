@@ -1,21 +1,20 @@
 package com.obtatix.fajr.domain.alarms.prayers
 
-import androidx.compose.material3.DateComponents
+import com.obtatix.fajr.domain.DateExtensionsKt
+
+import com.batoulapps.adhan.data.DateComponents
 import com.obtatix.fajr.data.Logger
 import com.obtatix.fajr.data.NoValidDayPrayer
 import com.obtatix.fajr.data.models.prayer.Prayer
 import com.obtatix.fajr.data.repositories.UserRepository
 import com.obtatix.fajr.data.repositories.location.LocationRepository
-import com.obtatix.fajr.domain.adjustPrayerTimes
-import com.obtatix.fajr.domain.addDays
-import com.obtatix.fajr.domain.isSameDay
 import com.obtatix.fajr.domain.settings.prayerTimesConfiguration.GetCalculationParametersUseCase
 import java.util.Calendar
 import java.util.Date
 import kotlinx.coroutines.runBlocking
-import z5.CalculationParameters
-import z5.Coordinates
-import com.obtatix.fajr.data.models.prayer.PrayerTimes
+import com.batoulapps.adhan.CalculationParameters
+import com.batoulapps.adhan.Coordinates
+import com.batoulapps.adhan.PrayerTimes
 
 class GetPrayerTimesMapUseCase(
     private val userRepository: UserRepository,
@@ -29,12 +28,12 @@ class GetPrayerTimesMapUseCase(
         addOneHour: Boolean
     ): Map<Prayer, Date> {
         return hashMapOf(
-            Prayer.Fajr to prayerTimes.fajr.adjustPrayerTimes(addOneHour),
-            Prayer.Sunrise to prayerTimes.sunrise.adjustPrayerTimes(addOneHour),
-            Prayer.Dhuhr to prayerTimes.dhuhr.adjustPrayerTimes(addOneHour),
-            Prayer.Asr to prayerTimes.asr.adjustPrayerTimes(addOneHour),
-            Prayer.Maghrib to prayerTimes.maghrib.adjustPrayerTimes(addOneHour),
-            Prayer.Isha to prayerTimes.isha.adjustPrayerTimes(addOneHour)
+            Prayer.Fajr to DateExtensionsKt.adjustPrayerTimes(prayerTimes.fajr, addOneHour),
+            Prayer.Sunrise to DateExtensionsKt.adjustPrayerTimes(prayerTimes.sunrise, addOneHour),
+            Prayer.Dhuhr to DateExtensionsKt.adjustPrayerTimes(prayerTimes.dhuhr, addOneHour),
+            Prayer.Asr to DateExtensionsKt.adjustPrayerTimes(prayerTimes.asr, addOneHour),
+            Prayer.Maghrib to DateExtensionsKt.adjustPrayerTimes(prayerTimes.maghrib, addOneHour),
+            Prayer.Isha to DateExtensionsKt.adjustPrayerTimes(prayerTimes.isha, addOneHour)
         )
     }
 
@@ -52,7 +51,7 @@ class GetPrayerTimesMapUseCase(
         for (offset in 0..2) {
             val currentDate = when (direction) {
                 0 -> date
-                else -> date.addDays(offset * direction)
+                else -> DateExtensionsKt.addDays(date, offset * direction)
             }
 
             val cal = Calendar.getInstance().apply {
@@ -78,7 +77,7 @@ class GetPrayerTimesMapUseCase(
             for ((prayerKey, time) in prayerTimes) {
                 // Only times on the requested calendar day are kept. A later offset overwrites an
                 // earlier time for the same prayer.
-                if (time.isSameDay(date)) {
+                if (DateExtensionsKt.isSameDay(time, date)) {
                     resultMap[prayerKey] = time
                 } else if (direction == 0) {
                     // If a time lands after the requested day, calculating for that date ran

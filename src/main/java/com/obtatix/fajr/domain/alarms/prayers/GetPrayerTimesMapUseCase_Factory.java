@@ -5,7 +5,7 @@ import com.obtatix.fajr.data.repositories.UserRepository;
 import com.obtatix.fajr.data.repositories.location.LocationRepository;
 import com.obtatix.fajr.domain.settings.prayerTimesConfiguration.GetCalculationParametersUseCase;
 
-import qf.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds a new GetPrayerTimesMapUseCase on every get(). The factory stores only providers, so the

@@ -4,7 +4,7 @@ import com.obtatix.fajr.data.Logger;
 import com.obtatix.fajr.domain.alarms.scheduler.GetNextPrayerUseCase;
 import com.obtatix.fajr.domain.settings.GetUse24HourFormatUseCase;
 
-import qf.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds a new GetPrayersDetailsUseCase on each get(), and all five dependencies come from

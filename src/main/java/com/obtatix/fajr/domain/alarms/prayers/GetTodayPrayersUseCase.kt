@@ -1,11 +1,12 @@
 package com.obtatix.fajr.domain.alarms.prayers
 
+import com.obtatix.fajr.domain.DateExtensionsKt
+
 import com.obtatix.fajr.data.Logger
 import com.obtatix.fajr.data.models.prayer.Alarm
 import com.obtatix.fajr.data.models.prayer.AlarmTime.PrayerTime
 import com.obtatix.fajr.data.models.prayer.PrayerTimes
 import com.obtatix.fajr.data.repositories.alarm.AlarmRepository
-import com.obtatix.fajr.domain.addDays
 import kotlinx.coroutines.runBlocking
 import java.util.Date
 
@@ -59,7 +60,7 @@ class GetTodayPrayersUseCase(
 
     private fun getPreviousDayLastPrayerTime(date: Date): Long {
         val lastPrayTime = PrayerTimes
-            .fromMap(getPrayerTimesMapUseCase.invoke(date.addDays(-1)))
+            .fromMap(getPrayerTimesMapUseCase.invoke(DateExtensionsKt.addDays(date, -1)))
             .sortedPrayers()
             .maxByOrNull { it.date }
 

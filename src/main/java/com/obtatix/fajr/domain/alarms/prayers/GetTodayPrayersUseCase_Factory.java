@@ -3,7 +3,7 @@ package com.obtatix.fajr.domain.alarms.prayers;
 import com.obtatix.fajr.data.Logger;
 import com.obtatix.fajr.data.repositories.alarm.AlarmRepository;
 
-import qf.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds a new GetTodayPrayersUseCase on every get(). The map use case, alarm repository and

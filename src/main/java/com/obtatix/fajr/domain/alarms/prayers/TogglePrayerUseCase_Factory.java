@@ -5,7 +5,7 @@ import com.obtatix.fajr.data.repositories.alarm.AlarmRepository;
 import com.obtatix.fajr.domain.alarms.scheduler.ScheduleAlarmsUseCase;
 import com.obtatix.fajr.domain.analytics.TrackEventUseCase;
 
-import qf.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds a new TogglePrayerUseCase on each get(). It receives both a TrackEventUseCase and an

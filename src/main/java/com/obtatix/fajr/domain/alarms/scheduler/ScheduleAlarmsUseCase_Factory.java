@@ -7,7 +7,7 @@ import com.obtatix.fajr.data.repositories.location.LocationRepository;
 import com.obtatix.fajr.domain.widgets.IsWidgetAddedUseCase;
 import com.obtatix.fajr.domain.widgets.UpdateWidgetsUseCase;
 
-import qf.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds ScheduleAlarmsUseCase from ten providers. Every field is a raw Provider, so the compiler

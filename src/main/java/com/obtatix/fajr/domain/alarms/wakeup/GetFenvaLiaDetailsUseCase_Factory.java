@@ -2,7 +2,7 @@ package com.obtatix.fajr.domain.alarms.wakeup;
 
 import com.obtatix.fajr.data.repositories.FenvaLiaRepository;
 
-import qf.Provider;
+import javax.inject.Provider;
 
 /**
  * Each get() fetches the repository from its provider anew and returns a new

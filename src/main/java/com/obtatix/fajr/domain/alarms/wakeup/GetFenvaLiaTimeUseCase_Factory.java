@@ -2,7 +2,7 @@ package com.obtatix.fajr.domain.alarms.wakeup;
 
 import com.obtatix.fajr.data.repositories.FenvaLiaRepository;
 
-import qf.Provider;
+import javax.inject.Provider;
 
 /**
  * There is one repository provider, read only when get() runs. A null provider passed in therefore

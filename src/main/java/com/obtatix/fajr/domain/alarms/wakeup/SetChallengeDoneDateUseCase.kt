@@ -1,8 +1,9 @@
 package com.obtatix.fajr.domain.alarms.wakeup
 
+import com.obtatix.fajr.domain.DateExtensionsKt
+
 import com.obtatix.fajr.data.repositories.FenvaLiaRepository
 import com.obtatix.fajr.domain.alarms.scheduler.ScheduleAlarmsUseCase
-import com.obtatix.fajr.domain.isSameDay
 import kotlinx.coroutines.flow.first
 import java.util.Date
 

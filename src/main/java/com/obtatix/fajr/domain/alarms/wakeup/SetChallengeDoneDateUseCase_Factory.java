@@ -3,7 +3,7 @@ package com.obtatix.fajr.domain.alarms.wakeup;
 import com.obtatix.fajr.data.repositories.FenvaLiaRepository;
 import com.obtatix.fajr.domain.alarms.scheduler.ScheduleAlarmsUseCase;
 
-import qf.Provider;
+import javax.inject.Provider;
 
 /**
  * Depends on ScheduleAlarmsUseCase, so each get() also has that provider build or return the

@@ -5,7 +5,7 @@ import com.obtatix.fajr.data.repositories.FenvaLiaRepository;
 import com.obtatix.fajr.domain.alarms.scheduler.ScheduleAlarmsUseCase;
 import com.obtatix.fajr.domain.analytics.TrackEventUseCase;
 
-import qf.Provider;
+import javax.inject.Provider;
 
 /**
  * Same four dependencies as SetFenvaLiaDetailsUseCase_Factory, in the same order. get() builds

@@ -2,7 +2,7 @@ package com.obtatix.fajr.domain.settings.hijriCorrection;
 
 import com.obtatix.fajr.data.repositories.UserRepository;
 
-import qf.Provider;
+import javax.inject.Provider;
 
 @SuppressWarnings({
     "unchecked",

@@ -1,6 +1,6 @@
 package com.obtatix.fajr.domain.settings.hijriCorrection;
 
-import qf.Provider;
+import javax.inject.Provider;
 
 @SuppressWarnings({
     "unchecked",

@@ -4,7 +4,7 @@ import com.obtatix.fajr.data.analytics.AnalyticsTracker;
 import com.obtatix.fajr.data.repositories.UserRepository;
 import com.obtatix.fajr.domain.analytics.TrackEventUseCase;
 
-import qf.Provider;
+import javax.inject.Provider;
 
 @SuppressWarnings({
     "unchecked",

@@ -6,7 +6,7 @@ import com.obtatix.fajr.domain.analytics.TrackEventUseCase;
 import com.obtatix.fajr.domain.sound.RefreshAlarmSoundNameUseCase;
 import com.obtatix.fajr.domain.widgets.UpdateWidgetsUseCase;
 
-import qf.Provider;
+import javax.inject.Provider;
 
 @SuppressWarnings({
     "unchecked",

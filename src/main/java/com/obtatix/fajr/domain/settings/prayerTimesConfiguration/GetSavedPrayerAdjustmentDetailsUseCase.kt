@@ -5,7 +5,7 @@ import com.obtatix.fajr.data.models.calculationMethod.CustomCalculationMethod
 import com.obtatix.fajr.data.models.prayer.Prayer
 import com.obtatix.fajr.data.repositories.prayerTimesConfiguration.PrayerTimesConfigurationRepository
 import kotlinx.coroutines.runBlocking
-import qg.g_2 as HighLatitude
+import kotlinx.coroutines.flow.Flow as HighLatitude
 
 /*
 * A usecase to return saved prayer time adjustment details.
@@ -45,7 +45,7 @@ class GetSavedPrayerAdjustmentDetailsUseCase(
     data class PrayerAdjustmentDetails(
         val method: CustomCalculationMethod,
         val mazhab: Mazhab,
-        val highLatitude: HighLatitude,
+        val highLatitude: HighLatitude<com.obtatix.fajr.data.models.calculationMethod.HighLatitude>,
         val prayerMinutes: PrayerMinutesDetails
     )
 

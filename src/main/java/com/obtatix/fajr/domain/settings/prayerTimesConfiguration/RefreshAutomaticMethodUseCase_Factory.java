@@ -8,7 +8,7 @@ import com.obtatix.fajr.data.repositories.prayerTimesConfiguration.PrayerTimesCo
 import com.obtatix.fajr.domain.alarms.scheduler.ScheduleAlarmsUseCase;
 import com.obtatix.fajr.domain.location.GetCountryCodeUseCase;
 
-import qf.Provider;
+import javax.inject.Provider;
 
 @SuppressWarnings({
     "unchecked",

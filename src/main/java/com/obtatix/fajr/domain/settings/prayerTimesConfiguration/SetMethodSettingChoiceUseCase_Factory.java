@@ -2,7 +2,7 @@ package com.obtatix.fajr.domain.settings.prayerTimesConfiguration;
 
 import com.obtatix.fajr.data.repositories.prayerTimesConfiguration.PrayerTimesConfigurationRepository;
 
-import qf.Provider;
+import javax.inject.Provider;
 
 @SuppressWarnings({
     "unchecked",

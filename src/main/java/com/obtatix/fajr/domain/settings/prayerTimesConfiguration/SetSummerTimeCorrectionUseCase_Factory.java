@@ -5,7 +5,7 @@ import com.obtatix.fajr.data.repositories.UserRepository;
 import com.obtatix.fajr.domain.alarms.scheduler.ScheduleAlarmsUseCase;
 import com.obtatix.fajr.domain.analytics.TrackEventUseCase;
 
-import qf.Provider;
+import javax.inject.Provider;
 
 @SuppressWarnings({
     "unchecked",

@@ -2,7 +2,7 @@ package com.obtatix.fajr.domain.settings.prayerTimesConfiguration;
 
 import com.obtatix.fajr.data.analytics.AnalyticsTracker;
 
-import qf.Provider;
+import javax.inject.Provider;
 
 @SuppressWarnings({
     "unchecked",

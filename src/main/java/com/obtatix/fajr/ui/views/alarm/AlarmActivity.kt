@@ -19,7 +19,7 @@ import app.alarm.lookup.AlarmChallengeLookup
 import com.obtatix.fajr.R
 import com.obtatix.fajr.data.models.alarm.AlarmChallenge
 import com.obtatix.fajr.data.models.prayer.UserAlarm
-import com.obtatix.fajr.databinding.ActivityAlarmBinding
+import com.obtatix.fajr.ui.databinding.ActivityAlarmBinding
 import com.obtatix.fajr.ui.views.alarm.normalAlarm.NormalAlarmFragment
 import dagger.hilt.android.AndroidEntryPoint
 import logging.AppLogger

@@ -1,6 +1,6 @@
 package com.obtatix.fajr.ui.views.alarm;
 
-import com.obtatix.fajr.ui.base.BaseViewModel;
+import app.ui.base.BaseViewModel;
 
 public final class AlarmViewModel extends BaseViewModel {
 

@@ -3,7 +3,7 @@ package com.obtatix.fajr.ui.views.alarm;
 import com.obtatix.fajr.data.Logger;
 import com.obtatix.fajr.ui.base.BaseViewModel_MembersInjector;
 
-import injection.Provider;
+import javax.inject.Provider;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public final class AlarmViewModel_Factory implements Provider {

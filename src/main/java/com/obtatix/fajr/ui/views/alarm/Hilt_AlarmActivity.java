@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.obtatix.fajr.ui.base.BaseActivity;
 
-import components.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 import contextaware.OnContextAvailableListener;
 

@@ -20,7 +20,7 @@ import androidx.navigation.fragment.findNavController
 import com.obtatix.fajr.ui.R
 import com.obtatix.fajr.ui.base.BaseEvent
 import com.obtatix.fajr.ui.base.BaseSystemBarFragment
-import com.obtatix.fajr.ui.base.BaseViewModel
+import app.ui.base.BaseViewModel
 import com.obtatix.fajr.ui.utils.observe
 
 abstract class BaseComposeFragment : BaseSystemBarFragment() {

@@ -21,13 +21,12 @@ import app.platform.DispatchingLambda;
 
 import factories.BindingAdapters;
 
-import flows.ValueFlow;
+import kotlinx.coroutines.flow.StateFlow;
 
-import app.location.PrayerSettingsHolder;
 
 import app.home.HomeContentLambda;
 import app.home.HomeFragmentCallback;
-import home.HomeFragment_GeneratedInjector;
+import com.obtatix.fajr.ui.views.home.HomeFragment_GeneratedInjector;
 import app.home.HomeViewModel;
 import app.home.PrayerTableAdapter;
 
@@ -51,13 +50,13 @@ import java.util.List;
 import java.util.WeakHashMap;
 
 import zb.Intrinsics;
-import jvm.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 import app.ui.input.MultiCaseLambda;
 
 import app.ui.binding.OnboardingBinding;
 
-import lazy.Lazy;
+import kotlin.Lazy;
 
 import managers.ComponentManager;
 import managers.HiltContextWrapper;
@@ -77,7 +76,7 @@ import lb.AppUtils;
  * lazily, and the fragment's context is wrapped so injection sees this fragment.
  */
 public final class HomeFragment extends BaseFragment implements ComponentProvider {
-    public final PrayerSettingsHolder viewModel;
+    public final kotlin.Lazy viewModel;
     public HiltContextWrapper componentManager;
     public boolean isContextReady;
     public volatile ComponentManager generatedComponent;
@@ -92,7 +91,7 @@ public final class HomeFragment extends BaseFragment implements ComponentProvide
         CaseLambda ownerProducer = new CaseLambda(this, 18);
         Lazy owner = ChannelDetailsUseCase.lazyOf(new CaseLambda(ownerProducer, 19));
 
-        viewModel = SettingsComposables.createSheetState(this,
+        viewModel = SettingsComposables.viewModelLazy(this,
                 /* kClass = */ Reflection.getOrCreateKotlinClass(HomeViewModel.class),
                 new ViewModelOwnerLookup(owner, 26),
                 new ViewModelOwnerLookup(owner, 27),
@@ -143,7 +142,7 @@ public final class HomeFragment extends BaseFragment implements ComponentProvide
 
         var currentList = getViewModel().prayerItemsState;
         PrayerTableAdapter adapter = new PrayerTableAdapter();
-        adapter.prayers = (List) ((ValueFlow) currentList.flow).getValue();
+        adapter.prayers = (List) ((StateFlow) currentList.flow).getValue();
         pager.setAdapter(adapter);
         var viewModel = getViewModel();
         DispatchingLambda callback = new DispatchingLambda(adapter, 9);

@@ -28,12 +28,12 @@ import com.obtatix.fajr.domain.settings.hijriCorrection.GetHijriCorrectionDaysUs
 import com.obtatix.fajr.domain.settings.prayerTimesConfiguration.RefreshAutomaticMethodUseCase
 import com.obtatix.fajr.domain.tutorial.ShouldShowTutorialUseCase
 import com.obtatix.fajr.ui.R
-import com.obtatix.fajr.ui.base.BaseViewModel
+import app.ui.base.BaseViewModel
 import com.obtatix.fajr.ui.utils.ItemClick
 import com.obtatix.fajr.ui.views.compose.location.getLocationStrRes
 import com.obtatix.fajr.ui.views.compose.location.LocationHelper
-import com.obtatix.fajr.utils.helpers.calculateHijriDate
-import com.obtatix.fajr.utils.helpers.calculateHijriDateWithDayOfWeek
+import com.obtatix.fajr.utils.helpers.CalculateHijriDateKt.calculateHijriDate
+import com.obtatix.fajr.utils.helpers.CalculateHijriDateKt.calculateHijriDateWithDayOfWeek
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow

@@ -21,7 +21,7 @@ import com.obtatix.fajr.domain.tutorial.ShouldShowTutorialUseCase;
 import com.obtatix.fajr.ui.base.BaseViewModel_MembersInjector;
 import com.obtatix.fajr.ui.views.compose.location.LocationHelper;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds a new HomeViewModel on each get(). Eighteen providers feed the constructor. The

@@ -1,8 +1,8 @@
 package com.obtatix.fajr.ui.views.home;
 
-import internal.Preconditions;
+import dagger.internal.Preconditions;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Stateless, so one shared instance serves every caller.

@@ -3,9 +3,9 @@ package com.obtatix.fajr.ui.views.home;
 import com.obtatix.fajr.data.Logger;
 import com.obtatix.fajr.ui.base.BaseViewModel_MembersInjector;
 
-import inject.Provider;
+import javax.inject.Provider;
 
-import injection.MembersInjector;
+import dagger.MembersInjector;
 
 /**
  * Sets only the logger, for instances not built by the factory. Each call reads the provider

@@ -12,7 +12,7 @@ import java.util.Map;
 
 import lb.AppUtils;
 
-import enums.EnumEntries;
+import kotlin.enums.EnumEntries;
 
 /**
  * Display resources for each prayer: name string, backgrounds, icons and colours, with separate

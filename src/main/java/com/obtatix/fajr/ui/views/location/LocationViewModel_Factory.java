@@ -13,7 +13,7 @@ import com.obtatix.fajr.domain.permissions.IsPermissionEnabledUseCase;
 import com.obtatix.fajr.domain.permissions.OpenPermissionSettingsUseCase;
 import com.obtatix.fajr.ui.base.BaseViewModel_MembersInjector;
 
-import if_.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds LocationViewModel from its use-case providers. The argument order must match the

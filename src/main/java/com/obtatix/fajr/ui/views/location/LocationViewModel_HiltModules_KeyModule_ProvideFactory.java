@@ -1,6 +1,6 @@
 package com.obtatix.fajr.ui.views.location;
 
-import if_.Provider;
+import javax.inject.Provider;
 
 import kd.SwitchUtils;
 

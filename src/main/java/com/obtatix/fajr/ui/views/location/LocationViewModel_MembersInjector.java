@@ -3,9 +3,9 @@ package com.obtatix.fajr.ui.views.location;
 import com.obtatix.fajr.data.Logger;
 import com.obtatix.fajr.ui.base.BaseViewModel_MembersInjector;
 
-import if_.Provider;
+import javax.inject.Provider;
 
-import qd.MembersInjector;
+import dagger.MembersInjector;
 
 /**
  * Fills only the logger on an existing LocationViewModel. The use cases are left to the

@@ -6,7 +6,7 @@ import usecases.ChannelDetailsUseCase;
 
 import com.obtatix.fajr.R;
 
-import enums.EnumEntries;
+import kotlin.enums.EnumEntries;
 
 /**
  * Compass accuracy levels 0 to 3. Each level equals the constant's ordinal and matches the

@@ -6,12 +6,11 @@ import analytics.events.QiblaScreenLoadedEvent;
 import app.qibla.ViewModelOwnerProvider;
 import app.qibla.ViewModelFactoryProvider;
 
-import app.location.PrayerSettingsHolder;
 
 import app.qibla.CompassViewModel;
 import app.qibla.InfoMenuClickListener;
 import app.qibla.QiblaEventHandler;
-import qibla.QiblaFragment_GeneratedInjector;
+import com.obtatix.fajr.ui.views.qibla.QiblaFragment_GeneratedInjector;
 import app.qibla.ShowAccuracySheetEvent;
 
 import app.ui.base.BaseFragment;
@@ -28,7 +27,7 @@ import com.obtatix.fajr.data.models.qibla.ActionNeeded;
 
 import java.util.WeakHashMap;
 
-import lazy.Lazy;
+import kotlin.Lazy;
 
 import lb.AppUtils;
 
@@ -40,7 +39,7 @@ import components.ComponentProvider;
 import contexts.ContextUtil;
 
 import zb.Intrinsics;
-import jvm.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 import android.app.Activity;
 import android.content.Context;
@@ -60,7 +59,7 @@ import insets.ViewCompatCache;
 
 import usecases.ChannelDetailsUseCase;
 
-import logger.AppLogger;
+import logging.AppLogger;
 
 import app.qibla.needle.NeedleState;
 
@@ -72,7 +71,7 @@ import factories.BindingAdapters;
  */
 public final class QiblaFragment extends BaseFragment implements SensorEventListener2, ComponentProvider {
 
-    public final PrayerSettingsHolder viewModel;
+    public final kotlin.Lazy viewModel;
     public HiltContextWrapper componentManager;
     public boolean isContextReady;
     public volatile ComponentManager generatedComponent;
@@ -86,7 +85,7 @@ public final class QiblaFragment extends BaseFragment implements SensorEventList
         super(R.layout.fragment_qibla);
         CaseLambda ownerProducer = new CaseLambda(this, 25);
         Lazy owner = ChannelDetailsUseCase.lazyOf(new CaseLambda(ownerProducer, 26));
-        this.viewModel = SettingsComposables.createSheetState(this, Reflection.getOrCreateKotlinClass(CompassViewModel.class),
+        this.viewModel = SettingsComposables.viewModelLazy(this, Reflection.getOrCreateKotlinClass(CompassViewModel.class),
                 new ViewModelOwnerProvider(owner, 0),
                 new ViewModelOwnerProvider(owner, 1),
                 new ViewModelFactoryProvider(0, this, owner));
@@ -248,7 +247,7 @@ public final class QiblaFragment extends BaseFragment implements SensorEventList
                 viewModel.sendEvent(viewModel.newActionNeededState, ShowAccuracySheetEvent.instance);
                 viewModel.eventLogger.logEvent(QiblaAccuracyClickedEvent.INSTANCE);
             }
-            viewModel.sensorAccuracy.updateState(null, accuracy);
+            viewModel.sensorAccuracy.setValue(accuracy);
         }
     }
 
@@ -289,7 +288,7 @@ public final class QiblaFragment extends BaseFragment implements SensorEventList
 
             // State is published only when it changes, so identical readings do not emit again.
             if (currentState == null || currentState.differsFrom(newState)) {
-                viewModel.needleAngle.updateState(null, newState);
+                viewModel.needleAngle.setValue(newState);
             }
         }
     }

@@ -4,7 +4,7 @@ import usecase.ChannelDetailsUseCase;
 
 import com.obtatix.fajr.R;
 
-import enums.EnumEntries;
+import kotlin.enums.EnumEntries;
 
 /**
  * Each state holds the four drawables the compass shows. Switching state swaps the whole set at

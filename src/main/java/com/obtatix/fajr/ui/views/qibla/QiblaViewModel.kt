@@ -11,7 +11,7 @@ import com.obtatix.fajr.domain.location.GetCityNameUseCase
 import com.obtatix.fajr.domain.qibla.GetNeedleStateUseCase
 import com.obtatix.fajr.domain.qibla.GetQiblaDirectionDetailsUseCase
 import com.obtatix.fajr.ui.R
-import com.obtatix.fajr.ui.base.BaseViewModel
+import app.ui.base.BaseViewModel
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow

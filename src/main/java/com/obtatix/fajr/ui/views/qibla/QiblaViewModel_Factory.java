@@ -7,7 +7,7 @@ import com.obtatix.fajr.domain.qibla.GetNeedleStateUseCase;
 import com.obtatix.fajr.domain.qibla.GetQiblaDirectionDetailsUseCase;
 import com.obtatix.fajr.ui.base.BaseViewModel_MembersInjector;
 
-import qf.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds QiblaViewModel from four use cases, then sets the logger field. The logger is not a

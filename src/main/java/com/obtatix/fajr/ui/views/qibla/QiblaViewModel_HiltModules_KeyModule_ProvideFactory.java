@@ -1,8 +1,8 @@
 package com.obtatix.fajr.ui.views.qibla;
 
-import m8.Preconditions;
+import dagger.internal.Preconditions;
 
-import qf.Provider;
+import javax.inject.Provider;
 
 /**
  * A stateless provider of the Qibla view model key. create() always hands back the same instance.

@@ -3,9 +3,9 @@ package com.obtatix.fajr.ui.views.qibla;
 import com.obtatix.fajr.data.Logger;
 import com.obtatix.fajr.ui.base.BaseViewModel_MembersInjector;
 
-import qf.Provider;
+import javax.inject.Provider;
 
-import yd.MembersInjector;
+import dagger.MembersInjector;
 
 /**
  * Sets only the inherited logger. The factory supplies the four use cases through the constructor.

@@ -1,6 +1,6 @@
 package com.obtatix.fajr.ui.views.settings;
 
-import vf.e_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * One-shot actions the settings screen asks the fragment to perform. Every case is a stateless
@@ -159,7 +159,7 @@ public abstract class SettingsEvent {
      * Nested cases reach the private constructor through this one. Every call here passes null,
      * and the argument is never read.
      */
-    public SettingsEvent(e_2 $constructor_marker) {
+    public SettingsEvent(DefaultConstructorMarker $constructor_marker) {
         this();
     }
 }

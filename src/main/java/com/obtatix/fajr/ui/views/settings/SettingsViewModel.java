@@ -13,18 +13,18 @@ import com.obtatix.fajr.domain.widgets.CanShowAddWidget;
 import com.obtatix.fajr.domain.widgets.GetCurrentLauncherUseCase;
 import com.obtatix.fajr.domain.widgets.GetWidgetComponentDataUseCase;
 import com.obtatix.fajr.ui.R;
-import com.obtatix.fajr.ui.base.BaseViewModel;
+import app.ui.base.BaseViewModel;
 
 import fa.b_2;
 
-import hg.e_2;
-import hg.i_2;
+import kotlinx.coroutines.channels.ReceiveChannel;
+import kotlinx.coroutines.channels.Channel;
 
-import ig.a0_2;
-import ig.f_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.Flow;
 import ig.g0_2;
-import ig.r0_2;
-import ig.t0_2;
+import kotlinx.coroutines.flow.StateFlow;
+
 
 import xa.f0_2;
 
@@ -45,22 +45,22 @@ public final class SettingsViewModel extends BaseViewModel {
     * this instance.
     */
    private final boolean hasSeenSettingsTutorial;
-   private final i_2 _event;
-   private final f_2 event;
-   private final a0_2 _appPermissionsIcon;
-   private final r0_2 appPermissionsIcon;
-   private final r0_2 shouldShowAddWidget;
+   private final Channel _event;
+   private final Flow event;
+   private final MutableStateFlow _appPermissionsIcon;
+   private final StateFlow appPermissionsIcon;
+   private final StateFlow shouldShowAddWidget;
    private final GetWidgetComponentDataUseCase.WidgetData widgetData;
 
-   public final f_2 getEvent() {
+   public final Flow getEvent() {
       return this.event;
    }
 
-   public final r0_2 getAppPermissionsIcon() {
+   public final StateFlow getAppPermissionsIcon() {
       return this.appPermissionsIcon;
    }
 
-   public final r0_2 getShouldShowAddWidget() {
+   public final StateFlow getShouldShowAddWidget() {
       return this.shouldShowAddWidget;
    }
 
@@ -84,7 +84,7 @@ public final class SettingsViewModel extends BaseViewModel {
       this.hasSeenSettingsTutorial = getHasSeenSettingsTutorialUseCase.invoke();
       this._event = b_2.a(-2, null, 6);
       // Events are exposed to the screen as a flow read from the channel
-      this.event = l5.f_2.W((e_2)this._event);
+      this.event = l5.f_2.W((ReceiveChannel)this._event);
       // Starts as the granted icon. refreshAppPermissionsIcon at the end of the constructor
       // replaces it before the constructor returns.
       this._appPermissionsIcon = g0_2.b(R.drawable.ic_app_permissions_granted);
@@ -190,7 +190,7 @@ public final class SettingsViewModel extends BaseViewModel {
     * Show nor the Hide instance throws, so any new PermissionNudge case needs its own branch.
     */
    public final void refreshAppPermissionsIcon() {
-      a0_2 iconState = this._appPermissionsIcon;
+      MutableStateFlow iconState = this._appPermissionsIcon;
       ShouldShowPermissionsNudgeUseCase.PermissionNudge nudge = this.shouldShowPermissionsNudgeUseCase.invoke();
       int iconRes;
       if (nudge instanceof ShouldShowPermissionsNudgeUseCase.PermissionNudge.Show) {
@@ -204,7 +204,7 @@ public final class SettingsViewModel extends BaseViewModel {
       }
 
       // Publish the chosen icon to observers
-      ((t0_2)iconState).i(Integer.valueOf(iconRes));
+      ((kotlinx.coroutines.flow.MutableStateFlow)iconState).setValue(Integer.valueOf(iconRes));
    }
 
    /**

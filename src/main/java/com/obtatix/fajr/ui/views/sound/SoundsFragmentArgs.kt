@@ -3,7 +3,7 @@ package com.obtatix.fajr.ui.views.sound
 import android.os.Bundle
 import android.os.Parcelable
 
-import androidx.lifecycle.u0_2
+import androidx.lifecycle.SavedStateHandle as u0_2
 
 import com.obtatix.fajr.data.models.sound.SoundUsageType
 

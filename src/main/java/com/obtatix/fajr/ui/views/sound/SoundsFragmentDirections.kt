@@ -2,7 +2,7 @@ package com.obtatix.fajr.ui.views.sound
 
 import com.obtatix.fajr.ui.MainNavigationDirections
 
-import k4.z_2
+import androidx.navigation.NavDirections as z_2
 
 /**
  * Only forwards to MainNavigationDirections, and is reached through the companion because the

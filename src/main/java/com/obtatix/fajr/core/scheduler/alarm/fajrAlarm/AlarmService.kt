@@ -2,7 +2,7 @@ package com.obtatix.fajr.core.scheduler.alarm.fajrAlarm
 
 import A8.j
 import app.alarm.firing.AlarmServiceBase
-import alarmservice.AlarmServiceInjector
+import com.obtatix.fajr.core.scheduler.alarm.AlarmService_GeneratedInjector as AlarmServiceInjector
 import android.app.Notification
 import android.app.Service
 import android.content.Intent
@@ -22,7 +22,7 @@ import com.obtatix.fajr.data.models.prayer.UserAlarm
 import dagger.hilt.android.internal.managers.ServiceComponentManager
 import dagger.hilt.internal.GeneratedComponentManager
 import app.provider.AppComponent
-import di.AppComponentHolder
+import provider.ServiceComponentWrapper as AppComponentHolder
 import extras.getAlarmTypeExtra
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlinx.coroutines.CoroutineDispatcher
@@ -32,7 +32,7 @@ import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import app.channels.AppLogs
-import logs.AppLogger
+import logging.AppLogger
 import notificationdata.NotificationData
 import notifications.AlarmFlowRunner
 import app.prefs2.PreferencesSource
@@ -100,7 +100,7 @@ class AlarmService : Service(), GeneratedComponentManager<Any> {
             initialized = true
             val applicationContextComponent =
                 generatedComponent() as AlarmServiceInjector as AppComponentHolder
-            val appComponent: AppComponent = applicationContextComponent.appComponent
+            val appComponent: AppComponent = applicationContextComponent.component
             preferences = appComponent.createSharedPreferencesStore()
             soundRepository = appComponent.createSettingsHelper()
             prayerRepository = appComponent.createDatabaseHelper()

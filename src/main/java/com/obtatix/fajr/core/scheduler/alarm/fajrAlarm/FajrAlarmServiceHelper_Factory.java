@@ -3,7 +3,7 @@ package com.obtatix.fajr.core.scheduler.alarm.fajrAlarm;
 import com.obtatix.fajr.core.scheduler.alarm.BaseWakelockHelper_MembersInjector;
 import com.obtatix.fajr.data.Logger;
 
-import qf.Provider;
+import javax.inject.Provider;
 
 public final class FajrAlarmServiceHelper_Factory implements Provider<FajrAlarmServiceHelper> {
   private final Provider<Logger> loggerProvider;

@@ -6,11 +6,11 @@ import com.obtatix.fajr.data.annotations.IoDispatcher;
 import com.obtatix.fajr.data.repositories.alarm.AlarmRepository;
 import com.obtatix.fajr.utils.sounds.SoundHelper;
 
-import ng.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 
-import qf.Provider;
+import javax.inject.Provider;
 
-import yd.MembersInjector;
+import dagger.MembersInjector;
 
 /**
  * Sets FajrAlarmService's six injected fields. They are assigned directly, so none of them may be

@@ -4,7 +4,7 @@ import android.app.Service;
 
 import dagger.hilt.android.internal.managers.ServiceComponentManager;
 
-import ge.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 public abstract class Hilt_FajrAlarmService extends Service implements GeneratedComponentManager<Object> {
   private volatile ServiceComponentManager componentManager;

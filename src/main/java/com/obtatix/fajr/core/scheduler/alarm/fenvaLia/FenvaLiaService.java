@@ -1,6 +1,6 @@
 package com.obtatix.fajr.core.scheduler.alarm.fenvaLia;
 
-import Kb.t_2;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import app.alarm.Alarm;
 import app.alarm.SuhoorFenvaLiaAlarm;
@@ -14,10 +14,9 @@ import common.NotificationSpec;
 import alarm.dispatch.CompatUtils;
 
 import app.provider.AppComponent;
-import provider.AppComponentHolder;
+import provider.ServiceComponentWrapper;
 
 import app.fenvalia.FenvaLiaCompletionListener;
-import fenvalia.FenvaLiaComponentHolder;
 import app.fenvalia.FenvaLiaErrorListener;
 import app.fenvalia.FenvaLiaIntentFactory;
 
@@ -88,17 +87,17 @@ public final class FenvaLiaService extends BaseAlarmService {
         if (!this.initialized) {
             this.initialized = true;
             // Fails with ClassCastException unless the component holder is a
-            // FenvaLiaComponentHolder that is also an AppComponentHolder.
-            AppComponent component = ((AppComponentHolder) (FenvaLiaComponentHolder) getComponentHolder()).component;
+            // FenvaLiaService_GeneratedInjector that is also a ServiceComponentWrapper.
+            AppComponent component = ((ServiceComponentWrapper) (FenvaLiaService_GeneratedInjector) getComponentHolder()).component;
             widgetUpdater = component.createWidgetUpdater();
             databaseHelper = component.createDatabaseHelper();
             workManagerConfig = component.createWorkManagerConfig();
             prayerAlarmHelper = component.createPrayerAlarmHelper();
             locationHelper = component.createLocationHelper();
 
-            logger = new ea.e_2(20);
-            ioDispatcher = (t_2) component.ioDispatcherProvider.get();
-            fenvaLiaServiceHelper = (FenvaLiaIntentFactory) component.fenvaLiaServiceHelperProvider.get();
+            logger = new logging.AppLogger(20);
+            ioDispatcher = (CoroutineDispatcher) component.ioDispatcher.get();
+            fenvaLiaServiceHelper = (FenvaLiaIntentFactory) component.fenvaLiaServiceHelper.get();
         }
     }
 

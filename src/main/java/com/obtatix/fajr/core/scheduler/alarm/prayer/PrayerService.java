@@ -5,7 +5,7 @@ import firing.BaseAlarmService;
 import helpers.PrayerServiceHelper;
 import helpers.ComponentHolder;
 
-import coroutines.IoDispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import spec.AlarmSpec;
 import spec.PrayerSpec;
@@ -84,8 +84,8 @@ public final class PrayerService extends BaseAlarmService {
             this.prayerAlarmHelper = component.createPrayerAlarmHelper();
             this.locationHelper = component.createLocationHelper();
             this.logger = new AppLogger(20);
-            this.ioDispatcher = (IoDispatcher) component.ioDispatcherProvider.get();
-            this.prayerServiceHelper = (PrayerServiceHelper) component.prayerServiceHelperProvider.get();
+            this.ioDispatcher = (CoroutineDispatcher) component.ioDispatcher.get();
+            this.prayerServiceHelper = (PrayerServiceHelper) component.prayerServiceHelper.get();
         }
     }
 

@@ -3,7 +3,7 @@ package com.obtatix.fajr.core.scheduler.alarm.prayer;
 import com.obtatix.fajr.core.scheduler.alarm.BaseWakelockHelper_MembersInjector;
 import com.obtatix.fajr.data.Logger;
 
-import qf.Provider;
+import javax.inject.Provider;
 
 public final class PrayerServiceHelper_Factory implements Provider<PrayerServiceHelper> {
   private final Provider<Logger> loggerProvider;

@@ -3,9 +3,9 @@ package com.obtatix.fajr.core.scheduler.alarm.prayer;
 import com.obtatix.fajr.core.scheduler.alarm.BaseWakelockHelper_MembersInjector;
 import com.obtatix.fajr.data.Logger;
 
-import qf.Provider;
+import javax.inject.Provider;
 
-import yd.MembersInjector;
+import dagger.MembersInjector;
 
 /**
  * Sets only the logger field from BaseWakelockHelper; this helper has no injected fields of its

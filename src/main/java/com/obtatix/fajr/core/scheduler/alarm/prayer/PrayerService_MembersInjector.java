@@ -5,11 +5,11 @@ import com.obtatix.fajr.core.scheduler.notifications.NotificationBuilder;
 import com.obtatix.fajr.data.Logger;
 import com.obtatix.fajr.utils.sounds.SoundHelper;
 
-import ng.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 
-import qf.Provider;
+import javax.inject.Provider;
 
-import yd.MembersInjector;
+import dagger.MembersInjector;
 
 /**
  * Fills PrayerService's fields. The first four are set through BaseOneTimeMediaService's setters.

@@ -1,7 +1,8 @@
 package com.obtatix.fajr.core.scheduler.alarm.receivers
 
 import app.alarm.Alarm
-import alarms.AlarmServiceState
+import app.alarm.AlarmRegistry
+import app.alarm.Idle
 import app.alarm.SuhoorFenvaLiaAlarm
 import app.alarm.FenvaLiaAlarm
 import android.content.BroadcastReceiver
@@ -18,18 +19,18 @@ import com.obtatix.fajr.data.models.prayer.PrePostPrayer
 import com.obtatix.fajr.data.models.prayer.UserAlarm
 import app.core.TypedWrapper
 import dagger.hilt.android.AndroidEntryPoint
-import dispatchers.IODispatcher
+import kotlinx.coroutines.CoroutineDispatcher
 import firing.AlarmFiringException
 import app.alarm.firing.FireAlarmUseCase
 import app.internal.MultiTaskHandler
-import helpers.NotificationHelper
+import app.actions.LoadBedtimeAction as NotificationHelper
 import javax.inject.Inject
 import kotlinx.coroutines.runBlocking
 import logging.AppLogger
 import notifications.PrePostNotification
 import app.sound.store.SoundRepository
 import alarms.ActiveAlarmsProvider
-import usecases.AlarmScheduler
+import alarms.AlarmScheduler
 
 @AndroidEntryPoint
 class AlarmReceiver : BroadcastReceiver() {
@@ -59,7 +60,7 @@ class AlarmReceiver : BroadcastReceiver() {
 	lateinit var typedWrapper: TypedWrapper
 
 	@Inject
-	lateinit var ioDispatcher: IODispatcher
+	lateinit var ioDispatcher: CoroutineDispatcher
 
 	/**
 	 * Only the AlarmFired action is handled here; any other action falls through and nothing
@@ -85,7 +86,7 @@ class AlarmReceiver : BroadcastReceiver() {
 				// runBlocking holds onReceive until scheduling finishes, so the work completes
 				// before the broadcast is considered handled.
 				runBlocking {
-					alarmScheduler.scheduleAlarms()
+					alarmScheduler.launchScheduling()
 				}
 				return
 			}
@@ -98,7 +99,7 @@ class AlarmReceiver : BroadcastReceiver() {
 			}
 
 			runBlocking {
-				val alarm = alarmScheduler.getAlarmById(id)
+				val alarm = AlarmRegistry.findById(id)
 				fireAlarm(context, alarm)
 			}
 		}
@@ -140,20 +141,20 @@ class AlarmReceiver : BroadcastReceiver() {
 			is PrePostPrayer -> {
 				val useCase = fireAlarmUseCase
 				useCase.logger.log("FireAlarmUseCase", "Fire prePostPrayer notification : ${alarm.tag} ")
-				useCase.alarmHelper.stopPrayerService()
-				useCase.resetState()
-				val isAlarmEnabled = useCase.alarmSettings.isAlarmEnabled(alarm.tag)
-				if (isAlarmEnabled && !useCase.ringerModeHelper.isSilent()) {
+				useCase.prayerTimeTracker.stopPrayerService()
+				useCase.resetNotificationState()
+				val isAlarmEnabled = useCase.settings.isSystemDefaultSound(alarm.tag)
+				if (isAlarmEnabled && !useCase.silentModeChecker.isInCallOrCommunication()) {
 					// Any state other than IDLE means the alarm service is already busy.
-					val isIdle = useCase.alarmServiceStateRepository.getState() == AlarmServiceState.IDLE
+					val isIdle = useCase.alarmServiceHelper.getState() == Idle.INSTANCE
 					if (!isIdle) {
 						// Unless this is PostIsha or a Fajr pre/post alarm, the running Fajr alarm
 						// is stopped and the service restarts with this alarm. PostIsha and Fajr
 						// pre/post alarms only get a silent notification.
 						if (alarm != PrePostPrayer.PostIsha && alarm.prayer != Prayer.Fajr) {
-							useCase.alarmHelper.stopFajrAlarm()
+							useCase.prayerTimeTracker.stopAlarmService()
 							useCase.logger.logException(Exception("Fajr Alarm is running in a time for another pre/post prayer"))
-							useCase.alarmServiceHelper.startAlarmService(context, alarm)
+							useCase.prePostPrayerServiceHelper.startAlarmService(context, alarm)
 							return
 						}
 						useCase.logger.log("FireAlarmUseCase", "2. Displayed prePost prayer notification in silent mode")
@@ -163,10 +164,10 @@ class AlarmReceiver : BroadcastReceiver() {
 						// so each pre/post alarm gets its own code. For example, id 3 gives offset
 						// + 3.
 						val notificationRequestCode = alarm.id + requestCode
-						useCase.notificationHelper.showNotification(notification, alarm.notificationId, notificationRequestCode)
+						useCase.notificationHelper.notify(notification, alarm.notificationId, notificationRequestCode)
 						return
 					}
-					useCase.alarmServiceHelper.startAlarmService(context, alarm)
+					useCase.prePostPrayerServiceHelper.startAlarmService(context, alarm)
 					return
 				}
 				// This is reached when the alarm is disabled or the ringer is silent, and it shows
@@ -175,7 +176,7 @@ class AlarmReceiver : BroadcastReceiver() {
 				val notification = PrePostNotification(alarm, ChannelDetails.SilentPrayerChannel, false)
 				val requestCode = RequestCodeSilentNotification.PrePostPrayer.requestCode
 				val notificationRequestCode = alarm.id + requestCode
-				useCase.notificationHelper.showNotification(notification, alarm.notificationId, notificationRequestCode)
+				useCase.notificationHelper.notify(notification, alarm.notificationId, notificationRequestCode)
 			}
 
 			is BedtimeAlarm -> {
@@ -183,7 +184,7 @@ class AlarmReceiver : BroadcastReceiver() {
 			}
 
 			is FenvaLiaAlarm -> {
-				fireAlarmUseCase.fireFajrFenvaLia(alarm, context)
+				fireAlarmUseCase.fireFenvaLia(alarm, context)
 			}
 
 			is SuhoorFenvaLiaAlarm -> {
@@ -197,7 +198,7 @@ class AlarmReceiver : BroadcastReceiver() {
 			is DoNotDisturbAlarm -> {
 				val useCase = fireAlarmUseCase
 				useCase.logger.log("FireAlarmUseCase", "Fire Do Not Disturb Alarm ")
-				useCase.doNotDisturbHelper.handleAlarm(alarm)
+				useCase.alarmRescheduler.handleAlarm(alarm)
 			}
 		}
 	}

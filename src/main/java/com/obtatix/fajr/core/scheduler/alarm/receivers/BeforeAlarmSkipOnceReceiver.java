@@ -7,7 +7,7 @@ import results.ChallengeResult;
 import notification.NotificationHelper;
 
 import entrypoints.AlarmEntryPoint;
-import alarm.SkipOnceCoroutine;
+import alarm.SkipOnceCoroutineKt;
 
 import prefs.AlarmUseCase;
 
@@ -29,7 +29,7 @@ import app.provider.AppComponent;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import firing.LogEntry;
+import firing.AlarmFiringException;
 
 /**
  * Turns off a before-alarm by skipping the matching main alarm once, then cancelling the
@@ -48,9 +48,9 @@ public final class BeforeAlarmSkipOnceReceiver extends BroadcastReceiver {
         if (!this.injected) {
             synchronized (this.lock) {
                 if (!this.injected) {
-                    AppComponent component = (AppComponent) ((AlarmEntryPoint) SharedUtilsKt.getAppEntryPoint(context));
+                    AppComponent component = (AppComponent) ((AlarmEntryPoint) SharedUtilsKt.generatedComponent(context));
                     this.logger = new AppLogger(20);
-                    ChallengeResult alarmServiceHelper = (ChallengeResult) component.alarmServiceHelperProvider.get();
+                    ChallengeResult alarmServiceHelper = (ChallengeResult) component.alarmServiceHelper.get();
                     this.notificationHelper = component.createPrayerAlarmHelper();
                     this.alarmUseCase = new AlarmUseCase(component.createSharedPreferencesStore(), component.createQiblaHelper(), component.createPrayerAlarmHelper(), component.createNotificationScheduler(), 18);
                     this.injected = true;
@@ -74,7 +74,7 @@ public final class BeforeAlarmSkipOnceReceiver extends BroadcastReceiver {
                         action = action2;
                     }
                 }
-                logger.logEvent(new LogEntry("TurnOffAlarmNotificationReceiver", action));
+                logger.logEvent(new AlarmFiringException("TurnOffAlarmNotificationReceiver", action));
                 return;
             }
             Intrinsics.throwUninitializedPropertyAccessException("logger");
@@ -112,7 +112,7 @@ public final class BeforeAlarmSkipOnceReceiver extends BroadcastReceiver {
             }
             // The skip starts as a coroutine, and the notification is cancelled right after it is
             // started.
-            CoroutineBuilders.launch(new SkipOnceCoroutine(this, alarm, null));
+            CoroutineBuilders.launch((coroutineScope, continuation) -> SkipOnceCoroutineKt.skipOnce(this, alarm, (kotlin.coroutines.Continuation) continuation));
             NotificationHelper notificationHelper = this.notificationHelper;
             if (notificationHelper != null) {
                 notificationHelper.cancelNotification();

@@ -4,7 +4,7 @@ import app.platform.DeviceCapabilities;
 
 import app.common.support.SharedUtilsKt;
 
-import firing.LogEntry;
+import firing.AlarmFiringException;
 
 import entrypoints.BootEntryPoint;
 
@@ -33,7 +33,7 @@ public final class BootCompletedReceiver extends BroadcastReceiver {
         if (!this.injected) {
             synchronized (this.lock) {
                 if (!this.injected) {
-                    AppComponent component = (AppComponent) ((BootEntryPoint) SharedUtilsKt.getAppEntryPoint(context));
+                    AppComponent component = (AppComponent) ((BootEntryPoint) SharedUtilsKt.generatedComponent(context));
                     this.logger = new AppLogger(20);
                     this.syncWorker = component.createAdhanHelper();
                     this.injected = true;
@@ -56,7 +56,7 @@ public final class BootCompletedReceiver extends BroadcastReceiver {
                         action = action2;
                     }
                 }
-                appLogger.logEvent(new LogEntry("BootCompletedReceiver", action));
+                appLogger.logEvent(new AlarmFiringException("BootCompletedReceiver", action));
                 return;
             }
             Intrinsics.throwUninitializedPropertyAccessException("logger");

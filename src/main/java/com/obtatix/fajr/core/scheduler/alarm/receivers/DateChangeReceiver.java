@@ -4,7 +4,7 @@ import app.platform.DeviceCapabilities;
 
 import app.common.support.SharedUtilsKt;
 
-import firing.LogEntry;
+import firing.AlarmFiringException;
 
 import entrypoints.DateEntryPoint;
 
@@ -33,7 +33,7 @@ public final class DateChangeReceiver extends BroadcastReceiver {
         if (!this.injected) {
             synchronized (this.lock) {
                 if (!this.injected) {
-                    this.syncWorker = ((AppComponent) ((DateEntryPoint) SharedUtilsKt.getAppEntryPoint(context))).createAdhanHelper();
+                    this.syncWorker = ((AppComponent) ((DateEntryPoint) SharedUtilsKt.generatedComponent(context))).createAdhanHelper();
                     this.logger = new AppLogger(20);
                     this.injected = true;
                 }
@@ -55,7 +55,7 @@ public final class DateChangeReceiver extends BroadcastReceiver {
                         action = action2;
                     }
                 }
-                appLogger.logEvent(new LogEntry("DateChangeReceiver", action));
+                appLogger.logEvent(new AlarmFiringException("DateChangeReceiver", action));
                 return;
             }
             Intrinsics.throwUninitializedPropertyAccessException("logger");

@@ -22,10 +22,9 @@ import helpers.NotificationHelper
 import javax.inject.Inject
 import kotlinx.coroutines.runBlocking
 import logging.AppLogger
-import scheduling.AlarmHelper
+import app.scheduler.alarm.DefaultAlarmHelper as AlarmHelper
 import service.AlarmServiceHelper
-import app.prayer.state.AboutRepository
-
+import com.obtatix.fajr.domain.analytics.TrackEventUseCase as AboutRepository
 /**
  * A broadcast receiver that receives intent when notification is dismissed by user
  */

@@ -13,7 +13,7 @@ import android.os.Build
 import androidx.core.app.NotificationCompat
 import androidx.core.app.NotificationManagerCompat
 import androidx.core.content.ContextCompat
-import builders.NotificationBuilder
+import com.obtatix.fajr.core.scheduler.notifications.NotificationBuilder
 import com.obtatix.fajr.R
 import com.obtatix.fajr.data.helpers.permissions.PermissionTypes
 import com.obtatix.fajr.data.models.ChannelDetails
@@ -29,8 +29,8 @@ import firing.AlarmFiringException
 import javax.inject.Inject
 import kotlinx.coroutines.runBlocking
 import logging.AppLogger
-import scheduling.AlarmHelper
-import usecases.AlarmScheduler
+import app.scheduler.alarm.DefaultAlarmHelper as AlarmHelper
+import alarms.AlarmScheduler
 
 @AndroidEntryPoint
 class ExactAlarmPermissionReceiver: BroadcastReceiver() {
@@ -74,7 +74,7 @@ class ExactAlarmPermissionReceiver: BroadcastReceiver() {
                     // The permission was granted again, so every alarm is rescheduled. runBlocking
                     // keeps that work inside onReceive.
                     runBlocking {
-                        alarmScheduler.scheduleAlarms()
+                        alarmScheduler.launchScheduling()
                     }
 
                 } else {

@@ -5,7 +5,7 @@ import firing.BaseAlarmService;
 import reminder.PrePostPrayerServiceHelper;
 import reminder.ComponentHolder;
 
-import coroutines.IoDispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import spec.AlarmSpec;
 import spec.PrePostPrayerSpec;
@@ -85,8 +85,8 @@ public final class PrePostPrayerService extends BaseAlarmService {
             this.prayerAlarmHelper = component.createPrayerAlarmHelper();
             this.locationHelper = component.createLocationHelper();
             this.logger = new AppLogger(20);
-            this.ioDispatcher = (IoDispatcher) component.ioDispatcherProvider.get();
-            this.prePostPrayerServiceHelper = (PrePostPrayerServiceHelper) component.prePostPrayerServiceHelperProvider.get();
+            this.ioDispatcher = (CoroutineDispatcher) component.ioDispatcher.get();
+            this.prePostPrayerServiceHelper = (PrePostPrayerServiceHelper) component.prePostPrayerServiceHelper.get();
         }
     }
 

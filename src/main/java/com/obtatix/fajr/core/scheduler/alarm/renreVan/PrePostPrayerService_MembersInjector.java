@@ -5,7 +5,7 @@ import com.obtatix.fajr.core.scheduler.notifications.NotificationBuilder;
 import com.obtatix.fajr.data.Logger;
 import com.obtatix.fajr.utils.sounds.SoundHelper;
 
-import ng.w_2;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import yd.a_2;
 
@@ -56,7 +56,7 @@ public final class PrePostPrayerService_MembersInjector implements a_2 {
     BaseOneTimeMediaService_MembersInjector.injectSoundHelper(instance, (SoundHelper) soundHelperProvider.get());
     BaseOneTimeMediaService_MembersInjector.injectNotificationBuilder(instance, (NotificationBuilder) notificationBuilderProvider.get());
     BaseOneTimeMediaService_MembersInjector.injectLogger(instance, (Logger) loggerProvider.get());
-    BaseOneTimeMediaService_MembersInjector.injectIoDispatcher(instance, (w_2) ioDispatcherProvider.get());
+    BaseOneTimeMediaService_MembersInjector.injectIoDispatcher(instance, (CoroutineDispatcher) ioDispatcherProvider.get());
     injectPrePostPrayerServiceHelper(instance, (PrePostPrayerServiceHelper) prePostPrayerServiceHelperProvider.get());
   }
 

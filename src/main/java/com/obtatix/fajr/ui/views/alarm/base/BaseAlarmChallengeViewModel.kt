@@ -9,7 +9,7 @@ import com.obtatix.fajr.data.helpers.PreviewMediaPlayerHelper
 import com.obtatix.fajr.data.models.alarm.FajrAlarmChallenge
 import com.obtatix.fajr.data.models.prayer.FajrAlarm
 import com.obtatix.fajr.domain.alarms.StopAlarmUseCase
-import com.obtatix.fajr.ui.base.BaseViewModel
+import app.ui.base.BaseViewModel
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.channels.receiveAsFlow

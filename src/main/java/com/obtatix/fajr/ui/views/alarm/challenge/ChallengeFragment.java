@@ -2,7 +2,6 @@ package com.obtatix.fajr.ui.views.alarm.challenge;
 
 import analytics.events.ChallengeScreenLoaded;
 
-import app.location.PrayerSettingsHolder;
 
 import app.qibla.ViewModelOwnerProvider;
 import app.qibla.ViewModelFactoryProvider;
@@ -23,14 +22,14 @@ import androidx.activity.OnBackPressedDispatcher;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.lifecycle.ViewModelProvider;
 
-import challenge.ChallengeFragmentComponent;
+import com.obtatix.fajr.ui.views.alarm.challenge.ChallengeFragment_GeneratedInjector;
 import app.alarm.challenge2.ChallengeFragmentHandler;
 import app.alarm.challenge2.ChallengeFragmentHolder;
 import app.alarm.challenge2.ChallengeViewModel;
 
 import app.ui.binding.AlarmChallengeBaseBinding;
 
-import Nb.h0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import usecases.ChannelDetailsUseCase;
 
@@ -61,7 +60,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 
 public final class ChallengeFragment extends BaseFragment implements b_2 {
-    public final PrayerSettingsHolder viewModel;
+    public final kotlin.Lazy viewModel;
     /**
      * volatile, so an instance created under the lock is seen by threads that read the field
      * without it.
@@ -80,7 +79,7 @@ public final class ChallengeFragment extends BaseFragment implements b_2 {
 
     // The view model is reached through lazyOwner, so its owner is not resolved while the fragment
     // is being constructed.
-    this.viewModel = SettingsComposables.createSheetState(this, Reflection.getOrCreateKotlinClass(ChallengeViewModel.class), new ViewModelOwnerProvider(lazyOwner, 20), new ViewModelOwnerProvider(lazyOwner, 21), new ViewModelFactoryProvider(15, this, lazyOwner));
+    this.viewModel = SettingsComposables.viewModelLazy(this, Reflection.getOrCreateKotlinClass(ChallengeViewModel.class), new ViewModelOwnerProvider(lazyOwner, 20), new ViewModelOwnerProvider(lazyOwner, 21), new ViewModelFactoryProvider(15, this, lazyOwner));
 }
 
 @Override
@@ -172,7 +171,7 @@ public final void onAttach( Context context) {
     if (!this.injected) {
         this.injected = true;
 
-        ((ChallengeFragmentComponent) this.a()).getClass();
+        ((ChallengeFragment_GeneratedInjector) this.a()).getClass();
     }
 
 }
@@ -187,7 +186,7 @@ public final void onAttach( Activity activity) {
     if (!this.injected) {
         this.injected = true;
 
-        ((ChallengeFragmentComponent) this.a()).getClass();
+        ((ChallengeFragment_GeneratedInjector) this.a()).getClass();
     }
 
 }
@@ -210,7 +209,7 @@ public final void onViewCreated(View view, Bundle savedInstanceState) {
     SensorManager sensorManager = systemService instanceof SensorManager ? (SensorManager) systemService : null;
     // Without an accelerometer the shake challenge is not available
     if ((sensorManager == null || sensorManager.getDefaultSensor(1) == null)) {
-        h0_2 tutorialEnabled = getViewModel().tutorialEnabled;
+        MutableStateFlow tutorialEnabled = getViewModel().tutorialEnabled;
 
         tutorialEnabled.getClass();
         tutorialEnabled.j(null, false);

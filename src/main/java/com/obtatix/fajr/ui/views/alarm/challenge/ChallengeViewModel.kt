@@ -11,7 +11,7 @@ import com.obtatix.fajr.domain.analytics.TrackEventUseCase
 import com.obtatix.fajr.domain.analytics.events.ChallengeAnalyticsEvent
 import com.obtatix.fajr.domain.tutorial.GetHasSeenTutorialUseCase
 import com.obtatix.fajr.domain.tutorial.SetHasSeenTutorialUseCase
-import com.obtatix.fajr.ui.base.BaseViewModel
+import app.ui.base.BaseViewModel
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.channels.receiveAsFlow
 import kotlinx.coroutines.flow.Flow

@@ -9,7 +9,7 @@ import com.obtatix.fajr.domain.tutorial.GetHasSeenTutorialUseCase;
 import com.obtatix.fajr.domain.tutorial.SetHasSeenTutorialUseCase;
 import com.obtatix.fajr.ui.base.BaseViewModel_MembersInjector;
 
-import injection.Provider;
+import javax.inject.Provider;
 
 /**
  * Raw Provider types force the unchecked casts in get().

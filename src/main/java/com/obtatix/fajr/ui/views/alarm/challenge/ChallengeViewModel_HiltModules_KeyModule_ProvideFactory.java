@@ -1,6 +1,6 @@
 package com.obtatix.fajr.ui.views.alarm.challenge;
 
-import injection.Provider;
+import javax.inject.Provider;
 import provision.ProvisionChecks;
 
 @SuppressWarnings({"unchecked", "rawtypes"})

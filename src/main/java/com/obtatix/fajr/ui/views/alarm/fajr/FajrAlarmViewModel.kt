@@ -27,7 +27,7 @@ import com.obtatix.fajr.domain.permissions.ShowAutoStartDialogUseCase
 import com.obtatix.fajr.domain.tutorial.GetHasSeenTutorialUseCase
 import com.obtatix.fajr.domain.tutorial.SetHasSeenTutorialUseCase
 import com.obtatix.fajr.ui.R
-import com.obtatix.fajr.ui.base.BaseViewModel
+import app.ui.base.BaseViewModel
 import java.text.SimpleDateFormat
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.MutableStateFlow

@@ -14,10 +14,10 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.obtatix.fajr.ui.base.BaseFragment;
 
-import components.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import dagger.hilt.android.internal.managers.ViewComponentManager;
+import dagger.hilt.android.internal.managers.FragmentContextWrapper;
 
 import fragments.FragmentUtils;
 
@@ -42,7 +42,7 @@ public abstract class Hilt_MathQuestionsFragment<T extends ViewDataBinding> exte
         // The wrapper is built once and then reused, so it keeps the base context from the first
         // call.
         if (componentContext == null) {
-            componentContext = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
+            componentContext = new FragmentContextWrapper(super.getContext(), this);
             disableGetContextFix = SwitchUtils.shouldDisableGetContextFix(super.getContext());
         }
     }
@@ -121,6 +121,6 @@ public abstract class Hilt_MathQuestionsFragment<T extends ViewDataBinding> exte
         LayoutInflater layoutInflater = super.onGetLayoutInflater(savedInstanceState);
         // The inflater is cloned with a wrapper so views it inflates can reach this fragment's
         // component.
-        return layoutInflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(layoutInflater, this));
+        return layoutInflater.cloneInContext(new FragmentContextWrapper(layoutInflater, this));
     }
 }

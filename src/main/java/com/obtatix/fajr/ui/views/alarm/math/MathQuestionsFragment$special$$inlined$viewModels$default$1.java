@@ -2,9 +2,9 @@ package com.obtatix.fajr.ui.views.alarm.math;
 
 import androidx.fragment.app.Fragment;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Owner producer that always returns the fragment it was built with.

@@ -18,21 +18,21 @@ import com.google.android.material.snackbar.SnackbarContentLayout;
 
 import compat.ContextCompat;
 
-import core.Lazy;
-import core.Unit;
+import kotlin.Lazy;
+import kotlin.Unit;
 
 import fragments.FragmentUtils;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import helpers.SwitchUtils;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import lambdas.Lambda;
-import lambdas.Reflection;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
-import snackbar.Snackbar;
+import com.google.android.material.snackbar.Snackbar;
 
 /**
  * Math-question alarm challenge screen. It shows a tutorial snackbar in tutorial mode and moves to
@@ -78,7 +78,7 @@ public final class MathQuestionsFragment extends Hilt_MathQuestionsFragment<Frag
         // tutorialSnackbar is assigned only in setupSnackbak, which initViews calls, so initViews
         // must have run first.
         getVm().stopPreviewSound();
-        tutorialSnackbar.dispatchDismiss(3);
+        tutorialSnackbar.dismiss();
     }
 
     private final void setupSnackbak() {
@@ -87,13 +87,13 @@ public final class MathQuestionsFragment extends Hilt_MathQuestionsFragment<Frag
         // -2: shown until dismissed
         tutorialSnackbar = Snackbar.make(root, tutorialText, -2);
         tutorialSnackbar.setAction(R.string.alarm_challenge_questions_tutorial_stop, new FragmentClickListener(this, 3));
-        ViewGroup snackbarView = tutorialSnackbar.view;
+        ViewGroup snackbarView = (ViewGroup) tutorialSnackbar.getView();
         // Assumes the snackbar's first child is the content layout that holds the message and
         // action views.
         TextView textView = ((SnackbarContentLayout) snackbarView.getChildAt(0)).getMessageView();
         // Lets the tutorial message take up to four lines.
         textView.setMaxLines(4);
-        int redColor = ContextCompat.getColor(tutorialSnackbar.context, R.color.red);
+        int redColor = ContextCompat.getColor(tutorialSnackbar.getContext(), R.color.red);
         ((SnackbarContentLayout) snackbarView.getChildAt(0)).getActionView().setTextColor(redColor);
         // The snackbar is built for every screen type but shown only in tutorial mode.
         if (getVm().getScreenType().isTutorial()) {
@@ -136,10 +136,10 @@ public final class MathQuestionsFragment extends Hilt_MathQuestionsFragment<Frag
 
                     public final void invoke(@NonNull OnBackPressedCallback $this$addCallback) {
                         Intrinsics.checkNotNullParameter($this$addCallback, "$this$addCallback");
-                        x0_2.J(MathQuestionsFragment.this).m();
+                        x0_2.J(MathQuestionsFragment.this).navigateUp();
                         // The tutorial snackbar is dismissed on back press so it does not stay on
                         // screen after leaving.
-                        tutorialSnackbar.dispatchDismiss(3);
+                        tutorialSnackbar.dismiss();
                     }
 
                     BackPressCallback() {
@@ -165,7 +165,7 @@ public final class MathQuestionsFragment extends Hilt_MathQuestionsFragment<Frag
                 // Only true acts; false is ignored. The snackbar is dismissed before navigating so
                 // it does not outlive the screen.
                 if (isDone) {
-                    tutorialSnackbar.dispatchDismiss(3);
+                    tutorialSnackbar.dismiss();
                     // The screen type's tag is passed on to the well-done destination.
                     navigateTo(MathQuestionsFragmentDirections.Companion.actionMathQuestionsToWellDone(
                             getVm().getScreenType().getTag()

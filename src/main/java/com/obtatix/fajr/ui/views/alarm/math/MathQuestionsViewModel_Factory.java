@@ -8,7 +8,7 @@ import com.obtatix.fajr.domain.alarm.StopAlarmUseCase;
 import com.obtatix.fajr.domain.alarm.math.GetMathQuestionsUseCase;
 import com.obtatix.fajr.ui.base.BaseViewModel_MembersInjector;
 
-import providers.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds MathQuestionsViewModel from providers. Every get() call pulls fresh values from each

@@ -2,7 +2,7 @@ package com.obtatix.fajr.ui.views.alarm.math;
 
 import helpers.SwitchUtils;
 
-import providers.Provider;
+import javax.inject.Provider;
 
 /**
  * Holds no state, and create() always returns the one shared instance kept in InstanceHolder.

@@ -3,9 +3,9 @@ package com.obtatix.fajr.ui.views.alarm.math;
 import com.obtatix.fajr.data.Logger;
 import com.obtatix.fajr.ui.base.BaseViewModel_MembersInjector;
 
-import injectors.MembersInjector;
+import dagger.MembersInjector;
 
-import providers.Provider;
+import javax.inject.Provider;
 
 /**
  * Sets only the logger inherited from the base view model. All other dependencies arrive through

@@ -6,7 +6,7 @@ import S8.d0_2;
 
 import app.alarm.scheduling.DeferredProvider;
 
-import app.alarm.viewmodel.AlarmInjector;
+import com.obtatix.fajr.ui.views.alarm.normalAlarm.NormalAlarmFragment_GeneratedInjector;
 import app.alarm.viewmodel.AlarmViewModel;
 import app.alarm.viewmodel.OwnerLambda;
 
@@ -110,7 +110,7 @@ public final class NormalAlarmFragment extends BaseFragment implements b_2 {
         applyWindowInsets(container);
         // Uses the fragment lifecycle, not the view lifecycle, so the view model stays registered
         // across view recreation.
-        getLifecycle().a((AlarmViewModel) viewModel$delegate.getValue());
+        getLifecycle().addObserver((AlarmViewModel) viewModel$delegate.getValue());
         Context context = requireContext();
         IntentFilter filter = new IntentFilter("com.obtatix.fajr.ALARM_FIRED");
         // Each registration here must be paired with the unregister in onDestroyView;
@@ -123,7 +123,7 @@ public final class NormalAlarmFragment extends BaseFragment implements b_2 {
         super.observeState();
         AlarmViewModel viewModel = (AlarmViewModel) viewModel$delegate.getValue();
         EventHandler handler = new EventHandler(this, 22);
-        z_2.y(this, viewModel.eventFlow, handler);
+        lb.AppUtils.collectEvents(this, viewModel.eventFlow, handler);
     }
 
     public final void initContextWrapper() {
@@ -143,7 +143,7 @@ public final class NormalAlarmFragment extends BaseFragment implements b_2 {
         // The flag keeps injection to a single run even when both onAttach overloads are called.
         if (!injected) {
             injected = true;
-            ((AlarmInjector) a()).getClass();
+            ((NormalAlarmFragment_GeneratedInjector) a()).getClass();
         }
     }
 
@@ -172,7 +172,7 @@ public final class NormalAlarmFragment extends BaseFragment implements b_2 {
         initContextWrapper();
         if (!injected) {
             injected = true;
-            ((AlarmInjector) a()).getClass();
+            ((NormalAlarmFragment_GeneratedInjector) a()).getClass();
         }
     }
 }

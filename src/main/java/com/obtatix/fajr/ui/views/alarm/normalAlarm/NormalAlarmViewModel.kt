@@ -13,7 +13,7 @@ import com.obtatix.fajr.domain.alarms.prayers.GetDisplayPrayerTimeUseCase
 import com.obtatix.fajr.domain.alarms.scheduler.GetAlarmTimeUseCase
 import com.obtatix.fajr.domain.alarms.scheduler.ScheduleAlarmsUseCase
 import com.obtatix.fajr.domain.inAppUpdate.SetNormalPrayerLastUsageUseCase
-import com.obtatix.fajr.ui.base.BaseViewModel
+import app.ui.base.BaseViewModel
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.launch

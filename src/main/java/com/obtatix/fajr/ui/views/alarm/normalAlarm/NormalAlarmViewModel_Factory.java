@@ -1,6 +1,6 @@
 package com.obtatix.fajr.ui.views.alarm.normalAlarm;
 
-import androidx.lifecycle.u0_2;
+import androidx.lifecycle.SavedStateHandle;
 
 import com.obtatix.fajr.data.Logger;
 import com.obtatix.fajr.data.helpers.PreviewMediaPlayerHelper;
@@ -24,7 +24,7 @@ public final class NormalAlarmViewModel_Factory implements a_2<NormalAlarmViewMo
 
   private final a_2<SetNormalPrayerLastUsageUseCase> setNormalPrayerLastUsageUseCaseProvider;
 
-  private final a_2<u0_2> savedStateHandleProvider;
+  private final a_2<SavedStateHandle> savedStateHandleProvider;
 
   private final a_2<GetAlarmTimeUseCase> getAlarmTimeUseCaseProvider;
 
@@ -38,7 +38,7 @@ public final class NormalAlarmViewModel_Factory implements a_2<NormalAlarmViewMo
       a_2<GetDisplayPrayerTimeUseCase> getDisplayPrayerTimeUseCaseProvider,
       a_2<StopAlarmUseCase> stopAlarmUseCaseProvider,
       a_2<SetNormalPrayerLastUsageUseCase> setNormalPrayerLastUsageUseCaseProvider,
-      a_2<u0_2> savedStateHandleProvider,
+      a_2<SavedStateHandle> savedStateHandleProvider,
       a_2<GetAlarmTimeUseCase> getAlarmTimeUseCaseProvider,
       a_2<PreviewMediaPlayerHelper> previewMediaPlayerHelperProvider,
       a_2<ScheduleAlarmsUseCase> scheduleAlarmsUseCaseProvider,
@@ -71,7 +71,7 @@ public final class NormalAlarmViewModel_Factory implements a_2<NormalAlarmViewMo
       a_2<GetDisplayPrayerTimeUseCase> getDisplayPrayerTimeUseCaseProvider,
       a_2<StopAlarmUseCase> stopAlarmUseCaseProvider,
       a_2<SetNormalPrayerLastUsageUseCase> setNormalPrayerLastUsageUseCaseProvider,
-      a_2<u0_2> savedStateHandleProvider,
+      a_2<SavedStateHandle> savedStateHandleProvider,
       a_2<GetAlarmTimeUseCase> getAlarmTimeUseCaseProvider,
       a_2<PreviewMediaPlayerHelper> previewMediaPlayerHelperProvider,
       a_2<ScheduleAlarmsUseCase> scheduleAlarmsUseCaseProvider,
@@ -86,7 +86,7 @@ public final class NormalAlarmViewModel_Factory implements a_2<NormalAlarmViewMo
   public static NormalAlarmViewModel newInstance(
       GetDisplayPrayerTimeUseCase getDisplayPrayerTimeUseCase,
       StopAlarmUseCase stopAlarmUseCase,
-      SetNormalPrayerLastUsageUseCase setNormalPrayerLastUsageUseCase, u0_2 savedStateHandle,
+      SetNormalPrayerLastUsageUseCase setNormalPrayerLastUsageUseCase, SavedStateHandle savedStateHandle,
       GetAlarmTimeUseCase getAlarmTimeUseCase, PreviewMediaPlayerHelper previewMediaPlayerHelper,
       ScheduleAlarmsUseCase scheduleAlarmsUseCase) {
     return new NormalAlarmViewModel(getDisplayPrayerTimeUseCase, stopAlarmUseCase, setNormalPrayerLastUsageUseCase, savedStateHandle, getAlarmTimeUseCase, previewMediaPlayerHelper, scheduleAlarmsUseCase);

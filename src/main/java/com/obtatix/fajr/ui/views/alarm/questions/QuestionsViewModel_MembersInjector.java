@@ -3,9 +3,9 @@ package com.obtatix.fajr.ui.views.alarm.questions;
 import com.obtatix.fajr.data.Logger;
 import com.obtatix.fajr.ui.base.BaseViewModel_MembersInjector;
 
-import injector.MembersInjector;
+import dagger.MembersInjector;
 
-import provider.Provider;
+import javax.inject.Provider;
 
 public final class QuestionsViewModel_MembersInjector implements MembersInjector<QuestionsViewModel> {
   private final Provider<Logger> loggerProvider;

@@ -11,10 +11,10 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.obtatix.fajr.ui.base.BaseFragment;
 
-import components.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper;
+import dagger.hilt.android.internal.managers.FragmentContextWrapper;
 
 import preconditions.Preconditions;
 

@@ -2,25 +2,25 @@ package com.obtatix.fajr.ui.views.alarm.shakeToWake;
 
 import androidx.lifecycle.SavedStateHandle;
 
-import channels.Channel;
-import channels.ReceiveChannel;
+import kotlinx.coroutines.channels.Channel;
+import kotlinx.coroutines.channels.ReceiveChannel;
 
 import com.obtatix.fajr.data.helpers.PreviewMediaPlayerHelper;
 import com.obtatix.fajr.data.models.alarm.AlarmScreenType;
 import com.obtatix.fajr.domain.SetPrayerChallengeLastUsageUseCase;
 import com.obtatix.fajr.domain.alarm.StopAlarmUseCase;
 import com.obtatix.fajr.domain.alarm.shakeToWake.GetShakeToWakeDetailsUseCase;
-import com.obtatix.fajr.ui.base.BaseViewModel;
+import app.ui.base.BaseViewModel;
 
 import conversions.FlowConversions;
 
-import flows.Flow;
-import flows.LiveValue;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.StateFlow;
 import flows.LiveValues;
-import flows.MutableLiveValue;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import flows.MutableValue;
 
-import markers.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import preconditions.Preconditions;
 
@@ -42,7 +42,7 @@ public final class ShakeToWakeViewModel extends BaseViewModel {
 
     private final MutableValue<Integer> _numberOfShakes;
     private final MutableValue<GetShakeToWakeDetailsUseCase.ShakeToWakeData> _shakeToWakeData;
-    private final LiveValue shakeToWakeData;
+    private final StateFlow shakeToWakeData;
     private final MutableValue<Integer> _progressbarMaxHeight;
 
     public static final ShakeToWakeViewModel.Companion Companion = new ShakeToWakeViewModel.Companion((DefaultConstructorMarker)null);
@@ -53,7 +53,7 @@ public final class ShakeToWakeViewModel extends BaseViewModel {
         return this.event;
     }
 
-    public final LiveValue getShakeToWakeData() {
+    public final StateFlow getShakeToWakeData() {
         return this.shakeToWakeData;
     }
     
@@ -96,10 +96,10 @@ public final class ShakeToWakeViewModel extends BaseViewModel {
     private final void refreshData() {
         MutableValue shakeToWakeDataValue = this._shakeToWakeData;
         GetShakeToWakeDetailsUseCase.ShakeToWakeData data = this.getShakeToWakeDetailsUseCase.invoke(
-                ((Number)((MutableLiveValue)this._numberOfShakes).getValue()).intValue(),
+                ((Number)((MutableStateFlow)this._numberOfShakes).getValue()).intValue(),
                 this.screenType.isTutorial(),
-                ((Number)((MutableLiveValue)this._progressbarMaxHeight).getValue()).intValue());
-        ((MutableLiveValue)shakeToWakeDataValue).setValue(data);
+                ((Number)((MutableStateFlow)this._progressbarMaxHeight).getValue()).intValue());
+        ((MutableStateFlow)shakeToWakeDataValue).setValue(data);
     }
 
     public final AlarmScreenType getScreenType() {
@@ -108,9 +108,9 @@ public final class ShakeToWakeViewModel extends BaseViewModel {
 
     public final void increaseProgress() {
         MutableValue numberOfShakes = this._numberOfShakes;
-        ((MutableLiveValue)numberOfShakes).setValue(((Number)((MutableLiveValue)numberOfShakes).getValue()).intValue() + 1);
+        ((MutableStateFlow)numberOfShakes).setValue(((Number)((MutableStateFlow)numberOfShakes).getValue()).intValue() + 1);
         this.refreshData();
-        if (((GetShakeToWakeDetailsUseCase.ShakeToWakeData)((MutableLiveValue)this._shakeToWakeData).getValue()).isComplete()) {
+        if (((GetShakeToWakeDetailsUseCase.ShakeToWakeData)((MutableStateFlow)this._shakeToWakeData).getValue()).isComplete()) {
             this.onChallengeComplete();
         }
     }
@@ -120,7 +120,7 @@ public final class ShakeToWakeViewModel extends BaseViewModel {
      */
     public final void setProgressbarMaxHeight(int maxHeight) {
         MutableValue progressbarMaxHeight = this._progressbarMaxHeight;
-        ((MutableLiveValue)progressbarMaxHeight).setValue(maxHeight);
+        ((MutableStateFlow)progressbarMaxHeight).setValue(maxHeight);
     }
 
     /**

@@ -9,7 +9,7 @@ import com.obtatix.fajr.domain.alarm.StopAlarmUseCase;
 import com.obtatix.fajr.domain.alarm.shakeToWake.GetShakeToWakeDetailsUseCase;
 import com.obtatix.fajr.ui.base.BaseViewModel_MembersInjector;
 
-import provider.Provider;
+import javax.inject.Provider;
 
 /**
  * Each get() asks every provider again and builds a new view model.

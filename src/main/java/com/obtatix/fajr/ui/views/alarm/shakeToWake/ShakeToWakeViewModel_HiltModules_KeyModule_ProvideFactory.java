@@ -1,6 +1,6 @@
 package com.obtatix.fajr.ui.views.alarm.shakeToWake;
 
-import provider.Provider;
+import javax.inject.Provider;
 
 import switches.SwitchUtils;
 

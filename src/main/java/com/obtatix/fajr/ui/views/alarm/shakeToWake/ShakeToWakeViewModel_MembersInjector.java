@@ -3,9 +3,9 @@ package com.obtatix.fajr.ui.views.alarm.shakeToWake;
 import com.obtatix.fajr.data.Logger;
 import com.obtatix.fajr.ui.base.BaseViewModel_MembersInjector;
 
-import injector.MembersInjector;
+import dagger.MembersInjector;
 
-import provider.Provider;
+import javax.inject.Provider;
 
 public final class ShakeToWakeViewModel_MembersInjector implements MembersInjector<ShakeToWakeViewModel> {
   private final Provider<Logger> loggerProvider;

@@ -17,7 +17,7 @@ import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.FragmentContextWrapper;
 
 import hiltinternal.ComponentManagerHolder;
-import hiltinternal.Preconditions;
+import dagger.hilt.internal.Preconditions;
 
 import util.SharedUtils;
 

@@ -35,8 +35,8 @@ import kb.g_2;
 
 import va.j;
 
-import welldone.WellDoneInjector;
-import welldone.WellDoneViewModel;
+import com.obtatix.fajr.ui.views.alarm.wellDone.WellDoneFragment_GeneratedInjector;
+import com.obtatix.fajr.ui.views.alarm.wellDone.WellDoneViewModel;
 
 import xa.b_2;
 
@@ -147,7 +147,7 @@ public final class WellDoneFragment extends BaseFragment implements b_2 {
         // The flag keeps injection to a single run even when both onAttach overloads are called.
         if (!injected) {
             injected = true;
-            ((WellDoneInjector) a()).getClass();
+            ((WellDoneFragment_GeneratedInjector) a()).getClass();
         }
     }
 
@@ -168,7 +168,7 @@ public final class WellDoneFragment extends BaseFragment implements b_2 {
         initContextWrapper();
         if (!injected) {
             injected = true;
-            ((WellDoneInjector) a()).getClass();
+            ((WellDoneFragment_GeneratedInjector) a()).getClass();
         }
     }
 }

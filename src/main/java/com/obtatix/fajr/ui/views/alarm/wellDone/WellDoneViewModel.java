@@ -1,6 +1,6 @@
 package com.obtatix.fajr.ui.views.alarm.wellDone;
 
-import com.obtatix.fajr.ui.base.BaseViewModel;
+import app.ui.base.BaseViewModel;
 
 public final class WellDoneViewModel extends BaseViewModel {
     public static final int $stable = 0;

@@ -3,7 +3,7 @@ package com.obtatix.fajr.ui.views.alarm.wellDone;
 import com.obtatix.fajr.data.Logger;
 import com.obtatix.fajr.ui.base.BaseViewModel_MembersInjector;
 
-import provider.Provider;
+import javax.inject.Provider;
 
 /**
  * Each get() builds a new WellDoneViewModel and asks loggerProvider for a logger again. No

@@ -1,8 +1,8 @@
 package com.obtatix.fajr.ui.views.alarm.wellDone;
 
-import daggerinternal.Preconditions;
+import dagger.internal.Preconditions;
 
-import provider.Provider;
+import javax.inject.Provider;
 
 /**
  * The factory holds no state, so create() always hands out one shared instance.

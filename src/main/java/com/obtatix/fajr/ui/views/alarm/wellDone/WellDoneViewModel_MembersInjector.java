@@ -3,9 +3,9 @@ package com.obtatix.fajr.ui.views.alarm.wellDone;
 import com.obtatix.fajr.data.Logger;
 import com.obtatix.fajr.ui.base.BaseViewModel_MembersInjector;
 
-import injector.MembersInjector;
+import dagger.MembersInjector;
 
-import provider.Provider;
+import javax.inject.Provider;
 
 /**
  * Fills the fields of an already built WellDoneViewModel. Only the logger inherited from

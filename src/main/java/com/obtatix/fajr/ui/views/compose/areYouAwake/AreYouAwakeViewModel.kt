@@ -12,7 +12,7 @@ import com.obtatix.fajr.data.models.prayer.FenvaLiaAlarm
 import com.obtatix.fajr.domain.alarms.StopAlarmUseCase
 import com.obtatix.fajr.domain.analytics.TrackEventUseCase
 import com.obtatix.fajr.domain.analytics.events.FenvaLiaAnalyticsEvent
-import com.obtatix.fajr.ui.base.BaseViewModel
+import app.ui.base.BaseViewModel
 import kotlinx.coroutines.launch
 
 class AreYouAwakeViewModel(

@@ -7,7 +7,7 @@ import com.obtatix.fajr.domain.alarms.StopAlarmUseCase;
 import com.obtatix.fajr.domain.analytics.TrackEventUseCase;
 import com.obtatix.fajr.ui.base.BaseViewModel_MembersInjector;
 
-import providers.Provider;
+import javax.inject.Provider;
 
 public final class AreYouAwakeViewModel_Factory implements Provider {
   private final Provider trackEventUseCaseProvider;

@@ -2,7 +2,7 @@ package com.obtatix.fajr.ui.views.compose.areYouAwake;
 
 import checks.NullChecks;
 
-import providers.Provider;
+import javax.inject.Provider;
 
 public final class AreYouAwakeViewModel_HiltModules_KeyModule_ProvideFactory implements Provider {
   @Override

@@ -3,7 +3,9 @@ package com.obtatix.fajr.ui.views.compose.common
 import androidx.compose.foundation.Image
 import androidx.compose.foundation.layout.size
 import androidx.compose.material3.Icon
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.internal.composableLambdaInstance
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.colorResource
@@ -20,7 +22,7 @@ object ComposableSingletons {
         internal val lambda_1 = composableLambdaInstance(
             1715029922,
             false
-        ) { selected: Boolean, composer: Composer, changed: Int ->
+        ) @Composable { selected: Boolean -> val composer = currentComposer; val changed = 0
             // Mark the selection flag as changed or static when the caller did not say
             var dirty = changed
             if (changed and 0xe == 0) {
@@ -47,7 +49,7 @@ object ComposableSingletons {
     }
 
     object TopbarComposeKt {
-        internal val lambda_1 = composableLambdaInstance(2046160983, false) { composer: Composer, changed: Int ->
+        internal val lambda_1 = composableLambdaInstance(2046160983, false) @Composable { val composer = currentComposer; val changed = 0
             if (changed and 0xb == 0x2 && composer.skipping) {
                 composer.skipToGroupEnd()
             } else {

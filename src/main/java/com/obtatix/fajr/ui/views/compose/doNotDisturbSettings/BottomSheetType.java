@@ -2,7 +2,7 @@ package com.obtatix.fajr.ui.views.compose.doNotDisturbSettings;
 
 import stdlib.StdlibHelpers;
 
-import enums.EnumEntries;
+import kotlin.enums.EnumEntries;
 
 /**
  * Constants are declared in a fixed order, and entries follow that order. Reordering them changes

@@ -4,7 +4,7 @@ import analytics.events.DoNotDisturbSettingsLoaded;
 
 import app.hilt.fragments.FragmentActionLambda;
 
-import viewmodel.ViewModelLazy;
+import androidx.lifecycle.ViewModelLazy;
 
 import resources.StringResources;
 
@@ -41,8 +41,8 @@ import recompose.RecomposeLambda;
 import java.util.ArrayList;
 import java.util.List;
 
-import lang.Lazy;
-import lang.Pair;
+import kotlin.Lazy;
+import kotlin.Pair;
 
 import app.ui.screen.BaseNavigationFragment;
 
@@ -54,7 +54,7 @@ import bedtimereminder.PairLabelSelector;
 
 import app.dnd.settings.DndSettingsContent;
 import dnd.DndSettingsInjector;
-import dnd.DoNotDisturbViewModel;
+import app.dnd.settings.DoNotDisturbViewModel;
 
 import app.ui.about.SettingsScreenLambda;
 
@@ -67,14 +67,14 @@ import factory.ViewModelFactories;
 import hilt.ComponentManager;
 import hilt.FragmentContextWrapper;
 
-import components.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 import checks.ContextUtil;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import zb.Intrinsics;
-import intrinsics.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Do Not Disturb settings screen, drawn with Compose from the view model's state flows.
@@ -139,7 +139,7 @@ public final class DoNotDisturbSettingsFragment extends BaseNavigationFragment i
                     Object pair = pairs.get(i);
                     i++;
                     // keep only the prayers whose flag is set
-                    if ((Boolean) ((Pair) pair).first) {
+                    if ((Boolean) ((Pair) pair).getFirst()) {
                         selected.add(pair);
                     }
                 }
@@ -279,7 +279,7 @@ public final class DoNotDisturbSettingsFragment extends BaseNavigationFragment i
     }
 
     @Override
-    public final void content(Composer composer) {
+    public final void content(W.o_2 composer) {
         composer.startGroup(82037680);
         // The view model is bound to the composition's lifecycle owner before the screen is drawn.
         bindLifecycle(getViewModel(), ((LifecycleOwner) composer.consume(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner())).getLifecycle(), composer, 0);

@@ -6,7 +6,7 @@ import B5.FragmentActionLambda;
 
 import C2.InitialStateFactory;
 
-import D4.ViewModelLazy;
+import androidx.lifecycle.ViewModelLazy;
 
 import S5.OwnerLambda;
 
@@ -41,8 +41,8 @@ import app.alarm.scheduling.ViewModelOwnerProducer;
 
 import app.alarm.viewmodel.LazyOwnerLambda;
 
-import kb.Lazy;
-import kb.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 
 import app.ui.screen.BaseNavigationFragment;
 
@@ -66,12 +66,12 @@ import app.alarm.ui2.AlarmsViewModel;
 import va.ComponentManager;
 import va.FragmentContextWrapper;
 
-import xa.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
-import yb.Function0;
+import kotlin.jvm.functions.Function0;
 
 import zb.Intrinsics;
-import zb.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Compose screen for the fajr and suhoor alarms, backed by AlarmsViewModel obtained through the
@@ -93,7 +93,7 @@ public final class AlarmsFragment extends BaseNavigationFragment implements Gene
         // The view model is created lazily on the first getViewModel call, which has to come after
         // the fragment is attached.
         ViewModelOwnerProducer ownerProducer = new ViewModelOwnerProducer(this, 24);
-        LazyThreadSafetyMode[] modes = LazyThreadSafetyMode.$VALUES;
+        LazyThreadSafetyMode[] modes = LazyThreadSafetyMode.values();
         Lazy owner = ChannelDetailsUseCase.lazy(new ViewModelOwnerProducer(ownerProducer, 25));
         viewModel = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(AlarmsViewModel.class),
                 new LazyOwnerLambda(owner, 12), new LazyOwnerLambda(owner, 13), new OwnerLambda(29, this, owner));
@@ -117,7 +117,7 @@ public final class AlarmsFragment extends BaseNavigationFragment implements Gene
     }
 
     @Override
-    public final void content(Composer composer) {
+    public final void content(W.o_2 composer) {
         composer.startReplaceGroup(-1554241369);
         alarmsContent(0, composer);
         composer.endGroup(false);

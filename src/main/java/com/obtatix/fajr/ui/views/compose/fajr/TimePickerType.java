@@ -6,7 +6,7 @@ import com.obtatix.fajr.R;
 
 import java.util.concurrent.TimeUnit;
 
-import rb.EnumEntries;
+import kotlin.enums.EnumEntries;
 
 import app.alarm.ui2.TimePickerTypeFinder;
 

@@ -4,9 +4,9 @@ import A8.PainterResources;
 
 import B5.FragmentActionLambda;
 
-import Bb.SharedUtilsKt;
+import app.common.support.SharedUtilsKt;
 
-import D4.ViewModelLazy;
+import androidx.lifecycle.ViewModelLazy;
 
 import E5.TopBarLambda;
 
@@ -70,8 +70,8 @@ import i0.VerticalAlignment;
 
 import app.alarm.viewmodel.LazyOwnerLambda;
 
-import kb.Lazy;
-import kb.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 
 import app.ui.screen.AppColors;
 import app.ui.screen.BaseNavigationFragment;
@@ -97,13 +97,13 @@ import app.settings.flags.GeneralAdjustmentComponent;
 import va.ComponentManager;
 import va.FragmentContextWrapper;
 
-import xa.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
-import yb.Function0;
-import yb.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import zb.Intrinsics;
-import zb.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Settings screen for alarm adjustments, backed by AlarmSettingsViewModel. Attach, context and
@@ -123,7 +123,7 @@ public final class GeneralAdjustmentFragment extends BaseNavigationFragment impl
 
     public GeneralAdjustmentFragment() {
         ViewModelOwnerProducer ownerProducer = new ViewModelOwnerProducer(this, 26);
-        LazyThreadSafetyMode[] modes = LazyThreadSafetyMode.$VALUES;
+        LazyThreadSafetyMode[] modes = LazyThreadSafetyMode.values();
         Lazy owner = ChannelDetailsUseCase.lazy(new ViewModelOwnerProducer(ownerProducer, 27));
         viewModel = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(AlarmSettingsViewModel.class),
                 new LazyOwnerLambda(owner, 14), new LazyOwnerLambda(owner, 15), new DefaultFactoryLambda(0, this, owner));
@@ -146,7 +146,7 @@ public final class GeneralAdjustmentFragment extends BaseNavigationFragment impl
     }
 
     @Override
-    public final void content(Composer composer) {
+    public final void content(W.o_2 composer) {
         composer.startReplaceGroup(404669925);
         adjustmentContent(0, composer);
         composer.endGroup(false);
@@ -267,7 +267,7 @@ public final class GeneralAdjustmentFragment extends BaseNavigationFragment impl
             composer.endGroup(false);
             // Shifts value's slot down to the first-argument position: 2048 >> 9 = 4 for changed,
             // and 1024 >> 9 = 2 for unchanged.
-            SharedUtilsKt.Switch(value, onCheckedChange, 0.0F, composer, dirty >> 9 & 0xe | 0x30, 8);
+            SharedUtilsKt.ScaledSwitch(value, onCheckedChange, 0.0F, composer, dirty >> 9 & 0xe | 0x30, 8);
             // Closes the row node opened before the icon.
             composer.endGroup(true);
         }

@@ -9,12 +9,12 @@ import app.model.HijriCorrection;
 
 import app.alarm.scheduling.DeferredProvider;
 
-import app.settings.SettingsComposeContent;
+import app.settings.SettingsComposeContentKt;
 import app.settings.flags.DefaultFactoryLambda;
 
 import app.ui.about.SettingsScreenLambda;
 import app.ui.components.Preconditions;
-import app.ui.hijri.BaseComposeFragment;
+import com.obtatix.fajr.ui.views.compose.BaseComposeFragment;
 import app.ui.hijri.HijriCalendarCorrectionViewModel;
 import app.ui.screen.AppColors;
 import app.ui.screen.ScreenDimens;
@@ -41,7 +41,7 @@ import W.o_2;
 import W.p0_2;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-import androidx.lifecycle.v_2;
+import androidx.lifecycle.LifecycleOwner;
 
 import com.obtatix.fajr.R;
 
@@ -86,10 +86,10 @@ public final class HijriCalendarCorrectionFragment extends BaseComposeFragment {
         Y_2 hijriLoading = PrayerUiUtils.collectAsStateWithLifecycle(getViewModel().hijriLoading, composer);
         // Binds the view model to the lifecycle of the current lifecycle owner, read from the
         // composition locals on every call.
-        bindLifecycle(getViewModel(), ((v_2) composer.k(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner())).getLifecycle(), composer, 0);
+        bindLifecycle(getViewModel(), ((LifecycleOwner) composer.k(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner())).getLifecycle(), composer, 0);
         long backgroundColor = AppUtils.resolveColor(R.color.background, composer);
         N0_2.a(null, e0.d_2.d(-633703056, new SettingsScreenLambda(this, 13), composer), null, null, null, 0, backgroundColor, 0L, null,
-                e0.d_2.d(366962747, new SettingsComposeContent((Object) this, (Object) hijriCorrections, (Object) hijriLoading, 4), composer),
+                e0.d_2.d(366962747, SettingsComposeContentKt.hijriCorrectionContent(this, hijriLoading, hijriCorrections), composer),
                 composer, 805306416, 445);
         composer.p(false);
     }
@@ -140,7 +140,7 @@ public final class HijriCalendarCorrectionFragment extends BaseComposeFragment {
                     remembered = new ActionRunnable(5, this, correction);
                     composer.e0(remembered);
                 }
-                yb.a_2 onClick = (yb.a_2) remembered;
+                kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
                 composer.p(false);
                 int days = correction.days;
                 String string;

@@ -88,7 +88,7 @@ public final class IncompatibleVersionFragment extends BaseNavigationFragment im
     }
 
     @Override
-    public final void Content(o_2 composer) {
+    public final void content(W.o_2 composer) {
         composer.T(-1565130865);
         IncompatibleVersionContent(0, composer);
         composer.p(false);

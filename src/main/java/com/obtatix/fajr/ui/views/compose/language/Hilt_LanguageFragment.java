@@ -75,7 +75,7 @@ public abstract class Hilt_LanguageFragment extends BaseComposeFragment implemen
         return inflater.cloneInContext(new n_2(inflater, this));
     }
 
-    public b_2 generatedComponentManager() {
+    public dagger.hilt.internal.GeneratedComponentManager<?> generatedComponentManager() {
         return componentManager();
     }
 

@@ -9,7 +9,7 @@ import app.lambdas.FragmentOwnerLambda;
 import app.language.sync.BaseLanguageFragment;
 import app.language.sync.LanguageViewModel;
 
-import app.settings.SettingsComposeContent;
+import app.settings.SettingsComposeContentKt;
 import app.settings.flags.DefaultFactoryLambda;
 
 import app.ui.about.SettingsScreenLambda;
@@ -19,7 +19,7 @@ import app.util.AppUtils;
 
 import D4.l_2;
 
-import Nb.h0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import S8.d0_2;
 
@@ -52,7 +52,7 @@ public final class LanguageFragment extends BaseLanguageFragment {
     }
 
     @Override
-    public final void Content(o_2 composer) {
+    public final void content(o_2 composer) {
         composer.T(1333449906);
         LanguageContent((LanguageViewModel) viewModelLazy.getValue(), composer, 0);
         composer.p(false);
@@ -90,13 +90,13 @@ public final class LanguageFragment extends BaseLanguageFragment {
             if ((Boolean) PrayerUiUtils.collectAsStateWithLifecycle(viewModel.shouldRecreate, composer).getValue()) {
                 requireActivity().recreate();
                 Boolean recreateValue = Boolean.FALSE;
-                h0_2 recreateFlow = viewModel.recreateFlow;
+                MutableStateFlow recreateFlow = viewModel.recreateFlow;
                 recreateFlow.getClass();
-                recreateFlow.j(null, recreateValue);
+                recreateFlow.setValue(recreateValue);
             }
             long backgroundColor = AppUtils.resolveColor(R.color.background, composer);
             N0_2.a(null, e0.d_2.d(-1734552085, new SettingsScreenLambda(this, 14), composer), null, null, null, 0, backgroundColor, 0L, null,
-                    e0.d_2.d(1629051456, new SettingsComposeContent(viewModel, this, uiState, 5), composer), composer, 805306416, 445);
+                    e0.d_2.d(1629051456, SettingsComposeContentKt.languageListContent(viewModel, uiState), composer), composer, 805306416, 445);
         }
         p0_2 scope = composer.r();
         if (scope != null) {

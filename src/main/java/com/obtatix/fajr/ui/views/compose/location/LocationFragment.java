@@ -9,7 +9,7 @@ import app.hilt.fragments.FragmentActionLambda;
 import app.lambdas.FragmentOwnerLambda;
 
 import app.location3.LocationEventCallback;
-import app.location.LocationFragmentInjector;
+import com.obtatix.fajr.ui.views.compose.location.LocationFragment_GeneratedInjector;
 import app.location3.LocationViewModel;
 
 import app.permissions.PermissionResultCallback;
@@ -39,13 +39,13 @@ import android.view.LayoutInflater;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.fragment.app.X_2;
 import androidx.lifecycle.c0_2;
-import androidx.lifecycle.v_2;
+import androidx.lifecycle.LifecycleOwner;
 
 import com.obtatix.fajr.R;
 
 import app.ui.settings.d_2;
 
-import f.c_2;
+import androidx.activity.result.ActivityResultLauncher;
 
 import kb.g_2;
 
@@ -67,7 +67,7 @@ public final class LocationFragment extends BaseNavigationFragment implements xa
     public final Object componentManagerLock = new Object();
     public boolean injected = false;
     public final l_2 viewModelLazy;
-    public final c_2 permissionLauncher;
+    public final ActivityResultLauncher permissionLauncher;
 
     public LocationFragment() {
         FragmentOwnerLambda ownerProducer = new FragmentOwnerLambda(this, 5);
@@ -77,7 +77,7 @@ public final class LocationFragment extends BaseNavigationFragment implements xa
                 new DefaultFactoryLambda(4, this, owner));
         // The launcher is registered during construction because activity-result callers must be
         // registered before the fragment is created. Registering later throws.
-        c_2 launcher = registerForActivityResult(new X_2(4), new PermissionResultCallback(this, 17));
+        ActivityResultLauncher launcher = registerForActivityResult(new X_2(4), new PermissionResultCallback(this, 17));
         zb.j.d(launcher, "registerForActivityResult(...)");
         permissionLauncher = launcher;
     }
@@ -97,11 +97,11 @@ public final class LocationFragment extends BaseNavigationFragment implements xa
     }
 
     @Override
-    public final void Content(o_2 composer) {
+    public final void content(W.o_2 composer) {
         composer.T(-1984148267);
         // Binds the view model to the current lifecycle owner before any location content is
         // drawn.
-        bindLifecycle(getViewModel(), ((v_2) composer.k(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner())).getLifecycle(), composer, 0);
+        bindLifecycle(getViewModel(), ((LifecycleOwner) composer.k(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner())).getLifecycle(), composer, 0);
         LocationContent(0, composer);
         composer.p(false);
     }
@@ -191,7 +191,7 @@ public final class LocationFragment extends BaseNavigationFragment implements xa
         // injected keeps injection to a single run when both onAttach overloads fire.
         if (!injected) {
             injected = true;
-            ((LocationFragmentInjector) a()).getClass();
+            ((LocationFragment_GeneratedInjector) a()).getClass();
         }
     }
 
@@ -212,7 +212,7 @@ public final class LocationFragment extends BaseNavigationFragment implements xa
         initContext();
         if (!injected) {
             injected = true;
-            ((LocationFragmentInjector) a()).getClass();
+            ((LocationFragment_GeneratedInjector) a()).getClass();
         }
     }
 }

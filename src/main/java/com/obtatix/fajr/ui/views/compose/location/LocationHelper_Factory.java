@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.obtatix.fajr.data.Logger;
 
-import ng.w_2;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import qf.a_2;
 
@@ -33,11 +33,11 @@ public final class LocationHelper_Factory implements a_2 {
 
     @Override
     public LocationHelper get() {
-        // A dispatcher binding that is not a w_2 fails here with ClassCastException.
-        return newInstance((Context) this.contextProvider.get(), (Logger) this.loggerProvider.get(), (w_2) this.ioDispatcherProvider.get());
+        // A dispatcher binding that is not a CoroutineDispatcher fails here with ClassCastException.
+        return newInstance((Context) this.contextProvider.get(), (Logger) this.loggerProvider.get(), (CoroutineDispatcher) this.ioDispatcherProvider.get());
     }
 
-    public static LocationHelper newInstance(Context context, Logger logger, w_2 dispatcher) {
+    public static LocationHelper newInstance(Context context, Logger logger, CoroutineDispatcher dispatcher) {
         return new LocationHelper(context, logger, dispatcher);
     }
 }

@@ -26,7 +26,7 @@ import com.obtatix.fajr.domain.settings.GetIsUsingSystemNumbersUseCase
 import com.obtatix.fajr.domain.settings.SetNumbersLanguageChoiceUseCase
 import com.obtatix.fajr.domain.settings.language.GetLanguageUseCase
 import com.obtatix.fajr.ui.R
-import com.obtatix.fajr.ui.base.BaseViewModel
+import app.ui.base.BaseViewModel
 import com.obtatix.fajr.ui.utils.ItemClick
 import com.obtatix.fajr.ui.views.location.bottomSheet.LocationBottomSheetEvent
 import kotlinx.coroutines.channels.Channel
@@ -116,8 +116,8 @@ class LocationViewModel(
         val currentCountryCode = getCountryCodeUseCase()
         // A reload is requested if either the old or new country is in CountriesWithMixedLocales,
         // or system numbers are in use.
-        if (CountriesWithMixedLocales.contains(previousCountryCode) ||
-            CountriesWithMixedLocales.contains(currentCountryCode) ||
+        if (CountriesWithMixedLocales.Companion.contains(previousCountryCode) ||
+            CountriesWithMixedLocales.Companion.contains(currentCountryCode) ||
             getIsUsingSystemNumbersUseCase()
         ) {
             sendEvent(_event, LocationEvent.ReloadActivity)

@@ -44,7 +44,7 @@ import android.widget.TextView;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-import androidx.lifecycle.v_2;
+import androidx.lifecycle.LifecycleOwner;
 
 import com.obtatix.fajr.R;
 import com.obtatix.fajr.data.models.alarm.WeekDay;
@@ -106,9 +106,9 @@ import alarm.dispatch.SuhoorExactTimePickerFactory;
 
 import setters.FloatStateSetter;
 
-import theme.AppColors;
+import app.ui.screen.AppColors;
 import theme.AppTypography;
-import theme.Dimens;
+import app.ui.screen.Dimens;
 
 import app.alarm.ui2.TimePickerTypeFinder;
 
@@ -116,8 +116,8 @@ import app.sound2.AlarmVolumeValue;
 import volume.SystemVolume;
 import volume.VolumeSetting;
 
-import yb.c_2;
-import yb.e_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import zb.j;
 import zb.x_2;
@@ -141,7 +141,7 @@ public final class SetAlarmFragment extends HiltFragmentBase {
      * a label.
      */
     public static void setupNumberPicker(ViewGroup group, int min, int max, int value, String label,
-            String[] displayedValues, c_2 onValueChange) {
+            String[] displayedValues, Function1 onValueChange) {
         // group must contain a NumberPicker with id npValue and a TextView with id tvLabel; a
         // missing view ends in a NullPointerException.
         NumberPicker picker = (NumberPicker) group.findViewById(R.id.npValue);
@@ -164,7 +164,7 @@ public final class SetAlarmFragment extends HiltFragmentBase {
      * Passes hour, minute and the AM flag to onTimeChange, in that order.
      */
     public static final void notifyTimeChange(Y_2 amState, W.d0_2 hourState, W.d0_2 minuteState,
-            yb.f_2 onTimeChange) {
+            kotlin.jvm.functions.Function3 onTimeChange) {
         Integer hour = hourState.h();
         Integer minute = minuteState.h();
         Boolean isAm = (Boolean) amState.getValue();
@@ -172,7 +172,7 @@ public final class SetAlarmFragment extends HiltFragmentBase {
     }
 
     public static final void updateFajrOffsetText(Y_2 textState, W.d0_2 typeState, W.d0_2 optionState,
-            SetAlarmFragment fragment, yb.f_2 onTimeChange) {
+            SetAlarmFragment fragment, kotlin.jvm.functions.Function3 onTimeChange) {
         SetAlarmViewModel currentViewModel = fragment.getViewModel();
         int type = typeState.h();
         // The text is stored before the callback runs, so onTimeChange receives the margin just
@@ -183,7 +183,7 @@ public final class SetAlarmFragment extends HiltFragmentBase {
     }
 
     public static final void updateDurationText(Y_2 textState, W.d0_2 hoursState, W.d0_2 minutesState,
-            SetAlarmFragment fragment, yb.f_2 onTimeChange) {
+            SetAlarmFragment fragment, kotlin.jvm.functions.Function3 onTimeChange) {
         // The margin for picker type 0 is in total minutes: 1 hour 30 minutes gives 60 + 30 = 90.
         int hourMinutes = hoursState.h() * 60;
         int totalMinutes = minutesState.h() + hourMinutes;
@@ -256,7 +256,7 @@ public final class SetAlarmFragment extends HiltFragmentBase {
                 systemToggleSlot = new FragmentAction(this, 0);
                 composer.e0(systemToggleSlot);
             }
-            yb.a_2 onSystemVolumeClick = (yb.a_2) systemToggleSlot;
+            kotlin.jvm.functions.Function0 onSystemVolumeClick = (kotlin.jvm.functions.Function0) systemToggleSlot;
             composer.p(false);
             com.bumptech.glide.d_2.h(R.string.set_alarm_volume_toggle_title, R.drawable.ic_device_volume,
                     R.string.set_alarm_use_system_volume_description, useSystemVolume, onSystemVolumeClick, composer, 0);
@@ -298,7 +298,7 @@ public final class SetAlarmFragment extends HiltFragmentBase {
                 gentleToggleSlot = new FragmentAction(this, 1);
                 composer.e0(gentleToggleSlot);
             }
-            yb.a_2 onGentleAlarmClick = (yb.a_2) gentleToggleSlot;
+            kotlin.jvm.functions.Function0 onGentleAlarmClick = (kotlin.jvm.functions.Function0) gentleToggleSlot;
             composer.p(false);
             com.bumptech.glide.d_2.h(R.string.set_Alarm_gentle_alarm_title, R.drawable.ic_gentle_wakeup,
                     R.string.set_Alarm_gentle_alarm_description, settings.gentleAlarm, onGentleAlarmClick, composer, 0);
@@ -342,7 +342,7 @@ public final class SetAlarmFragment extends HiltFragmentBase {
                 effectSlot = new SetAlarmTimeUpdate(this, volumeState, null);
                 composer.e0(effectSlot);
             }
-            e_2 volumeEffect = (e_2) effectSlot;
+            Function2 volumeEffect = (Function2) effectSlot;
             composer.p(false);
             W.b_2.e(composer, currentVolume, volumeEffect);
             m_2 modifier = m_2.a;
@@ -386,7 +386,7 @@ public final class SetAlarmFragment extends HiltFragmentBase {
                 valueChangeSlot = new FloatStateSetter(volumeState, 1);
                 composer.e0(valueChangeSlot);
             }
-            c_2 onValueChange = (c_2) valueChangeSlot;
+            Function1 onValueChange = (Function1) valueChangeSlot;
             composer.p(false);
             // The slider spans 0 to 100, and the default of 25 lies inside that range.
             Fb.a_2 range = new Fb.a_2(0.0F, 100.0F);
@@ -428,11 +428,11 @@ public final class SetAlarmFragment extends HiltFragmentBase {
     }
 
     @Override
-    public final void content(o_2 composer) {
+    public final void content(W.o_2 composer) {
         composer.T(31574651);
         SetAlarmViewModel currentViewModel = getViewModel();
         observeLifecycle(getViewModel(),
-                ((v_2) composer.k(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner())).getLifecycle(),
+                ((LifecycleOwner) composer.k(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner())).getLifecycle(),
                 composer, 0);
         R0_2 alarmState = l9.b_2.k(getViewModel().alarmState, composer);
         // Nothing is drawn until alarmState holds a value; while it is null the screen stays
@@ -451,7 +451,7 @@ public final class SetAlarmFragment extends HiltFragmentBase {
         super.observeViewModel();
         SetAlarmViewModel currentViewModel = getViewModel();
         EventCollector collector = new EventCollector(this, 0);
-        z_2.y(this, currentViewModel.events, collector);
+        lb.AppUtils.collectEvents(this, currentViewModel.events, collector);
     }
 
     /**
@@ -466,22 +466,22 @@ public final class SetAlarmFragment extends HiltFragmentBase {
             composer.N();
         } else {
             AlarmSettings settings = alarmData.settings;
-            kb.i_2 challengeLabel = k8.b_2.w(settings.challenge.type, composer);
+            kotlin.Pair challengeLabel = app.util2.ComposeUtils.challengeTitleAndColor(settings.challenge.type, composer);
             composer.T(-645414637);
-            kb.i_2 alarmLabel;
+            kotlin.Pair alarmLabel;
             if (alarmEnabled) {
                 composer.T(-402580467);
                 String text = G_2.G(R.string.alarm_on, composer);
                 long color = z_2.h(R.color.purple_500, composer);
                 p0.p_2 textColor = new p0.p_2(color);
-                alarmLabel = new kb.i_2(text, textColor);
+                alarmLabel = new kotlin.Pair(text, textColor);
                 composer.p(false);
             } else {
                 composer.T(-402485390);
                 String text = G_2.G(R.string.alarm_off, composer);
                 long color = z_2.h(R.color.gray, composer);
                 p0.p_2 textColor = new p0.p_2(color);
-                alarmLabel = new kb.i_2(text, textColor);
+                alarmLabel = new kotlin.Pair(text, textColor);
                 composer.p(false);
             }
             composer.p(false);
@@ -490,39 +490,39 @@ public final class SetAlarmFragment extends HiltFragmentBase {
             boolean bedtimeEnabled = bedtime.config.isBedtimeEnabled();
             String bedtimeDate = bedtime.bedtimeDate;
             composer.T(394792667);
-            kb.i_2 bedtimeLabel;
+            kotlin.Pair bedtimeLabel;
             // An enabled bedtime shows bedtimeDate in purple; a disabled one shows the alarm_off
             // text in gray.
             if (bedtimeEnabled) {
                 composer.T(-163390615);
                 long color = z_2.h(R.color.purple_500, composer);
                 p0.p_2 textColor = new p0.p_2(color);
-                bedtimeLabel = new kb.i_2(bedtimeDate, textColor);
+                bedtimeLabel = new kotlin.Pair(bedtimeDate, textColor);
                 composer.p(false);
             } else {
                 composer.T(-163317362);
                 long color = z_2.h(R.color.gray, composer);
                 p0.p_2 textColor = new p0.p_2(color);
-                bedtimeLabel = new kb.i_2(offText, textColor);
+                bedtimeLabel = new kotlin.Pair(offText, textColor);
                 composer.p(false);
             }
             composer.p(false);
             boolean fenvaLiaEnabled = alarmData.fenvaLia.config.isFenvaLiaEnabled();
             composer.T(-2060155360);
-            kb.i_2 wakeupLabel;
+            kotlin.Pair wakeupLabel;
             if (fenvaLiaEnabled) {
                 composer.T(-1015822674);
                 String text = G_2.G(R.string.alarm_on, composer);
                 long color = z_2.h(R.color.purple_500, composer);
                 p0.p_2 textColor = new p0.p_2(color);
-                wakeupLabel = new kb.i_2(text, textColor);
+                wakeupLabel = new kotlin.Pair(text, textColor);
                 composer.p(false);
             } else {
                 composer.T(-1015727597);
                 String text = G_2.G(R.string.alarm_off, composer);
                 long color = z_2.h(R.color.gray, composer);
                 p0.p_2 textColor = new p0.p_2(color);
-                wakeupLabel = new kb.i_2(text, textColor);
+                wakeupLabel = new kotlin.Pair(text, textColor);
                 composer.p(false);
             }
             composer.p(false);
@@ -575,7 +575,7 @@ public final class SetAlarmFragment extends HiltFragmentBase {
      * Suhoor exact time picker. hour, minute and isAm seed its state once, and edits go to
      * onTimeChange.
      */
-    public final void suhoorAlarmTimePicker(int hour, int minute, boolean isAm, yb.f_2 onTimeChange, o_2 composer,
+    public final void suhoorAlarmTimePicker(int hour, int minute, boolean isAm, kotlin.jvm.functions.Function3 onTimeChange, o_2 composer,
             int changed) {
         composer.V(-535039356);
         int dirty = changed | (composer.e(hour) ? 4 : 2) | (composer.e(minute) ? 32 : 16) | (composer.h(isAm) ? 256 : 128)
@@ -609,7 +609,7 @@ public final class SetAlarmFragment extends HiltFragmentBase {
             composer.p(false);
             Locale locale = Locale.getDefault();
             String[] amPmStrings = new DateFormatSymbols(locale).getAmPmStrings();
-            kb.o_2 unit = kb.o_2.a;
+            kotlin.Unit unit = kb.o_2.a;
             composer.T(1716406660);
             // onTimeChange's field is bits 10 to 12 (0x1c00). A value of exactly 2048 marks a new
             // callback, and that rebuilds both the effect and the view factory below.
@@ -619,7 +619,7 @@ public final class SetAlarmFragment extends HiltFragmentBase {
                 effectSlot = new AlarmCollectorContinuation(onTimeChange, hourState, minuteState, amState, null);
                 composer.e0(effectSlot);
             }
-            e_2 effect = (e_2) effectSlot;
+            Function2 effect = (Function2) effectSlot;
             composer.p(false);
             W.b_2.e(composer, unit, effect);
             composer.T(1716410865);
@@ -632,7 +632,7 @@ public final class SetAlarmFragment extends HiltFragmentBase {
                 composer.e0(factory);
                 factorySlot = factory;
             }
-            c_2 pickerFactory = (c_2) factorySlot;
+            Function1 pickerFactory = (Function1) factorySlot;
             composer.p(false);
             androidx.compose.ui.viewinterop.a_2.b(pickerFactory, null, null, composer, 0, 6);
             String description = G_2.G(R.string.set_suhoor_alarm_description, composer);
@@ -754,7 +754,7 @@ public final class SetAlarmFragment extends HiltFragmentBase {
      * Before/after Fajr picker. typeIndex picks the before or after label, and optionIndex picks
      * an entry in options.
      */
-    public final void beforeAfterPicker(int typeIndex, int optionIndex, ArrayList options, yb.f_2 onTimeChange,
+    public final void beforeAfterPicker(int typeIndex, int optionIndex, ArrayList options, kotlin.jvm.functions.Function3 onTimeChange,
             o_2 composer, int changed) {
         composer.V(-21688294);
         int dirty = changed | (composer.e(typeIndex) ? 4 : 2) | (composer.e(optionIndex) ? 32 : 16)
@@ -791,7 +791,7 @@ public final class SetAlarmFragment extends HiltFragmentBase {
             composer.p(false);
             List labels = lb.m_2.V(new String[]{G_2.G(R.string.alarm_time_picker_before_fajr, composer),
                     G_2.G(R.string.alarm_time_picker_after_fajr, composer)});
-            kb.o_2 unit = kb.o_2.a;
+            kotlin.Unit unit = kb.o_2.a;
             composer.T(14489036);
             boolean effectChanged = composer.i(this);
             Object effectSlot = composer.H();
@@ -799,7 +799,7 @@ public final class SetAlarmFragment extends HiltFragmentBase {
                 effectSlot = new BeforeAfterEffect(this, onTimeChange, typeState, optionState, textState, null);
                 composer.e0(effectSlot);
             }
-            e_2 effect = (e_2) effectSlot;
+            Function2 effect = (Function2) effectSlot;
             composer.p(false);
             W.b_2.e(composer, unit, effect);
             composer.T(14493311);
@@ -818,7 +818,7 @@ public final class SetAlarmFragment extends HiltFragmentBase {
                 composer.e0(factory);
                 factorySlot = factory;
             }
-            c_2 pickerFactory = (c_2) factorySlot;
+            Function1 pickerFactory = (Function1) factorySlot;
             composer.p(false);
             composer.T(14543907);
             // This is rebuilt only when optionIndex or typeIndex changes. A new options list or
@@ -829,7 +829,7 @@ public final class SetAlarmFragment extends HiltFragmentBase {
                 updateSlot = new BeforeAfterPickerUpdate(optionIndex, typeIndex);
                 composer.e0(updateSlot);
             }
-            c_2 pickerUpdate = (c_2) updateSlot;
+            Function1 pickerUpdate = (Function1) updateSlot;
             composer.p(false);
             androidx.compose.ui.viewinterop.a_2.b(pickerFactory, null, pickerUpdate, composer, 0, 2);
         }
@@ -842,7 +842,7 @@ public final class SetAlarmFragment extends HiltFragmentBase {
     /**
      * Hours and minutes picker whose formatted total is kept in textState.
      */
-    public final void durationPicker(int hours, int minutes, yb.f_2 onTimeChange, o_2 composer, int changed) {
+    public final void durationPicker(int hours, int minutes, kotlin.jvm.functions.Function3 onTimeChange, o_2 composer, int changed) {
         composer.V(745258173);
         if (((changed | (composer.e(hours) ? 4 : 2) | (composer.e(minutes) ? 32 : 16) | (composer.i(this) ? 2048 : 1024))
                 & 0x493) == 1170 && composer.x()) {
@@ -877,7 +877,7 @@ public final class SetAlarmFragment extends HiltFragmentBase {
             }
             Y_2 textState = (Y_2) textSlot;
             composer.p(false);
-            kb.o_2 unit = kb.o_2.a;
+            kotlin.Unit unit = kb.o_2.a;
             composer.T(-1840881481);
             boolean effectChanged = composer.i(this);
             Object effectSlot = composer.H();
@@ -886,7 +886,7 @@ public final class SetAlarmFragment extends HiltFragmentBase {
                 composer.e0(job);
                 effectSlot = job;
             }
-            e_2 effect = (e_2) effectSlot;
+            Function2 effect = (Function2) effectSlot;
             composer.p(false);
             W.b_2.e(composer, unit, effect);
             i0.p_2 fillWidth = androidx.compose.foundation.layout.c_2.c(m_2.a, 1.0F);
@@ -899,13 +899,13 @@ public final class SetAlarmFragment extends HiltFragmentBase {
                 composer.e0(factory);
                 factorySlot = factory;
             }
-            c_2 pickerFactory = (c_2) factorySlot;
+            Function1 pickerFactory = (Function1) factorySlot;
             Object updateSlot = lc.b_2.n(-1840807660, composer, false);
             if (updateSlot == empty) {
                 updateSlot = new DurationPickerUpdate(textState, 0);
                 composer.e0(updateSlot);
             }
-            c_2 pickerUpdate = (c_2) updateSlot;
+            Function1 pickerUpdate = (Function1) updateSlot;
             composer.p(false);
             androidx.compose.ui.viewinterop.a_2.b(pickerFactory, fillWidth, pickerUpdate, composer, 432, 0);
         }
@@ -959,7 +959,7 @@ public final class SetAlarmFragment extends HiltFragmentBase {
                 backSlot = new BackPressAction(this, dialogVisibleState, 0);
                 composer.e0(backSlot);
             }
-            yb.a_2 onBack = (yb.a_2) backSlot;
+            kotlin.jvm.functions.Function0 onBack = (kotlin.jvm.functions.Function0) backSlot;
             composer.p(false);
             com.bumptech.glide.c_2.a(onBack, composer, 6);
             long background = z_2.h(R.color.background, composer);
@@ -1017,11 +1017,11 @@ public final class SetAlarmFragment extends HiltFragmentBase {
             }
             Y_2 amState = (Y_2) amSlot;
             Object offsetTypeSlot = lc.b_2.n(-48752530, composer, false);
-            kb.i_2 fajrOffset = alarmData.fajrOffset;
+            kotlin.Pair fajrOffset = alarmData.fajrOffset;
             if (offsetTypeSlot == empty) {
-                // fajrOffset.c supplies the offset type index and fajrOffset.n the offset value.
+                // fajrOffset.getFirst() supplies the offset type index and fajrOffset.getSecond() the offset value.
                 // Both must be Numbers or the casts fail.
-                int offsetType = ((Number) fajrOffset.c).intValue();
+                int offsetType = ((Number) fajrOffset.getFirst()).intValue();
                 W.d0_2 createdOffsetTypeState = new W.d0_2(offsetType);
                 composer.e0(createdOffsetTypeState);
                 offsetTypeSlot = createdOffsetTypeState;
@@ -1029,7 +1029,7 @@ public final class SetAlarmFragment extends HiltFragmentBase {
             W.d0_2 offsetTypeState = (W.d0_2) offsetTypeSlot;
             Object offsetSlot = lc.b_2.n(-48749041, composer, false);
             if (offsetSlot == empty) {
-                int offset = ((Number) fajrOffset.n).intValue();
+                int offset = ((Number) fajrOffset.getSecond()).intValue();
                 offsetSlot = new W.d0_2(offset);
                 composer.e0(offsetSlot);
             }
@@ -1056,7 +1056,7 @@ public final class SetAlarmFragment extends HiltFragmentBase {
     /**
      * Two-tab selector for the exact and relative modes; clicking a tab reports its index.
      */
-    public final void modeSelector(int selectedIndex, c_2 onSelectedChange, o_2 composer, int changed) {
+    public final void modeSelector(int selectedIndex, Function1 onSelectedChange, o_2 composer, int changed) {
         composer.V(2025799965);
         if (((changed | (composer.e(selectedIndex) ? 4 : 2) | (composer.i(this) ? 256 : 128)) & 0x93) == 146
                 && composer.x()) {
@@ -1121,7 +1121,7 @@ public final class SetAlarmFragment extends HiltFragmentBase {
                     clickSlot = new ModeClickAction(index, this, onSelectedChange);
                     composer.e0(clickSlot);
                 }
-                yb.a_2 onClick = (yb.a_2) clickSlot;
+                kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) clickSlot;
                 composer.p(false);
                 i0.p_2 clickable = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.c(background,
                         false, null, onClick, 7), 0.0F, Dimens.medium, 1);
@@ -1152,7 +1152,7 @@ public final class SetAlarmFragment extends HiltFragmentBase {
      * Dialog whose dismiss request is handled by a DismissAction wrapping onDismiss; onConfirm and
      * onCancel go to its content.
      */
-    public final void alarmDialog(yb.a_2 onDismiss, yb.a_2 onConfirm, yb.a_2 onCancel, o_2 composer, int changed) {
+    public final void alarmDialog(kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function0 onConfirm, kotlin.jvm.functions.Function0 onCancel, o_2 composer, int changed) {
         composer.V(1122314166);
         if ((((composer.i(onConfirm) ? 32 : 16) | changed | (composer.i(onCancel) ? 256 : 128)) & 0x93) == 146
                 && composer.x()) {
@@ -1164,7 +1164,7 @@ public final class SetAlarmFragment extends HiltFragmentBase {
                 dismissSlot = new DismissAction(3, onDismiss);
                 composer.e0(dismissSlot);
             }
-            yb.a_2 onDismissRequest = (yb.a_2) dismissSlot;
+            kotlin.jvm.functions.Function0 onDismissRequest = (kotlin.jvm.functions.Function0) dismissSlot;
             composer.p(false);
             dc.d_2.c(onDismissRequest, null, e0.d_2.d(2092600447, new SetAlarmContentLambda(1, onConfirm, onCancel),
                     composer), composer, 384, 2);

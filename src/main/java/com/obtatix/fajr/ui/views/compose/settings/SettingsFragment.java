@@ -6,13 +6,12 @@ import androidx.lifecycle.LifecycleOwner;
 import com.obtatix.fajr.R;
 
 import coroutines.CompositionScope;
-import core.Lazy;
+import kotlin.Lazy;
 import core.LazyMode;
-import core.Unit;
-import creators.SettingsComposables;
-import app.location.PrayerSettingsHolder;
+import kotlin.Unit;
+import app.ui.settings.SettingsComposables;
 import density.ScreenDensity;
-import dispatch.Dispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 import emoji.EmojiPackageManager;
 import extensions.UiExtensions;
 import app.ui.input.MultiCaseLambda;
@@ -21,7 +20,7 @@ import app.ui.lambdas.ComposeContentLambda;
 import app.hilt.fragments.FragmentActionLambda;
 import app.hilt.fragments.ViewModelOwnerLookup;
 import app.hilt.fragments.ComposeLambda2;
-import jvm.Reflection;
+import kotlin.jvm.internal.Reflection;
 import lambdas.ComposableLambda;
 import app.alarm3.ComposableLambdaFactory;
 import lazies.ComputeOffsetCoroutine;
@@ -29,7 +28,7 @@ import lists.ListScrollState;
 import lists.ListScrollStates;
 import locals.UiLocals;
 import material.ScaffoldCompose;
-import premium.PremiumState;
+import app.permissions.PermissionState;
 import producers.OwnerLambda;
 import repository.SettingsRepository;
 import runtime.ComposeUpdater;
@@ -38,7 +37,7 @@ import runtime.ComposerEmpty;
 import runtime.RecomposeScope;
 import runtime.State;
 import settingsui.DefaultComposables;
-import app.settings.ScrollToPrayerTimesTutorial;
+import app.settings.ScrollToPrayerTimesTutorialKt;
 import app.settings.SettingsFragmentBase;
 import app.settings.SettingsScaffoldLambda;
 import settingsui.SettingsViewModel;
@@ -46,11 +45,11 @@ import app.fajr.misc.TaskHolder;
 import uistate.SettingsUiState;
 
 public final class SettingsFragment extends SettingsFragmentBase {
-    public Dispatcher dispatcher;
+    public CoroutineDispatcher dispatcher;
     public TaskHolder settingsConfig;
     public EmojiPackageManager navigator;
     public SettingsRepository settingsRepository;
-    public final PrayerSettingsHolder viewModelDelegate;
+    public final kotlin.Lazy viewModelDelegate;
 
     public SettingsFragment() {
         OwnerLambda ownerProducer = new OwnerLambda(this, 8);
@@ -59,7 +58,7 @@ public final class SettingsFragment extends SettingsFragmentBase {
         Lazy owner = ComputeOffsetCoroutine.lazy(new OwnerLambda(ownerProducer, 9));
         // getViewModel casts this delegate's value to SettingsViewModel, so the class passed here
         // must stay in step with that cast.
-        viewModelDelegate = SettingsComposables.createSheetState(this,
+        viewModelDelegate = SettingsComposables.viewModelLazy(this,
                 Reflection.getOrCreateKotlinClass(SettingsViewModel.class), new ViewModelOwnerLookup(owner, 4),
                 new ViewModelOwnerLookup(owner, 5), new MultiCaseLambda(3, this, owner));
     }
@@ -70,7 +69,7 @@ public final class SettingsFragment extends SettingsFragmentBase {
     }
 
     @Override
-    public final void composeContent(Composer composer) {
+    public final void content(W.o_2 composer) {
         composer.startReplaceableGroup(1333324647);
         // Lifecycle binding runs before the screen is emitted, inside the same replaceable group,
         // using the lifecycle owner taken from the composition.
@@ -117,7 +116,7 @@ public final class SettingsFragment extends SettingsFragmentBase {
             ComposableLambda topBar = DefaultComposables.topBar;
             boolean featureEnabled = currentState.featureEnabled;
             boolean featureVisible = currentState.featureVisible;
-            PremiumState premium = currentState.premiumState;
+            PermissionState premium = currentState.premiumState;
             ScaffoldCompose.scaffold(null, topBar, null, null, null, 0, background, 0L, null,
                     ComposableLambdaFactory.composableLambda(-857411642,
                             new SettingsScaffoldLambda(scrollState, this, premium, versionCode, featureEnabled,
@@ -150,10 +149,10 @@ public final class SettingsFragment extends SettingsFragmentBase {
             boolean invalid = (dirty & 0xe) == 4 | (composer.changedInstance(this) | composer.changed(density));
             Object remembered = composer.rememberedValue();
             if (invalid || remembered == ComposerEmpty.EMPTY) {
-                remembered = new ScrollToPrayerTimesTutorial(this, density, scrollState, null);
+                remembered = (kotlin.jvm.functions.Function2) (effectScope, effectContinuation) -> ScrollToPrayerTimesTutorialKt.scrollToPrayerTimesTutorial(this, density, scrollState, (kotlin.coroutines.Continuation) effectContinuation);
                 composer.updateRememberedValue(remembered);
             }
-            ComposeLambda2 effect = (ComposeLambda2) remembered;
+            kotlin.jvm.functions.Function2 effect = (kotlin.jvm.functions.Function2) remembered;
             composer.endGroup(false);
             // The key is the constant Unit, so it never differs between recompositions.
             // Remembering a new effect lambda above does not change the key.

@@ -4,9 +4,9 @@ import com.obtatix.fajr.ui.utils.RateApp;
 import com.obtatix.fajr.ui.utils.RedirectToExternalLink;
 import com.obtatix.fajr.ui.utils.ShareApp;
 
-import inject.Provider;
+import javax.inject.Provider;
 
-import injector.MembersInjector;
+import dagger.MembersInjector;
 
 /**
  * Writes three fields directly on SettingsFragment, so those fields must stay non-private and

@@ -15,7 +15,7 @@ import com.obtatix.fajr.domain.widgets.IsWidgetIqamaEnabledUseCase;
 import com.obtatix.fajr.domain.widgets.SetWidgetIqamaUseCase;
 import com.obtatix.fajr.ui.base.BaseViewModel_MembersInjector;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Creates a new SettingsViewModel per get(): twelve use case dependencies passed to the

@@ -2,7 +2,7 @@ package com.obtatix.fajr.ui.views.compose.settings;
 
 import daggerinternal.ProvidesPreconditions;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Holds no state, so the one shared instance from InstanceHolder serves every caller.

@@ -5,7 +5,6 @@ import app.ui.input.MultiCaseLambda;
 import app.hilt.fragments.FragmentActionLambda;
 import app.hilt.fragments.ViewModelOwnerLookup;
 
-import app.location.PrayerSettingsHolder;
 
 import layout.Arrangements;
 import layout.ColumnLayouts;
@@ -32,7 +31,7 @@ import snooze.AlarmFiredReceiver;
 import snooze.FragmentInjector;
 import app.snooze.SnoozeActionLambda;
 import app.snooze.SnoozeBackgroundHolder;
-import app.snooze.SnoozeTimerCoroutine;
+import app.snooze.SnoozeTimerCoroutineKt;
 import app.snooze.SnoozeViewModel;
 
 import text.TextStyle;
@@ -80,10 +79,10 @@ import composition.LottieComposition;
 
 import animations.LottieAnimations;
 
-import navigation.NavDirections;
+import androidx.navigation.NavDirections;
 
-import core.Lazy;
-import core.Unit;
+import kotlin.Lazy;
+import kotlin.Unit;
 
 import app.ui.screen.AppColors;
 import design.AppDimens;
@@ -100,9 +99,9 @@ import prayers.SnoozeSource;
 import app.alarm2.SnoozeTime;
 
 import zb.Intrinsics;
-import jvm.Reflection;
+import kotlin.jvm.internal.Reflection;
 
-import hilt.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 import viewmodels.App2;
 
@@ -133,8 +132,8 @@ import compat.ExportedReceiverCompat;
 
 import util.ContextUtil;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import ui.Alignments;
 import ui.ComposedModifiers;
@@ -144,7 +143,7 @@ import ui.VerticalAlignment;
 import ui.ViewModifier;
 
 public final class SnoozeFragment extends BaseNavigationFragment implements GeneratedComponentManager {
-    public final PrayerSettingsHolder viewModel;
+    public final kotlin.Lazy viewModel;
     public final AlarmFiredReceiver alarmFiredReceiver;
     public volatile ComponentManager componentManager;
     public final Object componentLock;
@@ -157,7 +156,7 @@ public final class SnoozeFragment extends BaseNavigationFragment implements Gene
         this.injected = false;
         OwnerLambda ownerLambda = new OwnerLambda(this, 6);
         Lazy lazyOwner = ChannelDetailsUseCase.lazy(new OwnerLambda(ownerLambda, 7));
-        this.viewModel = App2.createSheetState(this, Reflection.getKotlinClass(SnoozeViewModel.class), new ViewModelOwnerLookup(lazyOwner, 20), new ViewModelOwnerLookup(lazyOwner, 21), new MultiCaseLambda(24, this, lazyOwner));
+        this.viewModel = App2.createSheetState(this, Reflection.getOrCreateKotlinClass(SnoozeViewModel.class), new ViewModelOwnerLookup(lazyOwner, 20), new ViewModelOwnerLookup(lazyOwner, 21), new MultiCaseLambda(24, this, lazyOwner));
         this.alarmFiredReceiver = new AlarmFiredReceiver(this, 0);
     }
 
@@ -179,7 +178,7 @@ public final class SnoozeFragment extends BaseNavigationFragment implements Gene
     }
 
     @Override
-    public void content(Composer composer) {
+    public void content(W.o_2 composer) {
         composer.startReplaceableGroup(698615908);
         // Lifecycle binding is set up before the slider, so the view model is bound before its
         // flows are collected.
@@ -303,16 +302,16 @@ public final class SnoozeFragment extends BaseNavigationFragment implements Gene
             int snoozeIcon = ((Boolean) isAlarmRinging.getValue()).booleanValue() ? R.drawable.ic_snooze_challenge : R.drawable.ic_snooze_alarm_clock;
             MutableState source = ComposeHelpers.collectAsState(this.getViewModel().snoozeMinutes, composer);
             MutableState snoozeSource = ComposeHelpers.collectAsState(this.getViewModel().snoozeSource, composer);
-            Unit unit = Unit.instance;
+            Unit unit = Unit.INSTANCE;
 
             composer.startReplaceableGroup(-509222340);
             boolean changedInstance = composer.changedInstance(this);
             Object timerEffect = composer.rememberedValue();
-            EmptyComposable empty = ComposeSentinel.empty;
+            Object empty = ComposeSentinel.empty;
             // The timer coroutine is rebuilt only when the fragment instance changes. Otherwise
             // the remembered one is reused.
             if (changedInstance || timerEffect == empty) {
-                timerEffect = new SnoozeTimerCoroutine(this, null);
+                timerEffect = (Function2) (effectScope, effectContinuation) -> SnoozeTimerCoroutineKt.snoozeTimerCoroutine(this, (kotlin.coroutines.Continuation) effectContinuation);
                 composer.updateRememberedValue(timerEffect);
             }
             Function2 timerBlock = (Function2) timerEffect;

@@ -2,7 +2,7 @@ package com.obtatix.fajr.ui.views.compose.snooze;
 
 import usecases.ChannelDetailsUseCase;
 
-import enums.EnumEntries;
+import kotlin.enums.EnumEntries;
 
 public enum SwipeDragAnchors {
     Start,

@@ -13,7 +13,7 @@ import com.obtatix.fajr.ui.base.BaseBottomSheetFragment;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import ge.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 import ge.NullChecks;
 
 import y9.Helpers;

@@ -2,7 +2,6 @@ package com.obtatix.fajr.ui.views.location.bottomSheet;
 
 import app.hilt.fragments.ViewModelOwnerLookup;
 
-import app.location.PrayerSettingsHolder;
 
 import app.platform.DispatchingLambda;
 
@@ -16,18 +15,18 @@ import app.ui.input.MultiCaseLambda;
 
 import app.ui.settings.SettingsComposables;
 
-import location.BaseBottomSheetFragment;
+import com.obtatix.fajr.ui.base.BaseBottomSheetFragment;
 import location.LocationViewModel;
 
 import usecases.ChannelDetailsUseCase;
 
 import com.obtatix.fajr.R;
 
-import lazy.Lazy;
+import kotlin.Lazy;
 
 import lb.AppUtils;
 
-import jvm.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Bottom sheet backed by LocationViewModel, which is resolved lazily through the owner lookups
@@ -35,13 +34,13 @@ import jvm.Reflection;
  */
 public final class LocationBottomSheetFragment extends BaseBottomSheetFragment<DualButtonBinding> {
 
-    public final PrayerSettingsHolder viewModel;
+    public final kotlin.Lazy viewModel;
     public final int layoutId;
 
     public LocationBottomSheetFragment() {
         CaseLambda ownerProducer = new CaseLambda(this, 20);
         Lazy owner = ChannelDetailsUseCase.lazyOf(new CaseLambda(ownerProducer, 21));
-        viewModel = SettingsComposables.createSheetState(this, Reflection.getOrCreateKotlinClass(LocationViewModel.class),
+        viewModel = SettingsComposables.viewModelLazy(this, Reflection.getOrCreateKotlinClass(LocationViewModel.class),
                 new ViewModelOwnerLookup(owner, 28),
                 new ViewModelOwnerLookup(owner, 29),
                 new MultiCaseLambda(29, this, owner));

@@ -1,13 +1,13 @@
 package com.obtatix.fajr.ui.views.location.bottomSheet;
 
-import com.obtatix.fajr.ui.base.BaseViewModel;
+import app.ui.base.BaseViewModel;
 
 import ie.Flows;
 
-import pg.Channel;
-import pg.ReceiveChannel;
+import kotlinx.coroutines.channels.Channel;
+import kotlinx.coroutines.channels.ReceiveChannel;
 
-import qg.Flow;
+import kotlinx.coroutines.flow.Flow;
 
 import y9.Helpers;
 

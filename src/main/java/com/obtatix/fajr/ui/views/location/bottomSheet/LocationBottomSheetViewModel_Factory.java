@@ -3,7 +3,7 @@ package com.obtatix.fajr.ui.views.location.bottomSheet;
 import com.obtatix.fajr.data.Logger;
 import com.obtatix.fajr.ui.base.BaseViewModel_MembersInjector;
 
-import qf.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds the view model, which takes no constructor arguments, and then sets the inherited logger

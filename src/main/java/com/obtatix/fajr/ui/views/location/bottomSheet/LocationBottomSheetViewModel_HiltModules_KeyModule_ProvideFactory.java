@@ -1,8 +1,8 @@
 package com.obtatix.fajr.ui.views.location.bottomSheet;
 
-import m8.Preconditions;
+import dagger.internal.Preconditions;
 
-import qf.Provider;
+import javax.inject.Provider;
 
 /**
  * A stateless provider of the view model's key. create() always returns the one shared instance.

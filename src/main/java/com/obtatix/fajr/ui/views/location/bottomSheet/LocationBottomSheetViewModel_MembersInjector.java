@@ -3,9 +3,9 @@ package com.obtatix.fajr.ui.views.location.bottomSheet;
 import com.obtatix.fajr.data.Logger;
 import com.obtatix.fajr.ui.base.BaseViewModel_MembersInjector;
 
-import qf.Provider;
+import javax.inject.Provider;
 
-import yd.MembersInjector;
+import dagger.MembersInjector;
 
 /**
  * Sets only the logger inherited from the base view model. The factory is the one that passes

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.obtatix.fajr.data.Logger;
 
-import provider.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds a new PlaceDetails on every get(), pulling the logger and context from their providers

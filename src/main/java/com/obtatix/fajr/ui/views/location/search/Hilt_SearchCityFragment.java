@@ -12,7 +12,7 @@ import androidx.lifecycle.ViewModelProvider;
 import com.obtatix.fajr.ui.base.BaseFragment;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import dagger.hilt.android.internal.managers.ViewComponentManager;
+import dagger.hilt.android.internal.managers.FragmentContextWrapper;
 
 import common.SwitchUtils;
 
@@ -47,7 +47,7 @@ public abstract class Hilt_SearchCityFragment<T extends ViewDataBinding> extends
         // rejects a different activity.
         if (this.componentContext == null) {
             Context context = super.getContext();
-            this.componentContext = new ViewComponentManager.FragmentContextWrapper(context, this);
+            this.componentContext = new FragmentContextWrapper(context, this);
             this.disableGetContextFix = SwitchUtils.isGetContextFixDisabled(super.getContext());
         }
     }
@@ -115,7 +115,7 @@ public abstract class Hilt_SearchCityFragment<T extends ViewDataBinding> extends
         LayoutInflater inflater = super.onGetLayoutInflater(bundle);
         // The cloned inflater gives inflated views a context that resolves this fragment's
         // component.
-        return inflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(inflater, this));
+        return inflater.cloneInContext(new FragmentContextWrapper(inflater, this));
     }
 
     @Override

@@ -1,6 +1,6 @@
 package com.obtatix.fajr.ui.views.location.search;
 
-import markers.ConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * One-off events for the search screen. The private constructor limits subclasses to those nested
@@ -21,7 +21,7 @@ public abstract class SearchCityEvent {
     private SearchCityEvent() {
     }
 
-    public /* synthetic */ SearchCityEvent(ConstructorMarker marker) {
+    public /* synthetic */ SearchCityEvent(DefaultConstructorMarker marker) {
         this();
     }
 }

@@ -5,7 +5,7 @@ import android.os.Bundle
 import android.view.inputmethod.EditorInfo.IME_ACTION_SEARCH
 import android.view.inputmethod.InputMethodManager
 import androidx.fragment.app.viewModels
-import com.obtatix.fajr.core.utils.getDecodedApiKey
+import com.obtatix.fajr.core.utils.CommonFunctionsKt.getDecodedApiKey
 import com.obtatix.fajr.ui.R
 import com.obtatix.fajr.ui.databinding.FragmentSearchCityBinding
 import com.obtatix.fajr.ui.utils.observe

@@ -2,17 +2,17 @@ package com.obtatix.fajr.ui.views.location.search;
 
 import com.obtatix.fajr.ui.R;
 
-import markers.ConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
-import nav.ActionOnlyNavDirections;
-import nav.NavDirections;
+import androidx.navigation.ActionOnlyNavDirections;
+import androidx.navigation.NavDirections;
 
 public final class SearchCityFragmentDirections {
     public static final int $stable = 0;
     public static final Companion Companion = new Companion(null);
 
     public static final class Companion {
-        public /* synthetic */ Companion(ConstructorMarker marker) {
+        public /* synthetic */ Companion(DefaultConstructorMarker marker) {
             this();
         }
 

@@ -8,7 +8,7 @@ import com.obtatix.fajr.domain.location.UpdateRecentSelectionUseCase;
 import com.obtatix.fajr.ui.base.BaseViewModel_MembersInjector;
 import com.obtatix.fajr.ui.views.location.place.PlaceDetails;
 
-import provider.Provider;
+import javax.inject.Provider;
 
 /**
  * Supplies a new SearchCityViewModel on every get(), fetching each dependency from its provider at

@@ -2,7 +2,7 @@ package com.obtatix.fajr.ui.views.location.search;
 
 import common.SwitchUtils;
 
-import provider.Provider;
+import javax.inject.Provider;
 
 public final class SearchCityViewModel_HiltModules_KeyModule_ProvideFactory implements Provider {
     @Override

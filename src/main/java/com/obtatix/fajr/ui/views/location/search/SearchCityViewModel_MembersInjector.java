@@ -3,9 +3,9 @@ package com.obtatix.fajr.ui.views.location.search;
 import com.obtatix.fajr.data.Logger;
 import com.obtatix.fajr.ui.base.BaseViewModel_MembersInjector;
 
-import injector.MembersInjector;
+import dagger.MembersInjector;
 
-import provider.Provider;
+import javax.inject.Provider;
 
 /**
  * Sets only the logger from the base view model. Constructor dependencies come through

@@ -1,6 +1,5 @@
 package com.obtatix.fajr.ui.views.qibla.botttomSheet;
 
-import app.location.PrayerSettingsHolder;
 
 import app.qibla.CompassViewModel;
 
@@ -40,43 +39,43 @@ import java.util.UUID;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 
-import bitmap.CenterCrop;
-import bitmap.CenterInside;
-import bitmap.DownsampleStrategy;
-import bitmap.FitCenter;
+import com.bumptech.glide.load.resource.bitmap.CenterCrop;
+import com.bumptech.glide.load.resource.bitmap.CenterInside;
+import com.bumptech.glide.load.resource.bitmap.DownsampleStrategy;
+import com.bumptech.glide.load.resource.bitmap.FitCenter;
 
-import jvm.Reflection;
+import kotlin.jvm.internal.Reflection;
 
-import databinding.ViewDataBinding;
+import androidx.databinding.ViewDataBinding;
 
 import signature.AndroidResourceSignature;
 import signature.ApplicationVersionSignature;
 import app.cache.key.ObjectKey;
 
-import util.Preconditions;
-import util.Util;
+import com.bumptech.glide.util.Preconditions;
+import com.bumptech.glide.util.Util;
 
 import load.Key;
 
-import request.BaseRequestOptions;
+import com.bumptech.glide.request.BaseRequestOptions;
 
 import target.ImageTarget;
 
-import gif.GifDrawable;
+import com.bumptech.glide.load.resource.gif.GifDrawable;
 
 /**
  * Bottom sheet that plays the calibration GIF from raw resources. Its view model is a
  * CompassViewModel.
  */
 public final class QiblaCompassAccuracySheet extends HiltQiblaCompassAccuracySheet<ButtonCardBaseBinding> {
-   public final PrayerSettingsHolder viewModel$delegate;
+   public final kotlin.Lazy viewModel$delegate;
    public final int layoutId;
 
    public QiblaCompassAccuracySheet() {
       OwnerLambda argumentProducer = new OwnerLambda(this, 28);
       LazyThreadSafetyMode[] modes = LazyThreadSafetyMode.values();
       Lazy ownerProducer$delegate = ChannelDetailsUseCase.lazy(new OwnerLambda(argumentProducer, 29));
-      this.viewModel$delegate = SettingsComposables.createSheetState(this, Reflection.getOrCreateKotlinClass(CompassViewModel.class),
+      this.viewModel$delegate = SettingsComposables.viewModelLazy(this, Reflection.getOrCreateKotlinClass(CompassViewModel.class),
               new ViewModelOwnerProvider(ownerProducer$delegate, 2), new ViewModelOwnerProvider(ownerProducer$delegate, 3),
               new ViewModelFactoryProvider(3, this, ownerProducer$delegate));
       this.layoutId = R.layout.fragment_qibla_compass_accuracy_sheet;
@@ -97,10 +96,10 @@ public final class QiblaCompassAccuracySheet extends HiltQiblaCompassAccuracyShe
    @Override
    public final void onBindingBound() {
       RequestManager requestManager = Glide.with(this.requireContext());
-      RequestBuilder gifRequest = new RequestBuilder(requestManager.glide, requestManager, GifDrawable.class, requestManager.context)
-              .apply(RequestManager.DECODE_TYPE_GIF);
-      BaseRequestOptions loadRequest = gifRequest.loadGeneric(R.raw.calibrate_compass_gif);
-      Context context = gifRequest.context;
+      RequestBuilder gifRequest = requestManager.as(GifDrawable.class)
+              .apply(com.bumptech.glide.request.RequestOptions.decodeTypeOf(GifDrawable.class).lock());
+      BaseRequestOptions loadRequest = gifRequest.load((Object) R.raw.calibrate_compass_gif);
+      Context context = this.requireContext();
       BaseRequestOptions themedRequest = (RequestBuilder) loadRequest.theme(context.getTheme());
       ConcurrentHashMap versionKeys = ApplicationVersionSignature.PACKAGE_NAME_TO_KEY;
       String packageName = context.getPackageName();
@@ -143,26 +142,23 @@ public final class QiblaCompassAccuracySheet extends HiltQiblaCompassAccuracyShe
       BaseRequestOptions options;
       // The request is cloned before a transformation is added, so the request object itself stays
       // unchanged.
-      if (!BaseRequestOptions.isSet(request.fields, 2048) && imageView.getScaleType() != null) {
+      if (!request.isTransformationSet() && imageView.getScaleType() != null) {
          switch (imageView.getScaleType()) {
             case CENTER_CROP:
-               options = request.clone().optionalTransform(DownsampleStrategy.CENTER_OUTSIDE, new CenterCrop());
+               options = request.clone().optionalCenterCrop();
                break;
             case CENTER_INSIDE:
-               options = request.clone().optionalTransform(DownsampleStrategy.CENTER_INSIDE, new CenterInside());
-               options.isScaleOnlyOrNoTransform = true;
+               options = request.clone().optionalCenterInside();
                break;
             case FIT_CENTER:
             case FIT_START:
             case FIT_END:
-               options = request.clone().optionalTransform(DownsampleStrategy.FIT_CENTER, new FitCenter());
-               options.isScaleOnlyOrNoTransform = true;
+               options = request.clone().optionalFitCenter();
                break;
             // FIT_XY uses the CENTER_INSIDE downsample strategy. The ImageView then stretches the
             // result itself.
             case FIT_XY:
-               options = request.clone().optionalTransform(DownsampleStrategy.CENTER_INSIDE, new CenterInside());
-               options.isScaleOnlyOrNoTransform = true;
+               options = request.clone().optionalCenterInside();
                break;
             // Any other scale type, such as CENTER or MATRIX, leaves the request untransformed.
             default:
@@ -173,7 +169,7 @@ public final class QiblaCompassAccuracySheet extends HiltQiblaCompassAccuracyShe
          options = request;
       }
       Class<Bitmap> bitmapClass = Bitmap.class;
-      Class transcodeClass = request.transcodeClass;
+      Class transcodeClass = GifDrawable.class;
       ImageTarget target;
       // A Bitmap transcode gets target mode 0 and any Drawable subclass gets mode 1. Every other
       // type throws. This request transcodes to GifDrawable, so mode 1 is taken.
@@ -186,6 +182,6 @@ public final class QiblaCompassAccuracySheet extends HiltQiblaCompassAccuracyShe
          }
          target = new ImageTarget(imageView, 1);
       }
-      request.into(target, options);
+      ((RequestBuilder) options).into(target);
    }
 }

@@ -1,6 +1,5 @@
 package com.obtatix.fajr.ui.views.qibla.botttomSheet;
 
-import app.location.PrayerSettingsHolder;
 
 import app.qibla.CompassViewModel;
 
@@ -20,7 +19,7 @@ import app.ui.settings.SettingsComposables;
 
 import usecase.ChannelDetailsUseCase;
 
-import databinding.ViewDataBinding;
+import androidx.databinding.ViewDataBinding;
 
 import android.animation.ObjectAnimator;
 import android.os.Bundle;
@@ -32,20 +31,20 @@ import com.obtatix.fajr.R;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 
-import jvm.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Info sheet that animates the needle and the prayer icon with CompassViewModel as its view model.
  */
 public final class QiblaInfoBottomSheetFragment extends HiltQiblaInfoSheet<QiblaBindingBase> {
-   public final PrayerSettingsHolder viewModel$delegate;
+   public final kotlin.Lazy viewModel$delegate;
    public final int layoutId;
 
    public QiblaInfoBottomSheetFragment() {
       FragmentDispatcher ownerProducer = new FragmentDispatcher(this, 0);
       LazyThreadSafetyMode[] modes = LazyThreadSafetyMode.values();
       Lazy ownerProducer$delegate = ChannelDetailsUseCase.lazy(new FragmentDispatcher(ownerProducer, 1));
-      this.viewModel$delegate = SettingsComposables.createSheetState(this, Reflection.getOrCreateKotlinClass(CompassViewModel.class),
+      this.viewModel$delegate = SettingsComposables.viewModelLazy(this, Reflection.getOrCreateKotlinClass(CompassViewModel.class),
               new ViewModelOwnerProvider(ownerProducer$delegate, 4), new ViewModelOwnerProvider(ownerProducer$delegate, 5),
               new ViewModelFactoryProvider(4, this, ownerProducer$delegate));
       this.layoutId = R.layout.fragment_qibla_info_sheet;

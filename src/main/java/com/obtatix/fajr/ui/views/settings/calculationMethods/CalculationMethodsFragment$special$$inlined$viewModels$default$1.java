@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
  * Owner producer. It always returns the fragment itself, so the view model shares this fragment's
  * store and lifetime.
  */
-public final class CalculationMethodsFragment$special$$inlined$viewModels$default$1 extends Lambda implements Function0<Fragment> {
+public final class CalculationMethodsFragment$special$$inlined$viewModels$default$1 extends Lambda<Fragment> implements Function0<Fragment> {
     final Fragment $this_viewModels;
 
     public CalculationMethodsFragment$special$$inlined$viewModels$default$1(Fragment fragment) {

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
  * Resolves the owner through the producer. The call site wraps this in a Lazy, so the resolved
  * owner is held there rather than produced on every access.
  */
-public final class CalculationMethodsFragment$special$$inlined$viewModels$default$2 extends Lambda implements Function0<ViewModelStoreOwner> {
+public final class CalculationMethodsFragment$special$$inlined$viewModels$default$2 extends Lambda<ViewModelStoreOwner> implements Function0<ViewModelStoreOwner> {
     final Function0 $ownerProducer;
 
     public CalculationMethodsFragment$special$$inlined$viewModels$default$2(Function0 function0) {

@@ -13,7 +13,7 @@ import xa.f0_2;
  * Supplies the ViewModelStore of the lazily resolved owner. The owner is not resolved until the
  * view model is first requested.
  */
-public final class CalculationMethodsFragment$special$$inlined$viewModels$default$3 extends Lambda implements Function0<ViewModelStore> {
+public final class CalculationMethodsFragment$special$$inlined$viewModels$default$3 extends Lambda<ViewModelStore> implements Function0<ViewModelStore> {
     final Lazy $owner$delegate;
 
     public CalculationMethodsFragment$special$$inlined$viewModels$default$3(Lazy lazy) {

@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Lambda;
  * default extras, then CreationExtras.Empty. This fragment passes a null producer, so the first
  * branch never applies here.
  */
-public final class CalculationMethodsFragment$special$$inlined$viewModels$default$4 extends Lambda implements Function0<CreationExtras> {
+public final class CalculationMethodsFragment$special$$inlined$viewModels$default$4 extends Lambda<CreationExtras> implements Function0<CreationExtras> {
     final Function0 $extrasProducer;
     final Lazy $owner$delegate;
 

@@ -16,7 +16,7 @@ import xa.f0_2;
  * is the fragment, so the result is the factory from
  * Hilt_CalculationMethodsFragment.getDefaultViewModelProviderFactory.
  */
-public final class CalculationMethodsFragment$special$$inlined$viewModels$default$5 extends Lambda implements Function0<ViewModelProvider.Factory> {
+public final class CalculationMethodsFragment$special$$inlined$viewModels$default$5 extends Lambda<ViewModelProvider.Factory> implements Function0<ViewModelProvider.Factory> {
     final Fragment $this_viewModels;
     final Lazy $owner$delegate;
 

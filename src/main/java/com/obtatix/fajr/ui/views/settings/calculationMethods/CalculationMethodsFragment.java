@@ -101,6 +101,6 @@ public final class CalculationMethodsFragment extends Hilt_CalculationMethodsFra
      */
     private static final void initViews$lambda$0(CalculationMethodsFragment calculationMethodsFragment, View view) {
         f0_2.i(calculationMethodsFragment, "this$0");
-        calculationMethodsFragment.requireActivity().getOnBackPressedDispatcher().c();
+        calculationMethodsFragment.requireActivity().getOnBackPressedDispatcher().onBackPressed();
     }
 }

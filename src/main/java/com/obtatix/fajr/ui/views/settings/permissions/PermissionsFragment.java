@@ -2,7 +2,6 @@ package com.obtatix.fajr.ui.views.settings.permissions;
 
 import analytics.events.AppPermissionScreenLoaded;
 
-import app.location.PrayerSettingsHolder;
 
 import app.qibla.ViewModelFactoryProvider;
 
@@ -22,7 +21,7 @@ import app.ui.dispatch.FragmentDispatcher;
 
 import app.ui.settings.SettingsComposables;
 
-import permissions.PermissionsFragment_GeneratedInjector;
+import com.obtatix.fajr.ui.views.settings.permissions.PermissionsFragment_GeneratedInjector;
 import permissions.PermissionsViewModel;
 
 import android.app.Activity;
@@ -37,7 +36,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.obtatix.fajr.R;
 
-import activityresult.ActivityResultLauncher;
+import androidx.activity.result.ActivityResultLauncher;
 
 import callbacks.ResultCallback;
 
@@ -48,16 +47,16 @@ import lb.AppUtils;
 
 import adapters.BindingAdapters;
 
-import managers.FragmentComponentManager;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import managers.FragmentContextWrapper;
 
-import components.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 import contexts.ContextUtil;
 
-import jvm.Reflection;
+import kotlin.jvm.internal.Reflection;
 
-import databinding.ViewDataBinding;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Fragment that owns its injection component and context wrapper instead of inheriting them from a
@@ -69,7 +68,7 @@ public final class PermissionsFragment extends BaseFragment implements Generated
    public volatile FragmentComponentManager fragmentComponent;
    public final Object componentLock = new Object();
    public boolean injected = false;
-   public final PrayerSettingsHolder viewModel$delegate;
+   public final kotlin.Lazy viewModel$delegate;
    public final ActivityResultLauncher permissionLauncher;
 
    public PermissionsFragment() {
@@ -77,7 +76,7 @@ public final class PermissionsFragment extends BaseFragment implements Generated
       FragmentDispatcher ownerProducer = new FragmentDispatcher(this, 2);
       LazyThreadSafetyMode[] modes = LazyThreadSafetyMode.values();
       Lazy ownerProducer$delegate = ChannelDetailsUseCase.lazy(new FragmentDispatcher(ownerProducer, 3));
-      this.viewModel$delegate = SettingsComposables.createSheetState(this, Reflection.getOrCreateKotlinClass(PermissionsViewModel.class),
+      this.viewModel$delegate = SettingsComposables.viewModelLazy(this, Reflection.getOrCreateKotlinClass(PermissionsViewModel.class),
               new ViewModelOwnerProvider(ownerProducer$delegate, 6), new ViewModelOwnerProvider(ownerProducer$delegate, 7),
               new ViewModelFactoryProvider(6, this, ownerProducer$delegate));
       // Result launchers have to be registered before the fragment reaches STARTED. Registering in

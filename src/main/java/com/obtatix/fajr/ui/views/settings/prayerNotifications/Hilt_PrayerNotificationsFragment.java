@@ -12,7 +12,7 @@ import androidx.lifecycle.ViewModelProvider;
 import com.obtatix.fajr.ui.base.BaseFragment;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import dagger.hilt.android.internal.managers.ViewComponentManager;
+import dagger.hilt.android.internal.managers.FragmentContextWrapper;
 
 import factories.ViewModelFactories;
 
@@ -35,7 +35,7 @@ public abstract class Hilt_PrayerNotificationsFragment<T extends ViewDataBinding
    */
   private void initializeComponentContext() {
     if (componentContext == null) {
-      componentContext = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
+      componentContext = new FragmentContextWrapper(super.getContext(), this);
       // Read together with the wrapper, from the same base context, so the two never disagree.
       disableGetContextFix = ContextFixChecker.isGetContextFixDisabled(super.getContext());
     }
@@ -105,7 +105,7 @@ public abstract class Hilt_PrayerNotificationsFragment<T extends ViewDataBinding
   public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater localInflater = super.onGetLayoutInflater(savedInstanceState);
     // Inflated views get a context tied to this fragment, so they can reach its component.
-    return localInflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(localInflater, this));
+    return localInflater.cloneInContext(new FragmentContextWrapper(localInflater, this));
   }
 
   @Override

@@ -12,7 +12,7 @@ import androidx.lifecycle.ViewModelProvider;
 import com.obtatix.fajr.ui.base.BaseFragment;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import dagger.hilt.android.internal.managers.ViewComponentManager;
+import dagger.hilt.android.internal.managers.FragmentContextWrapper;
 
 import fa.Helpers;
 
@@ -20,7 +20,7 @@ import kd.SwitchUtils;
 
 import xa.HiltFragmentSupport;
 
-import yd.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
  * Base class that gives TimeSettingsFragment its component, context wrapper and field injection,
@@ -61,7 +61,7 @@ public abstract class Hilt_TimeSettingsFragment <T extends ViewDataBinding> exte
     // The wrapper is built once, on the first attach, and reused on later attaches;
     // onAttach(Activity) therefore checks that the activity is unchanged.
     if (componentContext == null) {
-      componentContext = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
+      componentContext = new FragmentContextWrapper(super.getContext(), this);
       disableGetContextFix = SwitchUtils.shouldDisableContextFix(super.getContext());
     }
   }
@@ -130,7 +130,7 @@ public abstract class Hilt_TimeSettingsFragment <T extends ViewDataBinding> exte
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
     // Views inflated by this fragment get a context tied to the fragment, so they can reach its
     // component.
-    return inflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(inflater, this));
+    return inflater.cloneInContext(new FragmentContextWrapper(inflater, this));
   }
 
   /**

@@ -1,6 +1,6 @@
 package com.obtatix.fajr.ui.views.settings.time;
 
-import vf.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * One-shot events that TimeSettingsViewModel sends to TimeSettingsFragment through a channel.

@@ -14,16 +14,16 @@ import fa.Helpers;
 
 import kd.SwitchUtils;
 
-import kf.Lazy;
-import kf.Unit;
+import kotlin.Lazy;
+import kotlin.Unit;
 
-import uf.Function0;
+import kotlin.jvm.functions.Function0;
 
-import vf.Reflection;
+import kotlin.jvm.internal.Reflection;
 
-import xa.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import y3.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 /**
  * Settings screen for the summer-time, 24-hour and numbers options, backed by

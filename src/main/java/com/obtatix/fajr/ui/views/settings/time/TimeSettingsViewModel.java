@@ -11,22 +11,22 @@ import com.obtatix.fajr.domain.GetUse24HourFormatUseCase;
 import com.obtatix.fajr.domain.SetNumbersLanguageChoiceUseCase;
 import com.obtatix.fajr.domain.SetSummerTimeCorrectionUseCase;
 import com.obtatix.fajr.domain.SetUse24HourFormatUseCase;
-import com.obtatix.fajr.ui.base.BaseViewModel;
+import app.ui.base.BaseViewModel;
 
 import fa.Helpers;
 
-import hg.Channel;
-import hg.ReceiveChannel;
+import kotlinx.coroutines.channels.Channel;
+import kotlinx.coroutines.channels.ReceiveChannel;
 
-import ig.Flow;
-import ig.LiveValue;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.StateFlow;
 import ig.LiveValueFactory;
-import ig.MutableLiveValue;
-import ig.MutableLiveValueImpl;
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 
 import l5.FlowKt;
 
-import xa.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the time settings as live values, writes every change through its use case, and reports
@@ -38,13 +38,13 @@ public final class TimeSettingsViewModel extends BaseViewModel<TimeSettingsEvent
    private final SetNumbersLanguageChoiceUseCase setNumbersLanguageChoiceUseCase;
    private final Channel<TimeSettingsEvents> _event;
    private final Flow<TimeSettingsEvents> event;
-   private final MutableLiveValue<Boolean> _isSummerTimeCorrection;
-   private final LiveValue<Boolean> isSummerTimeCorrection;
-   private final MutableLiveValue<Boolean> _use24HoursFormat;
-   private final LiveValue<Boolean> use24HoursFormat;
+   private final MutableStateFlow<Boolean> _isSummerTimeCorrection;
+   private final StateFlow<Boolean> isSummerTimeCorrection;
+   private final MutableStateFlow<Boolean> _use24HoursFormat;
+   private final StateFlow<Boolean> use24HoursFormat;
    private final boolean showToggleEnglishNumbers;
-   private final MutableLiveValue<Boolean> _useEnglishNumbersFormat;
-   private final LiveValue<Boolean> useEnglishNumbersFormat;
+   private final MutableStateFlow<Boolean> _useEnglishNumbersFormat;
+   private final StateFlow<Boolean> useEnglishNumbersFormat;
 
    public static final int $stable = 8;
 
@@ -67,12 +67,12 @@ public final class TimeSettingsViewModel extends BaseViewModel<TimeSettingsEvent
       // The initial values are read once here; changes made elsewhere later are not picked up by
       // this instance.
       this._isSummerTimeCorrection = LiveValueFactory.of(getSummerTimeCorrectionUseCase.invoke());
-      this.isSummerTimeCorrection = (LiveValue)this._isSummerTimeCorrection;
+      this.isSummerTimeCorrection = (StateFlow)this._isSummerTimeCorrection;
       this._use24HoursFormat = LiveValueFactory.of(getUse24HourFormatUseCase.invoke());
-      this.use24HoursFormat = (LiveValue)this._use24HoursFormat;
+      this.use24HoursFormat = (StateFlow)this._use24HoursFormat;
       // This toggle's state starts from the is-using-system-numbers setting.
       this._useEnglishNumbersFormat = LiveValueFactory.of(getIsUsingSystemNumbersUseCase.invoke());
-      this.useEnglishNumbersFormat = (LiveValue)this._useEnglishNumbersFormat;
+      this.useEnglishNumbersFormat = (StateFlow)this._useEnglishNumbersFormat;
       boolean showToggle;
       // NumberingSystem exists only from API 24, so the toggle is offered just to Arabic users on
       // 24 and above.
@@ -85,16 +85,16 @@ public final class TimeSettingsViewModel extends BaseViewModel<TimeSettingsEvent
       this.showToggleEnglishNumbers = showToggle;
    }
 
-   public final LiveValue<Boolean> isSummerTimeCorrection() {
+   public final StateFlow<Boolean> isSummerTimeCorrection() {
       return this.isSummerTimeCorrection;
    }
 
 
-   public final LiveValue<Boolean> getUse24HoursFormat() {
+   public final StateFlow<Boolean> getUse24HoursFormat() {
       return this.use24HoursFormat;
    }
 
-   public final LiveValue<Boolean> getUseEnglishNumbersFormat() {
+   public final StateFlow<Boolean> getUseEnglishNumbersFormat() {
       return this.useEnglishNumbersFormat;
    }
 
@@ -126,42 +126,42 @@ public final class TimeSettingsViewModel extends BaseViewModel<TimeSettingsEvent
    }
 
    public final void toggleSummerTimeCorrection() {
-      MutableLiveValue state = this._isSummerTimeCorrection;
+      MutableStateFlow state = this._isSummerTimeCorrection;
 
       // A null current value would fail on unboxing, so every live value must be created with a
       // non-null Boolean.
-      Object current = ((MutableLiveValueImpl)state).getValue();
+      Object current = ((kotlinx.coroutines.flow.MutableStateFlow)state).getValue();
       state = this._isSummerTimeCorrection;
       Object toggled = !(Boolean)current;
-      ((MutableLiveValueImpl)state).setValue(toggled);
+      ((kotlinx.coroutines.flow.MutableStateFlow)state).setValue(toggled);
       SetSummerTimeCorrectionUseCase useCase = this.setSummerTimeCorrectionUseCase;
-      Boolean newValue = (Boolean)((MutableLiveValueImpl)this._isSummerTimeCorrection).getValue();
+      Boolean newValue = (Boolean)((kotlinx.coroutines.flow.MutableStateFlow)this._isSummerTimeCorrection).getValue();
       // The UI state flips first, and then the value just set is persisted.
       useCase.invoke(newValue);
    }
 
    public final void toggleUse24HourFormat() {
-      MutableLiveValue state = this._use24HoursFormat;
+      MutableStateFlow state = this._use24HoursFormat;
 
-      Object current = ((MutableLiveValueImpl)state).getValue();
+      Object current = ((kotlinx.coroutines.flow.MutableStateFlow)state).getValue();
       state = this._use24HoursFormat;
       Object toggled = !(Boolean)current;
-      ((MutableLiveValueImpl)state).setValue(toggled);
+      ((kotlinx.coroutines.flow.MutableStateFlow)state).setValue(toggled);
       SetUse24HourFormatUseCase useCase = this.setUse24HourFormatUseCase;
-      Boolean newValue = (Boolean)((MutableLiveValueImpl)this._use24HoursFormat).getValue();
+      Boolean newValue = (Boolean)((kotlinx.coroutines.flow.MutableStateFlow)this._use24HoursFormat).getValue();
       // This follows the same order as the summer-time toggle: flip the state, then persist it.
       useCase.invoke(newValue);
    }
 
    public final void toggleUseEnglishNumbers() {
-      MutableLiveValue state = this._useEnglishNumbersFormat;
+      MutableStateFlow state = this._useEnglishNumbersFormat;
 
-      Object current = ((MutableLiveValueImpl)state).getValue();
+      Object current = ((kotlinx.coroutines.flow.MutableStateFlow)state).getValue();
       state = this._useEnglishNumbersFormat;
       Object toggled = !(Boolean)current;
-      ((MutableLiveValueImpl)state).setValue(toggled);
+      ((kotlinx.coroutines.flow.MutableStateFlow)state).setValue(toggled);
       SetNumbersLanguageChoiceUseCase useCase = this.setNumbersLanguageChoiceUseCase;
-      Boolean newValue = (Boolean)((MutableLiveValueImpl)this._useEnglishNumbersFormat).getValue();
+      Boolean newValue = (Boolean)((kotlinx.coroutines.flow.MutableStateFlow)this._useEnglishNumbersFormat).getValue();
       useCase.invoke(newValue);
       // The event is sent after the choice is stored, so the activity recreated in response
       // already sees the new value.

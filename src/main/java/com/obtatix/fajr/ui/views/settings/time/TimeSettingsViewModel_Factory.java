@@ -10,7 +10,7 @@ import com.obtatix.fajr.domain.SetSummerTimeCorrectionUseCase;
 import com.obtatix.fajr.domain.SetUse24HourFormatUseCase;
 import com.obtatix.fajr.ui.base.BaseViewModel_MembersInjector;
 
-import provider.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds a TimeSettingsViewModel from eight providers. Every get() calls each provider again, so

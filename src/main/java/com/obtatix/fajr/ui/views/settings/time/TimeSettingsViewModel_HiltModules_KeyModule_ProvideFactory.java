@@ -1,7 +1,7 @@
 package com.obtatix.fajr.ui.views.settings.time;
 
-import precondition.Preconditions;
-import provider.Provider;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * This has no state, so create() always hands out the single shared INSTANCE.

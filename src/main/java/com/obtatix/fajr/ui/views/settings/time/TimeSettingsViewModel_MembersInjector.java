@@ -3,8 +3,8 @@ package com.obtatix.fajr.ui.views.settings.time;
 import com.obtatix.fajr.data.Logger;
 import com.obtatix.fajr.ui.base.BaseViewModel_MembersInjector;
 
-import injector.MembersInjector;
-import provider.Provider;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Sets only the logger inherited from the base view model. Constructor arguments come from the

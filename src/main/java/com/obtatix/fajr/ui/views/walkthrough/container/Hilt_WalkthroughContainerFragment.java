@@ -12,7 +12,7 @@ import androidx.lifecycle.ViewModelProvider;
 import com.obtatix.fajr.ui.base.BaseFragment;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import dagger.hilt.android.internal.managers.ViewComponentManager;
+import dagger.hilt.android.internal.managers.FragmentContextWrapper;
 
 import viewmodel.ViewModelFactories;
 
@@ -98,7 +98,7 @@ public abstract class Hilt_WalkthroughContainerFragment<T extends ViewDataBindin
      */
     private void initializeComponentContext() {
         if (this.componentContext == null) {
-            this.componentContext = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
+            this.componentContext = new FragmentContextWrapper(super.getContext(), this);
             this.disableGetContextFix = ContextFixFlags.isGetContextFixDisabled(super.getContext());
         }
 
@@ -139,6 +139,6 @@ public abstract class Hilt_WalkthroughContainerFragment<T extends ViewDataBindin
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
         // Inflated views get the wrapper, so view-level injection can reach this fragment's
         // component.
-        return inflater.cloneInContext((Context) (new ViewComponentManager.FragmentContextWrapper(inflater, this)));
+        return inflater.cloneInContext((Context) (new FragmentContextWrapper(inflater, this)));
     }
 }

@@ -1,6 +1,5 @@
 package com.obtatix.fajr.ui.views.walkthrough.container;
 
-import app.location.PrayerSettingsHolder;
 
 import view.WindowInsetsHelper;
 import view.FormattedDateLoader;
@@ -15,10 +14,10 @@ import app.ui.base.BaseFragment;
 
 import app.ui.binding.WalkthroughBaseBinding;
 
-import walkthrough.WalkthroughInjector;
+import com.obtatix.fajr.ui.views.walkthrough.container.WalkthroughContainerFragment_GeneratedInjector;
 import walkthrough.WalkthroughResultCallback;
 import walkthrough.WalkthroughViewModel;
-import walkthrough.WalkthroughPagerAdapter;
+import com.obtatix.fajr.ui.views.walkthrough.container.WalkthroughPagerAdapter;
 
 import android.app.Activity;
 import android.content.Context;
@@ -32,7 +31,7 @@ import androidx.viewpager2.widget.ViewPager2;
 
 import com.obtatix.fajr.R;
 
-import f.c_2;
+import androidx.activity.result.ActivityResultLauncher;
 
 import java.util.ArrayList;
 import java.util.WeakHashMap;
@@ -42,14 +41,14 @@ import kotlin.Lazy;
 import lb.AppUtils;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import dagger.hilt.android.internal.managers.ViewComponentManager;
+import dagger.hilt.android.internal.managers.FragmentContextWrapper;
 
 import xa.b_2;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 
-import databinding.FragmentViewBinding;
+import binding.FragmentViewBinding;
 
 import support.ContextUtil;
 
@@ -69,7 +68,7 @@ import app.ui.settings.SettingsComposables;
  * wrapper, and injects itself on attach.
  */
 public final class WalkthroughContainerFragment extends BaseFragment implements b_2 {
-    public final PrayerSettingsHolder viewModel;
+    public final kotlin.Lazy viewModel;
 
     public WalkthroughContainerFragment() {
         super(R.layout.fragment_walkthrough_container);
@@ -77,7 +76,7 @@ public final class WalkthroughContainerFragment extends BaseFragment implements 
         Lazy lazy = ChannelDetailsUseCase.lazy(new FragmentDispatcher(dispatcher, 18));
         // Later code reads this holder through getValue() and casts the result to
         // WalkthroughViewModel, so the class passed here must stay in step with those casts.
-        viewModel = SettingsComposables.createSheetState(this, Reflection.getOrCreateKotlinClass(WalkthroughViewModel.class),
+        viewModel = SettingsComposables.viewModelLazy(this, Reflection.getOrCreateKotlinClass(WalkthroughViewModel.class),
                 new ViewModelOwnerProvider(lazy, 14),
                 new ViewModelOwnerProvider(lazy, 15),
                 new ViewModelFactoryProvider(12, this, lazy)
@@ -85,7 +84,7 @@ public final class WalkthroughContainerFragment extends BaseFragment implements 
         // Result launchers must be registered before the fragment reaches the created state.
         // Registering here and in onCreate keeps the registration order the same each time the
         // fragment is rebuilt.
-        c_2 registerForActivityResult = registerForActivityResult(
+        ActivityResultLauncher registerForActivityResult = registerForActivityResult(
                 new X_2(4),
                 new WalkthroughResultCallback(this, 1));
 
@@ -96,7 +95,7 @@ public final class WalkthroughContainerFragment extends BaseFragment implements 
     public volatile FragmentComponentManager generatedComponentManager;
     public final Object componentLock = new Object();
     public boolean injected = false;
-    public c_2 onCreateLauncher;
+    public ActivityResultLauncher onCreateLauncher;
 
     @Override
     public final Object generatedComponent() {
@@ -123,7 +122,7 @@ public final class WalkthroughContainerFragment extends BaseFragment implements 
         return componentManager;
     }
 
-    public ViewComponentManager.FragmentContextWrapper componentManager;
+    public FragmentContextWrapper componentManager;
 
     public boolean contextIsActivity;
 
@@ -133,7 +132,7 @@ public final class WalkthroughContainerFragment extends BaseFragment implements 
      */
     public final void ensureComponentManager() {
         if (componentManager == null) {
-            componentManager = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
+            componentManager = new FragmentContextWrapper(super.getContext(), this);
             contextIsActivity = ContextUtil.isActivityContext(super.getContext());
         }
     }
@@ -147,7 +146,7 @@ public final class WalkthroughContainerFragment extends BaseFragment implements 
         if (!injected) {
             injected = true;
             // requesting the component performs the injection
-            ((WalkthroughInjector) generatedComponent()).getClass();
+            ((WalkthroughContainerFragment_GeneratedInjector) generatedComponent()).getClass();
         }
     }
 
@@ -164,7 +163,7 @@ public final class WalkthroughContainerFragment extends BaseFragment implements 
         // Views inflated through this inflater get the fragment-scoped wrapper as their context
         // rather than the plain host context.
         LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(bundle);
-        return onGetLayoutInflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(onGetLayoutInflater, this));
+        return onGetLayoutInflater.cloneInContext(new FragmentContextWrapper(onGetLayoutInflater, this));
     }
 
     @Override
@@ -175,7 +174,7 @@ public final class WalkthroughContainerFragment extends BaseFragment implements 
     @Override
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
-        ViewComponentManager.FragmentContextWrapper componentManager = this.componentManager;
+        FragmentContextWrapper componentManager = this.componentManager;
         // A retained fragment reattached to a different activity would keep a wrapper around the
         // old one, so that case fails fast.
         ContextUtil.checkState(componentManager == null || FragmentComponentManager.findActivity(componentManager) == activity,
@@ -183,11 +182,11 @@ public final class WalkthroughContainerFragment extends BaseFragment implements 
         ensureComponentManager();
         if (!injected) {
             injected = true;
-            ((WalkthroughInjector) generatedComponent()).getClass();
+            ((WalkthroughContainerFragment_GeneratedInjector) generatedComponent()).getClass();
         }
     }
 
-    public final c_2 resultLauncher;
+    public final ActivityResultLauncher resultLauncher;
 
 
     @Override
@@ -206,7 +205,7 @@ public final class WalkthroughContainerFragment extends BaseFragment implements 
         vpWalkthrough_.setAdapter(adapter);
         PageChangeCallback pageChangeCallback = new PageChangeCallback(this, 4);
         // registers the callback with the pager's page change listeners
-        ((ArrayList) vpWalkthrough_.o.b).add(pageChangeCallback);
+        vpWalkthrough_.registerOnPageChangeCallback(pageChangeCallback);
 
         FragmentViewBinding binding_ = this.binding;
         Intrinsics.checkNotNull(binding_);

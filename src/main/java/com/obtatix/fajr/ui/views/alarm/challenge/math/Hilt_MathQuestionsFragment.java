@@ -12,7 +12,7 @@ import androidx.lifecycle.ViewModelProvider;
 import com.obtatix.fajr.ui.views.alarm.base.BaseAlarmChallengeFragment;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import dagger.hilt.android.internal.managers.ViewComponentManager;
+import dagger.hilt.android.internal.managers.FragmentContextWrapper;
 
 import fragments.GetContextFixes;
 
@@ -43,7 +43,7 @@ public abstract class Hilt_MathQuestionsFragment<T extends ViewDataBinding> exte
     private void initializeComponentContext() {
         if (this.componentContext == null) {
             Context context = super.getContext();
-            this.componentContext = new ViewComponentManager.FragmentContextWrapper(context, this);
+            this.componentContext = new FragmentContextWrapper(context, this);
             // Read once together with the wrapper, so getContext behaves the same for the rest of
             // the fragment's life.
             this.disableGetContextFix = GetContextFixes.isGetContextFixDisabled(super.getContext());
@@ -112,7 +112,7 @@ public abstract class Hilt_MathQuestionsFragment<T extends ViewDataBinding> exte
     public LayoutInflater onGetLayoutInflater(Bundle bundle) {
         LayoutInflater inflater = super.onGetLayoutInflater(bundle);
         // Inflated views get a context that wraps this fragment, so they can reach its component.
-        return inflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(inflater, this));
+        return inflater.cloneInContext(new FragmentContextWrapper(inflater, this));
     }
 
     @Override

@@ -9,8 +9,8 @@ import app.alarm.lookup.ChallengeDifficultyLookup;
 
 import app.alarm.scheduling.AlarmSelectionViewModel;
 import app.alarm.scheduling.DeferredProvider;
-import scheduling.MathQuestionsComponent;
-import app.alarm.scheduling.ScheduleAlarmCoroutine;
+import com.obtatix.fajr.ui.views.alarm.challenge.math.MathQuestionsFragment_GeneratedInjector;
+import app.alarm.scheduling.ScheduleAlarmCoroutineKt;
 
 import app.qibla.ViewModelFactoryProvider;
 import app.qibla.ViewModelOwnerProvider;
@@ -23,7 +23,7 @@ import app.ui.binding.QuestionsBinding;
 
 import coroutines.CoroutineBuilders;
 
-import flow.StateFlowImpl;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import binding.FragmentViewBinding;
 
@@ -36,11 +36,11 @@ import kotlin.jvm.internal.Reflection;
 
 import hilt.HiltChecks;
 
-import factories.DefaultViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 import fragment.FragmentViewModelLazy;
 
-import viewmodel.ViewModelLazy;
+import androidx.lifecycle.ViewModelLazy;
 
 import android.app.Activity;
 import android.content.Context;
@@ -58,10 +58,10 @@ import com.obtatix.fajr.data.models.prayer.UserAlarm;
 
 import java.io.Serializable;
 
-import managers.FragmentComponentManager;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import managers.FragmentContextWrapper;
 
-import components.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
  * Alarm challenge screen for math questions. The generatedComponent, context-wrapper and onAttach
@@ -156,15 +156,15 @@ public final class MathQuestionsFragment extends AlarmChallengeFragment implemen
         // started.
         if (userAlarm != null) {
             AlarmSelectionViewModel viewModel = (AlarmSelectionViewModel) this.viewModel.getValue();
-            StateFlowImpl alarmType = viewModel.alarmType;
-            alarmType.updateState(null, userAlarm);
+            MutableStateFlow alarmType = viewModel.alarmType;
+            alarmType.setValue(userAlarm);
             ChallengeDifficulty difficulty = ChallengeDifficultyLookup.findByValue(i10);
-            StateFlowImpl alarmDifficulty = viewModel.difficulty;
-            alarmDifficulty.updateState(null, difficulty);
+            MutableStateFlow alarmDifficulty = viewModel.difficulty;
+            alarmDifficulty.setValue(difficulty);
             // Alarm type and difficulty are set before the launch, so the coroutine starts with
             // both in place. It runs in the view model scope, so it outlives view recreation and
             // ends when the view model is cleared.
-            CoroutineBuilders.launch(ViewModelKt.getViewModelScope(viewModel), null, 0, new ScheduleAlarmCoroutine(viewModel, null), 3);
+            CoroutineBuilders.launch(ViewModelKt.getViewModelScope(viewModel), null, 0, (coroutineScope, continuation) -> ScheduleAlarmCoroutineKt.scheduleAlarmCoroutine(viewModel, (kotlin.coroutines.Continuation) continuation), 3);
         }
         initLightButton(getLightDimmingButton());
         FragmentViewBinding binding = this.binding;
@@ -184,7 +184,7 @@ public final class MathQuestionsFragment extends AlarmChallengeFragment implemen
         // single time.
         if (!injected) {
             injected = true;
-            ((MathQuestionsComponent) generatedComponent()).getClass();
+            ((MathQuestionsFragment_GeneratedInjector) generatedComponent()).getClass();
         }
     }
 
@@ -222,7 +222,7 @@ public final class MathQuestionsFragment extends AlarmChallengeFragment implemen
         initializeComponentContext();
         if (!injected) {
             injected = true;
-            ((MathQuestionsComponent) generatedComponent()).getClass();
+            ((MathQuestionsFragment_GeneratedInjector) generatedComponent()).getClass();
         }
     }
 }

@@ -8,9 +8,9 @@ import com.obtatix.fajr.domain.alarms.StopAlarmUseCase;
 import com.obtatix.fajr.domain.alarms.challenge.math.GetMathQuestionsUseCase;
 import com.obtatix.fajr.ui.base.BaseViewModel_MembersInjector;
 
-import coroutines.Dispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 
-import providers.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds a new MathQuestionsViewModel on every get(). The providers are raw, so each result is
@@ -49,7 +49,7 @@ public final class MathQuestionsViewModel_Factory implements Provider {
   @Override
   public MathQuestionsViewModel get() {
     // Only five dependencies go to the constructor. The logger is not one of them.
-    MathQuestionsViewModel instance = newInstance((GetMathQuestionsUseCase) getMathQuestionsUseCaseProvider.get(), (StopAlarmUseCase) stopAlarmUseCaseProvider.get(), (SavedStateHandle) savedStateHandleProvider.get(), (PreviewMediaPlayerHelper) previewMediaPlayerHelperProvider.get(), (Dispatcher) ioDispatcherProvider.get());
+    MathQuestionsViewModel instance = newInstance((GetMathQuestionsUseCase) getMathQuestionsUseCaseProvider.get(), (StopAlarmUseCase) stopAlarmUseCaseProvider.get(), (SavedStateHandle) savedStateHandleProvider.get(), (PreviewMediaPlayerHelper) previewMediaPlayerHelperProvider.get(), (CoroutineDispatcher) ioDispatcherProvider.get());
     // The logger is set only after construction, so nothing the constructor runs can use it yet.
     BaseViewModel_MembersInjector.injectLogger(instance, (Logger) loggerProvider.get());
     return instance;
@@ -73,7 +73,7 @@ public final class MathQuestionsViewModel_Factory implements Provider {
   public static MathQuestionsViewModel newInstance(
       GetMathQuestionsUseCase getMathQuestionsUseCase, StopAlarmUseCase stopAlarmUseCase,
       SavedStateHandle savedStateHandle, PreviewMediaPlayerHelper previewMediaPlayerHelper,
-      Dispatcher ioDispatcher) {
+      CoroutineDispatcher ioDispatcher) {
     return new MathQuestionsViewModel(getMathQuestionsUseCase, stopAlarmUseCase, savedStateHandle, previewMediaPlayerHelper, ioDispatcher);
   }
 }

@@ -2,7 +2,7 @@ package com.obtatix.fajr.ui.views.alarm.challenge.math;
 
 import checks.ProvidesChecks;
 
-import providers.Provider;
+import javax.inject.Provider;
 
 /**
  * Stateless, so create() always returns the single shared INSTANCE.

@@ -22,7 +22,7 @@ import binding.FragmentViewBinding;
 
 import actions.TileClickAction;
 
-import memorychallenge.MemoryChallengeComponent;
+import com.obtatix.fajr.ui.views.alarm.challenge.memory.MemoryChallengeFragment_GeneratedInjector;
 import memorychallenge.MemoryChallengeViewModel;
 
 import kotlin.Lazy;
@@ -34,11 +34,11 @@ import lb.AppUtils;
 
 import hilt.HiltChecks;
 
-import factories.DefaultViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 import fragment.FragmentViewModelLazy;
 
-import viewmodel.ViewModelLazy;
+import androidx.lifecycle.ViewModelLazy;
 
 import android.app.Activity;
 import android.content.Context;
@@ -56,10 +56,10 @@ import com.obtatix.fajr.data.models.alarm.memory.MemoryTileStatus;
 import java.util.ArrayList;
 import java.util.List;
 
-import managers.FragmentComponentManager;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import managers.FragmentContextWrapper;
 
-import components.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
  * Alarm challenge screen that shows memory tiles in a grid, one view per tile in the view model's
@@ -187,7 +187,7 @@ public final class MemoryChallengeFragment extends AlarmChallengeFragment implem
         // single time.
         if (!injected) {
             injected = true;
-            ((MemoryChallengeComponent) generatedComponent()).getClass();
+            ((MemoryChallengeFragment_GeneratedInjector) generatedComponent()).getClass();
         }
     }
 
@@ -230,7 +230,7 @@ public final class MemoryChallengeFragment extends AlarmChallengeFragment implem
         initializeComponentContext();
         if (!injected) {
             injected = true;
-            ((MemoryChallengeComponent) generatedComponent()).getClass();
+            ((MemoryChallengeFragment_GeneratedInjector) generatedComponent()).getClass();
         }
     }
 }

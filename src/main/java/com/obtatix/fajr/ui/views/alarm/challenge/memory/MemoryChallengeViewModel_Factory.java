@@ -7,9 +7,9 @@ import com.obtatix.fajr.data.helpers.PreviewMediaPlayerHelper;
 import com.obtatix.fajr.domain.alarms.StopAlarmUseCase;
 import com.obtatix.fajr.ui.base.BaseViewModel_MembersInjector;
 
-import coroutines.Dispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 
-import providers.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds a new MemoryChallengeViewModel on every get(). The providers are raw, so each result is
@@ -43,7 +43,7 @@ public final class MemoryChallengeViewModel_Factory implements Provider {
 
   @Override
   public MemoryChallengeViewModel get() {
-    MemoryChallengeViewModel instance = newInstance((StopAlarmUseCase) stopAlarmUseCaseProvider.get(), (PreviewMediaPlayerHelper) previewMediaPlayerHelperProvider.get(), (SavedStateHandle) savedStateHandleProvider.get(), (Dispatcher) ioDispatcherProvider.get());
+    MemoryChallengeViewModel instance = newInstance((StopAlarmUseCase) stopAlarmUseCaseProvider.get(), (PreviewMediaPlayerHelper) previewMediaPlayerHelperProvider.get(), (SavedStateHandle) savedStateHandleProvider.get(), (CoroutineDispatcher) ioDispatcherProvider.get());
     // The logger is set after the four-argument constructor returns, so nothing the constructor
     // runs can use it yet.
     BaseViewModel_MembersInjector.injectLogger(instance, (Logger) loggerProvider.get());
@@ -67,7 +67,7 @@ public final class MemoryChallengeViewModel_Factory implements Provider {
    */
   public static MemoryChallengeViewModel newInstance(StopAlarmUseCase stopAlarmUseCase,
       PreviewMediaPlayerHelper previewMediaPlayerHelper, SavedStateHandle savedStateHandle,
-      Dispatcher ioDispatcher) {
+      CoroutineDispatcher ioDispatcher) {
     return new MemoryChallengeViewModel(stopAlarmUseCase, previewMediaPlayerHelper, savedStateHandle, ioDispatcher);
   }
 }

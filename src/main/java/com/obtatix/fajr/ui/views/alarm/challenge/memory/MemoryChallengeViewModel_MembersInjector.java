@@ -3,9 +3,9 @@ package com.obtatix.fajr.ui.views.alarm.challenge.memory;
 import com.obtatix.fajr.data.Logger;
 import com.obtatix.fajr.ui.base.BaseViewModel_MembersInjector;
 
-import injectors.MembersInjector;
+import dagger.MembersInjector;
 
-import providers.Provider;
+import javax.inject.Provider;
 
 /**
  * Sets the logger on an already built MemoryChallengeViewModel. This is the same step the

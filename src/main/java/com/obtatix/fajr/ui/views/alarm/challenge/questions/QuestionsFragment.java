@@ -17,7 +17,7 @@ import usecase.ChannelDetailsUseCase;
 import binding.FragmentViewBinding;
 
 import questionschallenge.PrayerTimesViewModel;
-import questionschallenge.QuestionsComponent;
+import com.obtatix.fajr.ui.views.alarm.challenge.questions.QuestionsFragment_GeneratedInjector;
 
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
@@ -26,13 +26,13 @@ import kotlin.jvm.internal.Reflection;
 
 import hilt.HiltChecks;
 
-import factories.DefaultViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 import sound.list.SoundAdapter;
 
 import fragment.FragmentViewModelLazy;
 
-import viewmodel.ViewModelLazy;
+import androidx.lifecycle.ViewModelLazy;
 
 import android.app.Activity;
 import android.content.Context;
@@ -44,10 +44,10 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.obtatix.fajr.R;
 
-import managers.FragmentComponentManager;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import managers.FragmentContextWrapper;
 
-import components.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
  * Alarm challenge screen backed by PrayerTimesViewModel, with a list adapter built on that view
@@ -135,7 +135,7 @@ public final class QuestionsFragment extends AlarmChallengeFragment implements G
         // single time.
         if (!injected) {
             injected = true;
-            ((QuestionsComponent) generatedComponent()).getClass();
+            ((QuestionsFragment_GeneratedInjector) generatedComponent()).getClass();
         }
     }
 
@@ -170,7 +170,7 @@ public final class QuestionsFragment extends AlarmChallengeFragment implements G
         initializeComponentContext();
         if (!injected) {
             injected = true;
-            ((QuestionsComponent) generatedComponent()).getClass();
+            ((QuestionsFragment_GeneratedInjector) generatedComponent()).getClass();
         }
     }
 }

@@ -10,9 +10,9 @@ import com.obtatix.fajr.domain.alarms.challenge.questions.GetQuestionsUseCase;
 import com.obtatix.fajr.domain.inAppUpdate.SetPrayerChallengeLastUsageUseCase;
 import com.obtatix.fajr.ui.base.BaseViewModel_MembersInjector;
 
-import coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 
-import providers.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds QuestionsViewModel from eight providers: seven feed the constructor, and the logger is

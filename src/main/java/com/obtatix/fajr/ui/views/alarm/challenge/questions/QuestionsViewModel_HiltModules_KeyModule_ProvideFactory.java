@@ -2,7 +2,7 @@ package com.obtatix.fajr.ui.views.alarm.challenge.questions;
 
 import checks.NullChecks;
 
-import providers.Provider;
+import javax.inject.Provider;
 
 public final class QuestionsViewModel_HiltModules_KeyModule_ProvideFactory implements Provider {
   @Override

@@ -3,9 +3,9 @@ package com.obtatix.fajr.ui.views.alarm.challenge.questions;
 import com.obtatix.fajr.data.Logger;
 import com.obtatix.fajr.ui.base.BaseViewModel_MembersInjector;
 
-import providers.Provider;
+import javax.inject.Provider;
 
-import injectors.MembersInjector;
+import dagger.MembersInjector;
 
 /**
  * Sets only the logger. The factory's get() already does the same for the instances it builds.

@@ -12,7 +12,7 @@ import androidx.lifecycle.ViewModelProvider;
 import com.obtatix.fajr.ui.views.alarm.base.BaseAlarmChallengeFragment;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper;
+import dagger.hilt.android.internal.managers.FragmentContextWrapper;
 
 import eb.e1_2;
 

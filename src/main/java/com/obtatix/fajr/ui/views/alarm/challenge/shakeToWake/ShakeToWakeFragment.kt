@@ -9,7 +9,7 @@ import android.os.Bundle
 import androidx.fragment.app.viewModels
 import app.alarm.challenge.AlarmChallengeFragment
 import com.obtatix.fajr.R
-import com.obtatix.fajr.databinding.FragmentShakeToWakeBinding
+import com.obtatix.fajr.ui.databinding.FragmentShakeToWakeBinding
 import dagger.hilt.android.AndroidEntryPoint
 import extensions.collectInLifecycle
 import app.settings.sync.ShakeToWakeViewModel

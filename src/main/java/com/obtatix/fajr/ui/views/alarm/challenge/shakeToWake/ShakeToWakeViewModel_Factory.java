@@ -9,7 +9,7 @@ import com.obtatix.fajr.domain.alarms.challenge.shakeToWake.GetShakeToWakeDetail
 import com.obtatix.fajr.domain.inAppUpdate.SetPrayerChallengeLastUsageUseCase;
 import com.obtatix.fajr.ui.base.BaseViewModel_MembersInjector;
 
-import ng.w_2;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import qf.a_2;
 
@@ -54,7 +54,7 @@ public final class ShakeToWakeViewModel_Factory implements a_2 {
   public ShakeToWakeViewModel get() {
     // Every provider is asked for a fresh value on each call; argument order must match the
     // ShakeToWakeViewModel constructor.
-    ShakeToWakeViewModel instance = newInstance((StopAlarmUseCase) stopAlarmUseCaseProvider.get(), (GetShakeToWakeDetailsUseCase) getShakeToWakeDetailsUseCaseProvider.get(), (SetPrayerChallengeLastUsageUseCase) setPrayerChallengeLastUsageUseCaseProvider.get(), (SavedStateHandle) savedStateHandleProvider.get(), (PreviewMediaPlayerHelper) previewMediaPlayerHelperProvider.get(), (w_2) ioDispatcherProvider.get());
+    ShakeToWakeViewModel instance = newInstance((StopAlarmUseCase) stopAlarmUseCaseProvider.get(), (GetShakeToWakeDetailsUseCase) getShakeToWakeDetailsUseCaseProvider.get(), (SetPrayerChallengeLastUsageUseCase) setPrayerChallengeLastUsageUseCaseProvider.get(), (SavedStateHandle) savedStateHandleProvider.get(), (PreviewMediaPlayerHelper) previewMediaPlayerHelperProvider.get(), (CoroutineDispatcher) ioDispatcherProvider.get());
     // The logger is set after construction, so the constructor and initializers cannot use it.
     BaseViewModel_MembersInjector.injectLogger(instance, (Logger) loggerProvider.get());
     return instance;
@@ -80,7 +80,7 @@ public final class ShakeToWakeViewModel_Factory implements a_2 {
       GetShakeToWakeDetailsUseCase getShakeToWakeDetailsUseCase,
       SetPrayerChallengeLastUsageUseCase setPrayerChallengeLastUsageUseCase,
       SavedStateHandle savedStateHandle, PreviewMediaPlayerHelper previewMediaPlayerHelper,
-      w_2 ioDispatcher) {
+      CoroutineDispatcher ioDispatcher) {
     return new ShakeToWakeViewModel(stopAlarmUseCase, getShakeToWakeDetailsUseCase, setPrayerChallengeLastUsageUseCase, savedStateHandle, previewMediaPlayerHelper, ioDispatcher);
   }
 }

@@ -13,7 +13,6 @@ import app.bedtime.navigation.BedtimeToEditArgs;
 import app.bedtime.navigation.BedtimeToggleHandler;
 import app.bedtime.navigation.ReminderFragmentBase;
 import app.hilt.fragments.ComposeLambda2;
-import app.location.PrayerSettingsHolder;
 import app.platform.DispatchingLambda;
 import app.qibla.ViewModelFactoryProvider;
 import app.render.Arrangements;
@@ -62,8 +61,8 @@ import i0.Modifier;
 import i0.ModifierCompanion;
 import i0.VerticalAlignment;
 
-import kb.Lazy;
-import kb.Pair;
+import kotlin.Lazy;
+import kotlin.Pair;
 
 import lb.ColorResources;
 
@@ -74,11 +73,11 @@ import p0.Shapes;
 
 import u0.Painter;
 
-import yb.Function0;
-import yb.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import zb.Intrinsics;
-import zb.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 import app.ui.settings.SettingsComposables;
 import app.ui.settings.Shape;
@@ -101,16 +100,16 @@ import com.obtatix.fajr.data.models.sound.Sound;
  */
 public final class BedtimeReminderFragment extends ReminderFragmentBase {
 
-    public final PrayerSettingsHolder viewModelDelegate;
+    public final kotlin.Lazy viewModelDelegate;
 
     public BedtimeReminderFragment() {
         DeferredProvider ownerProducer = new DeferredProvider(this, 18);
         Lazy owner$delegate = ChannelDetailsUseCase.lazy(new DeferredProvider(ownerProducer, 19));
-        this.viewModelDelegate = SettingsComposables.createSheetState(this, Reflection.getOrCreateKotlinClass(BedtimeReminderViewModel.class), new OwnerLambda(owner$delegate, 6), new OwnerLambda(owner$delegate, 7), new ViewModelFactoryProvider(26, this, owner$delegate));
+        this.viewModelDelegate = SettingsComposables.viewModelLazy(this, Reflection.getOrCreateKotlinClass(BedtimeReminderViewModel.class), new OwnerLambda(owner$delegate, 6), new OwnerLambda(owner$delegate, 7), new ViewModelFactoryProvider(26, this, owner$delegate));
     }
 
     @Override
-    public final void content(Composer composer) {
+    public final void content(W.o_2 composer) {
         // This replaceable group must be closed by the end(false) below on every path, including
         // when data is null.
         composer.startReplaceableGroup(1818620852);
@@ -163,7 +162,7 @@ public final class BedtimeReminderFragment extends ReminderFragmentBase {
             composer.startReplaceableGroup(1842076);
             boolean changedThis = composer.changed(this);
             Object rememberedRowClick = composer.rememberedValue();
-            EmptyMarker empty = ComposerConstants.EMPTY;
+            Object empty = ComposerConstants.EMPTY;
             // The click callback is rebuilt only on first composition or when the fragment
             // instance changes. Reusing it keeps the clickable modifier equal across
             // recompositions.
@@ -291,7 +290,7 @@ public final class BedtimeReminderFragment extends ReminderFragmentBase {
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             composer.startReplaceableGroup(-799239952);
             Object rememberedSource = composer.rememberedValue();
-            EmptyMarker empty = ComposerConstants.EMPTY;
+            Object empty = ComposerConstants.EMPTY;
             // Remembered with no keys, so one interaction source lasts for as long as this row
             // stays in the composition.
             if (rememberedSource == empty) {

@@ -6,7 +6,7 @@ import com.obtatix.fajr.domain.alarms.bedtime.ToggleOffBedtimeUseCase;
 import com.obtatix.fajr.domain.analytics.TrackEventUseCase;
 import com.obtatix.fajr.ui.base.BaseViewModel_MembersInjector;
 
-import providers.Provider;
+import javax.inject.Provider;
 
 public final class BedtimeReminderViewModel_Factory implements Provider {
   private final Provider toggleOffBedtimeUseCaseProvider;

@@ -2,7 +2,7 @@ package com.obtatix.fajr.ui.views.compose.bedtime.reminder;
 
 import checks.NullChecks;
 
-import providers.Provider;
+import javax.inject.Provider;
 
 public final class BedtimeReminderViewModel_HiltModules_KeyModule_ProvideFactory implements Provider {
   @Override

@@ -3,9 +3,9 @@ package com.obtatix.fajr.ui.views.compose.bedtime.reminder;
 import com.obtatix.fajr.data.Logger;
 import com.obtatix.fajr.ui.base.BaseViewModel_MembersInjector;
 
-import injectors.MembersInjector;
+import dagger.MembersInjector;
 
-import providers.Provider;
+import javax.inject.Provider;
 
 public final class BedtimeReminderViewModel_MembersInjector implements MembersInjector {
   private final Provider loggerProvider;

@@ -10,13 +10,13 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.obtatix.fajr.ui.views.compose.BaseComposeFragment;
 
-import components.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 import components.StateChecks;
 
 import contextfix.ContextFix;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import dagger.hilt.android.internal.managers.ViewComponentManager;
+import dagger.hilt.android.internal.managers.FragmentContextWrapper;
 
 import viewmodels.ViewModelFactories;
 
@@ -64,7 +64,7 @@ public abstract class Hilt_BedtimeReminderFragment extends BaseComposeFragment i
    */
   private void initializeComponentContext() {
     if (componentContext == null) {
-      componentContext = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
+      componentContext = new FragmentContextWrapper(super.getContext(), this);
       disableGetContextFix = ContextFix.isGetContextFixDisabled(super.getContext());
     }
   }
@@ -102,7 +102,7 @@ public abstract class Hilt_BedtimeReminderFragment extends BaseComposeFragment i
   public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater singleton = super.onGetLayoutInflater(savedInstanceState);
     // Views inflated through this inflater see a context tied to this fragment.
-    return singleton.cloneInContext(new ViewComponentManager.FragmentContextWrapper(singleton, this));
+    return singleton.cloneInContext(new FragmentContextWrapper(singleton, this));
   }
 
   /**

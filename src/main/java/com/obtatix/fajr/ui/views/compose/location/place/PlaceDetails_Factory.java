@@ -4,9 +4,9 @@ import android.content.Context;
 
 import com.obtatix.fajr.data.Logger;
 
-import coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds a new PlaceDetails on every get(); nothing is cached here, so any sharing of one instance

@@ -9,7 +9,7 @@ import app.ui.input.MultiCaseLambda;
 import citysearch.ClickCallback;
 import citysearch.ImeActionCallback;
 import app.hilt.fragments.InjectedFragment;
-import app.hilt.fragments.LoadLanguageSuspend;
+import app.hilt.fragments.LoadLanguageKt;
 import app.hilt.fragments.PlacesSearchViewModel;
 import citysearch.PredictionItemRestarter;
 import citysearch.ResultsRestarter;
@@ -69,10 +69,10 @@ import java.util.Locale;
 import kb.f_2;
 import kb.g_2;
 
-import prediction.PlacePrediction;
+import app.location2.Place2;
 
 import app.ui.screen.AppColors;
-import theme.Dimens;
+import app.ui.screen.Dimens;
 import app.ui.screen.TextStyles;
 
 import utils.AppUtils;
@@ -94,7 +94,7 @@ public final class SearchCityFragment extends InjectedFragment {
     }
 
     @Override
-    public final void content(o_2 composer) {
+    public final void content(W.o_2 composer) {
         // Each T call in this file is closed by p(false) on every path before the method returns.
         composer.T(-1864206311);
         // content only delegates to showScreen with flags 0, so showScreen does the skip test
@@ -132,7 +132,7 @@ public final class SearchCityFragment extends InjectedFragment {
         }
     }
 
-    public final void showPredictionItem(PlacePrediction prediction, yb.a_2 onClick, o_2 composer, int i3) {
+    public final void showPredictionItem(Place2 prediction, kotlin.jvm.functions.Function0 onClick, o_2 composer, int i3) {
         composer.V(-1181474886);
         int i4 = i3 | (composer.i(prediction) ? 4 : 2) | (composer.i(onClick) ? 32 : 16);
         // Same test as in showResults: 18 = 2 | 16 means prediction and onClick were both flagged
@@ -156,7 +156,7 @@ public final class SearchCityFragment extends InjectedFragment {
                 cached = new ClickCallback(0, onClick);
                 composer.e0(cached);
             }
-            yb.a_2 clickHandler = (yb.a_2) cached;
+            kotlin.jvm.functions.Function0 clickHandler = (kotlin.jvm.functions.Function0) cached;
             composer.p(false);
             i0.p_2 rowModifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.a_2.c(fillWidth, false, null,
                     clickHandler, 7), Dimens.itemPadding);
@@ -198,7 +198,7 @@ public final class SearchCityFragment extends InjectedFragment {
         // the first one, even if the language setting changes afterwards.
         if (!Places.isInitialized()) {
             PlacesSearchViewModel viewModel = getViewModel();
-            LoadLanguageSuspend loadLanguage = new LoadLanguageSuspend(viewModel, null);
+            kotlin.jvm.functions.Function2 loadLanguage = (scope, continuation) -> LoadLanguageKt.loadLanguage(viewModel, (kotlin.coroutines.Continuation) continuation);
             // The Places locale follows the language code held by the view model, not the device
             // locale.
             Locale locale = Locale.forLanguageTag(((Language) Kb.z_2.A(ob.i_2.c, loadLanguage)).getCode());
@@ -215,7 +215,7 @@ public final class SearchCityFragment extends InjectedFragment {
         placesClient = Places.createClient(requireContext());
     }
 
-    public final void showSearchBar(String query, yb.c_2 onQueryChange, yb.a_2 onClear, yb.a_2 onCancel, yb.a_2 onSearch, o_2 composer, int i3) {
+    public final void showSearchBar(String query, kotlin.jvm.functions.Function1 onQueryChange, kotlin.jvm.functions.Function0 onClear, kotlin.jvm.functions.Function0 onCancel, kotlin.jvm.functions.Function0 onSearch, o_2 composer, int i3) {
         composer.V(-187346812);
         int i4 = i3 | (composer.g(query) ? 4 : 2) | (composer.i(onQueryChange) ? 32 : 16) | (composer.i(onClear) ? 256 : 128) | (composer.i(onCancel) ? 2048 : 1024)
                 | (composer.i(onSearch) ? 16384 : 8192) | (composer.i(this) ? 131072 : 65536);
@@ -311,7 +311,7 @@ public final class SearchCityFragment extends InjectedFragment {
                 cached = new ImeActionCallback(0, onSearch);
                 composer.e0(cached);
             }
-            yb.c_2 searchAction = (yb.c_2) cached;
+            kotlin.jvm.functions.Function1 searchAction = (kotlin.jvm.functions.Function1) cached;
             composer.p(false);
             // i4 & 0xe and i4 & 0x70 pass on the flags of query and onQueryChange at the same bit
             // positions.
@@ -330,7 +330,7 @@ public final class SearchCityFragment extends InjectedFragment {
                     cachedClear = new ClickCallback(1, onClear);
                     composer.e0(cachedClear);
                 }
-                yb.a_2 clearHandler = (yb.a_2) cachedClear;
+                kotlin.jvm.functions.Function0 clearHandler = (kotlin.jvm.functions.Function0) cachedClear;
                 composer.p(false);
                 Q_2.a(clearIcon, "Clear", androidx.compose.foundation.a_2.c(clearModifier, false, null, clearHandler, 7), iconTint, composer, 3120, 0);
             }
@@ -351,7 +351,7 @@ public final class SearchCityFragment extends InjectedFragment {
                 cachedCancel = new ClickCallback(2, onCancel);
                 composer.e0(cachedCancel);
             }
-            yb.a_2 cancelHandler = (yb.a_2) cachedCancel;
+            kotlin.jvm.functions.Function0 cancelHandler = (kotlin.jvm.functions.Function0) cachedCancel;
             composer.p(false);
             C1_2.b(cancelText, androidx.compose.foundation.a_2.c(modifier, false, null, cancelHandler, 7), cancelColor, 0L, null, 0L, null, 0L, 0, false,
                     0, 0, null, buttonStyle, composer, 384, 1572864, 65528);

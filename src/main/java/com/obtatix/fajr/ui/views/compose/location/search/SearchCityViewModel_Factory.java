@@ -9,7 +9,7 @@ import com.obtatix.fajr.domain.settings.language.GetLanguageUseCase;
 import com.obtatix.fajr.ui.base.BaseViewModel_MembersInjector;
 import com.obtatix.fajr.ui.views.compose.location.place.PlaceDetails;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Creates a new SearchCityViewModel per get(): six constructor dependencies, then the logger set

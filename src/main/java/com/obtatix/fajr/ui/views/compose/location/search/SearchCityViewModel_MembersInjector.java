@@ -3,9 +3,9 @@ package com.obtatix.fajr.ui.views.compose.location.search;
 import com.obtatix.fajr.data.Logger;
 import com.obtatix.fajr.ui.base.BaseViewModel_MembersInjector;
 
-import inject.Provider;
+import javax.inject.Provider;
 
-import injector.MembersInjector;
+import dagger.MembersInjector;
 
 /**
  * Performs only the logger step the factory does after construction, available on its own for an

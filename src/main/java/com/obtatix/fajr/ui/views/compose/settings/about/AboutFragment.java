@@ -6,17 +6,16 @@ import app.ui.about.AboutFragmentBase;
 import app.ui.about.AboutScreenContent;
 import aboutui.AboutScreenLambda;
 import app.ui.about.AboutState;
-import core.Lazy;
+import kotlin.Lazy;
 import core.LazyMode;
-import creators.SettingsComposables;
-import app.location.PrayerSettingsHolder;
-import dispatch.Dispatcher;
+import app.ui.settings.SettingsComposables;
+import kotlinx.coroutines.CoroutineDispatcher;
 import emoji.EmojiPackageManager;
 import extensions.UiExtensions;
 import app.ui.input.MultiCaseLambda;
 import app.hilt.fragments.FragmentActionLambda;
 import app.hilt.fragments.ViewModelOwnerLookup;
-import jvm.Reflection;
+import kotlin.jvm.internal.Reflection;
 import app.alarm3.ComposableLambdaFactory;
 import lazies.ComputeOffsetCoroutine;
 import material.ScaffoldCompose;
@@ -28,11 +27,11 @@ import version.VersionInfo;
 import app.ui.base.BaseViewModel;
 
 public final class AboutFragment extends AboutFragmentBase {
-    public Dispatcher dispatcher;
+    public CoroutineDispatcher dispatcher;
     public TaskHolder aboutRepository;
     public EmojiPackageManager aboutConfig;
     public VersionInfo versionInfo;
-    public final PrayerSettingsHolder viewModelDelegate;
+    public final kotlin.Lazy viewModelDelegate;
 
     public AboutFragment() {
         OwnerLambda ownerProducer = new OwnerLambda(this, 10);
@@ -41,7 +40,7 @@ public final class AboutFragment extends AboutFragmentBase {
         Lazy owner = ComputeOffsetCoroutine.lazy(new OwnerLambda(ownerProducer, 11));
         // getViewModel casts the delegate's value to AboutState, so the class passed here must
         // match that cast.
-        viewModelDelegate = SettingsComposables.createSheetState(this,
+        viewModelDelegate = SettingsComposables.viewModelLazy(this,
                 Reflection.getOrCreateKotlinClass(AboutState.class), new ViewModelOwnerLookup(owner, 6),
                 new ViewModelOwnerLookup(owner, 7), new MultiCaseLambda(4, this, owner));
     }
@@ -54,7 +53,7 @@ public final class AboutFragment extends AboutFragmentBase {
     }
 
     @Override
-    public final void composeContent(Composer composer) {
+    public final void content(W.o_2 composer) {
         composer.startReplaceableGroup(-1341021238);
         AboutScreen(0, composer);
         composer.endGroup(false);

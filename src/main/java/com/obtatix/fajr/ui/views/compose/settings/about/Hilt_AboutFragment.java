@@ -11,7 +11,7 @@ import androidx.lifecycle.ViewModelProvider;
 import com.obtatix.fajr.ui.views.compose.BaseComposeFragment;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import dagger.hilt.android.internal.managers.ViewComponentManager;
+import dagger.hilt.android.internal.managers.FragmentContextWrapper;
 
 import fragments.GetContextFix;
 
@@ -35,7 +35,7 @@ public abstract class Hilt_AboutFragment extends BaseComposeFragment implements 
         // The wrapper is created once per instance and reused on later attaches, which is why
         // onAttach(Activity) checks the activity.
         if (this.componentContext == null) {
-            this.componentContext = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
+            this.componentContext = new FragmentContextWrapper(super.getContext(), this);
             this.disableGetContextFix = GetContextFix.isDisabled(super.getContext());
         }
     }
@@ -69,7 +69,7 @@ public abstract class Hilt_AboutFragment extends BaseComposeFragment implements 
         LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(bundle);
         // Inflated views get a context wrapper tied to this fragment, so they can reach its
         // component.
-        return onGetLayoutInflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(onGetLayoutInflater, this));
+        return onGetLayoutInflater.cloneInContext(new FragmentContextWrapper(onGetLayoutInflater, this));
     }
 
     @Override // androidx.fragment.app.Fragment

@@ -11,7 +11,7 @@ import androidx.lifecycle.ViewModelProvider;
 import com.obtatix.fajr.ui.views.compose.BaseComposeFragment;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import dagger.hilt.android.internal.managers.ViewComponentManager;
+import dagger.hilt.android.internal.managers.FragmentContextWrapper;
 
 import fragments.GetContextFix;
 
@@ -35,7 +35,7 @@ public abstract class Hilt_PrayerTimesConfigurationFragment extends BaseComposeF
         // Built on the first attach only. Later attaches keep this wrapper, so onAttach(Activity)
         // verifies that the activity matches.
         if (this.componentContext == null) {
-            this.componentContext = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
+            this.componentContext = new FragmentContextWrapper(super.getContext(), this);
             this.disableGetContextFix = GetContextFix.isDisabled(super.getContext());
         }
     }
@@ -69,7 +69,7 @@ public abstract class Hilt_PrayerTimesConfigurationFragment extends BaseComposeF
         LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(bundle);
         // The cloned inflater gives views a context wrapper bound to this fragment, linking them
         // to its component.
-        return onGetLayoutInflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(onGetLayoutInflater, this));
+        return onGetLayoutInflater.cloneInContext(new FragmentContextWrapper(onGetLayoutInflater, this));
     }
 
     @Override // androidx.fragment.app.Fragment

@@ -17,10 +17,9 @@ import analytics.events.PrayerTimesConfigurationLoadedEvent;
 import collectors.EventCollectorLambda;
 import components.AppSettings;
 import components.ComponentManager;
-import core.Lazy;
+import kotlin.Lazy;
 import core.LazyMode;
-import creators.SettingsComposables;
-import app.location.PrayerSettingsHolder;
+import app.ui.settings.SettingsComposables;
 import extensions.UiExtensions;
 import app.ui.input.MultiCaseLambda;
 import flows.FlowStates;
@@ -28,15 +27,15 @@ import app.hilt.fragments.FragmentActionLambda;
 import app.hilt.fragments.ViewModelOwnerLookup;
 import hilt.ViewModelFactories;
 import zb.Intrinsics;
-import jvm.Reflection;
+import kotlin.jvm.internal.Reflection;
 import app.alarm3.ComposableLambdaFactory;
 import lazies.ComputeOffsetCoroutine;
-import managers.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 import material.ScaffoldCompose;
 import preconditions.HiltChecks;
 import app.settings.load.PrayerConfigState;
 import app.settings.load.PrayerTimesConfigurationContent;
-import prayerconfig.PrayerTimesConfigurationInjector;
+import com.obtatix.fajr.ui.views.compose.settings.prayerTimesConfiguration.PrayerTimesConfigurationFragment_GeneratedInjector;
 import producers.OwnerLambda;
 import runtime.Composer;
 import runtime.RecomposeScope;
@@ -49,7 +48,7 @@ public final class PrayerTimesConfigurationFragment extends BaseNavigationFragme
     public volatile ComponentManager componentManager;
     public final Object componentManagerLock = new Object();
     public boolean injected = false;
-    public final PrayerSettingsHolder viewModelDelegate;
+    public final kotlin.Lazy viewModelDelegate;
 
     public PrayerTimesConfigurationFragment() {
         OwnerLambda ownerProducer = new OwnerLambda(this, 14);
@@ -58,7 +57,7 @@ public final class PrayerTimesConfigurationFragment extends BaseNavigationFragme
         Lazy owner = ComputeOffsetCoroutine.lazy(new OwnerLambda(ownerProducer, 15));
         // getViewModel casts the delegate's value to PrayerConfigState, so this class argument
         // must match that cast.
-        viewModelDelegate = SettingsComposables.createSheetState(this,
+        viewModelDelegate = SettingsComposables.viewModelLazy(this,
                 Reflection.getOrCreateKotlinClass(PrayerConfigState.class), new ViewModelOwnerLookup(owner, 8),
                 new ViewModelOwnerLookup(owner, 9), new MultiCaseLambda(5, this, owner));
     }
@@ -106,7 +105,7 @@ public final class PrayerTimesConfigurationFragment extends BaseNavigationFragme
         // single pass. The cast throws if the generated component does not implement the injector.
         if (!injected) {
             injected = true;
-            ((PrayerTimesConfigurationInjector) generatedComponent()).getClass();
+            ((PrayerTimesConfigurationFragment_GeneratedInjector) generatedComponent()).getClass();
         }
     }
 
@@ -121,7 +120,7 @@ public final class PrayerTimesConfigurationFragment extends BaseNavigationFragme
         initComponent();
         if (!injected) {
             injected = true;
-            ((PrayerTimesConfigurationInjector) generatedComponent()).getClass();
+            ((PrayerTimesConfigurationFragment_GeneratedInjector) generatedComponent()).getClass();
         }
     }
 
@@ -147,7 +146,7 @@ public final class PrayerTimesConfigurationFragment extends BaseNavigationFragme
     }
 
     @Override
-    public final void composeContent(Composer composer) {
+    public final void content(W.o_2 composer) {
         composer.startReplaceableGroup(-2040748816);
         // Lifecycle binding runs before the screen is emitted, inside the same replaceable group.
         bindLifecycle(getViewModel(),
@@ -205,6 +204,6 @@ public final class PrayerTimesConfigurationFragment extends BaseNavigationFragme
         super.observeViewModel();
         PrayerConfigState viewModel = getViewModel();
         EventCollectorLambda collector = new EventCollectorLambda(this, 3);
-        UiExtensions.collectFlow(this, viewModel.events, collector);
+        lb.AppUtils.INSTANCE.collectEvents(this, viewModel.events, collector);
     }
 }

@@ -22,7 +22,7 @@ import com.obtatix.fajr.domain.settings.prayerTimesConfiguration.GetSummerTimeCo
 import com.obtatix.fajr.domain.settings.prayerTimesConfiguration.SetSummerTimeCorrectionUseCase
 import com.obtatix.fajr.domain.settings.prayerTimesConfiguration.ToggleSettingChoiceUseCase
 import com.obtatix.fajr.ui.R
-import com.obtatix.fajr.ui.base.BaseViewModel
+import app.ui.base.BaseViewModel
 import com.obtatix.fajr.ui.utils.getResId
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -120,7 +120,7 @@ class PrayerTimesConfigurationViewModel(
         // Below API 24 no label can be chosen, so the failure is recorded and the label is set to
         // an empty string.
         val value = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
-            if (CountriesWithMixedLocales.contains(countryCode)) "العربية" else "الإنجليزية"
+            if (CountriesWithMixedLocales.Companion.contains(countryCode)) "العربية" else "الإنجليزية"
         } else {
             getLogger().recordException(Exception("Couldn't get numbering system"))
             ""

@@ -9,7 +9,7 @@ import com.obtatix.fajr.ui.R
 
 import java.io.Serializable
 
-import k4.NavigationAction
+import androidx.navigation.NavDirections as NavigationAction
 
 public class FenvaLiaFragmentDirections private constructor() {
   public companion object {

@@ -7,7 +7,7 @@ import com.obtatix.fajr.domain.alarms.wakeup.ToggleOffFenvaLiaUseCase;
 import com.obtatix.fajr.domain.analytics.TrackEventUseCase;
 import com.obtatix.fajr.ui.base.BaseViewModel_MembersInjector;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds a new view model on each get(). Constructor arguments come first; the logger is set by

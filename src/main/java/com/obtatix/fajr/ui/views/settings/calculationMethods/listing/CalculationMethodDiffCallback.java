@@ -2,7 +2,7 @@ package com.obtatix.fajr.ui.views.settings.calculationMethods.listing;
 
 import androidx.recyclerview.widget.DiffUtil;
 
-import xa.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shared singleton callback, used for every calculation-methods list so the adapter needs no

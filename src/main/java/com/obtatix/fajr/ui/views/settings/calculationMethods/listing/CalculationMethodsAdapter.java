@@ -8,11 +8,11 @@ import com.obtatix.fajr.ui.R;
 import com.obtatix.fajr.ui.base.BaseViewHolder;
 import com.obtatix.fajr.ui.views.settings.calculationMethods.CalculationMethodUiModel;
 
-import kf.Unit;
+import kotlin.Unit;
 
-import uf.Function1;
+import kotlin.jvm.functions.Function1;
 
-import xa.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Lists passed to submitList are diffed with CalculationMethodDiffCallback, so rows move or rebind

@@ -12,7 +12,7 @@ import androidx.lifecycle.ViewModelProvider;
 import com.obtatix.fajr.ui.base.BaseFragment;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import dagger.hilt.android.internal.managers.ViewComponentManager;
+import dagger.hilt.android.internal.managers.FragmentContextWrapper;
 
 import factories.ViewModelFactories;
 
@@ -34,7 +34,7 @@ public abstract class Hilt_RenreVanFragment<T extends ViewDataBinding>
    */
   private void initializeComponentContext() {
     if (componentContext == null) {
-      componentContext = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
+      componentContext = new FragmentContextWrapper(super.getContext(), this);
       // Taken from the same base context as the wrapper.
       disableGetContextFix = ContextFixChecker.isGetContextFixDisabled(super.getContext());
     }
@@ -103,7 +103,7 @@ public abstract class Hilt_RenreVanFragment<T extends ViewDataBinding>
   public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater localInflater = super.onGetLayoutInflater(savedInstanceState);
     // Gives inflated views a context bound to this fragment and its component.
-    return localInflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(localInflater, this));
+    return localInflater.cloneInContext(new FragmentContextWrapper(localInflater, this));
   }
 
   @Override

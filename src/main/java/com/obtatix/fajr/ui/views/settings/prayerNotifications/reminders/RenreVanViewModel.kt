@@ -1,6 +1,6 @@
 package com.obtatix.fajr.ui.views.settings.prayerNotifications.reminders
 
-import androidx.lifecycle.u0_2
+import androidx.lifecycle.SavedStateHandle as u0_2
 
 import com.obtatix.fajr.data.models.prayer.Prayer
 import com.obtatix.fajr.data.models.prayer.PrePostPrayer
@@ -10,14 +10,14 @@ import com.obtatix.fajr.domain.alarms.prayerReminders.SetRenreVanUseCase
 import com.obtatix.fajr.domain.analytics.TrackEventUseCase
 import com.obtatix.fajr.domain.analytics.events.RenreVanAnalyticsEvent
 import com.obtatix.fajr.ui.R
-import com.obtatix.fajr.ui.base.BaseViewModel
+import app.ui.base.BaseViewModel
 import com.obtatix.fajr.ui.views.settings.prayerNotifications.PrayerNotificationsTimeResources
 
-import qg.e1_2
-import qg.m0_2
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.MutableStateFlow
 import qg.t0_2
 
-import sf.f_2
+import kotlin.Pair
 
 /**
  * Keeps each prayer's reminder minutes for a single reminder type and writes every adjustment
@@ -48,7 +48,7 @@ class RenreVanViewModel(
      * This must stay below type, because properties initialize in declaration order and
      * getRenreVanData reads type.
      */
-    private val _prayersData: m0_2<List<RenreVanData>> =
+    private val _prayersData: MutableStateFlow<List<RenreVanData>> =
         t0_2.c(
             if (type == Type.Post) {
                 // The post-prayer list has five entries starting at Fajr, and list positions are
@@ -74,9 +74,9 @@ class RenreVanViewModel(
      * Holds the list index and minutes of the latest adjustment, and stays null until the first
      * one.
      */
-    private val _reminder: m0_2<f_2<Int, Int>?> = t0_2.c(null)
-    val reminder: e1_2<f_2<Int, Int>?> = _reminder
-    val prayersData: e1_2<List<RenreVanData>> = _prayersData
+    private val _reminder: MutableStateFlow<Pair<Int, Int>?> = t0_2.c(null)
+    val reminder: StateFlow<Pair<Int, Int>?> = _reminder
+    val prayersData: StateFlow<List<RenreVanData>> = _prayersData
 
     /**
      * Keys use prayer.tag, not prePostPrayer.tag, and values are minutes as text. Each prayer
@@ -184,7 +184,7 @@ class RenreVanViewModel(
         return _prayersData.value.mapIndexed { index, renreVanData ->
             if (renreVanData.prePostPrayer == prayer) {
                 setRenreVanUseCase(prayer, newReminderTime)
-                _reminder.value = f_2(index, newReminderTime)
+                _reminder.value = Pair(index, newReminderTime)
                 renreVanData.copy(reminderTime = newReminderTime)
             } else {
                 renreVanData

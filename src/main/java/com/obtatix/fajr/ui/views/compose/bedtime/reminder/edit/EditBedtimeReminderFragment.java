@@ -2,11 +2,11 @@ package com.obtatix.fajr.ui.views.compose.bedtime.reminder.edit;
 
 import analytics.events.BedtimeEditScreenLoaded;
 
-import viewmodel.ViewModelLazy;
+import androidx.lifecycle.ViewModelLazy;
 
 import coroutines.CoroutineBuilders;
 
-import flows.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import app.qibla.ViewModelFactoryProvider;
 
@@ -49,17 +49,17 @@ import app.alarm.viewmodel.OwnerLambda;
 import bedtimereminder.BedtimeSummaryJob;
 import app.prayer.bedtime.BedtimeUpdateJob;
 import app.prayer.bedtime.BedtimeValueListener;
-import bedtimereminder.EditBedtimeReminderInjector;
+import com.obtatix.fajr.ui.views.compose.bedtime.reminder.edit.EditBedTimeReminderFragment_GeneratedInjector;
 import app.prayer.bedtime.EditBedtimeReminderViewModel;
 
-import contexts.EmptyContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 
-import ranges.IntRange;
+import Fb.d_2;
 
-import databinding.FragmentViewBinding;
+import binding.FragmentViewBinding;
 
-import lang.Lazy;
-import lang.Pair;
+import kotlin.Lazy;
+import kotlin.Pair;
 
 import lb.CollectionsKt;
 
@@ -68,12 +68,12 @@ import factory.ViewModelFactories;
 import hilt.ComponentManager;
 import hilt.FragmentContextWrapper;
 
-import components.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 import checks.ContextUtil;
 
 import zb.Intrinsics;
-import intrinsics.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 import java.util.Date;
 import java.util.concurrent.TimeUnit;
@@ -141,7 +141,7 @@ public final class EditBedtimeReminderFragment extends BaseFragment implements G
                 throw new UnexpectedBranchException(9);
         }
         MutableStateFlow mutableStateFlow = viewModel.selectedBedtimeState;
-        mutableStateFlow.updateState(null, bedtime);
+        mutableStateFlow.setValue(bedtime);
 
         // The value passed on is read back from the view model after the update, not the local
         // bedtime object.
@@ -199,7 +199,7 @@ public final class EditBedtimeReminderFragment extends BaseFragment implements G
         long bedtimeMillis = referenceMillis - (timeUnit2.toMillis(((BedtimeReminderBaseBinding) fragmentViewBinding5).pickerLayout.hourPicker.getValue()) + minutesMillis);
         // runBlocking blocks the calling thread, here the UI thread, until the summary text has
         // been produced.
-        textView.setText((String) CoroutineBuilders.runBlocking(EmptyContext.INSTANCE, new BedtimeSummaryJob(viewModel2, bedtimeMillis, null)));
+        textView.setText((String) CoroutineBuilders.runBlocking(EmptyCoroutineContext.INSTANCE, new BedtimeSummaryJob(viewModel2, bedtimeMillis, null)));
     }
 
     @Override
@@ -233,7 +233,7 @@ public final class EditBedtimeReminderFragment extends BaseFragment implements G
         int minute = getViewModel().bedtime.getMinute();
         TimePicker timePicker2 = bedtimeReminderBaseBinding3.timePicker;
         timePicker2.setMinute(minute);
-        IntRange intRange = EditBedtimeReminderViewModel.MINUTE_RANGE;
+        d_2 intRange = EditBedtimeReminderViewModel.MINUTE_RANGE;
         FragmentViewBinding fragmentViewBinding5 = this.binding;
         Intrinsics.checkNotNull(fragmentViewBinding5);
         NumberPicker minutePicker = ((BedtimeReminderBaseBinding) fragmentViewBinding5).pickerLayout.minutePicker;
@@ -248,7 +248,7 @@ public final class EditBedtimeReminderFragment extends BaseFragment implements G
         }
         minutePicker.setDisplayedValues(strArr);
         minutePicker.setOnValueChangedListener(new BedtimeValueListener(this, 1));
-        IntRange intRange2 = EditBedtimeReminderViewModel.HOUR_RANGE;
+        d_2 intRange2 = EditBedtimeReminderViewModel.HOUR_RANGE;
         FragmentViewBinding fragmentViewBinding6 = this.binding;
         Intrinsics.checkNotNull(fragmentViewBinding6);
         NumberPicker hourPicker = ((BedtimeReminderBaseBinding) fragmentViewBinding6).pickerLayout.hourPicker;
@@ -302,7 +302,7 @@ public final class EditBedtimeReminderFragment extends BaseFragment implements G
             this.injected = true;
 
 
-            ((EditBedtimeReminderInjector) generatedComponent()).getClass();
+            ((EditBedTimeReminderFragment_GeneratedInjector) generatedComponent()).getClass();
         }
     }
 
@@ -358,7 +358,7 @@ public final class EditBedtimeReminderFragment extends BaseFragment implements G
             this.injected = true;
 
 
-            ((EditBedtimeReminderInjector) generatedComponent()).getClass();
+            ((EditBedTimeReminderFragment_GeneratedInjector) generatedComponent()).getClass();
         }
     }
 }

@@ -17,35 +17,34 @@ import java.util.List;
 
 import aboutui.AboutScreenLambda;
 import analytics.CalculationMethodsLoadedEvent;
-import calculation.CalculationMethodsInjector;
+import com.obtatix.fajr.ui.views.compose.settings.prayerTimesConfiguration.calculationMethods.CalculationMethodsFragment_GeneratedInjector;
 import calculation.CalculationMethodsViewModel;
 import calculation.MethodUiState;
 import checks.Requirements;
 import components.AppSettings;
 import components.ComponentManager;
-import core.Lazy;
+import kotlin.Lazy;
 import core.LazyMode;
-import creators.SettingsComposables;
-import app.location.PrayerSettingsHolder;
+import app.ui.settings.SettingsComposables;
 import extensions.UiExtensions;
 import app.ui.input.MultiCaseLambda;
 import flows.FlowStates;
 import app.hilt.fragments.BindingCollector;
 import app.hilt.fragments.FragmentActionLambda;
 import app.hilt.fragments.ViewModelOwnerLookup;
-import functions.ComposeLambda0;
+import kotlin.jvm.functions.Function0;
 import helpers.CompositionHelpers;
 import hilt.ViewModelFactories;
 import indicators.ArrowIconHolder;
 import zb.Intrinsics;
-import jvm.Reflection;
+import kotlin.jvm.internal.Reflection;
 import app.alarm3.ComposableLambdaFactory;
 import layout.Arrangements;
 import layout.RowMeasurePolicy;
 import layout.RowPolicies;
 import layout.Spacers;
 import lazies.ComputeOffsetCoroutine;
-import managers.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 import material.CardColorSet;
 import material.Cards;
 import material.ColorPalette;
@@ -85,7 +84,7 @@ public final class CalculationMethodsFragment extends BaseNavigationFragment imp
     public volatile ComponentManager componentManager;
     public final Object componentManagerLock = new Object();
     public boolean injected = false;
-    public final PrayerSettingsHolder viewModelDelegate;
+    public final kotlin.Lazy viewModelDelegate;
 
     public CalculationMethodsFragment() {
         OwnerLambda ownerProducer = new OwnerLambda(this, 18);
@@ -94,7 +93,7 @@ public final class CalculationMethodsFragment extends BaseNavigationFragment imp
         Lazy owner = ComputeOffsetCoroutine.lazy(new OwnerLambda(ownerProducer, 19));
         // Both getViewModel and the screen cast this delegate's value to
         // CalculationMethodsViewModel, so the class argument must match.
-        viewModelDelegate = SettingsComposables.createSheetState(this,
+        viewModelDelegate = SettingsComposables.viewModelLazy(this,
                 Reflection.getOrCreateKotlinClass(CalculationMethodsViewModel.class), new ViewModelOwnerLookup(owner, 10),
                 new ViewModelOwnerLookup(owner, 11), new MultiCaseLambda(9, this, owner));
     }
@@ -107,7 +106,7 @@ public final class CalculationMethodsFragment extends BaseNavigationFragment imp
     }
 
     @Override
-    public final void composeContent(Composer composer) {
+    public final void content(W.o_2 composer) {
         composer.startReplaceableGroup(-1977494411);
         CalculationMethodsScreen(0, composer);
         composer.endGroup(false);
@@ -160,7 +159,7 @@ public final class CalculationMethodsFragment extends BaseNavigationFragment imp
         }
     }
 
-    public final void MethodItem(MethodUiState item, ComposeLambda0 onClick, Composer composer, int changed) {
+    public final void MethodItem(MethodUiState item, Function0 onClick, Composer composer, int changed) {
         composer.startRestartGroup(-553957206);
         // Uses the same layout as MethodList: item 4/2, onClick 32/16, this 256/128. The body is
         // skipped only when dirty & 0x93 == 146.
@@ -238,12 +237,12 @@ public final class CalculationMethodsFragment extends BaseNavigationFragment imp
             // give the title "N D".
             if (isDefault) {
                 composer.startReplaceableGroup(825439846);
-                title = Strings.stringResource(UiExtensions.nameResource(method), composer) + " "
+                title = Strings.stringResource(lb.AppUtils.INSTANCE.getMethodStringRes(method), composer) + " "
                         + Strings.stringResource(R.string.defaultValue, composer);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceableGroup(825582105);
-                title = Strings.stringResource(UiExtensions.nameResource(method), composer);
+                title = Strings.stringResource(lb.AppUtils.INSTANCE.getMethodStringRes(method), composer);
                 composer.endGroup(false);
             }
             TextStyleSpec style = TextStyles.body;
@@ -298,7 +297,7 @@ public final class CalculationMethodsFragment extends BaseNavigationFragment imp
         // if the component is not this screen's injector.
         if (!injected) {
             injected = true;
-            ((CalculationMethodsInjector) generatedComponent()).getClass();
+            ((CalculationMethodsFragment_GeneratedInjector) generatedComponent()).getClass();
         }
     }
 
@@ -341,7 +340,7 @@ public final class CalculationMethodsFragment extends BaseNavigationFragment imp
         initComponent();
         if (!injected) {
             injected = true;
-            ((CalculationMethodsInjector) generatedComponent()).getClass();
+            ((CalculationMethodsFragment_GeneratedInjector) generatedComponent()).getClass();
         }
     }
 }

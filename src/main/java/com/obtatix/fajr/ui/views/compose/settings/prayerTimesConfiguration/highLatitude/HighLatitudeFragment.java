@@ -5,37 +5,37 @@ import analytics.events.HighLatitudeScreenChosenEvent;
 import checks.Checks;
 
 import app.ui.screen.BaseNavigationFragment;
-import common.Dimens;
+import app.ui.screen.Dimens;
 import app.ui.screen.TextStyles;
 import common.ThemeColors;
 
-import components.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 import app.ui.settings.SettingsComposables;
 
-import core.Lazy;
-import core.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 
 import app.ui.input.MultiCaseLambda;
 
-import factories.DefaultViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 import prayer.ui.PrayerUiUtils;
 
-import functions.Callback;
+import kotlin.jvm.functions.Function0;
 
 import graphics.Painter;
 
 import hilt.HiltChecks;
 
 import zb.Intrinsics;
-import internal.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 import keys.StringFormatter;
 
 import lambdas.ComposableLambdas;
 
-import latitude.HighLatitudeEntryPoint;
+import com.obtatix.fajr.ui.views.compose.settings.prayerTimesConfiguration.highLatitude.HighLatitudeFragment_GeneratedInjector;
 import latitude.HighLatitudeFragmentLatitudeSelectorUpdate;
 import latitude.HighLatitudeFragmentTitleAndValueUpdate;
 import latitude.HighLatitudeViewModel;
@@ -50,12 +50,11 @@ import layout.SpacerLayouts;
 
 import lazy.LazyFactory;
 
-import app.location.PrayerSettingsHolder;
 
 import lookup.ScreenRecomposeLambda;
 import app.hilt.fragments.ViewModelOwnerLookup;
 
-import managers.FragmentComponentManager;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import managers.FragmentContextWrapper;
 
 import material.AppColors;
@@ -83,7 +82,7 @@ import runtime.CompositionLocalMap;
 import runtime.RecomposeScope;
 import runtime.State;
 
-import screens.SettingsScreenLambda;
+import app.settings.load.SettingsScreenLambda;
 
 import selection.CheckboxRow;
 
@@ -129,16 +128,16 @@ public final class HighLatitudeFragment extends BaseNavigationFragment implement
     public volatile FragmentComponentManager componentManager;
     public final Object componentManagerLock = new Object();
     public boolean injected = false;
-    public final PrayerSettingsHolder viewModel;
+    public final kotlin.Lazy viewModel;
 
     public HighLatitudeFragment() {
         // The view model is scoped to the owner resolved lazily from this fragment.
         OwnerProviderLambda ownerProducer = new OwnerProviderLambda(this, 23);
-        LazyThreadSafetyMode[] modes = LazyThreadSafetyMode.$VALUES;
+        LazyThreadSafetyMode[] modes = LazyThreadSafetyMode.values();
         // The same ownerLazy goes to both lookups and the lambda, so all three share one resolved
         // owner.
         Lazy ownerLazy = LazyFactory.create(new OwnerProviderLambda(ownerProducer, 24));
-        viewModel = SettingsComposables.createSheetState(
+        viewModel = SettingsComposables.viewModelLazy(
                 this,
                 Reflection.getOrCreateKotlinClass(HighLatitudeViewModel.class),
                 new ViewModelOwnerLookup(ownerLazy, 12),
@@ -163,7 +162,7 @@ public final class HighLatitudeFragment extends BaseNavigationFragment implement
     }
 
     @Override
-    public final void content(Composer composer) {
+    public final void content(W.o_2 composer) {
         composer.startReplaceGroup(-336976976);
         Screen(0, composer);
         composer.end(false);
@@ -261,10 +260,10 @@ public final class HighLatitudeFragment extends BaseNavigationFragment implement
         initializeComponentContext();
         // The flag limits the entry-point lookup to one run, although both onAttach overloads
         // reach this code. The cast throws if the component does not implement
-        // HighLatitudeEntryPoint.
+        // HighLatitudeFragment_GeneratedInjector.
         if (!injected) {
             injected = true;
-            ((HighLatitudeEntryPoint) generatedComponent()).getClass();
+            ((HighLatitudeFragment_GeneratedInjector) generatedComponent()).getClass();
         }
     }
 
@@ -286,7 +285,7 @@ public final class HighLatitudeFragment extends BaseNavigationFragment implement
         highLatitudeViewModel.analytics.log(event);
     }
 
-    public final void SettingRow(Callback onClick, boolean selected, boolean isDefault, String title, String value, Painter icon, Composer composer, int changed) {
+    public final void SettingRow(Function0 onClick, boolean selected, boolean isDefault, String title, String value, Painter icon, Composer composer, int changed) {
         composer.startRestartGroup(1450951133);
         int dirty = changed | (composer.changedInstance(onClick) ? 4 : 2) | (composer.changedBoolean(selected) ? 32 : 16)
                 | (composer.changedBoolean(isDefault) ? 256 : 128) | (composer.changed(title) ? 2048 : 1024);
@@ -434,7 +433,7 @@ public final class HighLatitudeFragment extends BaseNavigationFragment implement
         initializeComponentContext();
         if (!injected) {
             injected = true;
-            ((HighLatitudeEntryPoint) generatedComponent()).getClass();
+            ((HighLatitudeFragment_GeneratedInjector) generatedComponent()).getClass();
         }
     }
 }

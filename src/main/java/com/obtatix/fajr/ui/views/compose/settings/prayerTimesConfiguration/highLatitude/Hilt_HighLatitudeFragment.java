@@ -11,7 +11,7 @@ import androidx.lifecycle.ViewModelProvider;
 import com.obtatix.fajr.ui.views.compose.BaseComposeFragment;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper;
+import dagger.hilt.android.internal.managers.FragmentContextWrapper;
 
 import eb.e1_2;
 

@@ -8,39 +8,38 @@ import angles.IshaFajrAnglesRecomposeUpdate;
 import angles.IshaFajrAnglesViewModel;
 
 import app.ui.screen.BaseNavigationFragment;
-import common.Dimens;
+import app.ui.screen.Dimens;
 
-import components.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 import app.ui.settings.SettingsComposables;
 
-import core.Lazy;
-import core.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 
 import app.ui.input.MultiCaseLambda;
 
-import factories.DefaultViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 import prayer.ui.PrayerUiUtils;
 
-import functions.ValueCallback;
+import kotlin.jvm.functions.Function1;
 
 import hilt.HiltChecks;
 
-import internal.Holder;
+
 import zb.Intrinsics;
-import internal.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 import lambdas.ComposableLambda;
 import lambdas.ComposableLambdas;
 
 import lazy.LazyFactory;
 
-import app.location.PrayerSettingsHolder;
 
 import app.hilt.fragments.ViewModelOwnerLookup;
 
-import managers.FragmentComponentManager;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import managers.FragmentContextWrapper;
 
 import material.AppColors;
@@ -58,7 +57,7 @@ import runtime.Composer;
 import runtime.EmptyMarker;
 import runtime.RecomposeScope;
 
-import screens.SettingsScreenLambda;
+import app.settings.load.SettingsScreenLambda;
 
 import shape.CornerShape;
 import shape.CornerShapes;
@@ -98,18 +97,18 @@ public final class IshaFajrAnglesFragment extends BaseNavigationFragment impleme
     public volatile FragmentComponentManager componentManager;
     public final Object componentManagerLock = new Object();
     public boolean injected = false;
-    public final PrayerSettingsHolder viewModel;
+    public final kotlin.Lazy viewModel;
 
     public IshaFajrAnglesFragment() {
         // The view model is scoped to the owner resolved lazily from this fragment.
         OwnerProviderLambdaHolder.init();
         OwnerProviderLambdaHolder.init();
         owner.OwnerProviderLambda ownerProducer = new owner.OwnerProviderLambda(this, 26);
-        LazyThreadSafetyMode[] modes = LazyThreadSafetyMode.$VALUES;
+        LazyThreadSafetyMode[] modes = LazyThreadSafetyMode.values();
         // The same ownerLazy goes to both lookups and the lambda, so all three share one resolved
         // owner.
         Lazy ownerLazy = LazyFactory.create(new owner.OwnerProviderLambda(ownerProducer, 27));
-        viewModel = SettingsComposables.createSheetState(
+        viewModel = SettingsComposables.viewModelLazy(
                 this,
                 Reflection.getOrCreateKotlinClass(IshaFajrAnglesViewModel.class),
                 new ViewModelOwnerLookup(ownerLazy, 14),
@@ -133,7 +132,7 @@ public final class IshaFajrAnglesFragment extends BaseNavigationFragment impleme
     }
 
     @Override
-    public final void content(Composer composer) {
+    public final void content(W.o_2 composer) {
         composer.startReplaceGroup(1639963000);
         IshaFajrAngles ishaFajrAngles = (IshaFajrAngles) PrayerUiUtils.collectAsStateWithLifecycle(((IshaFajrAnglesViewModel) this.viewModel.getValue()).state, composer).getValue();
         // Nothing is drawn until the state holds a non-null value.
@@ -164,7 +163,7 @@ public final class IshaFajrAnglesFragment extends BaseNavigationFragment impleme
         return (IshaFajrAnglesViewModel) this.viewModel.getValue();
     }
 
-    public final void AngleSelector(Modifier modifier, int titleRes, double selectedAngle, ValueCallback onValueChange, List list, Composer composer, int changed) {
+    public final void AngleSelector(Modifier modifier, int titleRes, double selectedAngle, Function1 onValueChange, List list, Composer composer, int changed) {
         composer.startRestartGroup(-518812408);
         int dirty = changed | (composer.changedInt(titleRes) ? 32 : 16);
         Object previousAngle = composer.nextSlot();
@@ -236,10 +235,10 @@ public final class IshaFajrAnglesFragment extends BaseNavigationFragment impleme
         } else {
             // Each pass creates new holders that start from the state's angles. The bottom bar and
             // the body share them, so both read the same values.
-            Holder holder = new Holder();
-            holder.value = ishaFajrAngles.fajrAngle;
-            Holder holder2 = new Holder();
-            holder2.value = ishaFajrAngles.ishaAngle;
+            zb.s holder = new zb.s();
+            holder.c = ishaFajrAngles.fajrAngle;
+            zb.s holder2 = new zb.s();
+            holder2.c = ishaFajrAngles.ishaAngle;
             IshaFajrAnglesViewModel ishaFajrAnglesViewModel = (IshaFajrAnglesViewModel) this.viewModel.getValue();
             long backgroundColor = AppUtils.resolveColor(R.color.background, composer);
             ComposableLambda topBar = ComposableLambdas.composableLambda(53942034, new TopBarLambda(this, 4), composer);

@@ -11,12 +11,12 @@ import androidx.lifecycle.ViewModelProvider;
 import com.obtatix.fajr.ui.views.compose.BaseComposeFragment;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import dagger.hilt.android.internal.managers.ViewComponentManager;
+import dagger.hilt.android.internal.managers.FragmentContextWrapper;
 
 import factories.HiltFactories;
 
-import components.GeneratedComponentManager;
-import components.Preconditions;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.Preconditions;
 
 import utils.ContextUtils;
 
@@ -38,7 +38,7 @@ public abstract class Hilt_MazhabFragment extends BaseComposeFragment implements
     */
    private void initializeComponentContext() {
       if (this.componentContext == null) {
-         this.componentContext = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
+         this.componentContext = new FragmentContextWrapper(super.getContext(), this);
          this.disableGetContextFix = ContextUtils.isGetContextFixDisabled(super.getContext());
       }
    }
@@ -97,7 +97,7 @@ public abstract class Hilt_MazhabFragment extends BaseComposeFragment implements
    public LayoutInflater onGetLayoutInflater(Bundle bundle) {
       LayoutInflater layoutInflater = super.onGetLayoutInflater(bundle);
       // Views inflated through this clone get a context wrapped around this fragment.
-      return layoutInflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(layoutInflater, this));
+      return layoutInflater.cloneInContext(new FragmentContextWrapper(layoutInflater, this));
    }
 
    public void inject() {

@@ -53,14 +53,14 @@ import i0.m_2;
 
 import kb.g_2;
 
-import app.ui.screen.BaseComposeFragment;
+import com.obtatix.fajr.ui.views.compose.BaseComposeFragment;
 
 import lb.z_2;
 
 import va.f_2;
 import va.j;
 
-import yb.a_2;
+import kotlin.jvm.functions.Function0;
 
 import zb.x_2;
 
@@ -199,7 +199,7 @@ public final class MazhabFragment extends BaseComposeFragment implements xa.b_2 
         // single run.
         if (!injected) {
             injected = true;
-            ((K5.MazhabFragmentInjector) a()).getClass();
+            ((MazhabFragment_GeneratedInjector) a()).getClass();
         }
     }
 
@@ -221,7 +221,7 @@ public final class MazhabFragment extends BaseComposeFragment implements xa.b_2 
         value.events.a(event);
     }
 
-    public final void mazhabOption(a_2 onClick, boolean selected, int titleRes, int subtitleRes, int iconRes, String iconDescription, o_2 composer, int changed) {
+    public final void mazhabOption(Function0 onClick, boolean selected, int titleRes, int subtitleRes, int iconRes, String iconDescription, o_2 composer, int changed) {
         composer.V(1355651682);
         // Three-bit slots: onClick at bits 1-3, selected at 4-6, titleRes at 7-9, subtitleRes at
         // 10-12, iconRes at 13-15, iconDescription at 16-18, this at 19-21.
@@ -345,7 +345,7 @@ public final class MazhabFragment extends BaseComposeFragment implements xa.b_2 
         initComponentContext();
         if (!injected) {
             injected = true;
-            ((K5.MazhabFragmentInjector) a()).getClass();
+            ((MazhabFragment_GeneratedInjector) a()).getClass();
         }
     }
 }

@@ -4,7 +4,7 @@ import com.obtatix.fajr.data.models.Mazhab
 import com.obtatix.fajr.domain.analytics.TrackEventUseCase
 import com.obtatix.fajr.domain.settings.prayerTimesConfiguration.mazhab.GetSavedMazhabUseCase
 import com.obtatix.fajr.domain.settings.prayerTimesConfiguration.mazhab.SetMazhabUseCase
-import com.obtatix.fajr.ui.base.BaseViewModel
+import app.ui.base.BaseViewModel
 import kotlinx.coroutines.flow.MutableStateFlow
 
 internal class MazhabViewModel(

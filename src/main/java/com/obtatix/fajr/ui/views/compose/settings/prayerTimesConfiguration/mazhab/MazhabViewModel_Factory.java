@@ -6,7 +6,7 @@ import com.obtatix.fajr.domain.settings.prayerTimesConfiguration.mazhab.GetSaved
 import com.obtatix.fajr.domain.settings.prayerTimesConfiguration.mazhab.SetMazhabUseCase;
 import com.obtatix.fajr.ui.base.BaseViewModel_MembersInjector;
 
-import providers.Provider;
+import javax.inject.Provider;
 
 /**
  * Each get() asks every provider once and builds a new view model.

@@ -2,7 +2,7 @@ package com.obtatix.fajr.ui.views.compose.settings.prayerTimesConfiguration.mazh
 
 import checks.Preconditions;
 
-import providers.Provider;
+import javax.inject.Provider;
 
 public final class MazhabViewModel_HiltModules_KeyModule_ProvideFactory implements Provider<String> {
   @Override

@@ -51,7 +51,7 @@ import i0.m_2;
 
 import kb.g_2;
 
-import app.ui.screen.BaseComposeFragment;
+import com.obtatix.fajr.ui.views.compose.BaseComposeFragment;
 
 import lb.z_2;
 
@@ -181,7 +181,7 @@ public final class PrayerTimeOffsetFragment extends BaseComposeFragment implemen
                 decreaseCached = new L5.OffsetActionLambda(this, item, 0);
                 composer.e0(decreaseCached);
             }
-            yb.a_2 onDecrease = (yb.a_2) decreaseCached;
+            kotlin.jvm.functions.Function0 onDecrease = (kotlin.jvm.functions.Function0) decreaseCached;
             composer.p(false);
             composer.T(-1363718909);
             boolean increaseInvalid = composer.i(this) | composer.i(item);
@@ -190,9 +190,9 @@ public final class PrayerTimeOffsetFragment extends BaseComposeFragment implemen
                 increaseCached = new L5.OffsetActionLambda(this, item, 1);
                 composer.e0(increaseCached);
             }
-            yb.a_2 onIncrease = (yb.a_2) increaseCached;
+            kotlin.jvm.functions.Function0 onIncrease = (kotlin.jvm.functions.Function0) increaseCached;
             composer.p(false);
-            l9.b_2.e(decreaseEnabled, increaseEnabled, onDecrease, onIncrease, composer, 0);
+            com.obtatix.fajr.ui.views.compose.common.IncreaseDecreaseButtonKt.IncreaseDecreaseButton(increaseEnabled, decreaseEnabled, onIncrease, onDecrease, composer, 0);
             composer.p(true);
         }
         W.p0_2 scope = composer.r();
@@ -241,7 +241,7 @@ public final class PrayerTimeOffsetFragment extends BaseComposeFragment implemen
         // only once.
         if (!injected) {
             injected = true;
-            ((L5.PrayerTimeOffsetFragmentInjector) a()).getClass();
+            ((PrayerTimeOffsetFragment_GeneratedInjector) a()).getClass();
         }
     }
 
@@ -300,7 +300,7 @@ public final class PrayerTimeOffsetFragment extends BaseComposeFragment implemen
         initComponentContext();
         if (!injected) {
             injected = true;
-            ((L5.PrayerTimeOffsetFragmentInjector) a()).getClass();
+            ((PrayerTimeOffsetFragment_GeneratedInjector) a()).getClass();
         }
     }
 }

@@ -2,7 +2,7 @@ package com.obtatix.fajr.ui.views.compose.settings.prayerTimesConfiguration.pray
 
 import checks.Preconditions;
 
-import providers.Provider;
+import javax.inject.Provider;
 
 public final class PrayerTimeOffsetViewModel_HiltModules_KeyModule_ProvideFactory implements Provider<String> {
   @Override

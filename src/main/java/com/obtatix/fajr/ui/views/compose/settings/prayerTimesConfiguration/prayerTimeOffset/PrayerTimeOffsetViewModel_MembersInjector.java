@@ -3,9 +3,9 @@ package com.obtatix.fajr.ui.views.compose.settings.prayerTimesConfiguration.pray
 import com.obtatix.fajr.data.Logger;
 import com.obtatix.fajr.ui.base.BaseViewModel_MembersInjector;
 
-import providers.Provider;
+import javax.inject.Provider;
 
-import injectors.MembersInjector;
+import dagger.MembersInjector;
 
 /**
  * Injects only the logger. The provider is queried on every call, so each injection may receive a

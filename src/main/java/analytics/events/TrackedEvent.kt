@@ -1,0 +1,10 @@
+package analytics.events
+
+/**
+ * An event of this package in the form the tracker records: the same name, and its properties
+ * as text.
+ */
+class TrackedEvent(event: AnalyticsEvent) : com.obtatix.fajr.data.analytics.AnalyticsEvent(event.name) {
+    override val parameters: Map<String, String> =
+        event.properties.entries.associate { entry -> entry.key.toString() to entry.value.toString() }
+}

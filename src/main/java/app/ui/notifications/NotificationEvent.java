@@ -1,0 +1,7 @@
+package app.ui.notifications;
+
+/**
+ * Base of the prayer-notifications screen's navigation events.
+ */
+public abstract class NotificationEvent {
+}

@@ -1,0 +1,7 @@
+package app.ui.settings;
+
+/**
+ * The application module AppComponent is built with; it holds no state.
+ */
+public final class BaseBinding {
+}

@@ -1,0 +1,19 @@
+package channels
+
+import app.sound.store.SoundRepository
+import com.obtatix.fajr.data.models.ChannelDetails
+import com.obtatix.fajr.data.models.sound.SoundUsageType
+
+/**
+ * The sound file a channel plays: only the two bedtime channels play a sound chosen in the app
+ * (the others use the alarm services or the system sound), so only they give a path.
+ */
+object ChannelDetailsUseCase {
+    @JvmStatic
+    suspend fun resolveSoundFile(channelDetails: ChannelDetails, soundRepository: SoundRepository): String? =
+        when (channelDetails) {
+            ChannelDetails.Bedtime -> soundRepository.getSoundPath(SoundUsageType.Bedtime)
+            ChannelDetails.SuhoorBedtime -> soundRepository.getSoundPath(SoundUsageType.SuhoorBedtime)
+            else -> null
+        }
+}

@@ -1,0 +1,19 @@
+package C2;
+
+import androidx.compose.runtime.SnapshotStateKt;
+
+import kotlin.jvm.functions.Function0;
+
+/** Stand-in for an R8 lambda class that makes the initial value of a remembered state: a mutable state, empty at first. */
+public final class InitialStateFactory implements Function0<Object> {
+    public final int kind;
+
+    public InitialStateFactory(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        return SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
+    }
+}

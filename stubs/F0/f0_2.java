@@ -1,0 +1,6 @@
+package F0;
+
+/** Stand-in for Compose UI's SubcomposeSlotReusePolicy under its R8 name (e: getSlotsToRetain). */
+public interface f0_2 {
+    void e(e0_2 slotIds);
+}

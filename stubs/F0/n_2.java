@@ -1,0 +1,6 @@
+package F0;
+
+/** Stand-in for Compose UI's intrinsic min/max choice (IntrinsicMinMax) under its R8 name. */
+public enum n_2 {
+    Max, Min
+}

@@ -1,0 +1,13 @@
+package T;
+
+/** Stands in for Compose material3's Text composable under a renamed name: records the text, draws nothing. */
+public final class Text {
+    private Text() {
+    }
+
+    public static void text(String text, Object modifier, long color, long fontSize, Object fontWeight, long letterSpacing,
+            Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,
+            Object onTextLayout, Object style, Object composer, int changed, int changed1, int defaults) {
+        standin.Ui.text(text);
+    }
+}

@@ -1,0 +1,5 @@
+package W;
+
+/** Stand-in for the Compose runtime's composer under the name W.Composer: a name of the one composer, W.o_2 (body in runtime.ComposerImpl). */
+public class Composer extends runtime.Composer {
+}

@@ -1,0 +1,4 @@
+// Stand-in for Compose UI graphics' Painter: something an Image would draw; nothing is drawn here.
+package androidx.compose.ui.graphics.painter
+
+interface Painter

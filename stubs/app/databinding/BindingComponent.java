@@ -1,0 +1,5 @@
+package app.databinding;
+
+/** Stand-in for data binding's DataBindingComponent under a renamed name. */
+public interface BindingComponent extends androidx.databinding.DataBindingComponent {
+}

@@ -1,0 +1,10 @@
+package app.material;
+
+/** Stands in for Compose material3's Icon under a renamed name; draws nothing. */
+public final class CheckboxRow {
+    private CheckboxRow() {
+    }
+
+    public static void render(Object painter, String contentDescription, Object modifier, long tint, Object composer, int changed, int defaults) {
+    }
+}

@@ -1,0 +1,15 @@
+package app.render;
+
+/** Stands in for Compose foundation-layout's row/column/box measure policy factories under a renamed name; nothing is measured. */
+public final class BoxLayouts {
+    private BoxLayouts() {
+    }
+
+    public static standin.Policy columnMeasurePolicy(Object arrangement, Object alignment, Object composer, int changed) {
+        return new standin.Policy("Column", arrangement, alignment);
+    }
+
+    public static BoxMeasurePolicy measurePolicy(Object alignment, boolean propagateMinConstraints) {
+        return new BoxMeasurePolicy(alignment, propagateMinConstraints);
+    }
+}

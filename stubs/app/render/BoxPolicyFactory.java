@@ -1,0 +1,11 @@
+package app.render;
+
+/** Stands in for Compose foundation-layout's row/column/box measure policy factories under a renamed name; nothing is measured. */
+public final class BoxPolicyFactory {
+    private BoxPolicyFactory() {
+    }
+
+    public static standin.Policy create(Object arrangement, Object alignment, Object composer, int changed) {
+        return new standin.Policy("Column", arrangement, alignment);
+    }
+}

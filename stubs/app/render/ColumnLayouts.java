@@ -1,0 +1,19 @@
+package app.render;
+
+/** Stands in for Compose foundation-layout's row/column/box measure policy factories under a renamed name; nothing is measured. */
+public final class ColumnLayouts {
+    private ColumnLayouts() {
+    }
+
+    public static BoxMeasurePolicy boxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
+        return new BoxMeasurePolicy(alignment, propagateMinConstraints);
+    }
+
+    public static standin.Policy columnMeasurePolicy(Object arrangement, Object alignment, Object composer, int changed) {
+        return new standin.Policy("Column", arrangement, alignment);
+    }
+
+    public static standin.Policy measurePolicy(Object arrangement, Object alignment, Object composer, int changed) {
+        return new standin.Policy("Column", arrangement, alignment);
+    }
+}

@@ -1,0 +1,15 @@
+package app.render;
+
+/** Stands in for Compose foundation-layout's row/column/box measure policy factories under a renamed name; nothing is measured. */
+public final class RowLayouts {
+    private RowLayouts() {
+    }
+
+    public static standin.Policy measurePolicy(Object arrangement, Object alignment, Object composer, int changed) {
+        return new standin.Policy("Row", arrangement, alignment);
+    }
+
+    public static standin.Policy rowMeasurePolicy(Object arrangement, Object alignment, Object composer, int changed) {
+        return new standin.Policy("Row", arrangement, alignment);
+    }
+}

@@ -1,0 +1,12 @@
+package app.ui.style;
+
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.font.FontWeight;
+
+/** Stand-in for Compose UI text's TextStyle under a renamed name (text.TextStyle below it is what copies make). */
+public class TextStyle extends app.text.TextStyle {
+    public TextStyle(long color, long fontSize, FontWeight fontWeight, FontFamily fontFamily, long letterSpacing,
+            int textAlign, long lineHeight, int mask) {
+        super(color, fontSize, fontWeight, fontFamily, letterSpacing, textAlign, lineHeight, mask);
+    }
+}

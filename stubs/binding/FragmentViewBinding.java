@@ -1,0 +1,10 @@
+package binding;
+
+import android.view.View;
+
+/** Stand-in for data binding's ViewDataBinding under a renamed name (see binding.DataBinding). */
+public abstract class FragmentViewBinding extends DataBinding {
+    protected FragmentViewBinding(int localFieldCount, View root, Object bindingComponent) {
+        super(localFieldCount, root, bindingComponent);
+    }
+}

@@ -1,0 +1,15 @@
+package checks;
+
+/** Stand-in for Hilt's FragmentGetContextFix flag check (and Preconditions.checkState) under a renamed name. */
+public final class ContextUtil {
+    private ContextUtil() {
+    }
+
+    public static void checkState(boolean expression, String errorMessage, Object... args) {
+        dagger.hilt.internal.Preconditions.checkState(expression, errorMessage, args);
+    }
+
+    public static boolean isBaseContext(android.content.Context context) {
+        return dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(context);
+    }
+}

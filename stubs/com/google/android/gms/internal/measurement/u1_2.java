@@ -1,0 +1,20 @@
+package com.google.android.gms.internal.measurement;
+
+/** Stand-in for R8-outlined string concatenations filed under the measurement SDK, under its R8 name. */
+public final class u1_2 {
+    private u1_2() {
+    }
+
+    public static String p(String first, String second) {
+        return first + second;
+    }
+
+    public static String s(String first, String second, String third) {
+        return first + second + third;
+    }
+
+    /** prefix + a + middle + b. */
+    public static String o(String prefix, int a, int b, String middle) {
+        return prefix + a + middle + b;
+    }
+}

@@ -1,0 +1,11 @@
+package com.google.android.gms.internal.measurement;
+
+import java.util.function.Supplier;
+
+/** Stand-in for a measurement SDK flag provider under its R8 name; n.get() reads the flags (there are none here). */
+public final class v3_2 {
+    public static final Supplier<Object> n = () -> null;
+
+    private v3_2() {
+    }
+}

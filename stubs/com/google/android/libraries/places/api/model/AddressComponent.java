@@ -1,0 +1,33 @@
+package com.google.android.libraries.places.api.model;
+
+import java.util.List;
+
+/** Stand-in for the Places SDK's AddressComponent: a name, a short name and its types ("locality", "country", ...). */
+public final class AddressComponent {
+    private final String name;
+    private final String shortName;
+    private final List<String> types;
+
+    public AddressComponent(String name, String shortName, List<String> types) {
+        this.name = name;
+        this.shortName = shortName;
+        this.types = types;
+    }
+
+    public String getName() {
+        return name;
+    }
+
+    public String getShortName() {
+        return shortName;
+    }
+
+    public List<String> getTypes() {
+        return types;
+    }
+
+    @Override
+    public String toString() {
+        return "AddressComponent{name=" + name + ", shortName=" + shortName + ", types=" + types + "}";
+    }
+}

@@ -1,0 +1,21 @@
+package com.google.android.libraries.places.api.model;
+
+import java.util.List;
+
+/** Stand-in for the Places SDK's AddressComponents: the components of a place's address. */
+public final class AddressComponents {
+    private final List<AddressComponent> components;
+
+    public AddressComponents(List<AddressComponent> components) {
+        this.components = components;
+    }
+
+    public List<AddressComponent> asList() {
+        return components;
+    }
+
+    @Override
+    public String toString() {
+        return components.toString();
+    }
+}

@@ -1,0 +1,51 @@
+package com.google.firebase.firestore;
+
+import android.app.Application;
+import android.content.Context;
+
+import app.model.DatabaseRef;
+
+/**
+ * Stand-in for Firestore's FirebaseFirestore: a working local replacement. Documents live in a
+ * store it owns under the app's files (see LocalStore); gets and queries are answered from it and
+ * writes go to it. a(path) is collection(path) under its R8 name; b names the database.
+ */
+public class FirebaseFirestore {
+    private static FirebaseFirestore instance;
+
+    public final DatabaseRef b;
+    final LocalStore store;
+
+    private FirebaseFirestore(Context context) {
+        b = new DatabaseRef(context.getPackageName(), "(default)");
+        store = new LocalStore(context);
+    }
+
+    public static synchronized FirebaseFirestore getInstance() {
+        if (instance == null) {
+            instance = new FirebaseFirestore(currentApplication());
+        }
+        return instance;
+    }
+
+    public CollectionReference collection(String collectionPath) {
+        return a(collectionPath);
+    }
+
+    public tb.b_2 a(String collectionPath) {
+        return new tb.b_2(collectionPath, this);
+    }
+
+    private static Context currentApplication() {
+        try {
+            Application app = (Application) Class.forName("android.app.ActivityThread")
+                    .getMethod("currentApplication").invoke(null);
+            if (app == null) {
+                throw new IllegalStateException("FirebaseFirestore needs a running application");
+            }
+            return app;
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+}

@@ -1,0 +1,5 @@
+package common;
+
+/** Stand-in for Hilt's GeneratedComponentManagerHolder under a renamed name. */
+public interface ComponentHolder extends dagger.hilt.internal.GeneratedComponentManagerHolder {
+}

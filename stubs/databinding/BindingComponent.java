@@ -1,0 +1,5 @@
+package databinding;
+
+/** Stand-in for data binding's DataBindingComponent under a renamed name. */
+public interface BindingComponent extends androidx.databinding.DataBindingComponent {
+}

@@ -1,0 +1,16 @@
+package dbutil;
+
+import android.database.Cursor;
+
+import androidx.room.RoomDatabase;
+import androidx.sqlite.db.SupportSQLiteQuery;
+
+/** Stand-in for Room's DBUtil.query under a renamed name. */
+public final class Queries {
+    private Queries() {
+    }
+
+    public static Cursor query(RoomDatabase db, SupportSQLiteQuery query) {
+        return androidx.room.util.DBUtil.query(db, query, false, null);
+    }
+}

@@ -1,0 +1,6 @@
+package disposables;
+
+// Stands in for RxJava's Disposable (renamed): release() is dispose().
+public interface Releasable {
+    void release();
+}

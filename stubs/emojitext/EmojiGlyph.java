@@ -1,0 +1,11 @@
+package emojitext;
+
+/** Stand-in for emoji2's TypefaceEmojiRasterizer under a renamed name: flags (has-glyph cache bits) and its metadata table. */
+public class EmojiGlyph {
+    public int flags;
+    public Object table;
+
+    public Object metadata() {
+        return table;
+    }
+}

@@ -1,0 +1,11 @@
+package factories;
+
+/** Stand-in for Hilt's DefaultViewModelFactories under a renamed name. */
+public final class HiltFactories {
+    private HiltFactories() {
+    }
+
+    public static androidx.lifecycle.c0_2 attach(androidx.fragment.app.Fragment fragment, androidx.lifecycle.ViewModelProvider.Factory delegate) {
+        return dagger.hilt.android.internal.lifecycle.HiltFactories.forFragment(fragment, delegate);
+    }
+}

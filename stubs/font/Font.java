@@ -1,0 +1,5 @@
+package font;
+
+/** Stand-in for Compose UI text's Font under a renamed name. */
+public interface Font extends androidx.compose.ui.text.font.Font {
+}

@@ -1,0 +1,5 @@
+package fontload;
+
+/** Stand-in for a typeface loader (only named as a parameter type) under a renamed name. */
+public interface FontLoader {
+}

@@ -1,0 +1,11 @@
+package fragments;
+
+/** Stand-in for Hilt's FragmentGetContextFix flag check under a renamed name. */
+public final class GetContextFixes {
+    private GetContextFixes() {
+    }
+
+    public static boolean isGetContextFixDisabled(android.content.Context context) {
+        return dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(context);
+    }
+}

@@ -1,0 +1,6 @@
+package fusion;
+
+// Stands in for RxJava's SimpleQueue (renamed).
+public interface ValueQueue {
+    boolean offer(Object value);
+}

@@ -1,0 +1,5 @@
+package helper;
+
+/** Stand-in for Room's RoomOpenDelegateMarker: what a generated database's createOpenHelperFactory() returns. */
+public interface OpenHelperFactory {
+}

@@ -1,0 +1,5 @@
+package helpers;
+
+/** Stand-in for Hilt's GeneratedComponent marker under a renamed name. */
+public interface ComponentHolder extends dagger.hilt.internal.GeneratedComponent {
+}

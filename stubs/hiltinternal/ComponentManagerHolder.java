@@ -1,0 +1,5 @@
+package hiltinternal;
+
+/** Stand-in for Hilt's GeneratedComponentManagerHolder under a renamed name. */
+public interface ComponentManagerHolder extends dagger.hilt.internal.GeneratedComponentManagerHolder {
+}

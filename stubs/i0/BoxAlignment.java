@@ -1,0 +1,5 @@
+package i0;
+
+/** Stand-in for Compose UI's Alignment under a renamed name. */
+public interface BoxAlignment extends androidx.compose.ui.Alignment {
+}

@@ -1,0 +1,16 @@
+package keys;
+
+import androidx.compose.runtime.Composer;
+
+import kotlin.jvm.functions.Function2;
+
+/** Stand-in for an R8-outlined Compose step (lc.b_2.x: store the compound key hash, apply it to the node) under the name keys.CompositeKeys. */
+@SuppressWarnings("rawtypes")
+public final class CompositeKeys {
+    private CompositeKeys() {
+    }
+
+    public static void apply(int keyHash, Composer composer, int value, Function2 block) {
+        lc.b_2.x(keyHash, composer, value, block);
+    }
+}

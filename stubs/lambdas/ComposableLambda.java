@@ -1,0 +1,8 @@
+package lambdas;
+
+/** Stand-in for the Compose runtime's ComposableLambdaImpl under the name lambdas.ComposableLambda (see e0.c_2; e0.d_2 makes the last of these names). */
+public class ComposableLambda extends composable.ComposableLambda {
+    public ComposableLambda(Object block, int key, boolean tracked) {
+        super(block, key, tracked);
+    }
+}

@@ -1,0 +1,5 @@
+package loading;
+
+// Stands in for Lottie's network fetcher (renamed, no member is called).
+public interface StreamFetcher {
+}

@@ -1,0 +1,10 @@
+package modifiers;
+
+import androidx.compose.ui.BiasAlignment;
+
+/** Stand-in for Compose UI's Alignment.Companion constants under a renamed name. */
+public final class Alignments {
+    public static final BiasAlignment.Horizontal centerHorizontally = i0.c_2.z;
+    public static final BiasAlignment.Vertical centerVertically = i0.c_2.w;
+    public static final BiasAlignment.Horizontal start = i0.c_2.y;
+}

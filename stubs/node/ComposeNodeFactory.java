@@ -1,0 +1,7 @@
+package node;
+
+/** Stand-in for Compose UI's ComposeUiNode constructor type under a renamed name (the value is an H0.i_2). */
+public interface ComposeNodeFactory extends kotlin.jvm.functions.Function0 {
+    /** ComposeUiNode.Companion */
+    H0.k_2 Companion = H0.k_2.a;
+}

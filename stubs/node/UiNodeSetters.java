@@ -1,0 +1,10 @@
+package node;
+
+/** Stand-in for Compose UI's ComposeUiNode.Companion members under renamed names. */
+public final class UiNodeSetters {
+    public static final H0.i_2 CONSTRUCTOR = H0.j.b;
+    public static final H0.h_2 SET_MODIFIER = H0.j.d;
+    public static final H0.h_2 SET_COMPOSITION_LOCAL_MAP = H0.j.e;
+    public static final H0.h_2 SET_MEASURE_POLICY = H0.j.f;
+    public static final H0.h_2 SET_COMPOSITE_KEY_HASH = H0.j.g;
+}

@@ -1,0 +1,5 @@
+package providers;
+
+/** Stand-in for Dagger's Provider under a renamed name: javax.inject.Provider. */
+public interface ValueProvider<T> extends javax.inject.Provider<T> {
+}

@@ -1,0 +1,11 @@
+package render;
+
+/** Stands in for Compose foundation-layout's row/column/box measure policy factories under a renamed name; nothing is measured. */
+public final class BoxLayouts {
+    private BoxLayouts() {
+    }
+
+    public static standin.Policy measurePolicy(Object arrangement, Object alignment, Object composer, int changed) {
+        return new standin.Policy("Column", arrangement, alignment);
+    }
+}

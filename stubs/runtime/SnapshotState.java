@@ -1,0 +1,5 @@
+package runtime;
+
+/** Stand-in for the Compose runtime's State under the name runtime.SnapshotState (every state the runtime stand-ins make, W.Y_2, is one). */
+public interface SnapshotState<T> extends androidx.compose.runtime.State<T> {
+}

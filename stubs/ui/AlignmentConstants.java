@@ -1,0 +1,9 @@
+package ui;
+
+import androidx.compose.ui.BiasAlignment;
+
+/** Stand-in for Compose UI's Alignment.Companion constants under a renamed name. */
+public final class AlignmentConstants {
+    public static final BiasAlignment.Horizontal centerHorizontally = i0.c_2.z;
+    public static final BiasAlignment.Vertical centerVertically = i0.c_2.w;
+}

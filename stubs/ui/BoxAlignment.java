@@ -1,0 +1,5 @@
+package ui;
+
+/** Stand-in for Compose UI's Alignment under a renamed name. */
+public interface BoxAlignment extends androidx.compose.ui.Alignment {
+}

@@ -1,0 +1,5 @@
+package ui;
+
+/** Stand-in for Compose UI's Alignment.Vertical under a renamed name. */
+public interface VerticalAlignment extends androidx.compose.ui.Alignment.Vertical {
+}

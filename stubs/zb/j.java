@@ -1,0 +1,12 @@
+// Stand-in for kotlin.jvm.internal.Intrinsics under its R8 name zb.j; hands on to the real class.
+package zb;
+
+public final class j {
+    private j() {}
+
+    public static boolean a(Object first, Object second) { return kotlin.jvm.internal.Intrinsics.areEqual(first, second); }
+    public static void b(Object value) { kotlin.jvm.internal.Intrinsics.checkNotNull(value); }
+    public static void d(Object value, String expression) { kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression); }
+    public static void e(Object value, String paramName) { kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, paramName); }
+    public static void k(String propertyName) { kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(propertyName); }
+}
