@@ -17,9 +17,9 @@ public abstract class f_2 {
         kotlin.ResultKt.throwOnFailure(result);
     }
 
-    @SuppressWarnings("unchecked")
-    public static <T> T f(Object source) {
-        return (T) okio.Okio.buffer((okio.Source) source);
+    /** Okio's buffer(source), as the BufferedSource wrapper ic.A_2 the caller reads. */
+    public static ic.A_2 f(Object source) {
+        return new ic.A_2(okio.Okio.buffer((okio.Source) source));
     }
 
     public static void F(int errorCode, String message) {

@@ -1,5 +1,5 @@
 package databinding;
 
 /** Stand-in for data binding's DataBindingComponent under a renamed name. */
-public interface BindingComponent extends androidx.databinding.DataBindingComponent {
+public interface BindingComponent extends androidx.databinding.DataBindingComponent, app.ui.databinding.BindingComponent {
 }

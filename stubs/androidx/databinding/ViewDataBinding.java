@@ -383,14 +383,24 @@ public abstract class ViewDataBinding extends x_2 implements androidx.viewbindin
         }
         ViewGroup group = (ViewGroup) view;
         String[] includedNames = includes != null && index >= 0 ? includes.layouts[index] : null;
+        // Each include tag, in order, fills the next slot declared for its layout name (a layout
+        // included several times fills its slots one after another).
+        int minInclude = 0;
         for (int i = 0; i < group.getChildCount(); i++) {
             View child = group.getChildAt(i);
             if (includedNames != null && child.getTag() instanceof String) {
                 String childTag = (String) child.getTag();
                 if (childTag.startsWith("layout/") && childTag.endsWith("_0")) {
                     String name = childTag.substring("layout/".length(), childTag.length() - 2);
-                    int k = java.util.Arrays.asList(includedNames).indexOf(name);
+                    int k = -1;
+                    for (int j = minInclude; j < includedNames.length; j++) {
+                        if (name.equals(includedNames[j])) {
+                            k = j;
+                            break;
+                        }
+                    }
                     if (k >= 0) {
+                        minInclude = k + 1;
                         int includedIndex = includes.indexes[index][k];
                         if (bindings[includedIndex] == null) {
                             bindings[includedIndex] = DataBindingUtil.bind(bindingComponent, child,

@@ -10,7 +10,7 @@ import app.prefs3.SettingsHelper
 import kotlinx.coroutines.flow.first
 import app.alarm.SuhoorFenvaLiaAlarm
 import app.alarm.FenvaLiaAlarm
-import permission.PermissionsChecker
+import com.obtatix.fajr.domain.permissions.IsPermissionEnabledUseCase as PermissionsChecker
 import prayer.prefs.PrePostPrayerStorage as PrayerAlarmFilterStorage
 import app.scheduler.alarm.DefaultAlarmHelper as TimeProvider
 import app.prefs2.PreferencesSource as PreferencesDataSource
@@ -39,7 +39,7 @@ class ActiveAlarmsProvider(
     suspend fun getActiveAlarms(): HashSet<Any> {
         val alarms = settings.alarmStore.loadAlarmSet()
 
-        val hasNotificationPolicy = permissions.isPermissionGranted(PermissionTypes.NOTIFICATION_POLICY)
+        val hasNotificationPolicy = permissions.invoke(PermissionTypes.NOTIFICATION_POLICY)
         val shouldDisableNotifications = dataSource.preferencesFlow().first() as Boolean
 
         // A pre/post prayer alarm is active only while its skip count is above zero.

@@ -8,7 +8,7 @@ import app.fajr.misc.TaskDispatcher
 import app.fajr.misc.TaskWrapper
 import app.multi.MultiTypeHolder
 import app.platform.DeviceCapabilities
-import app.widget.SettingsProvider
+import app.prefs2.PreferencesSource as SettingsProvider
 import app.widget.widgetStore
 import app.wrapper.AppPreferences
 import com.obtatix.fajr.data.models.ChannelDetails
@@ -25,7 +25,7 @@ import kotlinx.coroutines.async
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
 import logging.AppLogger
-import notifications.ChannelManager
+import app.actions.LoadBedtimeAction as ChannelManager
 
 class AlarmScheduler(
     val scope: CoroutineScope,
@@ -75,7 +75,7 @@ class AlarmScheduler(
         }
 
         ChannelDetails.values().forEach { channel ->
-            (channelRegistry.channelManager as ChannelManager).save(channel)
+            (channelRegistry.channelManager as ChannelManager).createChannel(channel)
         }
 
         alarmFilter.scheduleTasks(newAlarms).forEach {
@@ -103,7 +103,7 @@ class AlarmScheduler(
             if (firstTime) return@async
 
             ChannelDetails.values().forEach { channel ->
-                (channelRegistry.channelManager as ChannelManager).save(channel)
+                (channelRegistry.channelManager as ChannelManager).createChannel(channel)
             }
             val initialAlarms = collectInitialAlarms()
             val newAlarms = alarmFilter.scheduleTasks(initialAlarms)
@@ -114,8 +114,8 @@ class AlarmScheduler(
                 addAll(DoNotDisturbAlarm.values())
                 addAll(BedtimeAlarm.values())
                 addAll(UserAlarm.values())
-                add(FenvaLiaAlarm)
-                add(SuhoorFenvaLiaAlarm)
+                add(FenvaLiaAlarm.INSTANCE)
+                add(SuhoorFenvaLiaAlarm.INSTANCE)
             }
 
             // Every known alarm type is visited, not just the active ones, so alarms that are no

@@ -5,9 +5,9 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class CalendarContinuation extends ContinuationImpl {
     public Object result;
     public int label;
-    public final AlarmSettingsManager this$0;
+    public final AlarmScheduler this$0;
 
-    public CalendarContinuation(AlarmSettingsManager alarmSettingsManager, ContinuationImpl continuation) {
+    public CalendarContinuation(AlarmScheduler alarmSettingsManager, ContinuationImpl continuation) {
         super(continuation);
         this.this$0 = alarmSettingsManager;
     }

@@ -6,7 +6,7 @@ import com.obtatix.fajr.data.models.prayer.Prayer
 import com.obtatix.fajr.data.models.prayer.UserAlarm
 import java.util.Date
 import kotlinx.coroutines.flow.first
-import scheduler.AlarmScheduler
+import app.scheduler.alarm.DefaultAlarmHelper as AlarmScheduler
 
 /**
  * Fajr 闹钟检查器
@@ -35,13 +35,13 @@ class FajrAlarmChecker(
         
         // A bedtime of 0 skips the bedtime-mode requirement.
         if (settings.observeBedtime(false).first() != 0L) {
-            if (!settings.getBedtimeMode(false).first()) return false
+            if (!(settings.observeBedtimeMode(false).first() as Boolean)) return false
         }
 
 
         // True only when the next Fajr alarm and the next Fajr prayer share a date.
-        return  scheduler.getNextAlarm(Date(),UserAlarm.FajrAlarm).date ==
-                scheduler.getNextPrayer(Date(), Prayer.Fajr).date
+        return  scheduler.getAlarmTime(Date(), UserAlarm.FajrAlarm).date ==
+                scheduler.getAlarmTime(Date(), Prayer.Fajr).date
 
 
 

@@ -6,19 +6,19 @@ import app.alarm.AlarmTime;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Frame for AlarmSettingsManager.updateAlarmType; the Iterator and the current AlarmTime let a
+ * Frame for AlarmScheduler.updateAlarmType; the Iterator and the current AlarmTime let a
  * resumed call continue the loop at the same item.
  */
 public final class LocationContinuation extends ContinuationImpl {
-    public AlarmSettingsManager L$0;
+    public AlarmScheduler L$0;
     public Object L$1;
     public Iterator L$2;
     public AlarmTime L$3;
     public Object result;
     public int label;
-    public final AlarmSettingsManager this$0;
+    public final AlarmScheduler this$0;
 
-    public LocationContinuation(AlarmSettingsManager alarmSettingsManager, ContinuationImpl continuation) {
+    public LocationContinuation(AlarmScheduler alarmSettingsManager, ContinuationImpl continuation) {
         super(continuation);
         this.this$0 = alarmSettingsManager;
     }

@@ -3,17 +3,17 @@ package alarms;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Frame for AlarmSettingsManager.collectInitialAlarms; the manager and one int are carried across
+ * Frame for AlarmScheduler.collectInitialAlarms; the manager and one int are carried across
  * each suspension.
  */
 public final class SettingsContinuation extends ContinuationImpl {
-    public AlarmSettingsManager L$0;
+    public AlarmScheduler L$0;
     public int I$0;
     public Object result;
     public int label;
-    public final AlarmSettingsManager this$0;
+    public final AlarmScheduler this$0;
 
-    public SettingsContinuation(AlarmSettingsManager alarmSettingsManager, ContinuationImpl continuation) {
+    public SettingsContinuation(AlarmScheduler alarmSettingsManager, ContinuationImpl continuation) {
         super(continuation);
         this.this$0 = alarmSettingsManager;
     }

@@ -12,8 +12,8 @@ object ChannelDetailsUseCase {
     @JvmStatic
     suspend fun resolveSoundFile(channelDetails: ChannelDetails, soundRepository: SoundRepository): String? =
         when (channelDetails) {
-            ChannelDetails.Bedtime -> soundRepository.getSoundPath(SoundUsageType.Bedtime)
-            ChannelDetails.SuhoorBedtime -> soundRepository.getSoundPath(SoundUsageType.SuhoorBedtime)
+            ChannelDetails.Bedtime -> soundRepository.resolveSoundPath(SoundUsageType.Bedtime)
+            ChannelDetails.SuhoorBedtime -> soundRepository.resolveSoundPath(SoundUsageType.SuhoorBedtime)
             else -> null
         }
 }

@@ -14,6 +14,6 @@ public final class CheckedChangeListener implements CompoundButton.OnCheckedChan
 
     @Override
     public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
-        ((CheckableItem) this.target).onToggled();
+        ((CheckableItem) this.target).handleCallback();
     }
 }

@@ -66,12 +66,12 @@ class PlaceRepository(
                 return null
             }
             LocationDetails(
-                placeId = id,
-                location = myLocation,
-                name = request.primaryText,
-                address = request.secondaryText,
-                countryCode = countryShortName,
-                isCurrent = false,
+                id,
+                myLocation,
+                request.primaryText,
+                request.secondaryText,
+                countryShortName,
+                false,
                 false
             )
         }

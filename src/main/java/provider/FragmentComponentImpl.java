@@ -37,6 +37,7 @@ import com.obtatix.fajr.ui.views.compose.settings.SettingsFragment;
 import com.obtatix.fajr.ui.views.compose.settings.SettingsFragment_GeneratedInjector;
 import com.obtatix.fajr.ui.views.compose.settings.about.AboutFragment;
 import com.obtatix.fajr.ui.views.compose.settings.about.AboutFragment_GeneratedInjector;
+import com.obtatix.fajr.ui.views.compose.settings.prayerTimesConfiguration.PrayerTimesConfigurationFragment;
 import com.obtatix.fajr.ui.views.compose.settings.prayerTimesConfiguration.PrayerTimesConfigurationFragment_GeneratedInjector;
 import com.obtatix.fajr.ui.views.compose.settings.prayerTimesConfiguration.calculationMethods.CalculationMethodsFragment;
 import com.obtatix.fajr.ui.views.compose.settings.prayerTimesConfiguration.calculationMethods.CalculationMethodsFragment_GeneratedInjector;
@@ -189,6 +190,10 @@ public final class FragmentComponentImpl implements FragmentComponent, DefaultVi
 
     @Override
     public void injectHomeFragment(HomeFragment fragment) {
+    }
+
+    @Override
+    public void injectPrayerTimesConfigurationFragment(PrayerTimesConfigurationFragment fragment) {
     }
 
     @Override

@@ -33,7 +33,7 @@ import app.ui.helpers.UiUtilsKt;
 import app.ui.lambdas.UiActionLambda;
 
 import app.ui.screen.AppColors;
-import app.ui.screen.AppDimens;
+import app.ui.screen.Dimens;
 import app.ui.screen.TextStyles;
 
 import com.obtatix.fajr.R;
@@ -85,8 +85,8 @@ implements Function3 {
                 } else {
                     m_2 modifier = m_2.a;
                     p_2 fillModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
-                    float horizontalPadding = AppDimens.horizontalPadding;
-                    float verticalPadding = AppDimens.verticalPadding;
+                    float horizontalPadding = Dimens.horizontalPadding;
+                    float verticalPadding = Dimens.verticalPadding;
                     p_2 paddedModifier = androidx.compose.foundation.layout.a_2.i(fillModifier, horizontalPadding, verticalPadding);
                     i0.g_2 verticalAlignment = i0.c_2.w;
                     p0_2 measurePolicy = n0_2.a(F.j.a, verticalAlignment, composer, 48);

@@ -33,6 +33,10 @@ public final class VelvoDexViewModel extends BaseViewModel {
     public final MutableStateFlow snoozeOnFlow;
     public final MutableStateFlow snoozeIntervalFlow;
     public final MutableStateFlow snoozeTimesFlow;
+    /** The same three states under the names the back-press handler reads (DispatchingLambda 8). */
+    public final MutableStateFlow snoozeEnabled;
+    public final MutableStateFlow snoozeDuration;
+    public final MutableStateFlow snoozeCount;
 
     public final UserAlarm alarmType;
 
@@ -69,6 +73,9 @@ public final class VelvoDexViewModel extends BaseViewModel {
         snoozeOnFlow = snoozeOnState;
         snoozeIntervalFlow = snoozeIntervalState;
         snoozeTimesFlow = snoozeTimesState;
+        snoozeEnabled = snoozeOnState;
+        snoozeDuration = snoozeIntervalState;
+        snoozeCount = snoozeTimesState;
 
         // Only without an argument do the states start from the defaults, and only then is
         // SnoozeDetailsLoader started.

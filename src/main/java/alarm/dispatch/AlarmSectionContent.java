@@ -76,7 +76,7 @@ public final class AlarmSectionContent implements Function2 {
                         // composer.i reports a different one.
                         if (fragmentChanged || remembered == empty) {
                             W.Y_2 mutableState = (W.Y_2) state;
-                            remembered = new AlarmHeaderAction(fragment, mutableState, 1);
+                            remembered = new BackPressHandler(fragment, mutableState, 1);
                             composer.e0(remembered);
                         }
                         Function0 onClick = (Function0) remembered;

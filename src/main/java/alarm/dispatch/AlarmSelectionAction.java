@@ -50,16 +50,16 @@ public final class AlarmSelectionAction implements Function0 {
                 AlarmChallengeClick alarmChallengeClick = AlarmChallengeClick.INSTANCE;
                 viewModel.analytics.track(alarmChallengeClick);
                 FajrAlarmChallengeDetails challengeDetails = this.alarmState.alarmDetails.challenge;
-                AlarmChallenge selectedChallenge = challengeDetails.selectedChallenge;
+                AlarmChallenge selectedChallenge = challengeDetails.challenge;
                 // The level is passed on as its plain int value.
-                int level = challengeDetails.level.getValue();
+                int level = challengeDetails.difficulty.getValue();
                 SetAlarmViewModel viewModelForType = setAlarmFragment.getViewModel();
                 // A null selected challenge or alarm type throws before navigation, though the
                 // click event has already been tracked.
                 Intrinsics.checkNotNullParameter(selectedChallenge, "selectedChallengeTag");
                 UserAlarm alarmType = viewModelForType.alarmType;
                 Intrinsics.checkNotNullParameter(alarmType, "alarmType");
-                setAlarmFragment.navigate(new ChallengeNavigation(selectedChallenge, level, alarmType));
+                setAlarmFragment.navigate(new ActionSetAlarmToChallenge(selectedChallenge, level, alarmType));
                 return Unit.INSTANCE;
             case 1:
                 SetAlarmFragment setAlarmFragment2 = this.fragment;
@@ -73,7 +73,7 @@ public final class AlarmSelectionAction implements Function0 {
                 // Snooze details must be non-null; the snooze screen receives them unchanged
                 // together with the alarm type.
                 Intrinsics.checkNotNullParameter(snoozeDetails, "snoozeDetails");
-                setAlarmFragment2.navigate(new SnoozeNavigation(alarmType2, snoozeDetails));
+                setAlarmFragment2.navigate(new ActionSetAlarmToVelvoDex(alarmType2, snoozeDetails));
                 return Unit.INSTANCE;
             case 2:
                 SetAlarmFragment setAlarmFragment3 = this.fragment;
@@ -81,19 +81,19 @@ public final class AlarmSelectionAction implements Function0 {
                 viewModel3.analytics.track(AlarmBedtimeReminderClick.INSTANCE);
                 BedtimeDetails bedtimeDetails = this.alarmState.bedtimeDetails;
                 BedtimeData bedtimeData = bedtimeDetails.bedtimeData;
-                SoundKey bedtimeSoundKey = bedtimeDetails.sound;
+                SoundKey bedtimeSoundKey = bedtimeDetails.bedtimeSound;
                 // With no sound key set, the bedtime screen gets a null sound instead of a lookup.
                 Sound bedtimeSound = bedtimeSoundKey != null ? com.bumptech.glide.d_2.H(bedtimeSoundKey) : null;
                 UserAlarm alarmType3 = setAlarmFragment3.getViewModel().alarmType;
                 Intrinsics.checkNotNullParameter(alarmType3, "alarmType");
-                setAlarmFragment3.navigate(new BedtimeNavigation(bedtimeData, bedtimeSound, bedtimeDetails.enabled, alarmType3));
+                setAlarmFragment3.navigate(new ActionSetAlarmToBedtimeReminder(bedtimeData, bedtimeSound, bedtimeDetails.useSystemSoundBedtime, alarmType3));
                 return Unit.INSTANCE;
             default:
                 SetAlarmFragment setAlarmFragment4 = this.fragment;
                 SetAlarmViewModel viewModel4 = setAlarmFragment4.getViewModel();
                 viewModel4.analytics.track(AlarmFenvaLiaClickEvent.INSTANCE);
                 FenvaLiaDetails fenvaLiaDetails = this.alarmState.fenvaLiaDetails;
-                SoundKey wakeupSoundKey = fenvaLiaDetails.sound;
+                SoundKey wakeupSoundKey = fenvaLiaDetails.fenvaLiaSound;
                 // With no sound key set, the wakeup screen gets a null sound.
                 Sound wakeupSound = wakeupSoundKey != null ? com.bumptech.glide.d_2.H(wakeupSoundKey) : null;
                 SetAlarmViewModel viewModelForType4 = setAlarmFragment4.getViewModel();
@@ -101,7 +101,7 @@ public final class AlarmSelectionAction implements Function0 {
                 // Only SuhoorAlarm yields true; every other alarm type passes false. This branch
                 // does not null-check the alarm type.
                 boolean isSuhoor = viewModelForType4.alarmType == suhoorAlarm;
-                setAlarmFragment4.navigate(new FenvaLiaNavigation(fenvaLiaDetails.enabled, wakeupSound, fenvaLiaDetails.duration, isSuhoor));
+                setAlarmFragment4.navigate(new ActionSetAlarmToFenvaLia(fenvaLiaDetails.fenvaLia, wakeupSound, fenvaLiaDetails.useSystemSoundFenvaLia, isSuhoor));
                 return Unit.INSTANCE;
         }
     }

@@ -73,9 +73,9 @@ public final class BackPressHandler implements Function0 {
             default:
                 SetAlarmFragment.updateBooleanState(this.dialogState, false);
                 SetAlarmViewModel viewModel3 = this.fragment.getViewModel();
-                // Closes the dialog, then hands ValidateSettingsAndNotify to Kb.z_2.w with the
-                // view model's scope. This does not navigate here.
-                Kb.z_2.w(ViewModelKt.getViewModelScope(viewModel3), null, 0, new ValidateSettingsAndNotify(viewModel3, null), 3);
+                // Closes the dialog, then saves the settings in the view model's scope; the screen
+                // navigates once the saved event arrives.
+                Kb.z_2.w(ViewModelKt.getViewModelScope(viewModel3), null, 0, (scope, continuation) -> ReloadCoroutineKt.reloadCoroutine(viewModel3, (kotlin.coroutines.Continuation) continuation), 3);
                 return Unit.INSTANCE;
         }
     }

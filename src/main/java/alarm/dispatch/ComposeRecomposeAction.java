@@ -60,7 +60,7 @@ public final class ComposeRecomposeAction implements Function2 {
                 // Cases that call getClass() or intValue() both throw on a null second argument;
                 // the value is never used.
                 changed.getClass();
-                ((SetAlarmFragment) this.receiver).optionSelector(this.value, (Function1) this.argument, composer, W.b_2.w(49));
+                ((SetAlarmFragment) this.receiver).modeSelector(this.value, (Function1) this.argument, composer, W.b_2.w(49));
                 return Unit.INSTANCE;
             case 1:
                 changed.getClass();

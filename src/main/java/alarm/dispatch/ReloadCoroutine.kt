@@ -1,11 +1,11 @@
 package alarm.dispatch
 
 /**
- * With no UI state nothing is saved, but SettingsAccess is still sent.
+ * With no UI state nothing is saved, but the navigate-back event is still sent.
  */
 internal suspend fun SetAlarmViewModel.reloadCoroutine() {
     uiStateSource.value?.let {
         settingsStore.saveAlarm(it, alarmType)
     }
-    sharedEvents.send(SettingsAccess)
+    sharedEvents.send(NavigateBackEvent.instance)
 }

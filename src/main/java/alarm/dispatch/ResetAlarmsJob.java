@@ -24,12 +24,12 @@ public final class ResetAlarmsJob extends SuspendLambda implements Function2<Obj
 
     public ResetAlarmsJob(SetAlarmFragment fragment, Function3 onTimeChanged, W.d0_2 hourState, W.d0_2 minuteState,
             W.Y_2 state, Continuation continuation) {
+        super(2, continuation);
         this.fragment = fragment;
         this.onTimeChanged = onTimeChanged;
         this.hourState = hourState;
         this.minuteState = minuteState;
         this.state = state;
-        super(2, continuation);
     }
 
     @Override

@@ -119,14 +119,14 @@ public final class SetAlarmAction implements Function0 {
                 // null-checked.
                 Sound sound = fragment.getViewModel().selectedSound;
                 Intrinsics.checkNotNullParameter(type, "type");
-                fragment.navigate(new SelectSoundDirections(type, sound));
+                fragment.navigate(new ActionSetAlarmToSound(type, sound));
                 return Unit.INSTANCE;
             }
             default: {
                 SetAlarmViewModel viewModel = this.fragment.getViewModel();
                 // Uses the view model's scope, which is cancelled when the view model is cleared,
                 // not with the fragment.
-                Kb.z_2.w(ViewModelKt.getViewModelScope(viewModel), null, 0, new AlarmUpdateCoroutine(viewModel, null), 3);
+                Kb.z_2.w(ViewModelKt.getViewModelScope(viewModel), null, 0, (coroutineScope, continuation) -> ReloadCoroutineKt.reloadCoroutine(viewModel, (kotlin.coroutines.Continuation) continuation), 3);
                 return Unit.INSTANCE;
             }
         }

@@ -2,10 +2,10 @@ package alarm.dispatch;
 
 import W.j0_2;
 
-import blocks.ContentBlock;
+import app.ui.lambdas.ComposeContentLambda;
 
-import callbacks.ActionCallback;
-import callbacks.ValueCallback;
+import app.location3.LocationFragmentAction;
+import app.location3.LocationEventCallback;
 
 import com.obtatix.fajr.ui.views.compose.location.LocationFragment;
 import com.obtatix.fajr.ui.views.compose.setAlarm.SetAlarmFragment;
@@ -13,7 +13,7 @@ import com.obtatix.fajr.ui.views.compose.setAlarm.SetAlarmFragment;
 import app.ui.screen.BaseNavigationFragment;
 import app.ui.screen.Dimens;
 
-import forms.LocationForms;
+import app.ui.settings.SettingsComposables;
 
 import java.util.ArrayList;
 
@@ -121,7 +121,7 @@ public final class SetAlarmContent implements Function3 {
                         Function1 onTabSelected = (Function1) remembered;
                         composer.p(false);
                         SetAlarmFragment setAlarmFragment = (SetAlarmFragment) this.fragment;
-                        setAlarmFragment.selectorTabs(selected, onTabSelected, composer, 48);
+                        setAlarmFragment.modeSelector(selected ? 1 : 0, onTabSelected, composer, 48);
                         F.c_2.c(composer, androidx.compose.foundation.layout.c_2.d(modifierCompanion, Dimens.spacing));
                         // True shows the hour and minute picker with the extra list. False shows
                         // the suhoor picker together with flagState.
@@ -138,12 +138,12 @@ public final class SetAlarmContent implements Function3 {
                             // Not rebuilt when the states change. It captures final fields that
                             // never change after construction.
                             if (rememberedCallback == empty) {
-                                rememberedCallback = new TimePickerCallback(hourState, minuteState, selectionState, 0);
+                                rememberedCallback = new TimeChangeListener(hourState, minuteState, selectionState, 0);
                                 composer.e0(rememberedCallback);
                             }
                             Function3 onTimeChanged = (Function3) rememberedCallback;
                             composer.p(false);
-                            setAlarmFragment.timePickerRow(hour, minute, (ArrayList) extra, onTimeChanged, composer, 3072);
+                            setAlarmFragment.beforeAfterPicker(hour, minute, (ArrayList) extra, onTimeChanged, composer, 3072);
                             composer.p(false);
                         } else {
                             composer.T(365253927);
@@ -159,7 +159,7 @@ public final class SetAlarmContent implements Function3 {
                             // Rebuilt whenever composer.i reports setAlarmFragment changed,
                             // because the callback captures that fragment.
                             if (fragmentChanged || rememberedCallback == empty) {
-                                SuhoorTimePickerCallback callback = new SuhoorTimePickerCallback(setAlarmFragment,
+                                ToggleListener callback = new ToggleListener(setAlarmFragment,
                                         suhoorHourState, suhoorMinuteState, flagState, 0);
                                 composer.e0(callback);
                                 rememberedCallback = callback;
@@ -236,7 +236,7 @@ public final class SetAlarmContent implements Function3 {
                         // Both callbacks capture locationFragment, so each is rebuilt when
                         // composer.i reports it changed.
                         if (fragmentChanged || rememberedValueCallback == empty) {
-                            rememberedValueCallback = new ValueCallback(locationFragment, 3);
+                            rememberedValueCallback = new LocationEventCallback(locationFragment, 3);
                             composer.e0(rememberedValueCallback);
                         }
                         Function1 onValueChanged = (Function1) rememberedValueCallback;
@@ -245,19 +245,19 @@ public final class SetAlarmContent implements Function3 {
                         boolean fragmentChangedAgain = composer.i(locationFragment);
                         Object rememberedActionCallback = composer.H();
                         if (fragmentChangedAgain || rememberedActionCallback == empty) {
-                            rememberedActionCallback = new ActionCallback(locationFragment, 1);
+                            rememberedActionCallback = new LocationFragmentAction(locationFragment, 1);
                             composer.e0(rememberedActionCallback);
                         }
                         kotlin.jvm.functions.Function0 onAction = (kotlin.jvm.functions.Function0) rememberedActionCallback;
                         composer.p(false);
-                        LocationForms.locationInput(selection, value, extraFlag, firstFlag, secondFlag, onValueChanged,
+                        SettingsComposables.LocationSettingsCard(selection, value, extraFlag, firstFlag, secondFlag, onValueChanged,
                                 onAction, composer, 0);
                         F.c_2.c(composer, androidx.compose.foundation.layout.c_2.d(modifierCompanion, Dimens.sectionSpacing));
                         // Shown while suhoorHourState holds true. suhoorMinuteState is passed to
                         // the ContentBlock.
                         androidx.compose.animation.a_2.b(columnScope, (Boolean) this.suhoorHourState.getValue(), null, null,
                                 null, null,
-                                e0.d_2.d(1871179681, new ContentBlock(13, locationFragment, this.suhoorMinuteState),
+                                e0.d_2.d(1871179681, new ComposeContentLambda(13, locationFragment, this.suhoorMinuteState),
                                         composer),
                                 composer, 1572870, 30);
                         composer.p(true);

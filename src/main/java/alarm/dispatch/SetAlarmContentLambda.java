@@ -26,7 +26,7 @@ import app.render.WindowInsetsHolders;
 import app.ui.components.PrimaryButtons;
 import app.ui.lambdas.FragmentLambda;
 import app.ui.screen.AppColors;
-import app.ui.screen.AppDimens;
+import app.ui.screen.Dimens;
 import app.ui.screen.TextStyles;
 import app.ui.style.TextStyle;
 import app.ui.text.SurfaceComposables;
@@ -80,7 +80,7 @@ public final class SetAlarmContentLambda implements Function2 {
                         // Column holding the title, the description and the button row
                         ModifierCompanion modifier = ModifierCompanion.INSTANCE;
                         UiModifier columnModifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.a_2.a(modifier,
-                                AppColors.colorSwatch11, BasicShapes.RECTANGLE), 1.0F), AppDimens.dimen10);
+                                AppColors.colorSwatch11, BasicShapes.RECTANGLE), 1.0F), Dimens.dimen10);
                         ColumnPolicy policy = ColumnLayouts.measurePolicy(Arrangement.TOP, Alignments.START, currentComposer, 0);
                         int keyHash = currentComposer.compoundKeyHash;
                         CompositionLocals locals = currentComposer.getCurrentCompositionLocalMap();
@@ -109,17 +109,17 @@ public final class SetAlarmContentLambda implements Function2 {
                         long textColor = AppColors.colorSwatch12;
                         // titleSpacing is also the flow row's horizontal spacing, so changing it
                         // moves both the title's bottom padding and the gap between buttons.
-                        float titleSpacing = AppDimens.dimen8;
+                        float titleSpacing = Dimens.dimen8;
                         Text.text(title, androidx.compose.foundation.layout.a_2.l(modifier, 0.0F, 0.0F, 0.0F, titleSpacing, 7), textColor, 0L, null,
                                 0L, null, 0L, 0, false, 0, 0, null, titleStyle, currentComposer, 432, 1572864, 65528);
                         String description = AppUtils.getComposeString(R.string.set_alarm_unsaved_changes_description, currentComposer);
                         TextStyle descriptionStyle = TextStyles.textStyle3;
-                        Text.text(description, androidx.compose.foundation.layout.a_2.l(modifier, 0.0F, 0.0F, 0.0F, AppDimens.dimen11, 7), textColor, 0L,
+                        Text.text(description, androidx.compose.foundation.layout.a_2.l(modifier, 0.0F, 0.0F, 0.0F, Dimens.dimen11, 7), textColor, 0L,
                                 null, 0L, null, 0L, 0, false, 0, 0, null, descriptionStyle, currentComposer, 432, 1572864, 65528);
                         // Buttons wrap onto further lines when they do not fit the full width, and
                         // those lines are spaced by dimen5.
                         FlowLayouts.flowRow(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), new SpacedArrangement(titleSpacing, new ArrangementAlignment(2, 1)),
-                                Arrangement.spacedBy(AppDimens.dimen5), null, 0, 0,
+                                Arrangement.spacedBy(Dimens.dimen5), null, 0, 0,
                                 ComposableLambdas.remember(-1984669729, new UnsavedChangesButtonsLambda((Function0) primary, (Function0) secondary, 0), currentComposer),
                                 currentComposer, 1573302, 56);
                         // This closes the node opened by startReusableNode; without it the
@@ -136,7 +136,7 @@ public final class SetAlarmContentLambda implements Function2 {
                     } else {
                         // Surface wrapping the unsaved-changes content
                         SurfaceComposables.surface(null, ((ThemeShapes) currentComposer.consume(ThemeShapesLocal.LOCAL)).surfaceShape, AppColors.colorSwatch11, 0L,
-                                AppDimens.dimen3, 0.0F,
+                                Dimens.dimen3, 0.0F,
                                 ComposableLambdas.remember(175691204, new SetAlarmContentLambda(0, (Function0) primary, (Function0) secondary), currentComposer),
                                 currentComposer, 12607872, 105);
                     }

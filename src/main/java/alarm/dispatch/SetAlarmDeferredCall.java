@@ -57,7 +57,7 @@ public final class SetAlarmDeferredCall implements Function2 {
                 int typeSetting = this.secondIntArg;
                 ArrayList minuteLabels = (ArrayList) this.thirdArg;
                 kotlin.jvm.functions.Function3 onTimeChanged = (kotlin.jvm.functions.Function3) this.fourthArg;
-                fragment.timePickerRow(minuteSetting, typeSetting, minuteLabels, onTimeChanged, composer, changed);
+                fragment.beforeAfterPicker(minuteSetting, typeSetting, minuteLabels, onTimeChanged, composer, changed);
                 return Unit.INSTANCE;
             }
             default: {

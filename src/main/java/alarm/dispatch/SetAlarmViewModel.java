@@ -75,8 +75,8 @@ public final class SetAlarmViewModel extends BaseViewModel implements DefaultLif
             D1_2 w,
             MultiTypeAdapter x,
             ToneProvider toneProvider) {
-        Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
         super();
+        Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
         UserAlarm alarmType;
         BedtimeAlarm alarmType2;
         Object format;
@@ -135,8 +135,8 @@ public final class SetAlarmViewModel extends BaseViewModel implements DefaultLif
                     NewFeature.GENTLE_ALARM,
                     NewFeature.ALARM_VOLUME_CUSTOMIZATION
                 });
-        Kb.z_2.w(ViewModelKt.getViewModelScope(this), null, 0, new InitCoroutine(this,
-                toneProvider, null), 3);
+        Kb.z_2.w(ViewModelKt.getViewModelScope(this), null, 0, (coroutineScope, continuation) -> NewFeaturesCollectorKt.newFeaturesCollector(this,
+                toneProvider, (kotlin.coroutines.Continuation) continuation), 3);
     }
 
     public final String formatAlarmTime(long alarmTime) {

@@ -6,5 +6,5 @@ package analytics.events
  */
 class TrackedEvent(event: AnalyticsEvent) : com.obtatix.fajr.data.analytics.AnalyticsEvent(event.name) {
     override val parameters: Map<String, String> =
-        event.properties.entries.associate { entry -> entry.key.toString() to entry.value.toString() }
+        (event.properties as Map<*, *>).entries.associate { entry -> entry.key.toString() to entry.value.toString() }
 }

@@ -6,6 +6,7 @@ import app.prayer.schedule2.PrayerTimeResolver
 import app.prayer.times.PrayerDetailsUseCase
 import app.prayer.times.PrayerTimesCalculator
 import com.obtatix.fajr.data.models.prayer.PrePostPrayer
+import com.obtatix.fajr.data.models.prayer.Prayer
 import java.util.Date
 import java.util.concurrent.TimeUnit
 
@@ -32,7 +33,7 @@ class PrayerTimingResolver(
     suspend fun findPrayerWithinWindow(
         prePrayer: PrePostPrayer,
         date: Date,
-        prayerTimesMap: Map<PrayerTimeData.Prayer, Pair<Boolean, PrayerTime?>>,
+        prayerTimesMap: Map<Prayer, Date>,
     ) : PrePostPrayerTime? {
         val prayer = offsetSource.resolvePrayerTime(prePrayer, date, prayerTimesMap)
         val prayerWindow = TimeUnit.MINUTES.toMillis(offsetSource.offsetMinutes(prePrayer).toLong())

@@ -4,7 +4,9 @@ import accessibility.ViewCommand
 import analytics.EventLogger
 import app.continuation.SuspendAction
 import animation.ZipLoader
-import calendar.HijriSettingsRepository
+import com.obtatix.fajr.domain.settings.hijriCorrection.GetHijriCorrectionDaysUseCase
+import com.obtatix.fajr.domain.settings.hijriCorrection.GetHijriCorrectionDetailsUseCase.HijriCorrection as Entry
+import com.obtatix.fajr.domain.settings.hijriCorrection.GetHijriCorrectionDetailsUseCase.HijriCorrectionDetails
 import checks.Requirements
 import content.LegacyUriPair
 import contentinfo.ContentBuilders
@@ -13,8 +15,6 @@ import app.fajr.misc.RowItem
 import factories.ChannelDetailsUseCase
 import handles.Mode
 import handlers.Handlers
-import hijri.Entry
-import hijri.Result
 import holders.AlarmScheduler
 import inject.ComputeOffsetCoroutine
 import inputcontent.UriPair
@@ -464,12 +464,12 @@ class ObjectHolder : ResourcePool, FlingApproach, SuccessCallback, CancelListene
                 val rows = (-2..2).toList()
                 // The stored correction is shifted by 2 to index rows, so a stored 1 selects
                 // rows[3] = 1. Values outside -2..2 throw IndexOutOfBoundsException.
-                val selectedDay = ((value as HijriSettingsRepository).store.preferences as SharedPreferences)
-                    .getLong("flutter.selectedDayForCorrectionHijriCalender", 0L).toInt()
+                // value: the stored correction reader ("flutter.selectedDayForCorrectionHijriCalender")
+                val selectedDay = (value as GetHijriCorrectionDaysUseCase)()
 
                 var active = rows[selectedDay + 2]
                 val rows2 = rows.map { Entry(it, it == active) }
-                return Result(active, rows2)
+                return HijriCorrectionDetails(rows2, active)
             }
         }
     }

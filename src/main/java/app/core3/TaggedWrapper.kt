@@ -117,7 +117,8 @@ class TaggedWrapper(val target: Any?, val tag: Int) :
   }
 
   suspend fun skipStatus(alarm: UserAlarm): Any {
-    val index = alarm.ordinal
+    // 1 = Fajr (its settings live in the SharedPreferences), 0 = Suhoor (DataStore).
+    val index = if (alarm == UserAlarm.FajrAlarm) 1 else 0
     val helper = (target as SettingsStore).helper as SettingsHelper
     // Ordinal 1 reads SharedPreferences and ordinal 0 reads DataStore. Any other ordinal throws. A
     // missing value is 0L, whose day is always before today, so the reminder is active.
@@ -169,7 +170,8 @@ class TaggedWrapper(val target: Any?, val tag: Int) :
   }
 
   suspend fun alarmStatus(alarm: UserAlarm): Any {
-    val index = alarm.ordinal
+    // 1 = Fajr (its settings live in the SharedPreferences), 0 = Suhoor (DataStore).
+    val index = if (alarm == UserAlarm.FajrAlarm) 1 else 0
     val store = target as SettingsStore
     val enabled: Boolean = when (index) {
       1 -> store.isReminderEnabled()

@@ -8,7 +8,7 @@ import com.obtatix.fajr.data.models.prayer.DoNotDisturbAlarm
 import com.obtatix.fajr.data.models.prayer.Prayer
 
 class DndAlarmSettingsUpdater(
-    private val contextProvider: PreferencesSource,
+    val contextProvider: PreferencesSource,
 ) {
     suspend fun updateAlarmPreferences(isToggled: List<Boolean>) {
         val prayers = Prayer.values().filter { it !=  Prayer.Sunrise }

@@ -1,14 +1,14 @@
 package app.features;
 
-import prefs.Delegate;
+import app.prefs3.SettingsHelper;
 
 /**
- * Wraps one Delegate, set in the constructor and never reassigned.
+ * Wraps one SettingsHelper (the shared-preferences store), set in the constructor and never reassigned.
  */
 public final class ConfigHolder {
-    public final Delegate delegate;
+    public final SettingsHelper delegate;
 
-    public ConfigHolder(Delegate delegate) {
+    public ConfigHolder(SettingsHelper delegate) {
         this.delegate = delegate;
     }
 }

@@ -1,14 +1,14 @@
 package app.features;
 
-import prefs.Delegate;
+import app.prefs3.SettingsHelper;
 
 /**
- * Holds a single Delegate, set once in the constructor; nothing else is stored.
+ * Holds a single SettingsHelper (the shared-preferences store), set once in the constructor; nothing else is stored.
  */
 public final class SettingsHolder {
-    public final Delegate delegate;
+    public final SettingsHelper delegate;
 
-    public SettingsHolder(Delegate delegate) {
+    public SettingsHolder(SettingsHelper delegate) {
         this.delegate = delegate;
     }
 }

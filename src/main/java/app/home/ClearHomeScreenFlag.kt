@@ -8,5 +8,5 @@ import app.prefs.resetHomeScreenFlag
  * Suspends until DataStore has saved the edit made by resetHomeScreenFlag.
  */
 internal suspend fun HomeViewModel.clearHomeScreenFlag() {
-    homeScreenStore.provider.context.dataStore.edit(resetHomeScreenFlag)
+    context.dataStore.edit(resetHomeScreenFlag)
 }

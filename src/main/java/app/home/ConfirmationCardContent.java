@@ -13,7 +13,8 @@ import com.obtatix.fajr.R;
 import dialogs.ConfirmationDialogContent;
 
 import app.ui.screen.AppColors;
-import ui.AppTypography;
+import theme.AppPalette;
+import theme.AppTypography;
 import app.ui.screen.Dimens;
 
 /**
@@ -86,8 +87,8 @@ public final class ConfirmationCardContent implements kotlin.jvm.functions.Funct
                     }
                     H0.h_2 setModifier = H0.j.d;
                     W.b_2.t($composer, contentModifier, setModifier);
-                    C1_2.b(N2.G_2.G(R.string.makkah_location_confirmation_title, $composer), null, AppColors.textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, AppTypography.titleStyle, $composer, 384, 1572864, 65530);
-                    C1_2.b(N2.G_2.G(R.string.makkah_location_confirmation_message, $composer), null, AppColors.textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, AppTypography.bodyStyle, $composer, 384, 1572864, 65530);
+                    C1_2.b(N2.G_2.G(R.string.makkah_location_confirmation_title, $composer), null, AppPalette.textPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, AppTypography.titleStyle, $composer, 384, 1572864, 65530);
+                    C1_2.b(N2.G_2.G(R.string.makkah_location_confirmation_message, $composer), null, AppPalette.textPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, AppTypography.bodyStyle, $composer, 384, 1572864, 65530);
 
                     // The button row spans the full card width.
                     i0.p_2 fillWidth = androidx.compose.foundation.layout.c_2.c(companion, 1.0F);

@@ -1,6 +1,5 @@
 package app.home
 
-import android.content.SharedPreferences
 import app.prayer.hijri.HijriDates
 
 class HijriDateLabelContinuation(
@@ -11,7 +10,7 @@ class HijriDateLabelContinuation(
         offset: Int,
     ): String {
         val selectedDayOffset = viewModel.dayOffsetState.value
-        val prefs = viewModel.preferences.holder.prefs as SharedPreferences
+        val prefs = viewModel.preferences
         // The value is stored as a Long and narrowed to Int.
         val storedOffset = prefs.getLong(
             "flutter.selectedDayForCorrectionHijriCalender",

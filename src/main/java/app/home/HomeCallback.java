@@ -17,7 +17,7 @@ public final class HomeCallback implements kotlin.jvm.functions.Function0 {
                 return kb.o_2.a;
             default:
                 HomeViewModel homeViewModel = this.viewModel;
-                Kb.z_2.w(androidx.lifecycle.V_2.j(homeViewModel), null, 0, new NextPrayerContinuation(homeViewModel, null), 3);
+                Kb.z_2.w(androidx.lifecycle.V_2.j(homeViewModel), null, 0, (scope, continuation) -> new NextPrayerContinuation(homeViewModel).invoke((kotlin.coroutines.Continuation) continuation), 3);
                 return kb.o_2.a;
         }
     }

@@ -1,7 +1,6 @@
 package app.home;
 
 import app.hilt.fragments.UiStateMapper;
-import app.ui.dialogs.PromptDialogs;
 import app.ui.screen.FeatureItem;
 import app.ui.screen.ThemeProvider;
 import app.ui.settings.SettingsComposables;
@@ -66,7 +65,7 @@ public final class HomeContentLambda implements kotlin.jvm.functions.Function2 {
                             composer.e0(cached2);
                         }
                         composer.p(false);
-                        PromptDialogs.AcceptDiscardPrompt(onAccept, (kotlin.jvm.functions.Function0) cached2, composer, 0);
+                        lb.AppUtils.AcceptDiscardPrompt(onAccept, (kotlin.jvm.functions.Function0) cached2, composer, 0);
                         composer.p(false);
                     } else if (!((Collection) alarmListState.getValue()).isEmpty() && zb.j.a((Boolean) selectedAlarmState.getValue(), Boolean.TRUE)) {
                         composer.T(-1923573148);

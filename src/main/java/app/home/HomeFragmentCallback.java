@@ -20,7 +20,7 @@ import androidx.fragment.app.FragmentActivity;
 import app.fajr.misc.TaskWrapper;
 import app.ui.binding.OnboardingBinding;
 import permissions.PermissionHelper;
-import prayers.PrayerDay;
+import com.obtatix.fajr.domain.alarms.prayers.GetHomeDetailsUseCase.HomeDetails;
 
 /**
  * kind selects the body. 0, 1, 7 and any other value store a permission result. 2 restarts the
@@ -57,23 +57,23 @@ public final class HomeFragmentCallback implements kotlin.jvm.functions.Function
                 return unit;
             }
             case 2: {
-                zb.j.e((PrayerDay) value, "it");
+                zb.j.e((HomeDetails) value, "it");
                 HomeViewModel this_apply = this.fragment.getViewModel();
                 // The delay comes from the view model's current prayer state, not from value,
                 // which is only checked for null. For example, a next prayer at 12:30:00 read at
                 // 12:00:00 gives 1,800,000 ms. A past prayer time gives a negative value.
-                long timeRemaining = ((PrayerDay) this_apply.prayerTimesState.getValue()).nextPrayer.time.date.getTime() - new Date().getTime();
+                long timeRemaining = ((HomeDetails) this_apply.prayerTimesState.getValue()).getPrayersDetails().getNextPrayer().getDate().getTime() - new Date().getTime();
                 // The old timer is cancelled before it is replaced, so only one countdown runs.
                 CountDownTimer previousObserver = this_apply.prayerObserver;
                 if (previousObserver != null) {
                     previousObserver.cancel();
                 }
-                SettingsStore onTick = new SettingsStore(this_apply, 3);
+                HomeLambda onTick = new HomeLambda(this_apply, 3);
                 HomeCallback onFinish = new HomeCallback(this_apply, 0);
                 HomeCountDownTimer countDownTimer = new HomeCountDownTimer(timeRemaining, onTick, onFinish);
                 countDownTimer.start();
                 this_apply.prayerObserver = countDownTimer;
-                Kb.z_2.w(androidx.lifecycle.V_2.j(this_apply), null, 0, new NextPrayerContinuation(this_apply, null), 3);
+                Kb.z_2.w(androidx.lifecycle.V_2.j(this_apply), null, 0, (scope, continuation) -> new NextPrayerContinuation(this_apply).invoke((kotlin.coroutines.Continuation) continuation), 3);
                 return unit;
             }
             case 3: {
@@ -225,7 +225,7 @@ public final class HomeFragmentCallback implements kotlin.jvm.functions.Function
                     zb.j.d(string2, "getString(...)");
                     kotlinx.coroutines.flow.MutableStateFlow cityNameState = homeViewModel2.cityNameState;
                     cityNameState.getClass();
-                    cityNameState.j(null, string2);
+                    cityNameState.setValue(string2);
                     return unit;
                 }
                 return unit;

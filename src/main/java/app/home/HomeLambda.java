@@ -24,14 +24,14 @@ public final class HomeLambda implements kotlin.jvm.functions.Function1 {
         switch (this.variant) {
             case 0: {
                 Long value = (Long) obj;
-                this.viewModel.currentTimeState.j(null, value);
+                this.viewModel.currentTimeState.setValue(value);
                 return kb.o_2.a;
             }
             case 1:
                 // The difference is cast to int, so gaps beyond Integer.MAX_VALUE ms (about 24.8
                 // days) wrap around. It is negative when the prayer time lies ahead; for example,
                 // 90,000 ms after the prayer gives 90000.
-                return Integer.valueOf((int) (new Date().getTime() - ((HomeDetails) this.viewModel.homeDetailsState.getValue()).prayersDetails.currentPrayerTime.time.millis));
+                return Integer.valueOf((int) (new Date().getTime() - ((HomeDetails) this.viewModel.homeDetailsState.getValue()).getPrayersDetails().getPrayers().getPrayersTime().getCurrentPrayerTime()));
             case 2:
                 List list = (List) obj;
                 zb.j.e(list, "it");
@@ -45,7 +45,7 @@ public final class HomeLambda implements kotlin.jvm.functions.Function1 {
                 return arrayList;
             default: {
                 Long value = (Long) obj;
-                this.viewModel.timerState.j(null, value);
+                this.viewModel.timerState.setValue(value);
                 return kb.o_2.a;
             }
         }

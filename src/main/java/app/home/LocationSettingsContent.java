@@ -7,7 +7,7 @@ import W.j0_2;
 import components.FeatureCardKt;
 
 import app.ui.screen.Dimens;
-import ui.FeatureCardState;
+import app.ui.screen.FeatureItem;
 
 /**
  * Draws a feature card and an icon button inside a box with horizontal padding only. The button is
@@ -15,7 +15,7 @@ import ui.FeatureCardState;
  */
 public final class LocationSettingsContent implements kotlin.jvm.functions.Function2 {
 
-    public final FeatureCardState state;
+    public final FeatureItem state;
     public final kotlin.jvm.functions.Function0 onDismiss;
     public final kotlin.jvm.functions.Function0 onOpen;
     public final W.Y_2 viewModel;
@@ -23,7 +23,7 @@ public final class LocationSettingsContent implements kotlin.jvm.functions.Funct
     /**
      * The view model comes first here, unlike ConfirmationCardContent.
      */
-    public LocationSettingsContent(W.Y_2 viewModel, FeatureCardState state, kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function0 onOpen) {
+    public LocationSettingsContent(W.Y_2 viewModel, FeatureItem state, kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function0 onOpen) {
         this.state = state;
         this.onDismiss = onDismiss;
         this.onOpen = onOpen;

@@ -11,10 +11,10 @@ class LocationUpdateContinuation(
 ) {
     suspend operator fun invoke() {
         // The status is evaluated before the location source is read.
-        viewModel.exactAlarmPermission.evaluateStatus()
+        viewModel.exactAlarmPermission.rescheduleExactAlarms()
         // Blocks until the configured location source has been read
         val useAutoSource = runBlocking(EmptyCoroutineContext) {
-            viewModel.alarmRepository.dependencies.getLocationSource() == LocationSource.Auto
+            viewModel.alarmRepository.m() == LocationSource.Auto
         }
         if (useAutoSource) {
             viewModel.logEvent("location source is auto")
@@ -24,7 +24,7 @@ class LocationUpdateContinuation(
             viewModel.viewModelScope.launch { InitCoroutine(viewModel)() }
         }
         // This runs whether or not the source is Auto.
-        viewModel.scheduleRepository.refresh()
+        viewModel.scheduleRepository.refreshCalculationMethod()
         viewModel.updatePrayerTimes()
         viewModel.updateDates()
     }

@@ -1,8 +1,7 @@
 package app.home
 
-import app.prefs.ContextHolder
 import app.prefs.DeferredAction
-import app.prefs.NewFeaturesPrefs
+import app.prefs.newFeatures
 import app.ui.settings.newFeatures
 import kotlinx.coroutines.flow.first
 
@@ -10,14 +9,12 @@ class NewFeatureFilterContinuation(
     private val viewModel: HomeViewModel,
 ) {
     suspend operator fun invoke() {
-        val navigator = viewModel.navigator
-        // The cast throws if the navigator target is not a ContextHolder.
-        val context = (navigator.target as ContextHolder).context
+        val context = viewModel.context
         // Only the first emission is read, so later store changes do not refresh the list.
         val seen = DeferredAction(
-            NewFeaturesPrefs.getNewFeaturesStore(context).data,
+            context.newFeatures.data,
             2,
-        ).first()
+        ).first() as List<*>
         val stateHolder = viewModel.prayersState
         val allFeatures = newFeatures()
         // Keep only the features that have not been seen yet

@@ -4,7 +4,7 @@ import com.obtatix.fajr.R;
 import com.obtatix.fajr.data.models.prayer.Prayer;
 import com.obtatix.fajr.ui.views.home.PrayerTimeResources;
 
-import app.alarm.PrayerTime;
+import com.obtatix.fajr.data.models.prayer.AlarmTime;
 import offset.PrayerAdjustData;
 import app.prayer.source.PrayerTimeSource;
 import com.obtatix.fajr.domain.alarms.prayers.GetTodayPrayersUseCase.TodayPrayerDetails;
@@ -43,16 +43,16 @@ public final class PrayerDataMapper {
         // A new formatter on each call, because SimpleDateFormat is not thread-safe. For example,
         // "HH:mm" turns 5:07 in the morning into "05:07" in the device locale.
         DateFormat formatter = new SimpleDateFormat(displayTimeFormat, Locale.getDefault());
-        PrayerTime prayerTime = prayerDetails.prayerTime;
-        String prayerTime2 = formatter.format(prayerTime.date).toString();
-        PrayerTimeResources resources = resourcesFor(prayerTime.type);
+        AlarmTime.PrayerTime prayerTime = prayerDetails.getPrayerTime();
+        String prayerTime2 = formatter.format(prayerTime.getDate()).toString();
+        PrayerTimeResources resources = resourcesFor(prayerTime.getType());
         // Only the next prayer gets the selected icon and the secondary colour as its background;
         // every other row gets background 0.
-        int iconResource = prayerDetails.isNext ? resources.getIconSelected() : resources.getIconUnselected();
-        int backgroundResource = prayerDetails.isNext ? resources.getSecondaryColor() : 0;
+        int iconResource = prayerDetails.isNext() ? resources.getIconSelected() : resources.getIconUnselected();
+        int backgroundResource = prayerDetails.isNext() ? resources.getSecondaryColor() : 0;
         // The alarm icon and isOn both come from prayerDetails.isOn, so they always agree.
-        int alarmIcon = prayerDetails.isOn ? R.drawable.ic_alarm_on : R.drawable.ic_alarm_off;
-        return new PrayerData(resources.getPrayerName(), prayerTime2, iconResource, backgroundResource, alarmIcon, prayerDetails.isOn, prayerTime.type);
+        int alarmIcon = prayerDetails.isOn() ? R.drawable.ic_alarm_on : R.drawable.ic_alarm_off;
+        return new PrayerData(resources.getPrayerName(), prayerTime2, iconResource, backgroundResource, alarmIcon, prayerDetails.isOn(), prayerTime.getType());
     }
 
     public static PrayerResourcesData toPrayerResourcesData(Prayer prayer, boolean isRamadan) {

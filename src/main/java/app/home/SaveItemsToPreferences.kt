@@ -6,5 +6,5 @@ import app.prefs.writeItems
 
 internal suspend fun HomeViewModel.saveItemsToPreferences(items: ArrayList<Any?>) {
     // Suspends until DataStore has saved the edit that writeItems builds from items.
-    weatherKeyDataStore.provider.context.dataStore.edit(writeItems(items))
+    context.dataStore.edit(writeItems(items))
 }

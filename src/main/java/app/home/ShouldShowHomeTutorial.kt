@@ -6,4 +6,4 @@ import com.obtatix.fajr.domain.tutorial.ShouldShowTutorialUseCase
  * Returns the result of shouldShow for the HOME tutorial page unchanged.
  */
 internal suspend fun HomeViewModel.shouldShowHomeTutorial() =
-    geocoder.shouldShow(ShouldShowTutorialUseCase.Page.HOME)
+    geocoder(ShouldShowTutorialUseCase.Page.HOME)

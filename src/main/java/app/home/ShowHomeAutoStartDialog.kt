@@ -6,4 +6,4 @@ import com.obtatix.fajr.domain.permissions.ShowAutoStartDialogUseCase
  * Differs from the Prayer variant only in passing the HOME page type.
  */
 internal suspend fun HomeViewModel.showHomeAutoStartDialog() =
-    ioDispatcher.showDialog(ShowAutoStartDialogUseCase.PageType.HOME)
+    ioDispatcher(ShowAutoStartDialogUseCase.PageType.HOME)

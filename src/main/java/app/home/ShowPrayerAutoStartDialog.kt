@@ -6,4 +6,4 @@ import com.obtatix.fajr.domain.permissions.ShowAutoStartDialogUseCase
  * Differs from the home variant only in passing the Prayer page type.
  */
 internal suspend fun HomeViewModel.showPrayerAutoStartDialog() =
-    ioDispatcher.showDialog(ShowAutoStartDialogUseCase.PageType.Prayer)
+    ioDispatcher(ShowAutoStartDialogUseCase.PageType.Prayer)

@@ -5,6 +5,6 @@ class ValueFlowContinuation(
 ) {
     suspend operator fun invoke() {
         // Replaces the city name state with a single read of timeZoneSource.
-        viewModel.cityNameState.value = viewModel.timeZoneSource.read()
+        viewModel.cityNameState.value = viewModel.timeZoneSource.getCityName()
     }
 }

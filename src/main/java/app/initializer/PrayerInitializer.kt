@@ -33,12 +33,14 @@ class PrayerInitializer internal constructor(
         get() = locationRepository.o as LocationPreferences
 
     /** Saves bare detected coordinates (no city) as the current location. */
+    @JvmName("fetchSource")
     suspend operator fun invoke(location: FajrLocation, source: LocationSource): Result<Unit> {
         logger.log(TAG, "Setting current location for $location & $source")
         locationPreferences.saveCoordinates(location, source)
-        return onLocationSet(source)
+        return onLocationSet(location, source)
     }
 
+    @JvmName("fetchLocations")
     suspend operator fun invoke(details: LocationDetails, source: LocationSource): Result<Unit> {
         logger.log(TAG, "Setting current location for ${details.fajrLocation} & location details $details & $source")
         analyticsTracker.updateProperty(UserProperties.SelectedCity(details.cityName))
@@ -47,11 +49,13 @@ class PrayerInitializer internal constructor(
             val database = locationRepository.n as D1_2
             withContext(database.o as CoroutineDispatcher) { database.saveLocation(details) }
         }
-        return onLocationSet(source)
+        return onLocationSet(details.fajrLocation, source)
     }
 
     /** The method refresh result is returned after the alarms were rescheduled and the choice tracked. */
-    private suspend fun onLocationSet(source: LocationSource): Result<Unit> {
+    @JvmName("fetchPair")
+    internal suspend fun onLocationSet(location: FajrLocation, source: LocationSource): Result<Unit> {
+        logger.log(TAG, "Location set to $location from $source")
         analyticsTracker.updateProperty(UserProperties.LocationSourceProperty(source))
         val result = refreshAutomaticMethodUseCase.refreshLocationChoice()
         alarmScheduler.launchScheduling()

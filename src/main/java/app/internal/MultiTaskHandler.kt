@@ -9,7 +9,7 @@ import android.util.Log
 import android.view.View
 import android.view.inputmethod.InputMethodManager
 import challenge.ChallengeGenerator
-import challenge.ChallengeRepository
+import app.prefs3.SettingsHelper as ChallengeRepository
 import com.obtatix.fajr.data.helpers.permissions.PermissionTypes
 import com.obtatix.fajr.data.models.ChannelDetails
 import com.obtatix.fajr.data.models.alarm.ChallengeDifficulty
@@ -31,12 +31,9 @@ import logging.AppLogger
 import notifications.NotificationHelper
 import org.json.JSONException
 import org.json.JSONObject
-import prayertimes.PrayerTimesCalculator
-import settings.ChallengeDifficultyFlow
-import settings.SettingsDataStore
-import settings.SettingsLocalSource
+import app.scheduler.alarm.DefaultAlarmHelper as PrayerTimesCalculator
 import app.sound.store.SoundRepository
-import usage.PrayerUsageStore
+import prayer.prefs.PrePostPrayerStorage as PrayerUsageStore
 import com.obtatix.fajr.domain.rating.GetUpdatedUsageCountUseCase
 
 // Shared implementation of several callbacks and helpers; `kind` selects the
@@ -351,7 +348,7 @@ class MultiTaskHandler(
 
     suspend fun isCorrectPrayerTime(alarm: Alarm): Boolean {
         val now = Date()
-        val prayerTime = (source as PrayerTimesCalculator).getPrayerTime(now, alarm)
+        val prayerTime = (source as PrayerTimesCalculator).getAlarmTime(now, alarm)
         val date = prayerTime.date
         val time = date.time
         (target as AppLogger).log(
@@ -443,19 +440,9 @@ class MultiTaskHandler(
         force: Boolean,
         challengeDifficulty: ChallengeDifficulty?
     ): Any? {
-        // An explicit difficulty wins. With force, the first value of the data store flow is read
-        // instead of the repository getter.
-        val difficulty = if (challengeDifficulty != null) {
-            challengeDifficulty
-        } else {
-            val settings = (target as ChallengeRepository).settingsRepository
-            if (force) {
-                val data = SettingsDataStore.get((settings.localSource as SettingsLocalSource).context).data
-                ChallengeDifficultyFlow(data, 0).first() as ChallengeDifficulty
-            } else {
-                settings.getChallengeDifficulty()
-            }
-        }
+        // An explicit difficulty wins, else the stored Fajr challenge difficulty (read from the
+        // preferences on every call, so "force" needs no separate fresh read).
+        val difficulty = challengeDifficulty ?: (target as ChallengeRepository).getDifficulty()
         return when (difficulty) {
             ChallengeDifficulty.EASY -> (source as ChallengeGenerator).generate(1, 9, "+")
             ChallengeDifficulty.MEDIUM -> (source as ChallengeGenerator).generate(10, 99, "+")

@@ -1,21 +1,21 @@
 package app.location;
 
-import app.fajr.misc.LocationConfig;
+import app.home.HomeViewModel;
 import app.location2.FajrLocation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Holds the suspended state of LocationConfig.updateLocation: label marks where to resume, and L$0
+ * Holds the suspended state of HomeViewModel.updateLocation: label marks where to resume, and L$0
  * and L$1 keep its locals meanwhile.
  */
 public final class LocationUpdateContinuation extends ContinuationImpl {
-   public LocationConfig L$0;
+   public HomeViewModel L$0;
    public FajrLocation L$1;
    public int label;
    public Object result;
-   public final LocationConfig this$0;
+   public final HomeViewModel this$0;
 
-   public LocationUpdateContinuation(LocationConfig owner, ContinuationImpl completion) {
+   public LocationUpdateContinuation(HomeViewModel owner, ContinuationImpl completion) {
       super(completion);
       this.this$0 = owner;
    }

@@ -171,7 +171,7 @@ class PrayerSettingsHolder {
 
     /** The device's current position (see fetchLocation). */
     @JvmName("fetchCalculation")
-    suspend fun fetchCalculation(): Result<Location?> = fetchLocation()
+    suspend fun fetchCalculation(): Result<Location> = fetchLocation().map { it!! }
 
     companion object {
         const val CONFIGURATION = 1

@@ -1,25 +1,25 @@
 package app.location;
 
 import app.location2.FajrLocation;
-import app.repository.Repository;
+import app.initializer.PrayerInitializer;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import results.ResultBox;
 
 /**
- * Holds the suspended state of Repository.fetchPair; L$1 and L$2 are untyped locals kept across
+ * Holds the suspended state of PrayerInitializer.fetchPair; L$1 and L$2 are untyped locals kept across
  * suspension.
  */
 public final class RepositoryContinuation extends ContinuationImpl {
-   public Repository L$0;
+   public PrayerInitializer L$0;
    public Object L$1;
    public Object L$2;
    public FajrLocation L$3;
    public int label;
    public Object result;
-   public final Repository this$0;
+   public final PrayerInitializer this$0;
 
-   public RepositoryContinuation(Repository owner, ContinuationImpl completion) {
+   public RepositoryContinuation(PrayerInitializer owner, ContinuationImpl completion) {
       super(completion);
       this.this$0 = owner;
    }

@@ -1,22 +1,22 @@
 package app.location;
 
-import app.repository.Repository;
+import app.initializer.PrayerInitializer;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import results.ResultBox;
 
 /**
- * Holds the suspended state of Repository.fetchLocations; L$1 is an untyped local kept across
+ * Holds the suspended state of PrayerInitializer.fetchLocations; L$1 is an untyped local kept across
  * suspension.
  */
 public final class RepositoryResultContinuation extends ContinuationImpl {
-   public Repository L$0;
+   public PrayerInitializer L$0;
    public Object L$1;
    public int label;
    public Object result;
-   public final Repository this$0;
+   public final PrayerInitializer this$0;
 
-   public RepositoryResultContinuation(Repository owner, ContinuationImpl completion) {
+   public RepositoryResultContinuation(PrayerInitializer owner, ContinuationImpl completion) {
       super(completion);
       this.this$0 = owner;
    }

@@ -1,25 +1,25 @@
 package app.location;
 
 import app.location2.FajrLocation;
-import app.repository.Repository;
+import app.initializer.PrayerInitializer;
 import com.obtatix.fajr.data.models.location.LocationSource;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import results.ResultBox;
 
 /**
- * Holds the suspended state of Repository.fetchSource, keeping the repository, location and source
+ * Holds the suspended state of PrayerInitializer.fetchSource, keeping the repository, location and source
  * across suspension.
  */
 public final class SourceContinuation extends ContinuationImpl {
-   public Repository L$0;
+   public PrayerInitializer L$0;
    public FajrLocation L$1;
    public LocationSource L$2;
    public int label;
    public Object result;
-   public final Repository this$0;
+   public final PrayerInitializer this$0;
 
-   public SourceContinuation(Repository owner, ContinuationImpl completion) {
+   public SourceContinuation(PrayerInitializer owner, ContinuationImpl completion) {
       super(completion);
       this.this$0 = owner;
    }

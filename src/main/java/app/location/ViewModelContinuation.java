@@ -1,7 +1,7 @@
 package app.location;
 
 import app.fajr.misc.AppHelper;
-import app.flow.Contract;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import app.location2.LocationDetails;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
@@ -12,7 +12,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class ViewModelContinuation extends ContinuationImpl {
    public AppHelper L$0;
    public LocationDetails L$1;
-   public Contract L$2;
+   public MutableStateFlow L$2;
    public int label;
    public Object result;
    public final AppHelper this$0;

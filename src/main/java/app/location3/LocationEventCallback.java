@@ -1,6 +1,6 @@
 package app.location3;
 
-import analytics.events.SelectedCity;
+import analytics.events.LocationEvent;
 
 import android.widget.Toast;
 
@@ -102,7 +102,7 @@ public final class LocationEventCallback implements kotlin.jvm.functions.Functio
 			zb.j.e(location, "selectedCity");
 			LocationViewModel vm = this.fragment.getViewModel();
 			Kb.z_2.w(V_2.j(vm), null, 0, (coroutineScope, continuation) -> CurrentLocationLoaderKt.loadCurrentLocation(vm, location, (kotlin.coroutines.Continuation) continuation), 3);
-			SelectedCity event = new SelectedCity(location.cityName, 0);
+			LocationEvent event = new LocationEvent(location.cityName, 0);
 			vm.eventBus.send(event);
 	return kb.o_2.a;
 			}

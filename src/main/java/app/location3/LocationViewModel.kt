@@ -11,7 +11,7 @@ import app.location.PrayerSettingsHolder
 import app.location2.FajrLocation
 import app.location2.LocationDetails
 import com.obtatix.fajr.domain.analytics.TrackEventUseCase as AboutRepository
-import app.settings2.RowActionHandler
+import com.obtatix.fajr.ui.utils.ItemClick
 import app.core2.SoundUsageRepository
 import app.ui.base.BaseViewModel
 import com.obtatix.fajr.data.repositories.location.LocationRepository
@@ -44,7 +44,7 @@ class LocationViewModel @Inject constructor(
     private val locationResolver: LocationCityResolver,
     private val stateHandle: RowItem,
     private val permissionChecker: TypedWrapper,
-    private val analytics: D1_2,
+    @JvmField val analytics: D1_2,
     private val prayerSettings: PrayerSettingsHolder,
     private val eventBus: AboutRepository,
     private val sourceResolver: LocationFallbackResolver,
@@ -54,7 +54,7 @@ class LocationViewModel @Inject constructor(
     private val settingsStore: ToneProvider,
     private val languageStore: ToneProvider,
     val navigator: AppHelper
-) : BaseViewModel(), RowActionHandler<LocationDetails>, DefaultLifecycleObserver {
+) : BaseViewModel(), ItemClick<LocationDetails>, DefaultLifecycleObserver {
 
   /**
    * Each event goes to a single collector; buffered sends do not wait for one.
@@ -117,7 +117,7 @@ class LocationViewModel @Inject constructor(
 
   override fun onDestroy(owner: LifecycleOwner) {}
 
-  override fun onLocationSelected(t: LocationDetails) {
+  override fun onItemClick(t: LocationDetails) {
     viewModelScope.launch {
       selectLocation(t)
     }
@@ -190,7 +190,7 @@ class LocationViewModel @Inject constructor(
         } else {
           searchQuery.value = locationResolver.getCityName()
           log("setCurrentLocation lat:$lat , lng:$lng")
-          // Tracked with 1, where onLocationSelected tracks 0.
+          // Tracked with 1, where onItemClick tracks 0.
           eventBus.track(LocationEvent(searchQuery.value, 1))
         }
       }

@@ -16,7 +16,6 @@ import java.util.List;
 import kotlin.collections.ArraysKt;
 import lb.CollectionsKt;
 
-import adapters.BindingAdapters;
 
 import zb.Intrinsics;
 
@@ -40,7 +39,7 @@ public final class MemoryGrid {
         Collections.shuffle(layoutsList);
 
         // Only the layout list is shuffled; the value pool is taken in its given order.
-        List<Integer> poolIndices = BindingAdapters.toIntList(UiUtilsKt.createIntRange(0, 13));
+        List<Integer> poolIndices = kotlin.collections.CollectionsKt.toList(UiUtilsKt.createIntRange(0, 13));
         List<Integer> selectedIndices = CollectionsKt.take(poolIndices, rows);
 
         MemoryTile[] tilePairs = new MemoryTile[rows];

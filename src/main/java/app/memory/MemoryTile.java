@@ -17,6 +17,10 @@ public final class MemoryTile {
     public final MemoryTileStatus status;
     public final int value;
     public final int tileId;
+    /** The same id under the name the grid code reads. */
+    public final int id;
+    /** Index into the card icons: the pair value. */
+    public final int iconIndex;
 
     public MemoryTile(MemoryTileLayout tileLayout, MemoryTileStatus memoryTileStatus, int value, int id) {
         Intrinsics.checkNotNullParameter(tileLayout, "tileLayout");
@@ -25,6 +29,8 @@ public final class MemoryTile {
         this.status = memoryTileStatus;
         this.value = value;
         this.tileId = id;
+        this.id = id;
+        this.iconIndex = value;
     }
 
     /**

@@ -129,7 +129,7 @@ import spans.SpanFactory
 import store.SqlDatabase
 import sync.SyncLock
 import tasks.OverlayTask
-import times.TimesSource
+import app.prayer.times.PrayerTimesCalculator as TimesSource
 import trackers.Tracker
 import transcoding.GifConverter
 import transcoding.ResourceConverter
@@ -313,10 +313,10 @@ class MultiTypeHolder : EventLogger, EventReceiver, LocaleDelegate, Capability, 
 
     suspend fun scheduleTasks(entries: Set<ScheduleEntry>): List<ScheduledAlarm> {
         val now = Date()
-        val todayTimes = (first as TimesSource).timesFor(now) as Map<Prayer, Date>
+        val todayTimes = (first as TimesSource).getValidPrayers(now) as Map<Prayer, Date>
         val todayAlarms = ArrayList<Any?>()
         val tomorrow = com.bumptech.glide.e_2.n(1, now)
-        val tomorrowTimes = (first as TimesSource).timesFor(tomorrow) as Map<Prayer, Date>
+        val tomorrowTimes = (first as TimesSource).getValidPrayers(tomorrow) as Map<Prayer, Date>
         val tomorrowAlarms = ArrayList<Any?>()
         for (entry in entries) {
             todayAlarms.add((second as AlarmBuilder).calculateAlarmTime(now, todayTimes, entry))

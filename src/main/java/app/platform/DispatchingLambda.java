@@ -15,7 +15,7 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.LifecycleOwnerKt;
 
 import app.alarm.viewmodel.AlarmChallengeEvent;
-import app.alarm.viewmodel.MemoryChallengeViewModel;
+import memorychallenge.MemoryChallengeViewModel;
 import app.alarm.viewmodel.RevealAllTiles;
 import app.alarm.viewmodel.RevealSelectedTiles;
 import app.home.PrayerItemsRenderer;
@@ -48,10 +48,9 @@ import com.google.android.play.core.appupdate.AppUpdateInfo;
 
 import androidx.viewbinding.ViewBinding;
 
-import challenge.ChallengeScreen;
 
-import collections.AbstractCollection;
-import collections.AbstractMap;
+import kotlin.collections.AbstractCollection;
+import kotlin.collections.AbstractMap;
 import collections.CollectionChecks;
 import collections.NavigationLookup;
 
@@ -94,7 +93,7 @@ import drawing.DrawHelpers;
 
 import drawscope.ContentDrawScope;
 
-import errors.UnexpectedValueException;
+import errors.UnexpectedBranchException;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 
@@ -117,13 +116,13 @@ import lazylist.LazyListScope;
 
 import locales.MixedLocaleCountries;
 
-import locationsheet.LocationSheetEvent;
+import app.warning.ResultEvent;
 
 import com.obtatix.fajr.data.Logger;
 
 import math.MathHelpers;
 
-import memorygrid.TileClickListener;
+import app.memory.actions.TileClickAction;
 
 import normalalarm.NormalAlarmEvent;
 
@@ -132,7 +131,7 @@ import navigation.ActionOnlyDirections;
 import permissions.PermissionsEvent;
 import permissions.RequestPermissionsTask;
 
-import prayerconfig.PrayerTimesConfigurationViewModel;
+import app.settings.load.PrayerConfigState;
 
 import resulthelpers.ResultHelpers;
 
@@ -215,7 +214,7 @@ public final class DispatchingLambda implements Function1 {
                     String country = (String) argument;
                     // A blank country leaves numberingSystem untouched.
                     if (!Strings.isBlank(country)) {
-                        PrayerTimesConfigurationViewModel viewModel = ((PrayerTimesConfigurationFragment) receiver).getViewModel();
+                        PrayerConfigState viewModel = ((PrayerTimesConfigurationFragment) receiver).getViewModel();
                         String numberingSystem;
                         // On API 24 and above, one of two fixed labels is chosen by
                         // usesArabicNumbering. Below that, an exception is recorded and an empty
@@ -325,11 +324,11 @@ public final class DispatchingLambda implements Function1 {
                 }
             case 11:
                 {
-                    LocationSheetEvent event = (LocationSheetEvent) argument;
+                    ResultEvent event = (ResultEvent) argument;
                     // This check fails only for a null argument, which then throws
-                    // UnexpectedValueException.
-                    if (!(event instanceof LocationSheetEvent)) {
-                        throw new UnexpectedValueException(9);
+                    // UnexpectedBranchException.
+                    if (!(event instanceof ResultEvent)) {
+                        throw new UnexpectedBranchException(9);
                     }
                     Bundle bundle = new Bundle();
                     LocationBottomSheetFragment fragment = (LocationBottomSheetFragment) receiver;
@@ -361,9 +360,9 @@ public final class DispatchingLambda implements Function1 {
             case 13:
                 {
                     PermissionsEvent event = (PermissionsEvent) argument;
-                    // Any event other than REQUEST throws.
-                    if (!event.equals(PermissionsEvent.REQUEST)) {
-                        throw new UnexpectedValueException(9);
+                    // Any event other than ENABLE_LOCATION_SERVICE throws.
+                    if (!event.equals(PermissionsEvent.ENABLE_LOCATION_SERVICE)) {
+                        throw new UnexpectedBranchException(9);
                     }
                     PermissionsFragment fragment = (PermissionsFragment) receiver;
                     FragmentActivity activity = fragment.getActivity();
@@ -380,7 +379,7 @@ public final class DispatchingLambda implements Function1 {
                     // UnitEvent is the only accepted event. Anything else throws before the
                     // receiver is called.
                     if (!event.equals(unitEvent)) {
-                        throw new UnexpectedValueException(9);
+                        throw new UnexpectedBranchException(9);
                     }
                     ((UnitEventReceiver) receiver).onUnitEvent();
                     return unit;
@@ -389,7 +388,7 @@ public final class DispatchingLambda implements Function1 {
                 {
                     UnitEvent event = (UnitEvent) argument;
                     if (!event.equals(unitEvent)) {
-                        throw new UnexpectedValueException(9);
+                        throw new UnexpectedBranchException(9);
                     }
                     // A detached fragment, with a null activity, or a missing dispatcher makes
                     // this a no-op.
@@ -421,7 +420,7 @@ public final class DispatchingLambda implements Function1 {
                         fragment.navigate(new ActionPrayerNotificationsToSounds(type));
                     } else {
                         if (!(event instanceof OpenDoNotDisturbEvent)) {
-                            throw new UnexpectedValueException(9);
+                            throw new UnexpectedBranchException(9);
                         }
                         fragment.navigate(new ActionOnlyDirections(R.id.action_prayerNotifications_to_doNotDisturbSettings));
                     }
@@ -463,7 +462,7 @@ public final class DispatchingLambda implements Function1 {
                             snackbar.show();
                         } else {
                             if (!(state instanceof DeleteSoundState)) {
-                                throw new UnexpectedValueException(9);
+                                throw new UnexpectedBranchException(9);
                             }
                             DeleteSoundState deleteState = (DeleteSoundState) state;
                             SoundsViewModel viewModel = fragment.getViewModel();
@@ -502,20 +501,20 @@ public final class DispatchingLambda implements Function1 {
                     boolean equals = event.equals(WalkthroughAction.REQUEST_NOTIFICATIONS);
                     WalkthroughContainerFragment fragment = (WalkthroughContainerFragment) receiver;
                     if (equals) {
-                        ActivityResultLauncher permissionLauncher = fragment.permissionLauncher;
+                        ActivityResultLauncher permissionLauncher = fragment.onCreateLauncher;
                         // Notifications need a single permission. Location asks for fine and
                         // coarse together in one launch.
                         permissionLauncher.launch(new String[]{"android.permission.POST_NOTIFICATIONS"});
                     } else if (event.equals(WalkthroughAction.REQUEST_LOCATION)) {
-                        ActivityResultLauncher permissionLauncher = fragment.permissionLauncher;
+                        ActivityResultLauncher permissionLauncher = fragment.onCreateLauncher;
                         permissionLauncher.launch(new String[]{"android.permission.ACCESS_FINE_LOCATION",
                                 "android.permission.ACCESS_COARSE_LOCATION"});
                     } else if (event.equals(WalkthroughAction.NEXT)) {
-                        fragment.goToNextStep();
+                        fragment.showNextPage();
                     } else {
                         // FINISH is the last accepted action, and anything unrecognised throws.
                         if (!event.equals(WalkthroughAction.FINISH)) {
-                            throw new UnexpectedValueException(9);
+                            throw new UnexpectedBranchException(9);
                         }
                         fragment.navigate(new ActionOnlyDirections(R.id.action_walkthroughContainerFragment_to_homeFragment));
                     }
@@ -551,7 +550,7 @@ public final class DispatchingLambda implements Function1 {
                             revealed = true;
                         } else {
                             if (!(event instanceof RevealSelectedTiles)) {
-                                throw new UnexpectedValueException(9);
+                                throw new UnexpectedBranchException(9);
                             }
                             MemoryChallengeViewModel viewModel = fragment.getViewModel();
                             RevealSelectedTiles selected = (RevealSelectedTiles) event;
@@ -569,7 +568,7 @@ public final class DispatchingLambda implements Function1 {
                             }
                         }
                         MemoryChallengeViewModel tileViewModel = fragment.getViewModel();
-                        tileView.bind(new TileClickListener((MemoryTile) ((List) tileViewModel.tiles.getValue()).get(index), tileViewModel),
+                        tileView.bind(new TileClickAction((MemoryTile) ((List) tileViewModel.tiles.getValue()).get(index), tileViewModel),
                                 ((MemoryTile) ((List) fragment.getViewModel().tiles.getValue()).get(index)).status == MemoryTileStatus.INACTIVE, revealed);
                         index = nextIndex;
                     }
@@ -587,7 +586,7 @@ public final class DispatchingLambda implements Function1 {
                     // CLOSE is the only accepted event. It finishes the hosting activity, not just
                     // this fragment.
                     if (!event.equals(NormalAlarmEvent.CLOSE)) {
-                        throw new UnexpectedValueException(9);
+                        throw new UnexpectedBranchException(9);
                     }
                     ((NormalAlarmFragment) receiver).requireActivity().finish();
                     return unit;
@@ -596,9 +595,9 @@ public final class DispatchingLambda implements Function1 {
                 {
                     UnitEvent event = (UnitEvent) argument;
                     if (!event.equals(unitEvent)) {
-                        throw new UnexpectedValueException(9);
+                        throw new UnexpectedBranchException(9);
                     }
-                    ((ChallengeScreen) receiver).onUnitEvent();
+                    ((UnitEventReceiver) receiver).onUnitEvent();
                     return unit;
                 }
             case 24:

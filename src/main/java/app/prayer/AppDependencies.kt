@@ -27,6 +27,16 @@ class AppDependencies(
         return CustomCalculationMethod.getCalcMethodById(id.toInt())
     }
 
+    /** The method the location's country maps to (Muslim World League when none is known yet). */
+    fun getDefaultCalculationMethod(): CustomCalculationMethod {
+        val id = sharedPreferences.getLong(DEFAULT_COUNTRY_METHOD, CustomCalculationMethod.MUSLIM_WORLD_LEAGUE.id)
+        return CustomCalculationMethod.getCalcMethodById(id.toInt())
+    }
+
+    fun saveCalculationMethod(method: CustomCalculationMethod) {
+        sharedPreferences.edit().putLong(SAVED_CALCULATION_METHOD, method.id).apply()
+    }
+
     suspend fun getCustomCalculationMethod(): CustomCalculationMethod = getCalculationMethod()
 
     suspend fun loadCustomMethod(): CustomCalculationMethod = getCalculationMethod()
@@ -56,5 +66,6 @@ class AppDependencies(
     private companion object {
         const val TAG = "CalculationMethodSharedPrefrences"
         const val SAVED_CALCULATION_METHOD = "flutter.prayerTimeCalculationMethod"
+        const val DEFAULT_COUNTRY_METHOD = "defaultCountryMethod"
     }
 }

@@ -8,7 +8,6 @@ import app.fajr.misc.TaskHolder2
 import app.prefs.DeferredAction
 import app.prefs.SettingsPreferenceMapper
 import app.prefs2.SuhoorSettingsStore
-import app.reminders.ReminderPolicy
 import background.UnfinishedWorkBackoff
 import com.obtatix.fajr.data.models.Language
 import com.obtatix.fajr.data.models.calculationMethod.HighLatitude
@@ -51,7 +50,7 @@ class ConfigFlow(
             5 -> (upstream as StateFlow).collect(EventFlowCollector(12, collector, argument as Function1<*, *>))
             6 -> (upstream as kotlinx.coroutines.flow.Flow).collect(EventFlowCollector(13, collector, argument as Array<String>))
             7 -> (upstream as DeferredAction).collect(EventFlowCollector(14, collector, argument as TaskHolder2))
-            else -> (upstream as DeferredAction).collect(EventFlowCollector(15, collector, argument as ReminderPolicy))
+            else -> (upstream as DeferredAction).collect(EventFlowCollector(15, collector, argument))
         }
     }
 }

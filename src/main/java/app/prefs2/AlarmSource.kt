@@ -19,6 +19,9 @@ class AlarmSource(val dataStore: DataStore<Preferences>) {
     /** True while the alarm is snoozed: its next ring is the stored snooze time. */
     fun isEnabledFlow(): Flow<Boolean> = dataStore.data.map { (it[alarmStateKey] ?: 0) == SNOOZED }
 
+    /** True while the alarm rings (state 1). */
+    fun isRingingFlow(): Flow<Boolean> = dataStore.data.map { (it[alarmStateKey] ?: 0) == RINGING }
+
     /** The time a snoozed alarm rings again (0 when none). */
     fun getAlarmTimeFlow(): Flow<Long> = dataStore.data.map { it[snoozeTimeKey] ?: 0L }
 
@@ -36,6 +39,7 @@ class AlarmSource(val dataStore: DataStore<Preferences>) {
     }
 
     companion object {
+        const val RINGING = 1
         const val SNOOZED = 2
 
         @JvmField

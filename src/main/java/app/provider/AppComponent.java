@@ -29,7 +29,7 @@ import com.obtatix.fajr.core.scheduler.alarm.receivers.DeleteNotificationReceive
 import com.obtatix.fajr.widgets.PrayersWidgetProvider;
 import com.google.android.gms.internal.measurement.D1_2;
 
-import app.prayer.widget.WidgetRefresher;
+import com.obtatix.fajr.widgets.PrayersWidgetProvider_GeneratedInjector;
 
 import alarms.ActiveAlarmsProvider;
 import alarms.AlarmScheduler;
@@ -65,7 +65,7 @@ import app.widget.model.WidgetDetailsUseCase;
 import app.prayer.schedule2.PrayerTimeResolver;
 import app.location.db.DatabaseHolder;
 import app.notification.NotificationConfig;
-import app.preference.PreferenceHelper;
+import app.datastore.PreferenceStore;
 import app.preferences.PreferenceStoreHolder;
 import app.sound.store.SoundRepository;
 import app.prayer.times.PrayerDetailsUseCase;
@@ -78,7 +78,7 @@ import app.location.LocationCityResolver;
 import app.location.PrayerSettingsHolder;
 import app.prayer.AppDependencies;
 import app.sound3.SoundUriResolver;
-import app.storage.FileStore;
+import files.FileStore;
 import app.prayer.calculation.CalculationHolder;
 import app.prayer.source.PrayerTimeSource;
 import app.tone.ToneProvider;
@@ -96,7 +96,7 @@ import com.obtatix.fajr.core.workers.SyncRemoteWorkerManager_AssistedFactory;
 
 import dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder;
 import dagger.hilt.android.internal.builders.ServiceComponentBuilder;
-import dagger.hilt.android.internal.managers.ActivityRetainedComponentManager;
+import dagger.hilt.android.internal.managers.HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint;
 import dagger.hilt.android.internal.managers.ServiceComponentManager;
 
 import di.DependencyProvider;
@@ -111,8 +111,8 @@ import provider.ServiceComponentWrapper;
  * results.
  */
 public final class AppComponent
-        implements AppLifecycle, alarm.AlarmHost, alarm.AlarmCallbacks, alarm.AlarmObserver, alarm.AlarmSync, alarm.AlarmExtras, alarm.BaseBinding, WidgetRefresher, sa.a_2, va.c_2, va.h_2, xa.a_2,
-        GeneratedAppComponent, ActivityRetainedComponentManager.ActivityRetainedComponentBuilderEntryPoint,
+        implements AppLifecycle, alarm.AlarmHost, alarm.AlarmCallbacks, alarm.AlarmObserver, alarm.AlarmSync, alarm.AlarmExtras, alarm.BaseBinding, PrayersWidgetProvider_GeneratedInjector, sa.a_2, va.c_2, va.h_2, xa.a_2,
+        GeneratedAppComponent, HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint,
         ServiceComponentManager.ServiceComponentBuilderEntryPoint {
     public final AppComponent self = this;
     public final app.ui.settings.BaseBinding scopeProvider;
@@ -273,12 +273,12 @@ public final class AppComponent
         // Rebuilds the same WidgetDetailsUseCase wiring as createWorkManagerConfig.
         // createCompassHelper runs twice here, once for the use case and once for the resolver.
         instance.widgetDetailsUseCase = new WidgetDetailsUseCase(this.createHijriHelper(), this.createCompassHelper(), new PrayerTimeResolver(this.createCompassHelper(), this.createPreferenceHelper()), this.createCityHelper(), new AppLogger(20));
-        instance.backupHelper = this.createBackupHelper();
-        instance.suspendAction = new SuspendAction(this.createAppPreferencesHelper());
-        instance.themeHelper = this.createThemeHelper();
+        instance.locationCityResolver = this.createBackupHelper();
+        instance.getHijriCorrectionDaysUseCase = new SuspendAction(this.createAppPreferencesHelper());
+        instance.getLanguageUseCase = this.createThemeHelper();
         instance.alarmScheduler = this.createAlarmScheduler();
         instance.nextPrayerFinder = new NextPrayerFinder(this.createCompassHelper(), new MultiTypeAdapter(22));
-        instance.widgetHelper = this.createWidgetHelper();
+        instance.trackEventUseCase = this.createWidgetHelper();
         instance.logger = new AppLogger(20);
     }
 
@@ -304,7 +304,7 @@ public final class AppComponent
         Context context = this.contextModule.context;
         app.scheduler.alarm.DefaultAlarmHelper networkHelper = this.createNetworkHelper();
         SuspendAction suspendAction = this.createSuspendAction();
-        PreferenceHelper locationHelper = this.createLocationHelper();
+        PreferenceStore locationHelper = this.createLocationHelper();
         PreferenceStoreHolder preferenceStoreHolder = new PreferenceStoreHolder(locationHelper);
         SoundRepository settingsHelper = this.createSettingsHelper();
         PrayerDetailsUseCase hijriHelper = this.createHijriHelper();
@@ -335,8 +335,8 @@ public final class AppComponent
         return config;
     }
 
-    public final PreferenceHelper createLocationHelper() {
-        return new PreferenceHelper(this.contextModule.context);
+    public final PreferenceStore createLocationHelper() {
+        return new PreferenceStore(this.contextModule.context);
     }
 
     public final PrePostPrayerStorage createPreferenceHelper() {
@@ -366,14 +366,11 @@ public final class AppComponent
     }
 
     /**
-     * A Kotlin delegated property's getValue needs the KProperty that belongs to that delegate.
-     * Index 1 pairs with alarmDataStore$delegate; swapping the index hands the wrong property
-     * over. Despite the method name, this reads the alarm store.
+     * Despite the method name, this reads the alarm store.
      */
     public final AlarmSource createPrayerDataStore() {
         Context context = this.contextModule.context;
-        kotlin.reflect.KProperty property = PrefsStores.$$delegatedProperties[1];
-        DataStore value = (DataStore) PrefsStores.alarmDataStore$delegate.getValue(context, property);
+        DataStore value = PrefsStores.getAlarmDataStore(context);
         return new AlarmSource(value);
     }
 
@@ -494,12 +491,11 @@ public final class AppComponent
     }
 
     /**
-     * Index 0 pairs with prayerDataStore$delegate; see createPrayerDataStore for the pairing rule.
+     * Reads the prayer store.
      */
     public final AlarmSource createPrayerDataStoreLegacy() {
         Context context = this.contextModule.context;
-        kotlin.reflect.KProperty property = PrefsStores.$$delegatedProperties[0];
-        DataStore value = (DataStore) PrefsStores.prayerDataStore$delegate.getValue(context, property);
+        DataStore value = PrefsStores.getPrayerDataStore(context);
         return new AlarmSource(value);
     }
 

@@ -440,7 +440,7 @@ public final class ServiceProvider implements InstanceProvider {
             case 29: {
                 AppComponent appComponent = this.module.appComponent;
                 AppPreferences appPreferences = new AppPreferences(11);
-                // `ioDispatcherProvider.get()` is called here and again for `ioDispatcher` below.
+                // `ioDispatcher.get()` is called here and again for `ioDispatcher` below.
                 // Each call is a separate request to the provider, and each result is cast to
                 // `CoroutineDispatcher`.
                 TaskDispatcher taskDispatcher = new TaskDispatcher(appComponent.contextModule.context, (CoroutineDispatcher) appComponent.ioDispatcher.get());

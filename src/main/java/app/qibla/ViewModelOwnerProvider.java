@@ -19,10 +19,10 @@ public final class ViewModelOwnerProvider extends Lambda implements Function0 {
     public final Object $owner$delegate;
 
     public ViewModelOwnerProvider(final Lazy $owner$delegate, final int which) {
-        this.which = which;
-        this.$owner$delegate = $owner$delegate;
         // Arity 0 matches Function0.
         super(0);
+        this.which = which;
+        this.$owner$delegate = $owner$delegate;
     }
 
     @Override

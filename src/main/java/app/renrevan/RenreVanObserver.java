@@ -1,6 +1,6 @@
 package app.renrevan;
 
-import app.navigation.ActionOnlyNavDirections;
+import androidx.navigation.ActionOnlyNavDirections;
 import app.startup.StartupException;
 
 import com.obtatix.fajr.R;

@@ -3,6 +3,7 @@ package app.settings
 import com.obtatix.fajr.R
 import com.obtatix.fajr.ui.views.compose.settings.SettingsFragment
 import java.util.UUID
+import ui.ClipboardToast
 
 /**
  * Copies the user id to the clipboard, creating and saving one first if none is stored.
@@ -18,5 +19,5 @@ suspend fun copyUserIdCoroutine(settingsFragment: SettingsFragment) {
         editor.apply()
     }
     // The copy uses the in-memory id without waiting for apply to finish writing.
-    settingsFragment.copyToClipboardAndShowToast.copy(settingsFragment, userId, R.string.settings_user_id_copied_message)
+    ClipboardToast.copyAndShow(settingsFragment, userId, R.string.settings_user_id_copied_message)
 }

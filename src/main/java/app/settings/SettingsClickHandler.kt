@@ -148,12 +148,12 @@ class SettingsClickHandler(private val fragment: SettingsFragment, private val a
             10 -> {
                 fragment.viewModel.analytics.track(CalendarLinkClicked)
                 // Each external link goes through redirectToExternalLink as a one-element list.
-                fragment.redirectToExternalLink(fragment, listOf(ExternalLink("https://calendar.example?ref=prayer-app&platform=android", 1)))
+                fragment.redirectToExternalLink.openExternalLink(fragment, listOf(ExternalLink("https://calendar.example?ref=prayer-app&platform=android", 1)))
             }
 
             11 -> {
                 fragment.viewModel.analytics.track(WaitingListClicked)
-                fragment.redirectToExternalLink(fragment, listOf(ExternalLink("https://reader.example/?ref=prayer-app&platform=android#waiting-list", 1)))
+                fragment.redirectToExternalLink.openExternalLink(fragment, listOf(ExternalLink("https://reader.example/?ref=prayer-app&platform=android#waiting-list", 1)))
             }
 
             12 -> {
@@ -163,12 +163,12 @@ class SettingsClickHandler(private val fragment: SettingsFragment, private val a
 
             13 -> {
                 fragment.viewModel.analytics.track(MessengerClicked)
-                fragment.redirectToExternalLink(fragment, listOf(ExternalLink("https://m.me/examplepage", 1)))
+                fragment.redirectToExternalLink.openExternalLink(fragment, listOf(ExternalLink("https://m.me/examplepage", 1)))
             }
 
             14 -> {
                 fragment.viewModel.analytics.track(EmailClicked)
-                fragment.redirectToExternalLink(fragment, listOf(ExternalLink("mailto:support@company.example", 0)))
+                fragment.redirectToExternalLink.openExternalLink(fragment, listOf(ExternalLink("mailto:support@company.example", 0)))
             }
 
             15 -> {

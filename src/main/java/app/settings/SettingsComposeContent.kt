@@ -24,15 +24,15 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.window.Dialog
 import androidx.compose.ui.window.DialogProperties
 import androidx.compose.ui.window.SecureFlagPolicy
-import app.adjustment.AdjustmentAction
+import app.settings.flags.FragmentActionCallback as AdjustmentAction
 import app.dialog.ListDialogContent
 import app.hilt.fragments.ActionRunnable as LanguageAction
 import app.language.sync.LanguageViewModel
 import app.sheet.IndexedAction
 import app.ui.options.LanguageRow
-import app.ui.rows.CheckboxRow
+import app.ui.options.LanguageRow as CheckboxRow
 import app.ui.screen.AppColors
-import app.ui.screen.Dimens
+import app.ui.screen.DpDimens as Dimens
 import app.ui.screen.TextStyles
 import com.obtatix.fajr.R
 import com.obtatix.fajr.data.helpers.permissions.PermissionTypes

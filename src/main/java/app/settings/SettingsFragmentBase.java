@@ -12,16 +12,15 @@ import app.components.AppSettings;
 import app.components.ComponentManager;
 import app.provider.AppComponent;
 import provider.FragmentComponentImpl;
-import app.events.EventHandler;
+import com.obtatix.fajr.ui.rateApp.InAppRating;
 import app.factories.BindingAdapters;
-import app.fajr.misc.LocationConfig;
 import app.fajr.misc.TaskHolder;
-import app.format.Formatter;
+import rating.RateAppHelper;
 import dagger.hilt.internal.GeneratedComponentManager;
 import logging.AppLogger;
-import app.storage.LocalStore;
+import share.ShareAppHelper;
 import app.ui.screen.BaseNavigationFragment;
-import app.wrap.Wrapper;
+import ui.ClipboardToast;
 
 import com.obtatix.fajr.ui.views.compose.settings.SettingsFragment;
 import com.obtatix.fajr.ui.views.compose.settings.SettingsFragment_GeneratedInjector;
@@ -88,12 +87,11 @@ public abstract class SettingsFragmentBase extends BaseNavigationFragment implem
          SettingsFragment fragment = (SettingsFragment)this;
          FragmentComponentImpl component = (FragmentComponentImpl)injector;
          TaskHolder taskHolder = new TaskHolder(13, false);
-         taskHolder.first = new AppLogger(20);
-         taskHolder.second = new Formatter(25);
-         fragment.taskHolder = taskHolder;
-         fragment.eventHandler = new EventHandler(25);
-         fragment.wrapper = new Wrapper(new LocationConfig(new LocalStore(AppComponent.provideContext(component.singleton.contextModule), 17)), 6);
-         fragment.formatter = new Formatter(25);
+         taskHolder.setName(new AppLogger(20));
+         taskHolder.setData(ClipboardToast.INSTANCE);
+         fragment.redirectToExternalLink = taskHolder;
+         fragment.shareApp = ShareAppHelper.INSTANCE;
+         fragment.rateApp = new RateAppHelper(new InAppRating());
       }
    }
 

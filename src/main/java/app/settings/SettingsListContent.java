@@ -3,7 +3,7 @@ package app.settings;
 import kotlinx.coroutines.CoroutineScope;
 import app.permissions.PermissionState;
 import app.sections.ActionSectionLambda;
-import app.widgets.WidgetSectionLambda;
+import app.settings.load.SettingsCardLambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -84,7 +84,7 @@ public final class SettingsListContent implements Function1 {
       final SettingsSectionLambda section = new SettingsSectionLambda((Object)fragment, (Object)toggleC, (Object)toggleD, 0);
       LazyListItems.item(scope, new ComposableLambda(section, 123073784, true));
       final boolean isPremium = this.isPremium;
-      final WidgetSectionLambda widgetSection = new WidgetSectionLambda(fragment, 2, isPremium);
+      final SettingsCardLambda widgetSection = new SettingsCardLambda(fragment, 2, isPremium);
       LazyListItems.item(scope, new ComposableLambda(widgetSection, -1534034473, true));
       final CoroutineScope actions = this.actions;
       // The actions scope is handed to the action section unchanged, so work it launches shares

@@ -4,17 +4,13 @@ import androidx.lifecycle.DefaultLifecycleObserver
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
-import app.alarm.TimeAlarmScheduler
 import app.alarm2.PrayerTimingResolver
-import app.alarm2.UsageStatsCollector
-import app.bedtime.LoadBedtimeAction
-import app.fajr.misc.TaskHolder2
-import app.flow.TransformedFlow
+import app.alarm2.BedtimeReminderEmitContinuation as UsageStatsCollector
+import app.alarm2.EmptySnoozeEvent
 import app.mapping.TimerStateMapper
-import app.prefs2.MappedFlow
+import com.obtatix.fajr.data.models.alarm.AlarmChallenge
 import com.obtatix.fajr.domain.analytics.TrackEventUseCase as AboutRepository
 import app.prefs3.TaskHolder
-import app.routing.SoftRoutingGuard
 import app.sources.AlarmSources
 import app.ui.base.BaseViewModel
 import app.wrapper.MultiHolder
@@ -26,14 +22,10 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 
 class SnoozeViewModel(
-    private val softRoutingGuard: SoftRoutingGuard,
     private val alarmUseCase: MultiHolder,
     analyticsTracker: AboutRepository,
-    private val userAlarmRepo: LoadBedtimeAction,
-    private val timeAlarmScheduler: TimeAlarmScheduler,
     val snoozeConfigSource: PrayerTimingResolver,
-    unlockStatusResolver: AlarmSources,
-    UserTaskRepositoryImpl: TaskHolder2,
+    private val unlockStatusResolver: AlarmSources,
     savedStateHandle: SavedStateHandle,
 ) : BaseViewModel(), DefaultLifecycleObserver {
 
@@ -53,10 +45,11 @@ class SnoozeViewModel(
     val snoozeEnabled: StateFlow<Boolean> = _snoozeEnabled
 
     /**
-     * Stays null until loadSnoozeState has run; read it as "not loaded yet", not as zero.
+     * The challenge that stops the snoozed alarm (the snooze screen slides to it while the alarm
+     * rings). Stays null until loadSnoozeState has run.
      */
-    private val _snoozeCount: MutableStateFlow<Int?> = MutableStateFlow(null)
-    val snoozeCount: StateFlow<Int?> = _snoozeCount
+    private val _snoozeCount: MutableStateFlow<AlarmChallenge?> = MutableStateFlow(null)
+    val snoozeCount: StateFlow<AlarmChallenge?> = _snoozeCount
 
     private val _isActive = MutableStateFlow<Boolean>(true)
     val isActive = _isActive
@@ -73,7 +66,7 @@ class SnoozeViewModel(
      */
     val timerFlow = stateFlowMapped(countDownHolder.state, TimerStateMapper(this, 7))
     private val _status: MutableStateFlow<UsageStatsCollector>
-            = MutableStateFlow(UsageStatsCollector.Nothing)
+            = MutableStateFlow(EmptySnoozeEvent)
     val status: StateFlow<UsageStatsCollector> = _status
 
     init {
@@ -87,13 +80,10 @@ class SnoozeViewModel(
                 UserAlarm.SuhoorAlarm -> unlockStatusResolver.suhoorSource
             }
 
-            _selected.value = MappedFlow(
-                TransformedFlow(launchCallback.dataStore.data, 21),
-                unlockStatusResolver,
-                8
-            ).first()
+            _selected.value = UnlockLimit.from(launchCallback.load())
 
-            _isActive.value = UserTaskRepositoryImpl.getAlarmFlow(alarmType).first()
+            // Still ringing or snoozed (not dismissed yet).
+            _isActive.value = launchCallback.isAutoDismissOff().first()
 
             // Collection runs in its own coroutine, so it never blocks the snooze state and status
             // loads that follow.
@@ -101,7 +91,7 @@ class SnoozeViewModel(
 
             loadSnoozeState()
             // Status is set last, after the snooze count and enabled flag are loaded.
-            _status.value = snoozeConfigSource.computeTimeUntilNextPrayer().event1
+            _status.value = snoozeConfigSource.computeTimeUntilNextPrayer().event
 
         }
 
@@ -110,7 +100,11 @@ class SnoozeViewModel(
 
     private fun listenToSnoozeState() {
         viewModelScope.launch {
-            userAlarmRepo.isRinging(alarmType).collect { _isRinging.value = it }
+            val source = when (alarmType) {
+                UserAlarm.FajrAlarm -> unlockStatusResolver.fajrSource
+                UserAlarm.SuhoorAlarm -> unlockStatusResolver.suhoorSource
+            }
+            source.isRingingFlow().collect { _isRinging.value = it }
         }
     }
 

@@ -88,12 +88,13 @@ class SoundUriResolver(
                 Prayer.Sunrise -> SoundUsageType.Sunrise
                 is Prayer -> SoundUsageType.Prayer
                 is PrePostPrayer -> if (alarm.type == PrePostPrayer.Type.Pre) SoundUsageType.PreReminder else SoundUsageType.PostReminder
-                FenvaLiaAlarm -> SoundUsageType.FenvaLia
+                FenvaLiaAlarm.INSTANCE -> SoundUsageType.FenvaLia
                 UserAlarm.SuhoorAlarm -> SoundUsageType.Suhoor
-                SuhoorFenvaLiaAlarm -> SoundUsageType.SuhoorFenvaLia
+                SuhoorFenvaLiaAlarm.INSTANCE -> SoundUsageType.SuhoorFenvaLia
                 is BeforeAlarm -> SoundUsageType.BeforeAlarm
                 is DoNotDisturbAlarm, UserAlarm.FajrAlarm, is BedtimeAlarm ->
                     throw IllegalArgumentException(prayerTag)
+                else -> throw IllegalArgumentException(prayerTag)
             }
         return getSoundUriForUsage(soundUsageType)
     }

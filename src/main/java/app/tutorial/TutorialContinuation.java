@@ -18,8 +18,8 @@ public final class TutorialContinuation extends ContinuationImpl {
     public int this$1;
     
     public TutorialContinuation(final ShouldShowTutorialUseCase this$0, final Continuation continuation) {
-        this.this$0 = this$0;
         super(continuation);
+        this.this$0 = this$0;
     }
     
     @Override

@@ -40,7 +40,7 @@ import app.platform.SoftwareKeyboard;
 import app.platform.ChoreographerHolder;
 import app.platform.SoftwareKeyboardImpl;
 
-import app.coroutines.FlowProducer;
+import kotlinx.coroutines.Job;
 
 import app.observe.StateObserver;
 import app.observe.ObserverHandle;
@@ -504,21 +504,21 @@ public final class DispatchLambda extends Lambda implements Function1 {
             case 24:
                 {
                     Throwable error = (Throwable) input;
-                    FlowProducer holder = (app.coroutines.FlowProducerCoroutine) captured;
+                    Job holder = (Job) captured;
                     // The producer is cancelled only while it is still active, with an exception
                     // that carries this collector.
                     if (holder.isActive()) {
                         kotlinx.coroutines.flow.FlowCollector collector = (kotlinx.coroutines.flow.FlowCollector) other;
-                        holder.cancelWith(new app.flow.internal.AbortFlowException(collector));
+                        holder.cancel(new kotlinx.coroutines.flow.internal.AbortFlowException(collector));
                     }
                     return Unit.INSTANCE;
                 }
             case 25:
                 {
-                    app.state.StateValue value = (app.state.StateValue) input;
+                    kotlinx.coroutines.flow.StateFlow value = (kotlinx.coroutines.flow.StateFlow) input;
                     Intrinsics.checkNotNullParameter(value, "it");
                     ((kotlinx.coroutines.CompletableDeferred) captured).complete(null);
-                    ((app.channels.ChannelImpl) (kotlinx.coroutines.channels.SendChannel) other).trySend(value);
+                    app.channels.ChannelImpl.trySend((kotlinx.coroutines.channels.SendChannel) other, value);
                     return Unit.INSTANCE;
                 }
             case 26:

@@ -11,7 +11,7 @@ import W.j0_2;
 
 import analytics.events.MiscHelpers;
 import app.ui.helpers.UiUtilsKt;
-import app.ui.screen.AppDimens;
+import app.ui.screen.Dimens;
 import callbacks.PickerConfirmAction;
 import settings.AppSettings;
 
@@ -60,7 +60,7 @@ public final class ModalBottomSheetContent implements kotlin.jvm.functions.Funct
         } else {
             i0.m_2 companion = i0.m_2.a;
             i0.p_2 fillModifier = androidx.compose.foundation.layout.c_2.c(companion, 1.0F);
-            float padding = AppDimens.sheetPadding;
+            float padding = Dimens.sheetPadding;
             i0.p_2 paddedModifier = i0.a_2.a(androidx.compose.foundation.layout.a_2.h(fillModifier, padding), new D0_2(3, 1));
             i0.f_2 alignment = i0.c_2.z;
             F.w_2 columnPolicy = F.u_2.a(F.j.g(padding), alignment, composer, 54);
@@ -148,7 +148,7 @@ public final class ModalBottomSheetContent implements kotlin.jvm.functions.Funct
             // The second picker exists only when expanded. valueState is still created and given
             // to the confirm action either way.
             if (isExpanded) {
-                F.c_2.c(composer, androidx.compose.foundation.layout.c_2.l(AppDimens.pickerSpacing));
+                F.c_2.c(composer, androidx.compose.foundation.layout.c_2.l(Dimens.pickerSpacing));
                 i0.p_2 secondModifier = MiscHelpers.applyWeight(companion, 1.0F);
                 composer.T(-1239428422);
                 boolean hostChanged2 = composer.i(hostSettings);

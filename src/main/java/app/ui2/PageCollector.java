@@ -14,12 +14,12 @@ import java.util.List;
 public final class PageCollector implements kotlinx.coroutines.flow.FlowCollector {
     public final H.y_2 listState;
     public final int offset;
-    public final PermissionChecker source;
+    public final PickerState source;
     public final kotlin.jvm.functions.Function1 onSelect;
     public final ArrayList labels;
     public final Y_2 selected;
 
-    public PageCollector(H.y_2 listState, int offset, PermissionChecker source, kotlin.jvm.functions.Function1 onSelect, ArrayList labels, Y_2 selected) {
+    public PageCollector(H.y_2 listState, int offset, PickerState source, kotlin.jvm.functions.Function1 onSelect, ArrayList labels, Y_2 selected) {
         this.listState = listState;
         this.offset = offset;
         this.source = source;

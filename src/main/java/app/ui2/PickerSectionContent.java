@@ -13,14 +13,14 @@ import java.util.ArrayList;
 public final class PickerSectionContent implements kotlin.jvm.functions.Function2 {
     public final i0.p_2 modifier;
     public final ArrayList entries;
-    public final PermissionChecker source;
+    public final PickerState source;
     public final int count;
     public final kotlin.jvm.functions.Function1 header;
     public final L_2 style;
     public final Language language;
     public final float scale;
 
-    public PickerSectionContent(i0.p_2 modifier, ArrayList entries, PermissionChecker source, int count, kotlin.jvm.functions.Function1 header, L_2 style, Language language, float scale, int extra) {
+    public PickerSectionContent(i0.p_2 modifier, ArrayList entries, PickerState source, int count, kotlin.jvm.functions.Function1 header, L_2 style, Language language, float scale, int extra) {
         this.modifier = modifier;
         this.entries = entries;
         this.source = source;
@@ -38,7 +38,7 @@ public final class PickerSectionContent implements kotlin.jvm.functions.Function
         // The changed value is the fixed 24583 rather than any captured field.
         int changedFlags = W.b_2.w(24583);
         ArrayList entryList = this.entries;
-        PermissionChecker sourceValue = this.source;
+        PickerState sourceValue = this.source;
         Language languageValue = this.language;
         float scaleValue = this.scale;
         Utils.LanguageRow(modifier, entryList, sourceValue, count, header, style, languageValue, scaleValue, composer, changedFlags);

@@ -109,7 +109,7 @@ import background.WorkManagerImpl;
 
 import app.core2.SoundUsageRepository;
 
-import pairs.Pair2;
+import kotlin.Pair;
 
 import factories.ResourceTextFactory;
 
@@ -393,14 +393,14 @@ public abstract class AppUtils {
         ArrayList list = new ArrayList<>();
         while (forward != 0 ? from < to : from > to) {
             LinkedHashMap entries = indexedValueMap.entries;
-            Pair2 candidates;
+            Pair candidates;
             if (forward != 0) {
                 TreeMap targets = (TreeMap) entries.get(from);
                 if (targets != null) {
                     // Forward walks try targets largest first, so the first one in range is the
                     // furthest.
                     NavigableSet keys = targets.descendingKeySet();
-                    candidates = new Pair2(targets, keys);
+                    candidates = new Pair(targets, keys);
                 } else {
                     candidates = null;
                 }
@@ -409,7 +409,7 @@ public abstract class AppUtils {
                 if (targets != null) {
                     // Backward walks try targets smallest first, which is the furthest back.
                     Set keys = targets.keySet();
-                    candidates = new Pair2(targets, keys);
+                    candidates = new Pair(targets, keys);
                 } else {
                     candidates = null;
                 }
@@ -417,8 +417,8 @@ public abstract class AppUtils {
             if (candidates == null) {
                 return null;
             }
-            Map targets = (Map) candidates.first;
-            Iterator it = ((Iterable) candidates.second).iterator();
+            Map targets = (Map) candidates.getFirst();
+            Iterator it = ((Iterable) candidates.getSecond()).iterator();
             int found;
             while (true) {
                 if (!it.hasNext()) {

@@ -17,7 +17,7 @@ import com.google.android.gms.internal.measurement.i0_2
 import app.alarm.data.AlarmChallengeDetails
 import app.alarm.data.SetAlarmUseCases
 import app.prayer.times.PrayerTimesCalculator
-import app.alarm.PrayerTimes
+import app.alarm.PrayerTimesFactory
 import app.prefs2.DataStoreAccess
 import app.prefs2.SuhoorSettingsStore
 import app.prefs2.MappedFlow
@@ -356,8 +356,8 @@ class MultiHolder : HandlerFactory, FetcherFactory, ConnectionOpener, ElementSou
         // Both ends are inclusive. Equal from and to produce one entry.
         while (day.before(to) || day == to) {
             val calculator = target as PrayerTimesCalculator
-            val times = calculator.timesFor(day)
-            days.add(PrayerTimes.fromTimes(times))
+            val times = calculator.getValidPrayers(day)
+            days.add(PrayerTimesFactory.fromMap(times))
             day = com.bumptech.glide.e_2.n(1, day)
         }
         return days

@@ -1,7 +1,5 @@
 package sound.list;
 
-import app.utils.Utils;
-
 import app.startup.StartupException;
 
 import app.sound2.RemoteSource;
@@ -20,7 +18,7 @@ import strings.HashUtils;
 public final class DisplaySound {
     public final Sound sound;
 
-    public final Utils playerState;
+    public final PlayerState playerState;
 
      public final boolean isDownloading;
      public final String emoji;
@@ -29,7 +27,7 @@ public final class DisplaySound {
      public final boolean isStreamable;
      public final boolean isPlaying;
 
-     public DisplaySound(Sound sound, Utils playerState, boolean isDownloading, String emoji) {
+     public DisplaySound(Sound sound, PlayerState playerState, boolean isDownloading, String emoji) {
         this.sound = sound;
         this.playerState = playerState;
         this.isDownloading = isDownloading;

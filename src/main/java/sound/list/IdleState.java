@@ -1,8 +1,6 @@
 package sound.list;
 
-import app.utils.Utils;
-
-public final class IdleState extends Utils {
+public final class IdleState extends PlayerState {
 
    /**
     * A shared instance. DisplaySound compares against it with equals and shows progress 0 for it.

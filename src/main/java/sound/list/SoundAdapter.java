@@ -9,7 +9,7 @@ import app.ui.base.ItemBindingAdapter;
 import kotlinx.coroutines.flow.StateFlow;
 
 import questions.AnswerDiff;
-import questions.ColorItem;
+import answers.ColorItem;
 import questions.PrayerTimesViewModel;
 
 import android.view.ViewGroup;

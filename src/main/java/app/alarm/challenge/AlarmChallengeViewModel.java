@@ -59,7 +59,7 @@ public abstract class AlarmChallengeViewModel extends BaseViewModel implements a
         // Sent from the constructor, before the fragment starts collecting events.
         if (this.isTutorial) {
             sendEvent(channel, ChallengeStep.ACTION_TUTORIAL_DONE);
-            alarmController.H(this.alarmType);
+            alarmController.startTutorial(this.alarmType);
         }
     }
 
@@ -82,7 +82,7 @@ public abstract class AlarmChallengeViewModel extends BaseViewModel implements a
         // Runs only in tutorial mode, matching the H call made in the constructor. It fires when
         // the observed fragment lifecycle is destroyed.
         if (this.isTutorial) {
-            this.alarmController.b0();
+            this.alarmController.finishTutorial();
         }
     }
 

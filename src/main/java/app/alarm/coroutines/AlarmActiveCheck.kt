@@ -10,8 +10,8 @@ internal class AlarmActiveCheck(private val service: AlarmService) {
         // Fajr alarms read the preferences flow and every other alarm reads sound settings. Only
         // the first emission is used.
         return when (service.userAlarm) {
-            UserAlarm.FajrAlarm -> soundRepository.preferencesFlow().first()
-            else -> soundRepository.soundSettingsFlow().first()
+            UserAlarm.FajrAlarm -> soundRepository.preferencesFlow.first()
+            else -> soundRepository.soundSettingsFlow.first()
         }
     }
 }

@@ -6,7 +6,8 @@ import com.obtatix.fajr.data.models.prayer.UserAlarm
 import com.obtatix.fajr.data.models.sound.SoundUsageType
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.runBlocking
-import app.sound2.AlarmVolume
+import app.sound2.AlarmVolumeNone
+import app.sound2.AlarmVolumeValue
 import java.util.concurrent.TimeUnit
 import kotlin.math.max
 import kotlin.math.min
@@ -71,13 +72,10 @@ internal class AlarmPlaybackLoop(
                         AlarmActiveCheck(service).invoke()
                     }
                     // Determine boolean flags and counting value
-                    val isFilled = when (outdatedSounds) {
-                        is AlarmVolume.None -> true
-                        is AlarmVolume.Value -> false
-                    }
+                    val isFilled = outdatedSounds is AlarmVolumeNone
                     // A value read from outdatedSounds counts as a percentage, so 50 gives 0.5.
                     // Otherwise counter is used as the factor.
-                    val counting = com.bumptech.glide.c_2.B(outdatedSounds)?.let { it.toInt() / 100.0 } ?: service.counter.toDouble()
+                    val counting = (outdatedSounds as? AlarmVolumeValue)?.volumeValue?.let { it / 100.0 } ?: service.counter.toDouble()
                     val mediaMax = it.getStreamMaxVolume(AudioManager.STREAM_ALARM)
                     // With a maximum of 7, this is 1, because 7 × 0.25 is truncated.
                     val mediaMidPoint = (mediaMax.toDouble() * 0.25).toInt()

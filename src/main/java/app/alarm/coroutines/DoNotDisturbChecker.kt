@@ -2,9 +2,9 @@ package app.alarm.coroutines
 
 import android.app.NotificationManager
 import com.obtatix.fajr.core.scheduler.alarm.fajrAlarm.AlarmService
-import app.prefs2.MappedFlow
+import app.prefs.DeferredAction
 import kotlinx.coroutines.flow.first
-import prefs.dataStore
+import app.prefs2.dataStore
 
 internal class DoNotDisturbChecker(private val service: AlarmService) {
     /**
@@ -12,11 +12,11 @@ internal class DoNotDisturbChecker(private val service: AlarmService) {
      * and the system filter is not ALL.
      */
     suspend operator fun invoke(): Boolean {
-        val isDndFilterActivated = service.doNotDisturbRepository.dndActivatedFlow().first()
+        val isDndFilterActivated = service.doNotDisturbRepository.preferencesFlow().first() as Boolean
         // These casts throw if the mapped values are not Boolean.
-        val isDndAutomaticOverride = MappedFlow(service.doNotDisturbRepository.context.dataStore.data, 15)
+        val isDndAutomaticOverride = DeferredAction(service.doNotDisturbRepository.context.dataStore.data, 15)
             .first() as Boolean
-        val isDndOverrideSuhoor = MappedFlow(service.doNotDisturbRepository.context.dataStore.data, 18)
+        val isDndOverrideSuhoor = DeferredAction(service.doNotDisturbRepository.context.dataStore.data, 18)
             .first() as Boolean
         val isFilterActive = service.notificationHelper.notificationManager
             .currentInterruptionFilter != NotificationManager.INTERRUPTION_FILTER_ALL

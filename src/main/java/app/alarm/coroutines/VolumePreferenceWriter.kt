@@ -1,6 +1,7 @@
 package app.alarm.coroutines
 
 import androidx.datastore.preferences.core.edit
+import androidx.datastore.preferences.core.intPreferencesKey
 import app.audio.playback.soundStore as soundDataStore
 import com.obtatix.fajr.core.scheduler.alarm.fajrAlarm.AlarmService
 
@@ -13,8 +14,8 @@ internal class VolumePreferenceWriter(
      * written.
      */
     suspend operator fun invoke() {
-        service.soundRepository.dataSource.context.soundDataStore.edit { preferences ->
-            preferences.volumeEdit(volume)
+        service.soundDataStore.edit { preferences ->
+            preferences[intPreferencesKey("deviceSoundVolume")] = volume
         }
     }
 }

@@ -20,7 +20,7 @@ class AlarmsScheduler(
     private val alarmSource: SettingsHelper,
     private val alarmStore: RowItem
 ) {
-    suspend fun loadAlarms(): AlarmResult {
+    suspend fun loadAlarms(): AlarmsData {
         // Every type looked up below with first must be in this set; a missing one makes first
         // throw NoSuchElementException and the whole load fails.
         val alarmSet = hashSetOf(
@@ -65,8 +65,8 @@ class AlarmsScheduler(
                 scheduler.toTimeString(millis)
             }
         // The flag picks the alarm: false reads the Fajr setting, true the Suhoor one.
-        val fajrWakeupEnabled = wakeupScheduler.loadFenvaLia(false)
-        val suhoorWakeupEnabled = wakeupScheduler.loadFenvaLia(true)
+        val fajrWakeupEnabled = wakeupScheduler.getFenvaLia(false)
+        val suhoorWakeupEnabled = wakeupScheduler.getFenvaLia(true)
 
         // Unlike the other flows, an empty or null state falls back to an empty list instead of
         // throwing. Only the Suhoor config gets it; Fajr always gets emptyList().
@@ -107,8 +107,8 @@ class AlarmsScheduler(
             )
         // The do-not-disturb data uses the Fajr and sunrise prayer times, not the user alarm
         // times.
-        val doNotDisturbData = DoNotDisturbViewModel(fajrTime = fajrTime, sunriseTime = sunriseTime)
-        return AlarmResult(fajrAlarmData, suhoorAlarmData, doNotDisturbData)
+        val doNotDisturbData = PrayersData(fajrTime, sunriseTime)
+        return AlarmsData(fajrAlarmData, suhoorAlarmData, doNotDisturbData)
     }
 
 }

@@ -120,7 +120,7 @@ class SetAlarmUseCases(
             settingsStore.getDifficulty()
         }
 
-        val challengeConfig = AlarmChallengeConfig(alarmChallenge, difficulty)
+        val challengeConfig = FajrAlarmChallengeDetails(alarmChallenge, difficulty)
 
         val soundResource = if (isFajr) {
             soundPlayer.playSound(SoundUsageType.Alarm)

@@ -11,7 +11,7 @@ import app.alarm.RunningState
 import app.alarm.StartingState
 import app.channels.AppLogs
 import logging.AppLogger
-import app.permissions.IsPermissionEnabledUseCase
+import com.obtatix.fajr.domain.permissions.IsPermissionEnabledUseCase
 import app.util2.ComposeUtils
 import com.obtatix.fajr.data.helpers.permissions.PermissionTypes
 
@@ -59,7 +59,7 @@ abstract class AlarmServiceBase {
     ) {
         // Only an explicit false aborts. In that case no intent is sent, no wakelock is taken and
         // the state is left unchanged.
-        if (isPermissionEnabledUseCase.isPermissionGranted(PermissionTypes.EXACT_ALARM) == false) {
+        if (isPermissionEnabledUseCase.invoke(PermissionTypes.EXACT_ALARM) == false) {
             logger.logError(ExactAlarmNotGranted("Exact alarm not granted can't start service"))
             return
         }

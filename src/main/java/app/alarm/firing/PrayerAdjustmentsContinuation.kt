@@ -1,5 +1,6 @@
 package app.alarm.firing
 
+import com.obtatix.fajr.core.scheduler.alarm.fajrAlarm.AlarmService
 import kotlinx.coroutines.flow.first
 
 /**

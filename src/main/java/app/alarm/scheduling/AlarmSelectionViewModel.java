@@ -1,6 +1,6 @@
 package app.alarm.scheduling;
 
-import bedtime.LoadBedtimeAction;
+import app.data.ChallengeRepository;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 import Kb.z_2;
@@ -35,7 +35,7 @@ public final class AlarmSelectionViewModel extends AlarmChallengeViewModel {
 
     public AlarmSelectionViewModel(
             MultiTaskHandler repository,
-            LoadBedtimeAction preferencesManager,
+            ChallengeRepository preferencesManager,
             SavedStateHandle savedStateHandle,
             AlarmController userSessionManager,
             CoroutineDispatcher ioDispatcher) {

@@ -1,5 +1,7 @@
 package app.alarm.settings;
 
+import app.prefs2.SuhoorSettingsStore;
+
 import com.obtatix.fajr.data.models.alarm.AlarmChallenge;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
@@ -12,9 +14,9 @@ public final class ChallengeContinuation extends ContinuationImpl {
     public Object result;
     public AlarmChallenge challenge;
     public int flags;
-    public final SettingsStore store;
+    public final SuhoorSettingsStore store;
 
-    public ChallengeContinuation(SettingsStore store, ContinuationImpl completion) {
+    public ChallengeContinuation(SuhoorSettingsStore store, ContinuationImpl completion) {
         super(completion);
         this.store = store;
     }

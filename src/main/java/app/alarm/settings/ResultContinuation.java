@@ -1,5 +1,7 @@
 package app.alarm.settings;
 
+import app.prefs2.SuhoorSettingsStore;
+
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
@@ -10,9 +12,9 @@ public final class ResultContinuation extends ContinuationImpl {
     public long savedLong;
     public Object result;
     public int flags;
-    public final SettingsStore store;
+    public final SuhoorSettingsStore store;
 
-    public ResultContinuation(SettingsStore store, ContinuationImpl completion) {
+    public ResultContinuation(SuhoorSettingsStore store, ContinuationImpl completion) {
         super(completion);
         this.store = store;
     }

@@ -1,5 +1,7 @@
 package app.alarm.settings;
 
+import app.prefs2.SuhoorSettingsStore;
+
 import app.alarm.Alarm;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
@@ -9,13 +11,13 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  */
 public final class ToggleContinuation extends ContinuationImpl {
     public Object value;
-    public SettingsStore source;
+    public SuhoorSettingsStore source;
     public Alarm settings;
     public boolean enabled;
     public int flags;
-    public final SettingsStore store;
+    public final SuhoorSettingsStore store;
 
-    public ToggleContinuation(SettingsStore store, ContinuationImpl completion) {
+    public ToggleContinuation(SuhoorSettingsStore store, ContinuationImpl completion) {
         super(completion);
         this.store = store;
     }

@@ -12,10 +12,10 @@ import com.obtatix.fajr.data.models.alarm.WeekDay
 import app.location.db.LocationEntity
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
-import location.Coordinates
+import app.location2.FajrLocation as Coordinates
 import app.location2.LocationDetails
-import reminder.ReminderActive
-import reminder.ReminderStatus
+import app.alarm.status.ReminderActive
+import app.alarm.status.ReminderStatus
 
 /**
  * Only the active status counts; every other reminder status maps to false.
@@ -78,22 +78,22 @@ fun Flow<Preferences>.isVolumeButtonAdjustmentOn(): Flow<Boolean> =
     map { it[booleanPreferencesKey("isVolumeButtonAdjustmentOn")] ?: true }
 
 /**
- * Each entity maps to one item in the same order; the last flag is true when the custom name is
- * null or empty.
+ * Each entity maps to one item in the same order; the last flag (force a country-code update) is
+ * true when the country code is null or empty.
  */
 fun Flow<List<LocationEntity>>.mapLocationEntityListToDomainList(): Flow<List<LocationDetails>> =
     map { entities ->
         lb.l_2.t0(
             entities.map { entity ->
                 LocationDetails(
-                    entity.id,
+                    entity.placeId,
                     Coordinates(entity.latitude, entity.longitude),
-                    entity.description,
-                    entity.name ?: "",
-                    // The custom name wins over the plain name when set.
-                    entity.customName ?: entity.name ?: "",
+                    entity.cityNameInEnglish,
+                    entity.countryName ?: "",
+                    // The country code falls back to the country name when missing.
+                    entity.countryCode ?: entity.countryName ?: "",
                     entity.isSelected,
-                    entity.customName.isNullOrEmpty()
+                    entity.countryCode.isNullOrEmpty()
                 )
             }
         )

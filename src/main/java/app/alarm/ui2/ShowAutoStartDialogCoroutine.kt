@@ -6,6 +6,6 @@ internal suspend fun AlarmsViewModel.showAutoStartDialog() {
   val shouldShow = autoStartUseCase.shouldShow(ShowAutoStartDialogUseCase.PageType.Alarm)
   if (shouldShow) {
     // The event is sent only when the use case approves the Alarm page.
-    sendEvent(permissionRequests, AlarmsEvent.RequestBatteryOptimization)
+    sendEvent(permissionRequests, PermissionAction.requestBatteryOptimization)
   }
 }

@@ -17,7 +17,7 @@ import androidx.lifecycle.V_2;
 
 import app.ui.base.BaseViewModel;
 
-import bedtime.LoadBedtimeAction;
+import app.data.ChallengeRepository;
 
 import com.obtatix.fajr.data.models.prayer.Prayer;
 import com.obtatix.fajr.data.models.prayer.UserAlarm;
@@ -27,9 +27,9 @@ import donotdisturb.DoNotDisturbViewModel;
 
 import app.preferences.PreferenceEditor;
 
-import scheduling.AlarmScheduler;
+import app.scheduler.alarm.DefaultAlarmHelper;
 
-import tracking.TutorialManager;
+import app.alarms.AlarmController;
 
 import util.ContextUtil;
 
@@ -42,9 +42,9 @@ import zb.Intrinsics;
  * missing argument falls back to a Fajr or tutorial default.
  */
 public final class AlarmViewModel extends BaseViewModel implements DefaultLifecycleObserver {
-    public final LoadBedtimeAction alarmRepository;
+    public final ChallengeRepository alarmRepository;
     public final NormalAlarmResources alarmResources;
-    public final TutorialManager alarmScheduler;
+    public final AlarmController alarmScheduler;
     public final Mb.d_2 channel;
     public final MutableLiveData isEnabledState;
     public final boolean isTutorial;
@@ -54,7 +54,7 @@ public final class AlarmViewModel extends BaseViewModel implements DefaultLifecy
     public final P_2 text;
     public final Alarm prayer;
 
-    public AlarmViewModel(LoadBedtimeAction loadBedtimeAction, PreferenceEditor preferenceEditor, TutorialManager tutorialManager, DoNotDisturbViewModel doNotDisturbViewModel, SavedStateHandle savedStateHandle, AppPreferences appPreferences, AlarmScheduler alarmScheduler) {
+    public AlarmViewModel(ChallengeRepository loadBedtimeAction, PreferenceEditor preferenceEditor, AlarmController tutorialManager, DoNotDisturbViewModel doNotDisturbViewModel, SavedStateHandle savedStateHandle, AppPreferences appPreferences, DefaultAlarmHelper alarmScheduler) {
         Intrinsics.e(savedStateHandle, "savedStateHandle");
         this.alarmRepository = loadBedtimeAction;
         this.notificationManager = preferenceEditor;
@@ -92,6 +92,11 @@ public final class AlarmViewModel extends BaseViewModel implements DefaultLifecy
         }
         // True only when the prayer id matches the suhoor alarm's id
         this.isEnabledState.setValue(prayerId == UserAlarm.SuhoorAlarm.getId());
+    }
+
+    /** Closes the alarm screen. */
+    public final void finish() {
+        this.channel.h(normalalarm.NormalAlarmEvent.CLOSE);
     }
 
     @Override

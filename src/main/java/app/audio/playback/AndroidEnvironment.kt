@@ -81,8 +81,8 @@ public class AndroidEnvironment(
         val connectivityManager = context.getSystemService(ConnectivityManager::class.java)
         // No active network or no capabilities means false. Only Wi-Fi, cellular and VPN
         // transports count, so Ethernet returns false.
-        val network = connectivityManager.activeNetwork ?: return false
-        val capabilities = connectivityManager.getNetworkCapabilities(network) ?: return false
+        val network = connectivityManager?.activeNetwork ?: return false
+        val capabilities = connectivityManager?.getNetworkCapabilities(network) ?: return false
         return when {
             capabilities.hasTransport(NetworkCapabilities.TRANSPORT_WIFI) -> true
             capabilities.hasTransport(NetworkCapabilities.TRANSPORT_CELLULAR) -> true

@@ -48,7 +48,7 @@ class FirestoreSoundRepository : SoundRepository2 {
   override suspend fun getSounds(type: SoundListType, language: Language): List<Sound> =
     fetchSoundList(collectionNameFor(type))?.toSoundList(language, type) ?: emptyList()
 
-  private suspend fun fetchSoundList(path: String): SoundList? {
+  suspend fun fetchSoundList(path: String): SoundList? {
     return try {
       val docRef = firestore.collection("LookUps").document(path)
       try {

@@ -34,9 +34,9 @@ public final class BedtimeReminderViewModel extends BaseViewModel {
     public final MutableStateFlow bedtimeStateFlow;
 
     public BedtimeReminderViewModel(TrackEventUseCase aboutRepository, PrayerSettingsHolder prayerSettingsHolder, SavedStateHandle savedStateHandle) {
+        super();
         BedtimeAlarm bedtimeAlarm;
         Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
-        super();
         this.bedtimeRepository = aboutRepository;
         this.alarmRepository = prayerSettingsHolder;
         UserAlarm userAlarm = (UserAlarm) savedStateHandle.get("alarmType");

@@ -13,8 +13,8 @@ public final class DndSettingsContinuation extends ContinuationImpl {
     public final DoNotDisturbViewModel this$0;
 
     public DndSettingsContinuation(DoNotDisturbViewModel doNotDisturbViewModel, ContinuationImpl continuation) {
-        this.this$0 = doNotDisturbViewModel;
         super(continuation);
+        this.this$0 = doNotDisturbViewModel;
     }
 
     @Override

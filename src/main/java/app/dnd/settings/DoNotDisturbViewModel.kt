@@ -19,18 +19,18 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 
 class DoNotDisturbViewModel(
-  private val settingsRepository: DndAlarmSettingsUpdater,
-  private val prayerSettingsFlow: SettingsFlow,
-  private val reminderFlow: ReminderFlow,
-  private val reminderOffsetFlow: ReminderFlow,
-  private val notificationFlow: SettingsFlow,
-  private val volumeFlow: VolumeFlow,
-  private val vibrationFlow: VolumeFlow,
-  private val scope: AlarmScheduler,
+  val settingsRepository: DndAlarmSettingsUpdater,
+  val prayerSettingsFlow: SettingsFlow,
+  val reminderFlow: ReminderFlow,
+  val reminderOffsetFlow: ReminderFlow,
+  val notificationFlow: SettingsFlow,
+  val volumeFlow: VolumeFlow,
+  val vibrationFlow: VolumeFlow,
+  val scope: AlarmScheduler,
   private val dndPreferences: TypedWrapper,
   private val clock: MultiTypeHolder,
   private val alarmRepository: AlarmRepository,
-  private val prayerAlarmRepository: DoNotDisturbManager,
+  val prayerAlarmRepository: DoNotDisturbManager,
   private val resourceProvider: AboutRepository
 ) : BaseViewModel(), DefaultLifecycleObserver {
 
@@ -78,12 +78,12 @@ class DoNotDisturbViewModel(
     }
   }
 
-  private fun refreshAllEnabled() {
+  internal fun refreshAllEnabled() {
     // An empty list or a list with every slot off leaves DND marked off.
     dndEnabledState.value = prayerEnabledList.value.any { it }
   }
 
-  private suspend fun resetToggles() {
+  internal suspend fun resetToggles() {
     selectAllState.value = false
     prayerSettingsFlow.saveEnabled(false)
     // Rescheduling follows the save so alarms match the stored toggle.
@@ -134,8 +134,14 @@ class DoNotDisturbViewModel(
     bottomSheetState.value = bottomSheetType
   }
 
-  private fun dismissBottomSheet() {
+  internal fun dismissBottomSheet() {
     setBottomSheetType(BottomSheetType.NONE)
+  }
+
+  companion object {
+    /** Closes the open sheet (the screen's handlers call it on the view model). */
+    @JvmStatic
+    fun dismissBottomSheet(viewModel: DoNotDisturbViewModel) = viewModel.dismissBottomSheet()
   }
 
   override fun c(owner: LifecycleOwner) {

@@ -17,7 +17,7 @@ import android.view.ActionMode
 import android.view.Menu
 import android.view.MenuItem
 import androidx.work.impl.WorkDatabase_Impl
-import calculation.AutomaticMethodUpdater
+import app.prayer.calculation.RefreshAutomaticMethodUseCase
 import calculation.SettingChoiceSource
 import cc.C_2
 import com.obtatix.fajr.data.helpers.permissions.PermissionTypes
@@ -340,6 +340,7 @@ class AppHelper : j0.f_2, n.a_2, U3.a_2, r0_2 {
         return null
     }
 
+    @JvmName("downloadSound")
     suspend fun downloadSound(s: Sound): Result<Any?> {
         // Fails fast without a download attempt when there is no connection.
         if (!(second as ConnectivityChecker).isConnected()) {
@@ -369,7 +370,7 @@ class AppHelper : j0.f_2, n.a_2, U3.a_2, r0_2 {
             .putLong("flutter.methodSettingChoice", type.id.toLong())
             .apply()
         if (isAutomatic)
-            (first as AutomaticMethodUpdater).update()
+            (first as RefreshAutomaticMethodUseCase).refreshCalculationMethod()
         (third as EventBus).post(SettingChoiceChangedEvent(type))
         return (fourth as SettingChoiceSource).repository.getSettingChoice()
     }

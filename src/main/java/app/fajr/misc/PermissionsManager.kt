@@ -6,17 +6,17 @@ import android.os.Build
 import androidx.core.app.NotificationManagerCompat
 import com.obtatix.fajr.data.helpers.PermissionsHelper
 import com.obtatix.fajr.data.helpers.permissions.PermissionTypes
-import com.obtatix.fajr.data.repositories.UserRepository
+import com.obtatix.fajr.domain.permissions.SetHasSeenPermissionAndRedirctUseCase
 import permissions.PermissionState
 
 /**
  * Answers the permission questions of the screens: the state of one permission or one
- * notification channel, and records that the user has been asked for a permission.
+ * notification channel, and records the user's answer to a permission request.
  */
 class PermissionsManager(
     private val context: Context,
     private val permissionsHelper: PermissionsHelper,
-    private val userRepository: UserRepository,
+    private val setHasSeenPermissionAndRedirect: SetHasSeenPermissionAndRedirctUseCase,
 ) {
     fun getStatus(type: PermissionTypes): PermissionState =
         PermissionState(
@@ -39,15 +39,10 @@ class PermissionsManager(
     }
 
     /**
-     * The answers the system does not keep itself (auto start, exact alarms, background running)
-     * are stored so that the user is not asked again.
+     * Records the user's answer to a permission request: the request counts as seen, and a yes
+     * opens the permission's system settings.
      */
-    suspend fun markPermissionSeen(type: PermissionTypes, seen: Boolean) {
-        when (type) {
-            PermissionTypes.AUTO_START -> userRepository.setHasSeenAutoStart(seen)
-            PermissionTypes.EXACT_ALARM -> userRepository.setHasSeenExactAlarmPermission(seen)
-            PermissionTypes.RUNNING_IN_BACKGROUND -> userRepository.setHasSeenRunningInBackground(seen)
-            else -> Unit
-        }
+    fun markPermissionSeen(type: PermissionTypes, redirectToSettings: Boolean) {
+        setHasSeenPermissionAndRedirect(type, redirectToSettings)
     }
 }

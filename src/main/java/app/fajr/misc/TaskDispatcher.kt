@@ -1,7 +1,7 @@
 package app.fajr.misc
 
-import access.PermissionGate
-import alarmprefs.AlarmPreferences
+import app.fajr.misc.PermissionsManager as PermissionGate
+import app.prefs2.AlarmSource as AlarmPreferences
 import alarmprefs.StoreTimestamp
 import android.app.Application
 import android.content.Context
@@ -55,7 +55,6 @@ import gms.AvailabilityChecker
 import headers.HeaderBuilder
 import http.RequestUrl
 import httpcore.HeaderSnapshot
-import ids.NotificationIds
 import injection.Module
 import app.calculation.HighLatitudeDetails
 import listing.ListHelpers
@@ -68,7 +67,7 @@ import messenger.DirectExecutor
 import messenger.MessengerClient
 import network.ConnectivityReceiver
 import network.DefaultNetworkCallback
-import notify.NotificationCanceller
+import androidx.core.app.NotificationManagerCompat
 import permissions.PermissionState
 import pool.GroupEntry
 import pool.PoolKey
@@ -424,6 +423,17 @@ class TaskDispatcher(
         return null
     }
 
+    /** App preferences helper (kind 9, built from a context and the shared preferences): the preferences. */
+    val preferences: Any?
+        get() = second
+
+    val sharedPreferences: Any?
+        get() = second
+
+    /** App preferences helper (kind 9): the context. */
+    val context: Any?
+        get() = first
+
     /** App preferences helper (kind 9): a boolean from the shared preferences held in second. */
     fun getBoolean(key: String, defaultValue: Boolean): Boolean =
         (second as SharedPreferences).getBoolean(key, defaultValue)
@@ -553,8 +563,7 @@ class TaskDispatcher(
                     (second as DashboardNotifier).show()
                 } else {
                     val notifier = second as DashboardNotifier
-                    val notificationId = NotificationIds.value
-                    (notifier.notificationManager as NotificationCanceller).cancel(23521)
+                    (notifier.notificationManager as NotificationManagerCompat).cancel(23521)
                 }
                 Unit
             }

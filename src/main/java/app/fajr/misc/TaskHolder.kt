@@ -84,6 +84,7 @@ import com.obtatix.fajr.data.Logger
 import modules.ContextModule
 import org.xmlpull.v1.XmlPullParserException
 import pairs.NamePair
+import app.fajr.misc.PermissionsManager as PermissionManager
 import permissions.PermissionStatus
 import pool.BitmapCache
 import prefs.AppPreferences
@@ -540,11 +541,12 @@ class TaskHolder : StateListener, Observer<Any?>, ObservableRef, SuccessStep, C_
         }
 
         else -> {
-            val hasSeen = ((this.data as PermissionManager).preferences as SharedPreferences)
+            // data: the app preferences holder (the same kind as kind 2's); name: the permissions manager.
+            val hasSeen = ((this.data as AppPreferences).preferences as SharedPreferences)
                 .getBoolean("hasSeenRunningInBackground", false)
             val status: PermissionStatus = (this.name as PermissionManager)
-                .statusOf(PermissionTypes.RUNNING_IN_BACKGROUND)
-            !hasSeen && status.isRequired && !status.isGranted
+                .getStatus(PermissionTypes.RUNNING_IN_BACKGROUND)
+            !hasSeen && status.required && !status.granted
         }
     }
 

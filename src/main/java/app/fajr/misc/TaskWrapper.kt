@@ -1,6 +1,7 @@
 package app.fajr.misc
 
-import alarmstore.AlarmRepository
+import app.prefs2.SuhoorSettingsStore
+import androidx.work.impl.model.Preference
 import android.appwidget.AppWidgetManager
 import android.content.ComponentName
 import android.content.Context
@@ -49,7 +50,6 @@ import logging.AppLogger
 import okio.Buffer
 import okio.ByteString
 import owners.StateOwner
-import permissioncheck.PermissionRequester
 import preconditions.Checks
 import refcollections.ReferenceVector
 import androidx.room.RoomDatabase as Database
@@ -70,7 +70,7 @@ import tasks.ResultSource
 import transport.ClientTransport
 import transport.SettingParam
 import uicallbacks.UiCallback
-import alarms.AlarmRefresher
+import alarms.AlarmScheduler as AlarmRefresher
 import androidx.work.impl.utils.taskexecutor.TaskExecutor as TaskRunner
 import androidx.work.impl.Processor as WorkProcessor
 import androidx.work.impl.StartStopToken as WorkToken
@@ -356,7 +356,8 @@ class TaskWrapper(
             if (!(first as PermissionsManager).getStatus(PermissionTypes.EXACT_ALARM).granted) {
                 return PermissionTypes.RUNNING_IN_BACKGROUND
             }
-            if ((second as PermissionRequester).shouldRequest()) {
+            // second: the should-show-running-in-background check (TaskHolder's permission kind).
+            if ((second as TaskHolder).execute() as Boolean) {
                 return PermissionTypes.EXACT_ALARM
             }
             return null
@@ -365,16 +366,19 @@ class TaskWrapper(
         suspend fun handleAlarm(alarm: UserAlarm) {
             val isSuhoor = alarm == UserAlarm.SuhoorAlarm
             val now = Date()
-            val lastTime: Long = (first as AlarmRepository).lastTimeFlow(isSuhoor).first()
+            // The wake-up check store: the day the alarm challenge was last done, and whether the
+            // wake-up check is active.
+            val store = first as SuhoorSettingsStore
+            val lastTime: Long = store.observeBedtime(isSuhoor).first() as Long
             // Same date as the stored time resets it to 0. Since Date(0) will not match today, the
             // next call records the time again and sets the flag.
             if (DateChecks.datesMatch(now, Date(lastTime))) {
-                (first as AlarmRepository).saveLastTime(0L, isSuhoor)
+                store.setTime(0L, isSuhoor)
             } else {
-                (first as AlarmRepository).saveLastTime(Date().time, isSuhoor)
-                (first as AlarmRepository).saveFlag(true, isSuhoor)
+                store.setTime(Date().time, isSuhoor)
+                store.setEnabled(true, isSuhoor)
             }
-            (second as AlarmRefresher).refresh()
+            (second as AlarmRefresher).launchScheduling()
         }
 
         suspend fun setPreference(value: Boolean) {

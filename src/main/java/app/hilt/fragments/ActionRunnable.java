@@ -5,9 +5,9 @@ import analytics.events.SettingsCopyUserIdClickEvent;
 
 import app.hijri.ApplyHijriCorrectionTask;
 import app.ui.hijri.HijriCalendarCorrectionViewModel;
-import app.incompatible.IncompatibleVersionViewModel;
+import app.ui.incompatible.AppStateHolder;
 import app.model.HijriCorrection;
-import app.places.session.PlacesSession;
+import places.SessionTokenInfo;
 import app.settings.CopyUserIdCoroutineKt;
 import app.language.sync.LanguageSaverKt;
 import app.language.sync.LanguageViewModel;
@@ -72,22 +72,22 @@ public final class ActionRunnable implements kotlin.jvm.functions.Function0 {
                 String str = (String) ((Y_2) this.argument).getValue();
                 SearchCityFragment searchCityFragment = (SearchCityFragment) this.receiver;
                 PlacesSearchViewModel viewModel = searchCityFragment.getViewModel();
-                PlacesSession session = viewModel.session;
+                SessionTokenInfo session = viewModel.sessionTokenState;
                 // Autocomplete sessions are renewed once they are three minutes old.
-                if (session.createdAt + 180000 <= System.currentTimeMillis()) {
+                if (session.issuedAt + 180000 <= System.currentTimeMillis()) {
                     // Example: a session with createdAt 1,000,000 ms is replaced once the clock
                     // reaches 1,180,000 ms. Renewal happens even when offline.
                     AutocompleteSessionToken sessionToken = AutocompleteSessionToken.newInstance();
                     zb.j.d(sessionToken, "newInstance(...)");
                     long currentTimeMillis = System.currentTimeMillis();
-                    session = new PlacesSession(sessionToken, currentTimeMillis);
+                    session = new SessionTokenInfo(sessionToken, currentTimeMillis);
                 }
                 // Stored back on every call, so a renewed token is reused by later queries.
-                viewModel.session = session;
+                viewModel.sessionTokenState = session;
                 FindAutocompletePredictionsRequest request = FindAutocompletePredictionsRequest.builder().setSessionToken(session.token).setQuery(str).setTypesFilter(m7.f_2.u("(cities)")).build();
                 zb.j.d(request, "build(...)");
                 // Offline, the built request is dropped and only a toast is shown.
-                if (searchCityFragment.getViewModel().networkMonitor.isConnected()) {
+                if (searchCityFragment.getViewModel().timeZoneSource.isNetworkAvailable()) {
                     PlacesClient placesClient = searchCityFragment.placesClient;
                     // A null placesClient ends in a throw after zb.j.k is called with the field's
                     // name.
@@ -96,7 +96,7 @@ public final class ActionRunnable implements kotlin.jvm.functions.Function0 {
                         throw null;
                     }
                     D7.l_2 predictionsTask = placesClient.findAutocompletePredictions(request);
-                    PredictionsHandler predictionsHandler = new PredictionsHandler(searchCityFragment, 1);
+                    SearchCityEventHandler predictionsHandler = new SearchCityEventHandler(searchCityFragment, 1);
                     TaskListener successListener = new TaskListener(predictionsHandler, 2);
                     D7.v_2 taskImpl = (D7.v_2) predictionsTask;
                     taskImpl.getClass();
@@ -121,12 +121,12 @@ public final class ActionRunnable implements kotlin.jvm.functions.Function0 {
                 PrayerConfigState prayerConfigState = (PrayerConfigState) this.receiver;
                 MutableStateFlow thirdFlag = prayerConfigState.thirdFlag;
                 // Flips thirdFlag. A null value would throw on unboxing.
-                thirdFlag.j(null, !(Boolean) thirdFlag.getValue());
-                z_2.B(new ThirdFlagSyncLoader(prayerConfigState, null));
+                thirdFlag.setValue(!(Boolean) thirdFlag.getValue());
+                z_2.B((scope, continuation) -> new ThirdFlagSyncLoader(prayerConfigState).execute((kotlin.coroutines.Continuation) continuation));
                 ((kotlin.jvm.functions.Function0) this.argument).invoke();
                 break;
             case 3:
-                HighLatitudeViewModel highLatitudeViewModel = (HighLatitudeViewModel) ((HighLatitudeFragment) this.receiver).viewModelLazy.getValue();
+                HighLatitudeViewModel highLatitudeViewModel = (HighLatitudeViewModel) ((HighLatitudeFragment) this.receiver).viewModel.getValue();
                 HighLatitude highLatitude = (HighLatitude) this.argument;
                 z_2.w(V_2.j(highLatitudeViewModel), null, 0, new SaveHighLatitudeTask(highLatitudeViewModel, highLatitude, null), 3);
                 break;
@@ -141,7 +141,7 @@ public final class ActionRunnable implements kotlin.jvm.functions.Function0 {
                 break;
             case 6:
                 IncompatibleVersionFragment incompatibleVersionFragment = (IncompatibleVersionFragment) this.receiver;
-                IncompatibleVersionViewModel incompatibleViewModel = (IncompatibleVersionViewModel) incompatibleVersionFragment.viewModelLazy.getValue();
+                AppStateHolder incompatibleViewModel = (AppStateHolder) incompatibleVersionFragment.viewModelLazy.getValue();
                 IncompatibleVersionGoToStoreClicked event = IncompatibleVersionGoToStoreClicked.INSTANCE;
                 // Tracked before the store page is opened, so the click counts even if opening
                 // fails.

@@ -2,9 +2,9 @@ package app.hilt.fragments;
 
 import W.Y_2;
 
-import app.calculation.CalculationMethod;
+import com.obtatix.fajr.ui.views.compose.settings.prayerTimesConfiguration.calculationMethods.DisplayCalculationMethod;
 
-import app.dnd.settings.DndSettingsViewModel;
+import app.dnd.settings.DoNotDisturbViewModel;
 
 import app.location2.Place2;
 
@@ -77,21 +77,21 @@ public final class BindingCollector implements kotlin.jvm.functions.Function2 {
                 W.o_2 composer2 = (W.o_2) obj;
                 ((Integer) obj2).getClass();
                 int changed = W.b_2.w(1);
-                ((CalculationMethodsFragment) this.receiver).MethodsList((List) this.first, (i0.p_2) this.second, composer2, changed);
+                ((CalculationMethodsFragment) this.receiver).MethodList((List) this.first, (i0.p_2) this.second, composer2, changed);
                 return kb.o_2.a;
             }
             case 2: {
                 W.o_2 composer3 = (W.o_2) obj;
                 ((Integer) obj2).getClass();
                 int changed = W.b_2.w(1);
-                ((CalculationMethodsFragment) this.receiver).MethodItem((CalculationMethod) this.first, (kotlin.jvm.functions.Function0) this.second, composer3, changed);
+                ((CalculationMethodsFragment) this.receiver).MethodItem((DisplayCalculationMethod) this.first, (kotlin.jvm.functions.Function0) this.second, composer3, changed);
                 return kb.o_2.a;
             }
             case 3: {
                 W.o_2 composer4 = (W.o_2) obj;
                 ((Integer) obj2).getClass();
                 int changed = W.b_2.w(1);
-                ((CalculationMethodsFragment) this.receiver).MethodDetails((CalculationMethod) this.first, (i0.p_2) this.second, composer4, changed);
+                ((CalculationMethodsFragment) this.receiver).MethodName((DisplayCalculationMethod) this.first, (i0.p_2) this.second, composer4, changed);
                 return kb.o_2.a;
             }
             case 4: {
@@ -108,7 +108,7 @@ public final class BindingCollector implements kotlin.jvm.functions.Function2 {
                 int hour = (Integer) obj;
                 DoNotDisturbSettingsFragment doNotDisturbSettingsFragment = (DoNotDisturbSettingsFragment) this.receiver;
                 doNotDisturbSettingsFragment.getViewModel().applyReminderSettings(hour, ((Number) ((Y_2) this.first).getValue()).intValue(), ((Number) ((Y_2) this.second).getValue()).intValue());
-                DndSettingsViewModel.dismissBottomSheet(doNotDisturbSettingsFragment.getViewModel());
+                DoNotDisturbViewModel.dismissBottomSheet(doNotDisturbSettingsFragment.getViewModel());
                 return kb.o_2.a;
             }
             default: {

@@ -5,9 +5,8 @@ import H.y_2;
 import W.Y_2;
 
 import app.bedtime.alarm.DisplayBedtimeData;
-import app.dnd.DoNotDisturbSettingsActions;
+import app.dnd.settings.DoNotDisturbViewModel;
 import app.settings.load.PrayerConfigState;
-import app.settings.offset.OffsetUiState;
 import app.ui.components.PickerChangeListener;
 import app.ui.screen.FeatureItem;
 import app.util.AppUtils;
@@ -83,7 +82,7 @@ public final class ComposeLambda2 implements kotlin.jvm.functions.Function2 {
             case 4:
                 W.o_2 composer4 = (W.o_2) p1;
                 ((Integer) p2).getClass();
-                ((PrayerTimeOffsetFragment) this.receiver).OffsetContent((OffsetUiState) this.argument, composer4, W.b_2.w(1));
+                ((PrayerTimeOffsetFragment) this.receiver).drawPrayerAdjustRow((offset.PrayerAdjustData) this.argument, composer4, W.b_2.w(1));
                 return kb.o_2.a;
             case 5:
                 W.o_2 composer5 = (W.o_2) p1;
@@ -121,7 +120,7 @@ public final class ComposeLambda2 implements kotlin.jvm.functions.Function2 {
                     doNotDisturbSettingsFragment.getViewModel().applyReminderSettings(((Number) ((Y_2) this.argument).getValue()).intValue(), firstValue, secondValue);
                 }
                 // Runs on both paths through kind 9, and after the settings are applied.
-                DoNotDisturbSettingsActions.dismissBottomSheet(doNotDisturbSettingsFragment.getViewModel());
+                DoNotDisturbViewModel.dismissBottomSheet(doNotDisturbSettingsFragment.getViewModel());
                 return kb.o_2.a;
             default:
                 W.o_2 composer10 = (W.o_2) p1;

@@ -8,8 +8,8 @@ import analytics.events.AngleSettingsChosen;
 
 import androidx.lifecycle.V_2;
 
-import app.places.PlaceSuggestion;
-import app.settings.calculation.CalculationMethodsViewModel;
+import app.location2.Place2;
+import calculation.CalculationMethodsViewModel;
 import com.obtatix.fajr.ui.views.compose.settings.prayerTimesConfiguration.calculationMethods.DisplayCalculationMethod;
 import app.settings.calculation.SaveCalculationMethodTask;
 import logging.AppLogger;
@@ -31,7 +31,7 @@ public final class ConnectionRunnable implements kotlin.jvm.functions.Function0 
     public final Object receiver;
 
     /**
-     * kind 0 expects a SearchCityFragment with a PlaceSuggestion. kind 1 expects a
+     * kind 0 expects a SearchCityFragment with a Place2. kind 1 expects a
      * CalculationMethodsFragment with a DisplayCalculationMethod.
      */
     public ConnectionRunnable(BaseComposeFragment fragment, Object argument, int kind) {
@@ -55,31 +55,31 @@ public final class ConnectionRunnable implements kotlin.jvm.functions.Function0 
         switch (this.kind) {
             case 0:
                 PlacesSearchViewModel viewModel = ((SearchCityFragment) this.receiver).getViewModel();
-                PlaceSuggestion place = (PlaceSuggestion) this.argument;
+                Place2 place = (Place2) this.argument;
                 zb.j.e(place, "place");
-                MutableStateFlow isLoading = viewModel.isLoading;
+                MutableStateFlow isLoading = viewModel.loadingState;
                 // A tap while isLoading is true does nothing, so only one place selection is under
                 // way at a time.
                 if (!(Boolean) isLoading.getValue()) {
-                    if (!viewModel.networkMonitor.isConnected()) {
+                    if (!viewModel.timeZoneSource.isNetworkAvailable()) {
                         ((AppLogger) viewModel.getLogger()).log("SearchScreen", "there is no internet connection, can't click on th city");
                         viewModel.sendEvent(viewModel.events, new FallbackHolder());
                     } else {
                         // isLoading is set before PlaceSelectionTask is handed to z_2.w, so
                         // further taps are turned away by the check above. An offline tap leaves
                         // isLoading as it was.
-                        isLoading.j(null, Boolean.TRUE);
+                        isLoading.setValue(Boolean.TRUE);
                         z_2.w(V_2.j(viewModel), null, 0, new PlaceSelectionTask(viewModel, place, null), 3);
                     }
                 }
                 break;
             case 1:
-                CalculationMethodsViewModel calculationViewModel = (CalculationMethodsViewModel) ((CalculationMethodsFragment) this.receiver).viewModelLazy.getValue();
+                CalculationMethodsViewModel calculationViewModel = (CalculationMethodsViewModel) ((CalculationMethodsFragment) this.receiver).viewModelDelegate.getValue();
                 DisplayCalculationMethod displayCalculationMethod = (DisplayCalculationMethod) this.argument;
                 zb.j.e(displayCalculationMethod, "displayCalculationMethod");
-                CustomCalculationMethod method = displayCalculationMethod.method;
+                CustomCalculationMethod method = displayCalculationMethod.getMethod();
                 MutableStateFlow selectedMethod = calculationViewModel.selectedMethod;
-                selectedMethod.i(method);
+                selectedMethod.setValue(method);
                 z_2.w(V_2.j(calculationViewModel), null, 0, new SaveCalculationMethodTask(calculationViewModel, displayCalculationMethod, null), 3);
                 // The event is built from selectedMethod's value after the update above, so it
                 // carries the method just picked.

@@ -3,7 +3,6 @@ package app.hilt.fragments;
 import app.alarm.data.PrayersData;
 
 import app.ui.components.CommonComposables;
-import app.ui.features.FeatureScreen;
 import app.ui.screen.FeatureItem;
 import app.ui.screen.ThemeProvider;
 
@@ -53,7 +52,7 @@ public final class FragmentActionLambda implements kotlin.jvm.functions.Function
                     W.o_2 composer = (W.o_2) first;
                     ((Integer) second).getClass();
                     int changed = W.b_2.w(1);
-                    ((SearchCityFragment) this.target).Content(changed, composer);
+                    ((SearchCityFragment) this.target).showScreen(changed, composer);
                     return kb.o_2.a;
                 }
             case 1:
@@ -260,7 +259,7 @@ public final class FragmentActionLambda implements kotlin.jvm.functions.Function
                     W.o_2 composer = (W.o_2) first;
                     ((Integer) second).getClass();
                     int changed = W.b_2.w(1);
-                    ((PrayerTimeOffsetFragment) this.target).Content(changed, composer);
+                    ((PrayerTimeOffsetFragment) this.target).prayerTimeOffsetScreen(changed, composer);
                     return kb.o_2.a;
                 }
             case 10:
@@ -276,7 +275,7 @@ public final class FragmentActionLambda implements kotlin.jvm.functions.Function
                     W.o_2 composer = (W.o_2) first;
                     ((Integer) second).getClass();
                     int changed = W.b_2.w(1);
-                    FeatureScreen.Content((FeatureItem) this.target, composer, changed);
+                    app.util.AppUtils.FeatureItemRow((FeatureItem) this.target, composer, changed);
                     return kb.o_2.a;
                 }
             case 12:

@@ -56,7 +56,7 @@ import painters.PainterResources;
 
 import lambdas.ComposableLambdaFactory;
 
-import items.ListItems;
+import composables.ListItemsContent;
 
 import checks.Preconditions;
 
@@ -171,7 +171,7 @@ public final class GetSoundsContinuation implements Function3 {
                     // Rebuilt only when the fragment instance changes or the slot is still empty,
                     // so SearchBar receives the same object on later passes.
                     if (queryChanged || queryRemembered == empty) {
-                        queryRemembered = new FragmentValueCallback(fragment, 2);
+                        queryRemembered = new SearchCityEventHandler(fragment, 2);
                         composer.updateRememberedValue(queryRemembered);
                     }
                     Function1 onQueryChange = (Function1) queryRemembered;
@@ -180,7 +180,7 @@ public final class GetSoundsContinuation implements Function3 {
                     boolean firstChanged = composer.changedInstance(fragment);
                     Object firstRemembered = composer.rememberedValue();
                     if (firstChanged || firstRemembered == empty) {
-                        firstRemembered = new FragmentAction(fragment, 0);
+                        firstRemembered = new SearchResetAction(fragment, 0);
                         composer.updateRememberedValue(firstRemembered);
                     }
                     Function0 firstAction = (Function0) firstRemembered;
@@ -189,7 +189,7 @@ public final class GetSoundsContinuation implements Function3 {
                     boolean secondChanged = composer.changedInstance(fragment);
                     Object secondRemembered = composer.rememberedValue();
                     if (secondChanged || secondRemembered == empty) {
-                        secondRemembered = new FragmentAction(fragment, 1);
+                        secondRemembered = new SearchResetAction(fragment, 1);
                         composer.updateRememberedValue(secondRemembered);
                     }
                     Function0 secondAction = (Function0) secondRemembered;
@@ -200,12 +200,12 @@ public final class GetSoundsContinuation implements Function3 {
                     boolean stateChanged = composer.changedInstance(fragment) | composer.changed(queryState);
                     Object stateRemembered = composer.rememberedValue();
                     if (stateChanged || stateRemembered == empty) {
-                        stateRemembered = new FragmentStateAction(0, fragment, queryState);
+                        stateRemembered = new ActionRunnable(0, fragment, queryState);
                         composer.updateRememberedValue(stateRemembered);
                     }
                     Function0 stateAction = (Function0) stateRemembered;
                     composer.end(false);
-                    fragment.SearchBar(query, onQueryChange, firstAction, secondAction, stateAction, composer, 0);
+                    fragment.showSearchBar(query, onQueryChange, firstAction, secondAction, stateAction, (W.o_2) composer, 0);
                     SpacerComposables.spacer(composer, androidx.compose.foundation.layout.c_2.d(modifier, Dimens.verticalPadding));
                     // The group is opened even when no indicator is drawn, so the slot layout is
                     // the same whichever value the flag in second holds.
@@ -217,9 +217,9 @@ public final class GetSoundsContinuation implements Function3 {
                     composer.end(false);
                     if ((Boolean) ((State) fourth).getValue()) {
                         composer.startReplaceGroup(133699765);
-                        SearchCityViewModel viewModel = fragment.getViewModel();
+                        PlacesSearchViewModel viewModel = fragment.getViewModel();
                         EmptyList emptyList = EmptyList.INSTANCE;
-                        MutableStateFlow results = viewModel.results;
+                        MutableStateFlow results = viewModel.localeState;
                         // Whenever this branch composes, the view model's results are replaced
                         // with an empty list before the city list from the fifth state is drawn.
                         results.setValue(emptyList);
@@ -228,12 +228,12 @@ public final class GetSoundsContinuation implements Function3 {
                         boolean citiesChanged = composer.changedInstance(fragment);
                         Object citiesRemembered = composer.rememberedValue();
                         if (citiesChanged || citiesRemembered == empty) {
-                            citiesRemembered = new FragmentValueCallback(fragment, 3);
+                            citiesRemembered = new SearchCityEventHandler(fragment, 3);
                             composer.updateRememberedValue(citiesRemembered);
                         }
                         Function1 onCityClick = (Function1) citiesRemembered;
                         composer.end(false);
-                        ListItems.cityList(cities, onCityClick, composer, 0);
+                        ListItemsContent.renderItems(cities, onCityClick, (W.o_2) composer, 0);
                         composer.end(false);
                     } else {
                         ReadableState suggestionsState = (State) third;
@@ -242,7 +242,7 @@ public final class GetSoundsContinuation implements Function3 {
                         // shifting slots.
                         if (!((List) suggestionsState.getValue()).isEmpty()) {
                             composer.startReplaceGroup(134040827);
-                            fragment.ResultsList((List) suggestionsState.getValue(), composer, 0);
+                            fragment.showResults((List) suggestionsState.getValue(), (W.o_2) composer, 0);
                             composer.end(false);
                         } else {
                             composer.startReplaceGroup(134120590);

@@ -14,14 +14,14 @@ import com.google.android.libraries.places.api.model.AutocompleteSessionToken;
 
 import app.tone.ToneProvider;
 import channels.EventFlow;
-import settings.Settings;
+import app.initializer.PrayerInitializer;
 
 import app.audio.playback.AndroidEnvironment;
 import app.core2.SoundUsageRepository;
 import app.fajr.misc.AppHelper;
 import app.location.LocationCityResolver;
 import app.location2.LocationDetails;
-import app.settings2.RowActionHandler;
+import com.obtatix.fajr.ui.utils.ItemClick;
 import app.ui.base.BaseViewModel;
 
 import util.ContextUtil;
@@ -33,9 +33,9 @@ import places.SessionTokenInfo;
 
 import zb.Intrinsics;
 
-public final class PlacesSearchViewModel extends BaseViewModel implements RowActionHandler {
+public final class PlacesSearchViewModel extends BaseViewModel implements ItemClick {
 
-    public final Settings settings;
+    public final PrayerInitializer settings;
     public final ToneProvider prayerSource;
     public final PlaceRepository locationSource;
     public final SoundUsageRepository permissionChecker;
@@ -54,7 +54,7 @@ public final class PlacesSearchViewModel extends BaseViewModel implements RowAct
     public final MutableStateFlow localeState;
     public final MutableStateFlow localeStateAlias;
 
-    public PlacesSearchViewModel(Settings settings, ToneProvider prayerSource, PlaceRepository locationSource,
+    public PlacesSearchViewModel(PrayerInitializer settings, ToneProvider prayerSource, PlaceRepository locationSource,
             SoundUsageRepository permissionChecker, AndroidEnvironment timeZoneSource, AppHelper dispatcherScope,
             LocationCityResolver locationCityResolver) {
         this.settings = settings;
@@ -101,9 +101,9 @@ public final class PlacesSearchViewModel extends BaseViewModel implements RowAct
                 new CombinedFlow(queryStateHolder, queryState, whenEmpty), Boolean.FALSE);
     }
 
-    // RowActionHandler implementation
+    // ItemClick implementation
     @Override
-    public final void onResult(Object result) {
+    public final void onItemClick(Object result) {
         // The result must be a LocationDetails; anything else throws ClassCastException.
         handleEvent((LocationDetails) result);
     }

@@ -51,11 +51,11 @@ class SearchCityEventHandler(
                 val typedEvent = event as FindAutocompletePredictionsResponse? ?: return
                 fun SearchCityFragment.onPlacePredictions(predictionsResponse: FindAutocompletePredictionsResponse) {
                     val viewModel = fragment.getViewModel()
-                    val queryText = viewModel.queryStateHolder.stateFlow.value
+                    val queryText = (viewModel.queryStateHolder.value as String)
                     // The query is read again when the response arrives. If the field has since
                     // been cleared, the list is emptied instead of filled with that response.
                     if (queryText.length == 0) {
-                        viewModel.localeState.value = emptyList()
+                        viewModel.localeState.value = emptyList<Place2>()
                     } else {
                         // Null styles give plain text, so Place2 gets strings without highlight
                         // spans.
@@ -81,7 +81,7 @@ class SearchCityEventHandler(
             else -> {
                 val city = event as LocationDetails
                 fun SearchCityFragment.onCitySelected(location: LocationDetails) {
-                    getViewModel().selectCity(location)
+                    getViewModel().handleEvent(location)
                 }
                 fragment.onCitySelected(city)
             }

@@ -25,18 +25,18 @@ public final class SearchResetAction implements kotlin.jvm.functions.Function0 {
                 PlacesSearchViewModel viewModel = this.fragment.getViewModel();
                 // The query and predictions are reset together, so no predictions remain for a
                 // query that is gone.
-                viewModel.query.j(null, "");
+                viewModel.queryInput.setValue("");
                 lb.u_2 emptyList = lb.u_2.c;
-                viewModel.predictions.j(null, emptyList);
+                viewModel.localeState.setValue(emptyList);
                 break;
             default:
                 SearchCityFragment searchCityFragment = this.fragment;
                 PlacesSearchViewModel viewModel2 = searchCityFragment.getViewModel();
-                viewModel2.query.j(null, "");
+                viewModel2.queryInput.setValue("");
                 lb.u_2 emptyList2 = lb.u_2.c;
-                viewModel2.predictions.j(null, emptyList2);
+                viewModel2.localeState.setValue(emptyList2);
                 // Called only after both values have been reset.
-                searchCityFragment.finishSearch();
+                searchCityFragment.goBack();
                 break;
         }
         return kb.o_2.a;

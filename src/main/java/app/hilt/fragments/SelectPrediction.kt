@@ -10,7 +10,7 @@ import places.SessionTokenInfo
  * The fetch uses the current session token, and a failed fetch keeps it. Loading ends either way.
  */
 internal suspend fun PlacesSearchViewModel.selectPrediction(place: Place2) {
-    val result = locationSource.fetchDetails(place, sessionTokenState.token)
+    val result = locationSource.resolveLocation(place, sessionTokenState.token)
     if (result.isSuccess) {
         val location = result.getOrThrow()
         viewModelScope.launch {

@@ -4,17 +4,17 @@ import app.location2.LocationDetails
 import com.obtatix.fajr.data.models.location.LocationSource
 
 /**
- * Stores details with source Database. An empty countryCode sends EmptyHolder instead of
- * searching, and loading ends in both cases.
+ * Stores details with source Database. An empty countryCode sends EmptyHolder (the warning sheet)
+ * instead of leaving the screen, and loading ends in both cases.
  */
 internal suspend fun PlacesSearchViewModel.setCurrentLocation(details: LocationDetails) {
-    settings.setLocation(details, LocationSource.Database)
+    settings(details, LocationSource.Database)
     logger.log("SearchScreen", "Setting current location in search screen")
-    dispatcherScope.refresh()
+    dispatcherScope.markLocationVerified()
     if (details.countryCode.isEmpty()) {
-        sendEvent(searchEvents, EmptyHolder)
+        sendEvent(searchEvents, EmptyHolder.INSTANCE)
     } else {
-        searchPlaces()
+        emitDefaultEvent()
     }
     loadingState.value = false
 }

@@ -1,7 +1,7 @@
 package app.hilt.fragments;
 
 import app.home.PrayerData;
-import home.PrayerTimeResourcesCompanion;
+import app.home.PrayerDataMapper;
 
 import com.obtatix.fajr.R;
 import com.obtatix.fajr.data.models.qibla.ActionNeeded;
@@ -19,7 +19,7 @@ import com.obtatix.fajr.domain.alarms.prayers.GetTodayPrayersUseCase.TodayPrayer
 import com.obtatix.fajr.domain.alarms.prayers.GetTodayPrayersUseCase.TodayPrayers;
 import app.qibla.needle.NeedleState;
 import app.startup.StartupException;
-import notifications.PrayerNotificationsTimeResourcesCompanion;
+import app.ui.notifications.PrayerRowMapper;
 import app.ui.screen.FeatureItem;
 import display.DisplayText;
 
@@ -146,24 +146,24 @@ public final class UiStateMapper implements Function1 {
             case 14:
                 HomeDetails it7 = (HomeDetails) obj;
                 Intrinsics.checkNotNullParameter(it7, "it");
-                Iterable iterable = it7.prayerTimesInRange;
+                Iterable iterable = it7.getPrayerTimesInRange();
                 // Each day in the range becomes one six-entry list (fajr, sunrise, dhuhr, asr,
                 // maghrib, isha), and the days keep their source order.
                 ArrayList arrayList = new ArrayList(ListUtils.sizeOrDefault(iterable));
                 Iterator it8 = iterable.iterator();
                 while (it8.hasNext()) {
                     TodayPrayers todayPrayers = (TodayPrayers) it8.next();
-                    PrayerTimeResourcesCompanion companion = PrayerTimeResources.Companion;
-                    TodayPrayerDetails fajr = todayPrayers.fajr;
-                    PrayerDetails prayersDetails = it7.prayersDetails;
+                    PrayerDataMapper companion = PrayerTimeResources.Companion;
+                    TodayPrayerDetails fajr = todayPrayers.getFajr();
+                    PrayerDetails prayersDetails = it7.getPrayersDetails();
                     // Every day is formatted with the single displayTimeFormat taken from
                     // it7.prayersDetails, not from the day itself.
-                    String displayTimeFormat = prayersDetails.displayTimeFormat;
+                    String displayTimeFormat = prayersDetails.getDisplayTimeFormat();
                     companion.getClass();
-                    PrayerData fajrData = PrayerTimeResourcesCompanion.toPrayerData(fajr, displayTimeFormat);
-                    TodayPrayerDetails sunrise = todayPrayers.sunrise;
-                    String displayTimeFormat2 = prayersDetails.displayTimeFormat;
-                    arrayList.add(Lists.listOf(new PrayerData[]{fajrData, PrayerTimeResourcesCompanion.toPrayerData(sunrise, displayTimeFormat2), PrayerTimeResourcesCompanion.toPrayerData(todayPrayers.dhuhr, displayTimeFormat2), PrayerTimeResourcesCompanion.toPrayerData(todayPrayers.asr, displayTimeFormat2), PrayerTimeResourcesCompanion.toPrayerData(todayPrayers.maghrib, displayTimeFormat2), PrayerTimeResourcesCompanion.toPrayerData(todayPrayers.isha, displayTimeFormat2)}));
+                    PrayerData fajrData = PrayerDataMapper.toPrayerData(fajr, displayTimeFormat);
+                    TodayPrayerDetails sunrise = todayPrayers.getSunrise();
+                    String displayTimeFormat2 = prayersDetails.getDisplayTimeFormat();
+                    arrayList.add(Lists.listOf(new PrayerData[]{fajrData, PrayerDataMapper.toPrayerData(sunrise, displayTimeFormat2), PrayerDataMapper.toPrayerData(todayPrayers.getDhuhr(), displayTimeFormat2), PrayerDataMapper.toPrayerData(todayPrayers.getAsr(), displayTimeFormat2), PrayerDataMapper.toPrayerData(todayPrayers.getMaghrib(), displayTimeFormat2), PrayerDataMapper.toPrayerData(todayPrayers.getIsha(), displayTimeFormat2)}));
                 }
                 return arrayList;
             case 15:
@@ -231,13 +231,13 @@ public final class UiStateMapper implements Function1 {
             case 25:
                 PrayerDetails it13 = (PrayerDetails) obj;
                 Intrinsics.checkNotNullParameter(it13, "it");
-                PrayerNotificationsTimeResourcesCompanion notificationsCompanion = PrayerNotificationsTimeResources.Companion;
+                PrayerRowMapper notificationsCompanion = PrayerNotificationsTimeResources.Companion;
                 TodayPrayers prayers = it13.prayers;
                 TodayPrayerDetails fajrPrayer = prayers.fajr;
                 notificationsCompanion.getClass();
                 // Five entries only: sunrise is left out here, unlike the six-entry lists of case
                 // 14.
-                return Lists.listOf(new PrayerAzanData[]{PrayerNotificationsTimeResourcesCompanion.buildPrayerDetails(fajrPrayer), PrayerNotificationsTimeResourcesCompanion.buildPrayerDetails(prayers.dhuhr), PrayerNotificationsTimeResourcesCompanion.buildPrayerDetails(prayers.asr), PrayerNotificationsTimeResourcesCompanion.buildPrayerDetails(prayers.maghrib), PrayerNotificationsTimeResourcesCompanion.buildPrayerDetails(prayers.isha)});
+                return Lists.listOf(new PrayerAzanData[]{PrayerRowMapper.buildPrayerRow(fajrPrayer), PrayerRowMapper.buildPrayerRow(prayers.dhuhr), PrayerRowMapper.buildPrayerRow(prayers.asr), PrayerRowMapper.buildPrayerRow(prayers.maghrib), PrayerRowMapper.buildPrayerRow(prayers.isha)});
             case 26:
                 return Boolean.valueOf(!((Boolean) obj).booleanValue());
             case 27:

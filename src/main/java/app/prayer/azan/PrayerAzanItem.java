@@ -1,15 +1,15 @@
 package app.prayer.azan;
 
-import app.settings2.RowActionHandler;
+import com.obtatix.fajr.ui.utils.ItemClick;
 
 /**
  * Pairs a row's display data with the handler its click invokes.
  */
 public final class PrayerAzanItem {
-    public final RowActionHandler itemClick;
+    public final ItemClick itemClick;
     public final PrayerAzanData prayerAzan;
 
-    public PrayerAzanItem(PrayerAzanData prayerAzanData, RowActionHandler rowActionHandler) {
+    public PrayerAzanItem(PrayerAzanData prayerAzanData, ItemClick rowActionHandler) {
         this.prayerAzan = prayerAzanData;
         this.itemClick = rowActionHandler;
     }

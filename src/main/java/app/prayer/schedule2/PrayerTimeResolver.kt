@@ -70,9 +70,9 @@ class PrayerTimeResolver(
         )
 
         return PrePostPrayerTime(
-            time = Date(multiDayAdjuster),
-            prePostPrayer = prePostPrayer,
-            prayerTime = base
+            Date(multiDayAdjuster),
+            prePostPrayer,
+            base
         )
     }
 

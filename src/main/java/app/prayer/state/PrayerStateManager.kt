@@ -23,13 +23,13 @@ class PrayerStateManager @Inject constructor(
     private val settingsHolder: PrayerSettingsHolder,
     private val prefs2: SettingsHelper,
     private val prefs: SoundRepository,
-    private val sidewaysSettingStore: AnalyticsTracker,
+    internal val tracker: AnalyticsTracker,
     private val uiState: SoundRepository,
     private val flowStorage: PrePostPrayerStorage,
     private val settingsFlow: LocationCityResolver,
     private val receiver: BedtimeSettingsStore,
     private val smsBackup: SuhoorSettingsStore,
-    private val ioDispatcher: CoroutineDispatcher
+    internal val ioDispatcher: CoroutineDispatcher
 ) {
     /**
      * Every Prayer tag appears in the map, so a disabled prayer maps to false rather than being

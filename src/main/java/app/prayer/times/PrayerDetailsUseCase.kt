@@ -4,7 +4,8 @@ package app.prayer.times
 import com.obtatix.fajr.domain.alarms.prayers.GetPrayersDetailsUseCase.PrayerDetails
 import alarms.NextPrayerFinder
 import app.continuation.SuspendAction
-import app.alarm.PrayerTimes
+import app.alarm.PrayerTimesFactory
+import com.obtatix.fajr.data.models.prayer.AlarmTime
 import logging.AppLogger
 import timing.TimeCalculator
 import java.util.Date
@@ -23,13 +24,13 @@ class PrayerDetailsUseCase internal constructor(
         logger.log("GetPrayerDetailsUseCase", "Current time: $current")
 
         val nextPrayerTime = prayerRepository.getNextPrayerTime(null)
-        logger.log("GetPrayerDetailsUseCase", "Next prayer: ${nextPrayerTime.prayer}")
+        logger.log("GetPrayerDetailsUseCase", "Next prayer: ${nextPrayerTime.type}")
 
         // Valid prayers for that time become PrayerTimes, which the calculator combines with the
         // next prayer to get past prayers.
         val validPrayers = prayerCalculator.getValidPrayers(current)
 
-        val prayers = PrayerTimes.fromMap(validPrayers)
+        val prayers = PrayerTimesFactory.fromMap(validPrayers)
 
         val pastPrayers = calculator.calculate(nextPrayerTime ,prayers, current)
 
@@ -37,9 +38,9 @@ class PrayerDetailsUseCase internal constructor(
 
         return PrayerDetails(
             currentTime = current,
-            nextPrayer = nextPrayerTime,
-            pastPrayers = pastPrayers,
-            refreshScheduler = refreshScheduler
+            nextPrayer = AlarmTime.PrayerTime(nextPrayerTime.date, nextPrayerTime.type),
+            prayers = pastPrayers,
+            displayTimeFormat = refreshScheduler
         )
     }
 }

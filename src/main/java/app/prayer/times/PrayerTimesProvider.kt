@@ -3,6 +3,8 @@ package app.prayer.times
 
 import com.obtatix.fajr.domain.alarms.prayers.GetHomeDetailsUseCase.HomeDetails
 import app.alarm.PrayerTime
+import app.alarm.PrayerTimes
+import com.obtatix.fajr.domain.alarms.prayers.GetTodayPrayersUseCase.TodayPrayers
 import app.wrapper.MultiHolder
 import com.bumptech.glide.e_2
 import timing.TimeCalculator
@@ -17,22 +19,22 @@ class PrayerTimesProvider internal constructor(
      * Each daily-times entry in the range around date is passed through the calculator with
      * prayerTime and date.
      */
-    suspend fun getPrayersAround(date: Date, prayerTime: PrayerTime): List<FetchSoundListContinuation> {
+    suspend fun getPrayersAround(date: Date, prayerTime: PrayerTime): List<TodayPrayers> {
         return prayerApi
             .collectDailyTimes(
-                startDate = e_2.n(-10, date),
-                endDate = e_2.n(10, date),
+                e_2.n(-10, date),
+                e_2.n(10, date),
             )
             .map{
-                calculator.calculate(prayerTime, it, date)
+                calculator.calculate(prayerTime, it as PrayerTimes, date)
             }
     }
 
     suspend fun getUpcomingPrayers(): HomeDetails {
         val details = detailsUseCase.getPrayerDetails()
         return HomeDetails(
-            details = details,
-            pastPrayers = getPrayersAround(details.currentTime, details.nextPrayer)
+            prayersDetails = details,
+            prayerTimesInRange = getPrayersAround(details.currentTime, PrayerTime(details.nextPrayer.date, details.nextPrayer.type))
         )
     }
 }

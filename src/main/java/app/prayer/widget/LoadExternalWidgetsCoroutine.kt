@@ -6,4 +6,4 @@ import com.obtatix.fajr.widgets.PrayersWidgetProvider
 /**
  * Returns external widget details for the normal widget type only.
  */
-suspend fun loadExternalWidgetsCoroutine(provider: PrayersWidgetProvider) = provider.getExternalWidgetsDetailsUseCase.getDetails(WidgetType.NormalWidget)
+suspend fun loadExternalWidgetsCoroutine(provider: PrayersWidgetProvider) = provider.widgetDetailsUseCase(WidgetType.NormalWidget)

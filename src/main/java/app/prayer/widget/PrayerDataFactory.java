@@ -3,7 +3,7 @@ package app.prayer.widget;
 import com.obtatix.fajr.data.models.prayer.Prayer;
 import com.obtatix.fajr.widgets.PrayerTimeResources;
 
-import app.alarm.PrayerTime;
+import com.obtatix.fajr.data.models.prayer.AlarmTime;
 import com.obtatix.fajr.domain.alarms.prayers.GetTodayPrayersUseCase.TodayPrayerDetails;
 
 import java.text.SimpleDateFormat;
@@ -21,12 +21,12 @@ public final class PrayerDataFactory {
      * no entry in PrayerTimeResources.map.
      */
     public static PrayerData create(TodayPrayerDetails prayer, String timeFormat) {
-        PrayerTime timeEntry = prayer.prayerTime;
+        AlarmTime.PrayerTime timeEntry = prayer.getPrayerTime();
         String prayerTime = new SimpleDateFormat(timeFormat, Locale.getDefault())
-            .format(timeEntry.time)
+            .format(timeEntry.getDate())
             .toString();
 
-        Prayer type = timeEntry.prayer;
+        Prayer type = timeEntry.getType();
         Intrinsics.checkNotNullParameter(type, "prayer");
         PrayerTimeResources resources = (PrayerTimeResources) PrayerTimeResources.map.get(type);
         if (resources == null) {

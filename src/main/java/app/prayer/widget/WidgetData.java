@@ -19,7 +19,7 @@ public final class WidgetData {
     public final String timeFormat;
     public final String hijriDate;
     public final String cityName;
-    public final List prayersData;
+    public final List<PrayerData> prayersData;
     public final PrayerTimeResources nextPrayer;
     public final PrayerTime nextIftarOrImsakPrayer;
     public final boolean showRamadanTheme;
@@ -43,7 +43,7 @@ public final class WidgetData {
      * @param showRamadanTheme Whether the Ramadan theme is shown
      */
     public WidgetData(WidgetDetails widgetDetails, String timeFormat, String hijriDate, String cityName,
-            List prayersData, PrayerTimeResources nextPrayer, PrayerTime nextIftarOrImsakPrayer,
+            List<PrayerData> prayersData, PrayerTimeResources nextPrayer, PrayerTime nextIftarOrImsakPrayer,
             boolean showRamadanTheme) {
         // Only these three are checked. nextPrayer is dereferenced below, so a null one fails with
         // NullPointerException; hijriDate is not checked.

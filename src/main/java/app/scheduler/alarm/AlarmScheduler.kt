@@ -35,7 +35,7 @@ import com.obtatix.fajr.data.models.prayer.PrePostPrayer
 import com.obtatix.fajr.data.models.prayer.UserAlarm
 import com.google.android.gms.internal.measurement.u1_2
 import app.donotdisturb.NextDndAlarmCalculator as DoNotDisturbCalculator
-import analytics.events.AnalyticsEvent
+import app.settings.model.AppSetting as AnalyticsEvent
 import java.io.BufferedReader
 import java.io.IOException
 import java.io.InputStream
@@ -52,11 +52,11 @@ import com.obtatix.fajr.data.Logger
 import app.actions.LoadBedtimeAction as NotificationHelper
 import org.json.JSONException
 import org.json.JSONObject
-import prayerservice.PrayerServiceController
-import prayertimes.PrayerTimesProvider
+import com.obtatix.fajr.core.scheduler.alarm.prayer.PrayerServiceHelper as PrayerServiceController
+import app.prayer.times.PrayerTimesCalculator as PrayerTimesProvider
 import prefs.SettingsRepository
-import prepost.PrePostPrayerCalculator
-import prepostservice.PrePostServiceController
+import app.prayer.schedule2.PrayerTimeResolver as PrePostPrayerCalculator
+import com.obtatix.fajr.core.scheduler.alarm.renreVan.PrePostPrayerServiceHelper as PrePostServiceController
 import app.fajr.misc.RowItem as AlarmRepository
 import app.fajr.misc.TaskDispatcher as AlarmStateRepository
 import alarms.AlarmScheduler
@@ -342,7 +342,7 @@ class DefaultAlarmHelper {
             UserAlarm.FajrAlarm -> {
                 (context as SettingsRepository).preferenceStore.sharedPreferences
                     .edit().putBoolean("alarmOn", false).apply()
-                (alarmServiceController as AnalyticsTracker).track(AnalyticsEvent("FajrAlarmActivated", false))
+                (alarmServiceController as AnalyticsTracker).trackUserProperty(AnalyticsEvent("FajrAlarmActivated", false))
                 (prayerServiceController as AlarmScheduler).updateAlarmType(UserAlarm.FajrAlarm)
                 (prePostServiceController as DefaultAlarmHelper).cancelAlarm(FajrTask)
                 (prayerServiceController as AlarmScheduler).updateAlarmType(BedtimeAlarm.FajrBedtimeAlarm)
@@ -351,7 +351,7 @@ class DefaultAlarmHelper {
             UserAlarm.SuhoorAlarm -> {
                 (context as SettingsRepository).setSuhoorAlarmEnabled(false)
                 (prayerServiceController as AlarmScheduler).updateAlarmType(UserAlarm.SuhoorAlarm)
-                (alarmServiceController as AnalyticsTracker).track(AnalyticsEvent(false, 16))
+                (alarmServiceController as AnalyticsTracker).trackUserProperty(AnalyticsEvent(false, 16))
                 (prePostServiceController as DefaultAlarmHelper).cancelAlarm(SuhoorTask)
                 (prayerServiceController as AlarmScheduler).updateAlarmType(BedtimeAlarm.SuhoorBedtimeAlarm)
                 (prayerServiceController as AlarmScheduler).updateAlarmType(SuhoorFenvaLia.INSTANCE)
@@ -368,7 +368,7 @@ class DefaultAlarmHelper {
     }
 
     suspend fun getAlarmTime(date: Date, alarm: AlarmType): AlarmTime {
-        val prayerTimes = (context as PrayerTimesProvider).prayerTimes(date)
+        val prayerTimes = (context as PrayerTimesProvider).getValidPrayers(date)
         return calculateAlarmTime(date, prayerTimes, alarm)
     }
 
@@ -384,7 +384,7 @@ class DefaultAlarmHelper {
             is BedtimeAlarm ->
                 (prePostServiceController as AlarmRepository).scheduleBedtime(date, prayerTimes, alarm)
             is PrePostPrayer ->
-                (prayerServiceController as PrePostPrayerCalculator).calculate(alarm, date, prayerTimes)
+                (prayerServiceController as PrePostPrayerCalculator).resolvePrayerTime(alarm, date, prayerTimes)
             is Prayer ->
                 PrayerAlarmTime(prayerTimes.getValue(alarm), alarm)
             is DoNotDisturbAlarm ->
@@ -395,7 +395,7 @@ class DefaultAlarmHelper {
             is SuhoorFenvaLia ->
                 SuhoorFenvaLiaTime((alarmServiceController as WakeupCheckCalculator).computeAdjustedTime(true))
             is BeforeAlarm ->
-                (logger as BeforeAlarmCalculator).calculate(date, prayerTimes, alarm)
+                (logger as BeforeAlarmCalculator).resolveAlarmType(date, prayerTimes, alarm)
             else -> throw E2.c_2(9)
         }
     }

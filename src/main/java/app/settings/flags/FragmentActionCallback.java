@@ -41,7 +41,7 @@ public final class FragmentActionCallback implements Function0 {
                 return unit;
             default:
                 AlarmSettingsViewModel alarmSettingsViewModel3 = this.fragment.getViewModel();
-                z_2.w(ViewModelKt.getViewModelScope(alarmSettingsViewModel3), null, 0, new AdjustmentTask(alarmSettingsViewModel3, null), 3);
+                z_2.w(ViewModelKt.getViewModelScope(alarmSettingsViewModel3), null, 0, (scope, continuation) -> SyncFlagContinuationKt.syncFlag(alarmSettingsViewModel3, (kotlin.coroutines.Continuation) continuation), 3);
                 return unit;
         }
     }

@@ -4,5 +4,5 @@ package app.settings.load
  * Copies the flow's current value once; later flow changes need another call.
  */
 internal class FlagSyncLoader(
-    private val settings: BedtimeReminderEmitContinuation
-) { suspend fun execute() { settings.taskHolder.setSummerTimeCorrection(settings.summerTimeFlow.value) } }
+    private val settings: PrayerConfigState
+) { suspend fun execute() { settings.setSummerTimeCorrection(settings.summerTimeFlow.value) } }

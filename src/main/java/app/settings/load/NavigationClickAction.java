@@ -35,8 +35,8 @@ public final class NavigationClickAction implements kotlin.jvm.functions.Functio
                 kotlinx.coroutines.flow.MutableStateFlow stateFlow = state.toggleState;
                 // The current value is unboxed, so a null state throws. The flip is applied before
                 // the AutomaticCalculationSync is started.
-                stateFlow.j(null, !((Boolean) stateFlow.getValue()));
-                Kb.z_2.w(V_2.j(state), null, 0, new AutomaticCalculationSync(state, null), 3);
+                stateFlow.setValue(!((Boolean) stateFlow.getValue()));
+                Kb.z_2.w(V_2.j(state), null, 0, (scope, continuation) -> new AutomaticCalculationSync(state).execute((kotlin.coroutines.Continuation) continuation), 3);
                 return kb.o_2.a;
 
             case 3:

@@ -17,7 +17,7 @@ import calculation.CalculationSection;
 import com.obtatix.fajr.R;
 import com.obtatix.fajr.data.models.calculationMethod.HighLatitude;
 import com.obtatix.fajr.ui.views.compose.settings.prayerTimesConfiguration.PrayerTimesConfigurationFragment;
-import highlatitude.HighLatitudeOption;
+import app.model.HighLatitudeOption;
 import toggles.AutomaticCalculationKt;
 
 /**

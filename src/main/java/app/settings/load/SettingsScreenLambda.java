@@ -15,7 +15,7 @@ import app.hilt.fragments.ActionRunnable;
 import app.settings.flags.AdjustmentCardContent;
 import angles.AngleUpdater;
 import app.home.LocationSettingsContent;
-import latitude.HighLatitudeOption;
+import app.model.HighLatitudeOption;
 import settings.SettingsCardContent;
 import velvodex.VelvoDexClickHandler;
 import app.ui.screen.BaseNavigationFragment;
@@ -153,7 +153,7 @@ public final class SettingsScreenLambda implements kotlin.jvm.functions.Function
                 dc.d_2.f(null, 0L, composer, 0, 3);
                 final boolean booleanValue = (Boolean) ((Y_2) primary).getValue();
                 composer.T(413915087);
-                final NumbersFormatSection section = (NumbersFormatSection) owner;
+                final PrayerConfigState section = (PrayerConfigState) owner;
                 final boolean sectionChanged = composer.i(section);
                 final kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) items;
                 final boolean changed = sectionChanged | composer.g(action);

@@ -5,5 +5,5 @@ package app.settings.load
  * value.
  */
 internal class StateUpdateLoader(
-    private val settings: BedtimeReminderEmitContinuation
-) { suspend fun execute() { settings.stateFlow.value = settings.stateSource.load() } }
+    private val settings: PrayerConfigState
+) { suspend fun execute() { settings.offsetsFlow.value = settings.offsetCalculator.calculateOffsets() } }

@@ -27,6 +27,7 @@ import app.sound3.SoundUriResolver;
 import sound.list.DisplaySound;
 import sound.list.IdleState;
 import sound.list.PlayingState;
+import sound.list.PlayerState;
 import app.sound2.RemoteSource;
 import app.sound2.SoundFileKey;
 import app.sound2.SoundNameKey;
@@ -37,9 +38,8 @@ import kotlin.jvm.functions.Function6;
 import app.sound.SoundUsageLoader;
 import app.startup.StartupException;
 import app.tone.ToneProvider;
-import tracking.Tracker;
+import com.obtatix.fajr.domain.sound.CanPlaySoundUseCase;
 import app.core2.SoundUsageRepository;
-import app.utils.Utils;
 import app.model.wrapper.SoundWrapper;
 
 import com.obtatix.fajr.data.helpers.permissions.PermissionTypes;
@@ -69,7 +69,7 @@ public final class SoundsViewModel extends BaseViewModel implements e_2 {
     public final TaskHolder resources;
     public final PlaybackController soundPlayer;
     public final SoundUriResolver fileManager;
-    public final Tracker tracker;
+    public final CanPlaySoundUseCase tracker;
     public final TypedWrapper permissionChecker;
     public final D1_2 clock;
     public final ToneProvider languageSource;
@@ -112,7 +112,7 @@ public final class SoundsViewModel extends BaseViewModel implements e_2 {
     public final MutableStateFlow useSystemSoundState;
     public final MutableStateFlow useSystemSoundFlow;
 
-    public SoundsViewModel(D1_2 preferences, AppHelper soundRepository, TaskHolder resources, PlaybackController soundPlayer, SoundUriResolver fileManager, Tracker tracker, TypedWrapper permissionChecker, D1_2 clock, ToneProvider languageSource, SoundUsageRepository localeStore, SoundUsageLoader ioDispatcher, TrackEventUseCase soundAssets, TaskHolder2 soundCatalog, SoundUsageLoader mainDispatcher, TypedWrapper navigator, SavedStateHandle savedStateHandle) {
+    public SoundsViewModel(D1_2 preferences, AppHelper soundRepository, TaskHolder resources, PlaybackController soundPlayer, SoundUriResolver fileManager, CanPlaySoundUseCase tracker, TypedWrapper permissionChecker, D1_2 clock, ToneProvider languageSource, SoundUsageRepository localeStore, SoundUsageLoader ioDispatcher, TrackEventUseCase soundAssets, TaskHolder2 soundCatalog, SoundUsageLoader mainDispatcher, TypedWrapper navigator, SavedStateHandle savedStateHandle) {
         super();
         j.e(savedStateHandle, "savedStateHandle");
         this.preferences = preferences;
@@ -346,7 +346,7 @@ public final class SoundsViewModel extends BaseViewModel implements e_2 {
         Sound sound2 = (Sound) soundsViewModel.soundsFlow.getValue();
         String emoji = wrapper.emoji;
         j.e(emoji, "emoji");
-        Utils playerState = j.a(sound2 != null ? sound2.getDisplayName() : null,
+        PlayerState playerState = j.a(sound2 != null ? sound2.getDisplayName() : null,
             sound.getDisplayName()) ? new PlayingState(value) : IdleState.INSTANCE;
         return new DisplaySound(sound, playerState, pair, emoji);
     }

@@ -17,7 +17,6 @@ import kotlin.Unit;
 
 import binding.BindingAdapters;
 
-import share.ShareAppHelper;
 
 import kotlin.jvm.functions.Function0;
 
@@ -45,7 +44,7 @@ public final class AboutActionLambda implements Function0 {
                 aboutFragment.goBack();
                 return unit;
             case 1:
-                ((AboutState) aboutFragment.viewModel.getValue()).repository.logEvent(SettingsAboutCheckDeveloperClick.INSTANCE);
+                ((AboutState) aboutFragment.viewModelDelegate.getValue()).repository.logEvent(SettingsAboutCheckDeveloperClick.INSTANCE);
                 TaskHolder taskHolder = aboutFragment.redirectToExternalLink;
                 if (taskHolder != null) {
                     taskHolder.openExternalLink(aboutFragment, BindingAdapters.wrap(new LinkOption("https://www.developer.example/", 1)));
@@ -56,7 +55,7 @@ public final class AboutActionLambda implements Function0 {
                 Intrinsics.throwUninitializedPropertyAccessException("redirectToExternalLink");
                 throw null;
             case 2:
-                ((AboutState) aboutFragment.viewModel.getValue()).repository.logEvent(SettingsAboutRateAppClick.INSTANCE);
+                ((AboutState) aboutFragment.viewModelDelegate.getValue()).repository.logEvent(SettingsAboutRateAppClick.INSTANCE);
                 RateAppHelper rateAppHelper = aboutFragment.rateApp;
                 if (rateAppHelper != null) {
                     // requireActivity throws IllegalStateException if the fragment is not attached
@@ -69,9 +68,9 @@ public final class AboutActionLambda implements Function0 {
                 Intrinsics.throwUninitializedPropertyAccessException("rateApp");
                 throw null;
             default:
-                ((AboutState) aboutFragment.viewModel.getValue()).repository.logEvent(SettingsAboutShareAppClick.INSTANCE);
+                ((AboutState) aboutFragment.viewModelDelegate.getValue()).repository.logEvent(SettingsAboutShareAppClick.INSTANCE);
                 if (aboutFragment.shareApp != null) {
-                    ShareAppHelper.share(aboutFragment);
+                    aboutFragment.shareApp.invoke(aboutFragment);
                     return unit;
                 }
                 Intrinsics.throwUninitializedPropertyAccessException("shareApp");

@@ -1,6 +1,6 @@
 package app.ui.about;
 
-import actions.ActionProvider;
+import com.obtatix.fajr.ui.rateApp.InAppRating;
 
 import android.app.Activity;
 import android.content.Context;
@@ -17,21 +17,20 @@ import common.ContextUtil;
 import component.AppSettings;
 import component.ComponentManager;
 
-import app.core2.SoundUsageRepository;
 
 import logging.AppLogger;
 
 import app.fajr.misc.TaskHolder;
-import app.fajr.misc.TaskHolder2;
 
 import app.provider.AppComponent;
 import provider.FragmentComponentImpl;
 
 import app.ui.screen.BaseNavigationFragment;
 
-import tasks.Task;
+import ui.ClipboardToast;
 
-import usecase.UseCase;
+import rating.RateAppHelper;
+import share.ShareAppHelper;
 
 import version.VersionNameProvider;
 
@@ -100,11 +99,11 @@ public abstract class AboutFragmentBase extends BaseNavigationFragment implement
             AboutFragment aboutFragment = (AboutFragment) this;
             FragmentComponentImpl component = (FragmentComponentImpl) injector;
             TaskHolder taskHolder = new TaskHolder(13, false);
-            taskHolder.logger = new AppLogger(20);
-            taskHolder.task = new Task(25);
-            aboutFragment.taskHolder = taskHolder;
-            aboutFragment.actionProvider = new ActionProvider(25);
-            aboutFragment.useCase = new UseCase(new TaskHolder2(new SoundUsageRepository(AppComponent.provideContext(component.singleton.contextModule), 17)), 6);
+            taskHolder.setName(new AppLogger(20));
+            taskHolder.setData(ClipboardToast.INSTANCE);
+            aboutFragment.redirectToExternalLink = taskHolder;
+            aboutFragment.shareApp = ShareAppHelper.INSTANCE;
+            aboutFragment.rateApp = new RateAppHelper(new InAppRating());
             aboutFragment.getVersionName = new VersionNameProvider(25);
         }
     }

@@ -92,7 +92,7 @@ public final class AboutScreenContent implements Function3 {
                         // The action is rebuilt only when i(aboutFragment) returns true or the
                         // slot holds the empty value; otherwise the stored instance is reused.
                         if (changed || H == empty) {
-                            H = new AboutAction(aboutFragment, 1);
+                            H = new AboutActionLambda(aboutFragment, 1);
                             composer2.e0(H);
                         }
                         Function0 function0 = (Function0) H;
@@ -113,7 +113,7 @@ public final class AboutScreenContent implements Function3 {
                         boolean changed2 = composer3.i(aboutFragment);
                         Object H2 = composer3.H();
                         if (changed2 || H2 == empty) {
-                            H2 = new AboutAction(aboutFragment, 2);
+                            H2 = new AboutActionLambda(aboutFragment, 2);
                             composer3.e0(H2);
                         }
                         Function0 function02 = (Function0) H2;
@@ -122,7 +122,7 @@ public final class AboutScreenContent implements Function3 {
                         boolean changed3 = composer3.i(aboutFragment);
                         Object H3 = composer3.H();
                         if (changed3 || H3 == empty) {
-                            H3 = new AboutAction(aboutFragment, 3);
+                            H3 = new AboutActionLambda(aboutFragment, 3);
                             composer3.e0(H3);
                         }
                         Function0 function03 = (Function0) H3;

@@ -1,6 +1,6 @@
 package app.ui.about;
 
-import prayertimes.PrayerTimesConfigurationAction;
+import app.settings.load.NavigationClickAction;
 
 import app.util.AppUtils;
 
@@ -122,7 +122,7 @@ public final class SettingsScreenLambda implements Function2 {
                     if (!instanceChanged && rememberedValue3 != AlarmFlowRunner.EMPTY) {
                         rememberedValue = rememberedValue3;
                     } else {
-                        Object obj = new PrayerTimesConfigurationAction(f, 0);
+                        Object obj = new NavigationClickAction(f, 0);
                         composer3.updateRememberedValue(obj);
                         rememberedValue = obj;
                     }

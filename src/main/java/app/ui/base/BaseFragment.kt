@@ -39,8 +39,8 @@ abstract class BaseFragment(
     }
 
     open fun observeState() {
-        AppUtils.collectEvents(this, viewModel.eventFlow) { event ->
-        }
+        with(AppUtils) { collectEvents(viewModel.eventFlow) { event ->
+        } }
     }
 
     override fun onCreateView(
@@ -73,10 +73,10 @@ abstract class BaseFragment(
     fun navigate(direction: NavDirections) {
         // Navigation failures are logged and swallowed; the caller is not told navigation failed.
         try {
-            AppUtils.findNavControllerForFragment(this)
+            with(AppUtils) { findNavControllerForFragment() }
                 .navigate(direction.actionId, direction.arguments, null)
         } catch (e: Exception) {
-            (viewModel.logger as AppLogger).p(e)
+            (viewModel.logger as AppLogger).recordException(e)
         }
 
     }

@@ -9,7 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.google.android.material.button.MaterialButton;
 
-import alarm.NormalAlarmViewModel;
+import app.alarm.viewmodel.AlarmViewModel;
 import databinding.BindingComponent;
 import databinding.FragmentViewBinding;
 
@@ -19,7 +19,7 @@ import databinding.FragmentViewBinding;
  */
 public abstract class AlarmBindingBase extends FragmentViewBinding {
 
-    public NormalAlarmViewModel viewModel;
+    public AlarmViewModel viewModel;
 
     public final FrameLayout frameLayout;
     public final ConstraintLayout container;

@@ -11,7 +11,7 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import adapters.BindingAdapters;
+import com.obtatix.fajr.ui.utils.BindingAdapters;
 import analytics.events.AlarmChallengeEvent;
 import listeners.PositionClickListener;
 import listeners.SelectionCallback;
@@ -224,14 +224,14 @@ public final class AlarmChallengeBinding extends AlarmChallengeBaseBinding imple
             ChallengeCard.setCheckedVisibility(this.secondChallengeCard, shakeToWake);
             ChallengeCard.setCheckedVisibility(this.mboundView2, questions);
             ChallengeCard.setCheckedVisibility(this.mboundView4, mathQuestionsCard);
-            BindingAdapters.setVisibility(this.mboundView5, mathQuestions);
+            BindingAdapters.goneUnless(this.mboundView5, mathQuestions);
             ChallengeCard.setCheckedVisibility(this.mboundView7, memoryChallenge);
             ChallengeCard.setCheckedVisibility(this.mboundView8, randomChallenge);
-            BindingAdapters.setVisibility(this.slider, mathQuestions);
+            BindingAdapters.goneUnless(this.slider, mathQuestions);
         }
         if ((dirtyFlags & 26) != 0) {
             // The second card shows only while tutorialEnabledState is true.
-            BindingAdapters.setVisibility(this.secondChallengeCard, tutorialEnabled);
+            BindingAdapters.goneUnless(this.secondChallengeCard, tutorialEnabled);
         }
         if ((dirtyFlags & 25) != 0) {
             // The value must lie within the slider's range and on its step, or Material Slider
@@ -296,15 +296,13 @@ public final class AlarmChallengeBinding extends AlarmChallengeBaseBinding imple
     public AlarmChallengeBinding(View view) {
         // 13 slots with no includes. Index 0 is the container, 1–9 the bound views and 10–12 the
         // id-only views.
-        Object[] objArr = N1.j.m(view, 13, null, sViewsWithIds);
-        ChallengeCard firstCard = (ChallengeCard) objArr[1];
-        ChallengeCard secondCard = (ChallengeCard) objArr[3];
-        ConstraintLayout constraintLayout = (ConstraintLayout) objArr[0];
+        this(view, N1.j.m(view, 13, null, sViewsWithIds));
+    }
+
+    private AlarmChallengeBinding(View view, Object[] objArr) {
+        super(null, view, (ChallengeCard) objArr[1], (ChallengeCard) objArr[3], (ConstraintLayout) objArr[0], (MaterialButton) objArr[9], (Slider) objArr[6], (MaterialToolbar) objArr[10]);
         LinearLayout linearLayout = (LinearLayout) objArr[12];
-        MaterialButton materialButton = (MaterialButton) objArr[9];
-        Slider materialSlider = (Slider) objArr[6];
         ScrollView scrollView = (ScrollView) objArr[11];
-        super(null, view, firstCard, secondCard, constraintLayout, materialButton, materialSlider, (MaterialToolbar) objArr[10]);
         // Every bit set; k() at the end narrows this to 16.
         this.mDirtyFlags = -1L;
         this.firstChallengeCard.setTag(null);

@@ -10,7 +10,7 @@ import android.widget.TimePicker;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import adapters.BindingAdapters;
+import com.obtatix.fajr.ui.utils.BindingAdapters;
 import analytics.events.BedtimeRequest;
 import app.prayer.bedtime.EditBedtimeReminderViewModel;
 import listeners.PositionClickListener;
@@ -120,12 +120,12 @@ public final class BedtimeSettingsBinding extends BedtimeReminderBaseBinding imp
         // The time picker is visible exactly when the exact card is selected.
         if ((25 & dirtyFlags) != 0) {
             this.exactCard.setSelected(isExact);
-            BindingAdapters.setVisibility(this.timePicker, isExact);
+            BindingAdapters.goneUnless(this.timePicker, isExact);
         }
         // Likewise, the included binding's e field follows the relative card's selection.
         if ((dirtyFlags & 28) != 0) {
             this.relativeCard.setSelected(isRelative);
-            BindingAdapters.setVisibility(this.timeBinding.e, isRelative);
+            BindingAdapters.goneUnless(this.timeBinding.e, isRelative);
         }
         // Runs on every pass, whatever the flags.
         this.timeBinding.g();
@@ -194,7 +194,10 @@ public final class BedtimeSettingsBinding extends BedtimeReminderBaseBinding imp
 
     public BedtimeSettingsBinding(View view) {
         // Index 0 is the root layout, 5 the included binding and 6 the toolbar.
-        Object[] objArr = N1.j.m(view, 7, sIncludes, sViewsWithIds);
+        this(view, N1.j.m(view, 7, sIncludes, sViewsWithIds));
+    }
+
+    private BedtimeSettingsBinding(View view, Object[] objArr) {
         super(null, view, (ConstraintLayout) objArr[0], (BedtimeTypeCard) objArr[3], (TimePicker) objArr[2], (ConstraintLayout) objArr[1], (BedtimeTypeCard) objArr[4], (AlarmTimeBaseBinding) objArr[5], (MaterialToolbar) objArr[6]);
         // All bits set; k() below narrows this to 16, which every mask in f() includes.
         this.mDirtyFlags = -1L;

@@ -6,7 +6,7 @@ import android.widget.TextView;
 import com.obtatix.fajr.R;
 import com.google.android.material.card.MaterialCardView;
 
-import adapters.BindingAdapters;
+import com.obtatix.fajr.ui.utils.BindingAdapters;
 import answers.ColorItem;
 import app.alarm.quiz.Answer;
 import listeners.PositionClickListener;
@@ -25,8 +25,8 @@ public final class ColorCardBinding extends N1.j implements SelectionCallback {
    public long dirtyFlags;
 
    public ColorCardBinding(View root) {
-      Object[] bindings = N1.j.m(root, 2, null, null);
       super(0, root, null);
+      Object[] bindings = N1.j.m(root, 2, null, null);
       this.dirtyFlags = -1L;
       MaterialCardView cardView = (MaterialCardView) bindings[0];
       this.card = cardView;
@@ -44,7 +44,7 @@ public final class ColorCardBinding extends N1.j implements SelectionCallback {
       // The id is ignored because only one listener exists. A null item makes the click a no-op.
       ColorItem item = this.item;
       if(item != null) {
-         item.callback.onColorClick(item.answer);
+         item.callback.onItemClick(item.answer);
       }
    }
 
@@ -78,8 +78,8 @@ public final class ColorCardBinding extends N1.j implements SelectionCallback {
       }
 
       if(itemDirty != 0L) {
-         BindingAdapters.setBackgroundResource(this.card, colorRes);
-         BindingAdapters.setTextValue(this.labelView, text);
+         BindingAdapters.bgResource(this.card, colorRes);
+         androidx.databinding.adapters.TextViewBindingAdapter.setText(this.labelView, text);
       }
 
       if((dirty & 2L) != 0L) {

@@ -32,7 +32,7 @@ import app.ui.notifications.NavigateUpEvent;
 import app.ui.notifications.OpenSoundsEvent;
 import app.ui.notifications.PrayerNotificationsViewModel;
 
-import app.prefs3.SettingsHelper;
+import com.obtatix.fajr.ui.databinding.ViewCheckFajrAlarmBinding;
 
 /**
  * Binds the prayer-notifications screen: five clickable cards, two included bindings (switchRow
@@ -95,7 +95,7 @@ public final class FragmentPrayerNotificationsBinding extends SettingsBindingBas
      * present. Each cast index must agree with sIncludes and sViewsWithIds.
      */
     private FragmentPrayerNotificationsBinding(View rootView, Object[] os) {
-        super(null, rootView, os[9] != null ? SettingsHelper.bind((View) os[9]) : null, (androidx.constraintlayout.widget.ConstraintLayout) os[0]
+        super(null, rootView, os[9] != null ? ViewCheckFajrAlarmBinding.bind((View) os[9]) : null, (androidx.constraintlayout.widget.ConstraintLayout) os[0]
                 , (com.obtatix.fajr.ui.custom.SettingsCard) os[8]
                 , (com.obtatix.fajr.ui.custom.SettingsCard) os[7]
                 , (com.obtatix.fajr.ui.custom.SettingsCard) os[6]

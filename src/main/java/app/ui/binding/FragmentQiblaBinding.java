@@ -1,6 +1,6 @@
 package app.ui.binding;
 
-import adapters.BindingAdapters;
+import com.obtatix.fajr.ui.utils.BindingAdapters;
 
 import analytics.events.QiblaAccuracyClickedEvent;
 
@@ -245,26 +245,26 @@ public final class FragmentQiblaBinding extends QiblaBaseBinding implements Sele
                     this.locationIcon.setOnClickListener(mCallback7);
                 }
             if ((dirtyFlags & 0x602L) != 0) {
-                    BindingAdapters.setTextValue(this.cityNameText, cityName);
+                    androidx.databinding.adapters.TextViewBindingAdapter.setText(this.cityNameText, cityName);
                 }
             if ((dirtyFlags & 0x620L) != 0) {
-                    BindingAdapters.setVisible(this.locationIcon, rotateIcon);
+                    BindingAdapters.goneUnless(this.locationIcon, rotateIcon);
                 }
             if ((dirtyFlags & 0x608L) != 0) {
-                    BindingAdapters.setVisible(this.facingIcon, degreeFit);
+                    BindingAdapters.goneUnless(this.facingIcon, degreeFit);
                 }
             if ((dirtyFlags & 0x610L) != 0) {
-                    BindingAdapters.setTextValue(this.distanceText, accuracyDegree);
+                    androidx.databinding.adapters.TextViewBindingAdapter.setText(this.distanceText, accuracyDegree);
                 }
             // degreeState drives two things: distanceText visibility and the degreeText style (the
             // Green600 style when true, the Black style otherwise).
             if ((dirtyFlags & 0x640L) != 0) {
-                    BindingAdapters.setVisible(this.distanceText, fitDegree);
+                    BindingAdapters.goneUnless(this.distanceText, fitDegree);
                     TextView textView = this.degreeText;
                 textView.setTextAppearance(fitDegree ? R.style.Text_Font700_Green600_22 : R.style.Text_Font400_Black_22);
                 }
             if ((dirtyFlags & 0x601L) != 0) {
-                    BindingAdapters.setVisible(this.warningIcon, showWarning);
+                    BindingAdapters.goneUnless(this.warningIcon, showWarning);
                 }
             // The compass keeps its last NeedleState. A null value is ignored, and an unchanged
             // one skips rotation and image updates.

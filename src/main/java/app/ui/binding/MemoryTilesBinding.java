@@ -12,7 +12,7 @@ import com.obtatix.fajr.R;
 import databinding.BindingComponent;
 import databinding.FlowRegistration;
 import databinding.FragmentViewBinding;
-import flow.MutableState;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 import memorychallenge.MemoryChallengeViewModel;
 
@@ -63,7 +63,7 @@ public final class MemoryTilesBinding extends ProgressGridBinding {
         if ( dirtyFlags_7 ) {
             // the maximum is 4 once the timer is set, 0 otherwise
             iViewModelInMax = dirtyFlags_6 && ( viewModel != null ? viewModel.timer : null ) != null ? 4 : 0;
-            MutableState viewModelC;
+            MutableStateFlow viewModelC;
             if ( viewModel != null ) viewModelC = viewModel.progress;
             else viewModelC = null;
 

@@ -13,15 +13,15 @@ import com.obtatix.fajr.R;
 import com.obtatix.fajr.ui.views.alarm.normalAlarm.NormalAlarmResources;
 import com.google.android.material.button.MaterialButton;
 
-import adapters.BindingAdapters;
+import com.obtatix.fajr.ui.utils.BindingAdapters;
 import alarm.AlarmActionTask;
-import alarm.NormalAlarmViewModel;
+import app.alarm.viewmodel.AlarmViewModel;
 import checks.NullChecks;
 import coroutines.CoroutineLauncher;
 import databinding.FieldObserver;
 import databinding.FlowRegistration;
 import databinding.FragmentViewBinding;
-import flow.MutableState;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import flow.ReadonlyState;
 import listeners.PositionClickListener;
 import listeners.SelectionCallback;
@@ -89,7 +89,7 @@ public final class NormalAlarmBinding extends AlarmBindingBase implements Select
         // With no view model the click does nothing. finishDirectly finishes at once instead of
         // launching the action task.
         if ( viewModel != null ) {
-            if ( viewModel.finishDirectly ) {
+            if ( viewModel.isTutorial ) {
                 viewModel.finish();
             } else {
                 CoroutineLauncher.launch( androidx.lifecycle.V_2.j( viewModel ), null, 0, new AlarmActionTask( viewModel, null ), 3 );
@@ -105,7 +105,7 @@ public final class NormalAlarmBinding extends AlarmBindingBase implements Select
             this.dirtyFlags = 0L;
         }
 
-        NormalAlarmViewModel viewModel = this.viewModel;
+        AlarmViewModel viewModel = this.viewModel;
         String viewModelY;
         int normalAlarmResourcesQuotation;
         int normalAlarmResourcesPrayerName;
@@ -118,7 +118,7 @@ public final class NormalAlarmBinding extends AlarmBindingBase implements Select
         if ( ( dirtyFlags & 15 ) != 0 ) {
             if ( ( dirtyFlags & 12 ) != 0 ) {
                 NormalAlarmResources normalAlarmResources;
-                if ( viewModel != null ) normalAlarmResources = viewModel.resources;
+                if ( viewModel != null ) normalAlarmResources = viewModel.alarmResources;
                 else normalAlarmResources = null;
 
                 // Without resources, the background, quotation and prayer name ids all stay 0.
@@ -140,7 +140,7 @@ public final class NormalAlarmBinding extends AlarmBindingBase implements Select
             if ( ( dirtyFlags & 13 ) != 0 ) {
                 ReadonlyState viewModelSubtitle;
 
-                if ( viewModel != null ) viewModelSubtitle = viewModel.subtitle;
+                if ( viewModel != null ) viewModelSubtitle = viewModel.text;
                 else viewModelSubtitle = null;
 
                 // Slot 0 follows the current subtitle state. It moves or drops the observer when
@@ -148,7 +148,7 @@ public final class NormalAlarmBinding extends AlarmBindingBase implements Select
                 FlowRegistration.updateRegistration( this, 0, viewModelSubtitle );
 
                 if ( viewModelSubtitle != null ) {
-                    viewModelY = ( String ) ( ( MutableState ) viewModelSubtitle.state ).getValue();
+                    viewModelY = ( String ) ( ( MutableStateFlow ) viewModelSubtitle.state ).getValue();
                 } else {
                     viewModelY = null;
                 }
@@ -158,7 +158,7 @@ public final class NormalAlarmBinding extends AlarmBindingBase implements Select
 
             if ( ( dirtyFlags & 14 ) != 0 ) {
                 LiveData viewModelZ;
-                if ( viewModel != null ) viewModelZ = viewModel.showAnimation;
+                if ( viewModel != null ) viewModelZ = viewModel.isEnabledState;
                 else viewModelZ = null;
 
                 // registers the live data in observer slot 1, replacing an observer of another target
@@ -210,8 +210,8 @@ public final class NormalAlarmBinding extends AlarmBindingBase implements Select
         // Mask 14 lies within 15, so hasAnimation and showIcon were computed above whenever this
         // block runs.
         if ( ( dirtyFlags & 14 ) != 0 ) {
-            BindingAdapters.setVisible( frameLayout, hasAnimation );
-            BindingAdapters.setVisible( icon, showIcon );
+            BindingAdapters.goneUnless( frameLayout, hasAnimation );
+            BindingAdapters.goneUnless( icon, showIcon );
         }
 
         if ( ( dirtyFlags & 12 ) != 0 ) {
@@ -220,7 +220,7 @@ public final class NormalAlarmBinding extends AlarmBindingBase implements Select
             container.setBackground( android.support.v4.media.session.a_2.r( container.getContext(), normalAlarmResourcesBackground ) );
 
             this.titleText.setText( normalAlarmResourcesQuotation );
-            BindingAdapters.setTextRes( detailText, normalAlarmResourcesPrayerName );
+            BindingAdapters.setTextResource( detailText, normalAlarmResourcesPrayerName );
         }
 
         // Only a full invalidation sets the listener. The same listener object is kept for the
@@ -230,13 +230,13 @@ public final class NormalAlarmBinding extends AlarmBindingBase implements Select
         }
 
         if ( ( dirtyFlags & 13 ) != 0 ) {
-            BindingAdapters.setText( this.subtitleText, viewModelY );
+            androidx.databinding.adapters.TextViewBindingAdapter.setText( this.subtitleText, viewModelY );
         }
     }
 
     @Override
     public final boolean setVariable( Object value ) {
-        this.viewModel = ( NormalAlarmViewModel ) value;
+        this.viewModel = ( AlarmViewModel ) value;
         synchronized ( this ) {
             dirtyFlags |= 4;
         }

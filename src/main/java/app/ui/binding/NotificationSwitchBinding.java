@@ -5,7 +5,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import adapters.BindingAdapters;
+import com.obtatix.fajr.ui.utils.BindingAdapters;
 import app.prayer.azan.PrayerAzanData;
 import app.prayer.azan.PrayerAzanItem;
 import databinding.FragmentViewBinding;
@@ -52,7 +52,7 @@ public final class NotificationSwitchBinding extends FragmentViewBinding impleme
    public void handleCallback() {
       PrayerAzanItem item = this.viewModel;
       if (item != null) {
-         item.itemClick.onClick(item.prayerAzan);
+         item.itemClick.onItemClick(item.prayerAzan);
       }
    }
 
@@ -88,7 +88,7 @@ public final class NotificationSwitchBinding extends FragmentViewBinding impleme
          }
 
          if (changed != 0L) {
-            BindingAdapters.setImageResource(this.iconView, icon);
+            BindingAdapters.bindSrcCompat(this.iconView, icon);
             this.labelView.setText(name);
             toggle = this.switchView;
             if (toggle.isChecked() != isOn) {

@@ -4,11 +4,10 @@ import android.view.View;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import adapters.BindingAdapters;
+import com.obtatix.fajr.ui.utils.BindingAdapters;
 import databinding.BindingHelper;
 import databinding.FragmentViewBinding;
 import flow.StateHolder;
-import flow.StateValue;
 import kotlinx.coroutines.flow.StateFlow;
 import listeners.PermissionCallback;
 import app.sounds.tasks.SoundsViewModel;
@@ -77,7 +76,7 @@ public final class PermissionCardBinding extends FragmentViewBinding implements 
          // to whichever flow the current view model has.
          BindingHelper.updateRegistration(this, 0, emptyFlow);
          if (emptyFlow != null) {
-            emptyValue = (Boolean)((StateValue)emptyFlow.state).getValue();
+            emptyValue = (Boolean)((StateFlow)emptyFlow.state).getValue();
          }
 
          // The value may be null when there is no model or no flow, so it is unboxed through
@@ -92,7 +91,7 @@ public final class PermissionCardBinding extends FragmentViewBinding implements 
       }
 
       if (changed != 0L) {
-         BindingAdapters.setVisible(this.rootLayout, visible);
+         BindingAdapters.goneUnless(this.rootLayout, visible);
       }
    }
 

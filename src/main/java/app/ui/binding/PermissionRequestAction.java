@@ -12,7 +12,7 @@ import listeners.PermissionCallback;
 
 /**
  * classId picks the action: 0 asks the SoundsViewModel for notification permission, 1 calls the
- * callback's onAction.
+ * callback's requestBackgroundRun.
  */
 public final class PermissionRequestAction implements Function0 {
     public final int classId;
@@ -29,10 +29,10 @@ public final class PermissionRequestAction implements Function0 {
     public final Object invoke() {
         switch (this.classId) {
             case 0:
-                ((SoundsViewModel) this.alarmViewModel).event.request(PermissionTypes.NOTIFICATIONS);
+                ((SoundsViewModel) this.alarmViewModel).clock.request(PermissionTypes.NOTIFICATIONS);
                 return null;
             default:
-                ((PermissionCallback) ((FragmentViewBinding) this.alarmViewModel)).onAction();
+                ((PermissionCallback) ((FragmentViewBinding) this.alarmViewModel)).requestBackgroundRun();
                 return null;
         }
     }

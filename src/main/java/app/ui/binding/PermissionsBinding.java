@@ -11,11 +11,11 @@ import com.obtatix.fajr.data.helpers.permissions.PermissionTypes;
 import com.obtatix.fajr.ui.custom.PermissionCard;
 import com.google.android.material.appbar.MaterialToolbar;
 
-import adapters.BindingAdapters;
+import com.obtatix.fajr.ui.utils.BindingAdapters;
 import checks.NullChecks;
 import databinding.FlowRegistration;
 import databinding.FragmentViewBinding;
-import flow.MutableState;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 import helpers.BackgroundRunHelper;
 import listeners.PermissionCallback;
@@ -208,7 +208,7 @@ public final class PermissionsBinding extends PermissionsBindingBase implements 
                 locationTitle = 0;
             }
 
-            MutableState liveData;
+            MutableStateFlow liveData;
             if ( viewModel != null ) liveData = viewModel.state;
             else liveData = null;
 
@@ -228,11 +228,11 @@ public final class PermissionsBinding extends PermissionsBindingBase implements 
             // A missing page hides every card and marks it not granted. A missing entry within the
             // page does the same for its own card.
             if ( page != null ) {
-                backgroundRunning = page.backgroundRunning;
+                backgroundRunning = page.runningInBackground;
                 locationDetails = page.location;
                 notificationPolicyDetails = page.notificationPolicy;
-                autoStartVisible = page.autoStartVisible;
-                notificationsDetails = page.notifications;
+                autoStartVisible = page.shouldShowAutoStart;
+                notificationsDetails = page.notification;
                 exactAlarmDetails = page.exactAlarm;
                 notificationChannelsDetails = page.notificationChannels;
             } else {
@@ -245,48 +245,48 @@ public final class PermissionsBinding extends PermissionsBindingBase implements 
             }
 
             if ( backgroundRunning != null ) {
-                backgroundRunningVisible = backgroundRunning.visible;
-                backgroundRunningGranted = backgroundRunning.granted;
+                backgroundRunningVisible = backgroundRunning.isPermissionSupported;
+                backgroundRunningGranted = backgroundRunning.isGranted;
             } else {
                 backgroundRunningVisible = false;
                 backgroundRunningGranted = false;
             }
 
             if ( locationDetails != null ) {
-                locationGranted = locationDetails.granted;
-                locationVisible = locationDetails.visible;
+                locationGranted = locationDetails.isGranted;
+                locationVisible = locationDetails.isPermissionSupported;
             } else {
                 locationGranted = false;
                 locationVisible = false;
             }
 
             if ( notificationPolicyDetails != null ) {
-                notificationPolicyVisible = notificationPolicyDetails.visible;
-                notificationPolicyGranted = notificationPolicyDetails.granted;
+                notificationPolicyVisible = notificationPolicyDetails.isPermissionSupported;
+                notificationPolicyGranted = notificationPolicyDetails.isGranted;
             } else {
                 notificationPolicyVisible = false;
                 notificationPolicyGranted = false;
             }
 
             if ( notificationsDetails != null ) {
-                notificationsVisible = notificationsDetails.visible;
-                notificationsGranted = notificationsDetails.granted;
+                notificationsVisible = notificationsDetails.isPermissionSupported;
+                notificationsGranted = notificationsDetails.isGranted;
             } else {
                 notificationsGranted = false;
                 notificationsVisible = false;
             }
 
             if ( exactAlarmDetails != null ) {
-                exactAlarmGranted = exactAlarmDetails.granted;
-                exactAlarmVisible = exactAlarmDetails.visible;
+                exactAlarmGranted = exactAlarmDetails.isGranted;
+                exactAlarmVisible = exactAlarmDetails.isPermissionSupported;
             } else {
                 exactAlarmGranted = false;
                 exactAlarmVisible = false;
             }
 
             if ( notificationChannelsDetails != null ) {
-                notificationChannelsVisible = notificationChannelsDetails.visible;
-                notificationChannelsGranted = notificationChannelsDetails.granted;
+                notificationChannelsVisible = notificationChannelsDetails.isPermissionSupported;
+                notificationChannelsGranted = notificationChannelsDetails.isGranted;
             } else {
                 notificationChannelsGranted = false;
                 notificationChannelsVisible = false;
@@ -314,18 +314,18 @@ public final class PermissionsBinding extends PermissionsBindingBase implements 
         }
 
         if ( dirtyFlags_11 ) {
-            BindingAdapters.setVisibility( cardA, autoStartVisible );
-            BindingAdapters.setVisibility( cardB, notificationPolicyVisible );
+            BindingAdapters.goneUnless( cardA, autoStartVisible );
+            BindingAdapters.goneUnless( cardB, notificationPolicyVisible );
             PermissionCard.setGranted( cardB, notificationPolicyGranted );
-            BindingAdapters.setVisibility( cardC, exactAlarmVisible );
+            BindingAdapters.goneUnless( cardC, exactAlarmVisible );
             PermissionCard.setGranted( cardC, exactAlarmGranted );
-            BindingAdapters.setVisibility( cardD, locationVisible );
+            BindingAdapters.goneUnless( cardD, locationVisible );
             PermissionCard.setGranted( cardD, locationGranted );
-            BindingAdapters.setVisibility( cardE, notificationChannelsVisible );
+            BindingAdapters.goneUnless( cardE, notificationChannelsVisible );
             PermissionCard.setGranted( cardE, notificationChannelsGranted );
-            BindingAdapters.setVisibility( cardF, notificationsVisible );
+            BindingAdapters.goneUnless( cardF, notificationsVisible );
             PermissionCard.setGranted( cardF, notificationsGranted );
-            BindingAdapters.setVisibility( cardG, backgroundRunningVisible );
+            BindingAdapters.goneUnless( cardG, backgroundRunningVisible );
             PermissionCard.setGranted( cardG, backgroundRunningGranted );
         }
 

@@ -14,7 +14,7 @@ import com.obtatix.fajr.R;
 import com.obtatix.fajr.data.models.prayer.PrePostPrayer;
 import com.obtatix.fajr.ui.custom.IncreaseDecreaseImageView;
 
-import adapters.BindingAdapters;
+import com.obtatix.fajr.ui.utils.BindingAdapters;
 import app.renrevan.RenreVanData;
 import app.renrevan.ReminderItemState;
 import listeners.PositionClickListener;
@@ -36,10 +36,12 @@ public final class PrayerAdjustBinding extends PrayerAdjustBaseBinding implement
    }
 
    public PrayerAdjustBinding(View root) {
-      Object[] bindings = N1.j.m(root, 7, null, idIndexMap);
-      IncreaseDecreaseImageView add = (IncreaseDecreaseImageView) bindings[4];
+      this(root, N1.j.m(root, 7, null, idIndexMap));
+   }
+
+   private PrayerAdjustBinding(View root, Object[] bindings) {
+      super(null, root, (IncreaseDecreaseImageView) bindings[4], (ImageView) bindings[1], (IncreaseDecreaseImageView) bindings[5], (TextView) bindings[2], (TextView) bindings[3]);
       View divider = (View) bindings[6];
-      super(null, root, add, (ImageView) bindings[1], (IncreaseDecreaseImageView) bindings[5], (TextView) bindings[2], (TextView) bindings[3]);
       this.addButton.setTag(null);
       this.reminderIcon.setTag(null);
       ((ConstraintLayout) bindings[0]).setTag(null);
@@ -231,7 +233,7 @@ public final class PrayerAdjustBinding extends PrayerAdjustBaseBinding implement
       }
 
       if(addDirty != 0L) {
-         BindingAdapters.setImageResource(this.addButton, addIcon);
+         BindingAdapters.bindSrcCompat(this.addButton, addIcon);
          IncreaseDecreaseImageView add = this.addButton;
          // setOnClickListener makes a view clickable, so setClickable must come after it for a
          // disabled button to stay disabled.
@@ -244,7 +246,7 @@ public final class PrayerAdjustBinding extends PrayerAdjustBaseBinding implement
       }
 
       if(minusDirty != 0L) {
-         BindingAdapters.setImageResource(this.minusButton, minusIcon);
+         BindingAdapters.bindSrcCompat(this.minusButton, minusIcon);
          IncreaseDecreaseImageView minus = this.minusButton;
          minus.setOnClickListener(this.minusClickListener);
          minus.setClickable(minusEnabled);

@@ -14,7 +14,7 @@ import com.google.android.material.progressindicator.CircularProgressIndicator;
 
 import java.util.Locale;
 
-import adapters.BindingAdapters;
+import com.obtatix.fajr.ui.utils.BindingAdapters;
 import databinding.FragmentViewBinding;
 import listeners.PositionClickListener;
 import listeners.SelectionCallback;
@@ -170,14 +170,14 @@ public final class PrayerItemBinding extends FragmentViewBinding implements Sele
       }
 
       if (changed != 0L) {
-         BindingAdapters.setText(this.subtitleView, subtitle);
-         BindingAdapters.setShown(this.selectedIcon, selected);
-         BindingAdapters.setImageResource(this.previewSoundButton, iconRes);
-         BindingAdapters.setVisible(this.streamButton, streamable);
-         BindingAdapters.setVisible(this.loadingBar, downloading);
+         androidx.databinding.adapters.TextViewBindingAdapter.setText(this.subtitleView, subtitle);
+         BindingAdapters.invisibleUnless(this.selectedIcon, selected);
+         BindingAdapters.bindSrcCompat(this.previewSoundButton, iconRes);
+         BindingAdapters.goneUnless(this.streamButton, streamable);
+         BindingAdapters.goneUnless(this.loadingBar, downloading);
          this.progressIndicator.setProgress(progress);
-         BindingAdapters.setShown(this.progressIndicator, playing);
-         BindingAdapters.setText(this.titleView, title);
+         BindingAdapters.invisibleUnless(this.progressIndicator, playing);
+         androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleView, title);
       }
 
       if ((flags & 2L) != 0L) {

@@ -15,7 +15,7 @@ import java.util.List;
 import databinding.BindingHelper;
 import databinding.FragmentViewBinding;
 
-import adapters.BindingAdapters;
+import com.obtatix.fajr.ui.utils.BindingAdapters;
 
 import views.ViewUtils;
 
@@ -141,10 +141,10 @@ public final class PrayerProgressBinding extends FragmentViewBinding {
             this.progressBar.setProgress(valueEventValue);
         }
         if ((j & 25) != 0) {
-            BindingAdapters.setRecyclerItems(this.recyclerView, adapterItems);
+            BindingAdapters.setItems(this.recyclerView, adapterItems);
         }
         if ((j & 26) != 0) {
-            BindingAdapters.setTextValue(this.titleText, titleTextValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleText, titleTextValue);
         }
     }
 

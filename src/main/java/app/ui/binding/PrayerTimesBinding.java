@@ -6,11 +6,11 @@ import app.home.HomeViewModel;
 import app.home.PrayerResourcesData;
 import com.obtatix.fajr.domain.alarms.prayers.GetHomeDetailsUseCase.HomeDetails;
 import com.obtatix.fajr.domain.alarms.prayers.GetPrayersDetailsUseCase.PrayerDetails;
-import app.prayer.times.PrayersTime;
+import com.obtatix.fajr.domain.alarms.prayers.GetTodayPrayersUseCase.PrayersTime;
 import com.obtatix.fajr.domain.alarms.prayers.GetTodayPrayersUseCase.TodayPrayers;
 import app.state.StateHolder;
-import app.state.StateValue;
-import app.ui.adapters.BindingAdapters;
+import kotlinx.coroutines.flow.StateFlow;
+import com.obtatix.fajr.ui.utils.BindingAdapters;
 import listeners.PositionClickListener;
 import listeners.SelectionCallback;
 import app.ui.databinding.BindingHelper;
@@ -249,7 +249,7 @@ public final class PrayerTimesBinding extends OnboardingBinding implements Selec
                 // null as well when there is no view model.
                 BindingHelper.updateFlowRegistration(this, 0, viewModelIftarLabel);
                 if (viewModelIftarLabel != null) {
-                    iftarTimeLabel = (Integer) ((StateValue) viewModelIftarLabel.delegate).getValue();
+                    iftarTimeLabel = (Integer) ((StateFlow) viewModelIftarLabel.delegate).getValue();
                 }
             }
             if ((dirtyFlags & 0xc02L) != 0) {
@@ -259,11 +259,11 @@ public final class PrayerTimesBinding extends OnboardingBinding implements Selec
                 }
                 BindingHelper.updateFlowRegistration(this, 1, viewModelUpcomingTimeLabel);
                 if (viewModelUpcomingTimeLabel != null) {
-                    upcomingPrayer = (String) ((StateValue) viewModelUpcomingTimeLabel.delegate).getValue();
+                    upcomingPrayer = (String) ((StateFlow) viewModelUpcomingTimeLabel.delegate).getValue();
                 }
             }
             if ((dirtyFlags & 0xc04L) != 0) {
-                StateValue viewModelPrayerTimes = null;
+                StateFlow viewModelPrayerTimes = null;
                 if (viewModel != null) {
                     viewModelPrayerTimes = viewModel.prayerTimes;
                 }
@@ -276,18 +276,18 @@ public final class PrayerTimesBinding extends OnboardingBinding implements Selec
                 }
                 PrayerDetails prayerDetails = null;
                 if (homeDetails != null) {
-                    prayerDetails = homeDetails.prayerDetails;
+                    prayerDetails = homeDetails.getPrayersDetails();
                 }
                 TodayPrayers today = null;
                 if (prayerDetails != null) {
-                    today = prayerDetails.today;
+                    today = prayerDetails.getPrayers();
                 }
                 PrayersTime nextPrayerTime = null;
                 if (today != null) {
-                    nextPrayerTime = today.nextPrayerTime;
+                    nextPrayerTime = today.getPrayersTime();
                 }
                 if (nextPrayerTime != null) {
-                    nextPrayerTimeMax = nextPrayerTime.max;
+                    nextPrayerTimeMax = nextPrayerTime.getNextPrayerTime();
                 }
             }
             if ((dirtyFlags & 0xc08L) != 0) {
@@ -296,7 +296,7 @@ public final class PrayerTimesBinding extends OnboardingBinding implements Selec
                     viewModelNextPage = viewModel.nextPage;
                 }
                 BindingHelper.updateFlowRegistration(this, 3, viewModelNextPage);
-                nextPageVisible = FragmentViewBinding.toBoolean(viewModelNextPage != null ? (Boolean) ((StateValue) viewModelNextPage.delegate).getValue() : null);
+                nextPageVisible = FragmentViewBinding.toBoolean(viewModelNextPage != null ? (Boolean) ((StateFlow) viewModelNextPage.delegate).getValue() : null);
             }
             if ((dirtyFlags & 0xc10L) != 0) {
                 StateHolder viewModelTimeRemainingLabel = null;
@@ -305,7 +305,7 @@ public final class PrayerTimesBinding extends OnboardingBinding implements Selec
                 }
                 BindingHelper.updateFlowRegistration(this, 4, viewModelTimeRemainingLabel);
                 if (viewModelTimeRemainingLabel != null) {
-                    timeRemaining = (String) ((StateValue) viewModelTimeRemainingLabel.delegate).getValue();
+                    timeRemaining = (String) ((StateFlow) viewModelTimeRemainingLabel.delegate).getValue();
                 }
             }
             if ((dirtyFlags & 0xc20L) != 0) {
@@ -316,15 +316,15 @@ public final class PrayerTimesBinding extends OnboardingBinding implements Selec
                 BindingHelper.updateFlowRegistration(this, 5, viewModelNextCountdown);
                 PrayerResourcesData dataZone = null;
                 if (viewModelNextCountdown != null) {
-                    dataZone = (PrayerResourcesData) ((StateValue) viewModelNextCountdown.delegate).getValue();
+                    dataZone = (PrayerResourcesData) ((StateFlow) viewModelNextCountdown.delegate).getValue();
                 }
                 // Without PrayerResourcesData the four ids stay 0, and the 0xc20 block below still
                 // applies them.
                 if (dataZone != null) {
-                    backgroundres = dataZone.backgroundRes;
-                    iconres = dataZone.iconRes;
-                    nameres = dataZone.nameRes;
-                    dataZoneColorPrimary = dataZone.colorPrimary;
+                    backgroundres = dataZone.background;
+                    iconres = dataZone.iconSelected;
+                    nameres = dataZone.prayerName;
+                    dataZoneColorPrimary = dataZone.primaryColor;
                 }
             }
             if ((dirtyFlags & 0xc40L) != 0) {
@@ -333,10 +333,10 @@ public final class PrayerTimesBinding extends OnboardingBinding implements Selec
                     viewModelDataZone = viewModel.dataZone;
                 }
                 BindingHelper.updateFlowRegistration(this, 6, viewModelDataZone);
-                dataZoneVisible = FragmentViewBinding.toBoolean(viewModelDataZone != null ? (Boolean) ((StateValue) viewModelDataZone.delegate).getValue() : null);
+                dataZoneVisible = FragmentViewBinding.toBoolean(viewModelDataZone != null ? (Boolean) ((StateFlow) viewModelDataZone.delegate).getValue() : null);
             }
             if ((dirtyFlags & 0xc80L) != 0) {
-                StateValue viewModelLocationName = null;
+                StateFlow viewModelLocationName = null;
                 if (viewModel != null) {
                     viewModelLocationName = viewModel.locationName;
                 }
@@ -346,7 +346,7 @@ public final class PrayerTimesBinding extends OnboardingBinding implements Selec
                 }
             }
             if ((dirtyFlags & 0xd00L) != 0) {
-                StateValue viewModelHasLocation = null;
+                StateFlow viewModelHasLocation = null;
                 if (viewModel != null) {
                     viewModelHasLocation = viewModel.hasLocation;
                 }
@@ -359,21 +359,21 @@ public final class PrayerTimesBinding extends OnboardingBinding implements Selec
                     viewModelCurrentPrayerPosition = viewModel.currentPrayerPosition;
                 }
                 BindingHelper.updateFlowRegistration(this, 9, viewModelCurrentPrayerPosition);
-                progressValue = FragmentViewBinding.toInt(viewModelCurrentPrayerPosition != null ? (Integer) ((StateValue) viewModelCurrentPrayerPosition.delegate).getValue() : null);
+                progressValue = FragmentViewBinding.toInt(viewModelCurrentPrayerPosition != null ? (Integer) ((StateFlow) viewModelCurrentPrayerPosition.delegate).getValue() : null);
             }
         }
         // Each setter block uses the same mask as the block that computed its value, so a view is
         // written only when its input may have changed.
         if ((dirtyFlags & 0xd00L) != 0) {
-            BindingAdapters.setVisible(this.logoImage, hasLocation);
+            BindingAdapters.goneUnless(this.logoImage, hasLocation);
         }
         if ((dirtyFlags & 0xc20L) != 0) {
             View rootLayout = this.rootLayout;
             rootLayout.setBackground(android.support.v4.media.session.a_2.r(rootLayout.getContext(), backgroundres));
-            BindingAdapters.setTintRes(this.dotsContainer, dataZoneColorPrimary);
-            BindingAdapters.setTintRes(this.leftArrow, dataZoneColorPrimary);
-            BindingAdapters.setImageRes(this.rightArrow, iconres);
-            BindingAdapters.setTextRes(this.titleText, nameres);
+            BindingAdapters.tint(this.dotsContainer, dataZoneColorPrimary);
+            BindingAdapters.tint(this.leftArrow, dataZoneColorPrimary);
+            BindingAdapters.bindSrcCompat(this.rightArrow, iconres);
+            BindingAdapters.setTextResource(this.titleText, nameres);
         }
         // Listeners are attached only on a full rebind. setViewModel does not set 0x800, so the
         // listeners stay in place and read the current viewModel when clicked.
@@ -384,10 +384,10 @@ public final class PrayerTimesBinding extends OnboardingBinding implements Selec
             this.headerText.setOnClickListener(this.mCallback3);
         }
         if ((dirtyFlags & 0xc40L) != 0) {
-            BindingAdapters.setVisible(this.mboundView10, dataZoneVisible);
+            BindingAdapters.goneUnless(this.mboundView10, dataZoneVisible);
         }
         if ((dirtyFlags & 0xc08L) != 0) {
-            BindingAdapters.setVisible(this.mboundView13, nextPageVisible);
+            BindingAdapters.goneUnless(this.mboundView13, nextPageVisible);
         }
         // The maximum is applied before progress (the 0xe00 block) because ProgressBar clamps
         // progress to its current maximum. Reversing the order could clip a position when the
@@ -399,16 +399,16 @@ public final class PrayerTimesBinding extends OnboardingBinding implements Selec
             this.progressIndicator.setProgress(progressValue);
         }
         if ((dirtyFlags & 0xc10L) != 0) {
-            BindingAdapters.setText(this.subtitleText, timeRemaining);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.subtitleText, timeRemaining);
         }
         if ((dirtyFlags & 0xc02L) != 0) {
-            BindingAdapters.setText(this.primaryText, upcomingPrayer);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.primaryText, upcomingPrayer);
         }
         if ((dirtyFlags & 0xc01L) != 0) {
-            BindingAdapters.setTextRes(this.secondaryText, iftarTimeLabel);
+            BindingAdapters.setTextResource(this.secondaryText, iftarTimeLabel);
         }
         if ((dirtyFlags & 0xc80L) != 0) {
-            BindingAdapters.setText(this.tertiaryText, locationName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tertiaryText, locationName);
         }
     }
 

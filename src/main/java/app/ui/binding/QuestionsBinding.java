@@ -2,8 +2,8 @@ package app.ui.binding;
 
 import app.alarm.quiz.MathQuestion;
 import app.alarm.scheduling.AlarmSelectionViewModel;
-import app.state.StateValue;
-import app.ui.adapters.BindingAdapters;
+import kotlinx.coroutines.flow.StateFlow;
+import com.obtatix.fajr.ui.utils.BindingAdapters;
 import app.ui.databinding.BindingHelper;
 import app.ui.databinding.FragmentViewBinding;
 import app.ui.include.IncludedLayoutBinding;
@@ -102,7 +102,7 @@ public final class QuestionsBinding extends FragmentViewBinding {
 
         if ((dirtyFlags & 0x1fL) != 0) {
             if ((dirtyFlags & 0x19L) != 0) {
-                StateValue idx = null;
+                StateFlow idx = null;
                 if (vm != null) {
                     idx = vm.currentIndex;
                 }
@@ -113,7 +113,7 @@ public final class QuestionsBinding extends FragmentViewBinding {
                 currentIdx = FragmentViewBinding.toInt(idx != null ? (Integer) idx.getValue() : null);
             }
             if ((dirtyFlags & 0x1aL) != 0) {
-                StateValue quizData = null;
+                StateFlow quizData = null;
                 if (vm != null) {
                     quizData = vm.question;
                 }
@@ -129,7 +129,7 @@ public final class QuestionsBinding extends FragmentViewBinding {
                 }
             }
             if ((dirtyFlags & 0x1cL) != 0) {
-                StateValue progressData = null;
+                StateFlow progressData = null;
                 if (vm != null) {
                     progressData = vm.quizProgress;
                 }
@@ -168,7 +168,7 @@ public final class QuestionsBinding extends FragmentViewBinding {
             QuestionTile.bindQuestion(this.questionTile3, questionData);
             QuestionTile.bindQuestion(this.questionTile4, questionData);
 
-            BindingAdapters.setText(this.titleText, qText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleText, qText);
         }
         if ((dirtyFlags & 0x1cL) != 0) {
 

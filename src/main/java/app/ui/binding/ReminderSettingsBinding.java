@@ -13,7 +13,7 @@ import com.google.android.material.appbar.MaterialToolbar;
 
 import java.util.List;
 
-import adapters.BindingAdapters;
+import com.obtatix.fajr.ui.utils.BindingAdapters;
 import com.obtatix.fajr.ui.databinding.ViewCheckFajrAlarmBinding;
 import checks.NullChecks;
 import databinding.FlowRegistration;
@@ -143,7 +143,7 @@ public final class ReminderSettingsBinding extends ListBindingBase implements Se
             NullChecks.checkParameter( materialToolbar, "<this>" );
             materialToolbar.setTitle( materialToolbar.getContext().getString( titleRes ) );
 
-            BindingAdapters.setTextRes( titleText, infoTextRes );
+            BindingAdapters.setTextResource( titleText, infoTextRes );
         }
     }
 

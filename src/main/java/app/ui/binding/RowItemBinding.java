@@ -5,10 +5,10 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import adapters.BindingAdapters;
+import com.obtatix.fajr.ui.utils.BindingAdapters;
 import app.fajr.misc.RowItem;
 import app.home.PrayerData;
-import app.settings2.RowActionHandler;
+import com.obtatix.fajr.ui.utils.ItemClick;
 import listeners.PositionClickListener;
 import listeners.SelectionCallback;
 
@@ -28,10 +28,10 @@ public final class RowItemBinding extends N1.j implements SelectionCallback {
    public long dirtyFlags;
 
    public RowItemBinding(View root) {
+      super(0, root, null);
       Object[] bindings = N1.j.m(root, 5, null, null);
       ImageView icon = (ImageView) bindings[4];
       TextView title = (TextView) bindings[3];
-      super(0, root, null);
       this.iconView = icon;
       this.titleView = title;
       this.dirtyFlags = -1L;
@@ -53,11 +53,11 @@ public final class RowItemBinding extends N1.j implements SelectionCallback {
 
    @Override
    public final void onSelected(int id) {
-      // The id is ignored. The handler is cast to RowActionHandler and the data to PrayerData;
+      // The id is ignored. The handler is cast to ItemClick and the data to PrayerData;
       // other types throw ClassCastException.
       RowItem item = this.item;
       if(item != null) {
-         ((RowActionHandler) item.handler).onRowClick((PrayerData) item.data);
+         ((ItemClick) item.handler).onItemClick((PrayerData) item.data);
       }
    }
 
@@ -114,13 +114,13 @@ public final class RowItemBinding extends N1.j implements SelectionCallback {
       if(itemDirty != 0L) {
          // Note the pairing: iconView shows alarmIcon, secondaryIconView shows iconResource, the
          // title carries the time and the subtitle the name.
-         BindingAdapters.setImageResource(this.iconView, alarmIcon);
-         BindingAdapters.setBackgroundResource(this.rowLayout, backgroundResource);
-         BindingAdapters.setImageResource(this.secondaryIconView, iconResource);
+         BindingAdapters.bindSrcCompat(this.iconView, alarmIcon);
+         BindingAdapters.bgResource(this.rowLayout, backgroundResource);
+         BindingAdapters.bindSrcCompat(this.secondaryIconView, iconResource);
          // name is a string resource id, resolved through setText(int) rather than shown as a
          // number.
          this.subtitleView.setText(name);
-         BindingAdapters.setTextValue(this.titleView, timeText);
+         androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleView, timeText);
       }
 
       if((dirty & 2L) != 0L) {

@@ -17,7 +17,7 @@ import app.shake.ShakeToWakeData;
 import databinding.BindingComponent;
 import databinding.BindingHelper;
 
-import adapters.BindingAdapters;
+import com.obtatix.fajr.ui.utils.BindingAdapters;
 
 /**
  * Dirty bits: 1 means the percentage data changed, 2 a new view model, 4 a full invalidation.
@@ -83,8 +83,8 @@ public final class ShakeToWakeBinding extends ShakeToWakeBindingBase {
             z = false;
         }
         if ((j & 7) != 0) {
-            BindingAdapters.setTextValue(this.titleText, string);
-            BindingAdapters.setShown(this.titleText, z);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleText, string);
+            BindingAdapters.goneUnless(this.titleText, z);
             this.progressBar.setProgress(i);
         }
         // The 2000 max is set only on full invalidation; data changes update progress only.

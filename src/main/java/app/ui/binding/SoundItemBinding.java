@@ -7,7 +7,7 @@ import android.widget.TextView;
 import androidx.appcompat.widget.AppCompatImageButton;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import adapters.BindingAdapters;
+import com.obtatix.fajr.ui.utils.BindingAdapters;
 import app.sounds.tasks.SoundItemAction;
 import app.sounds.tasks.SoundsViewModel;
 import app.sounds.tasks.DeleteSoundState;
@@ -32,12 +32,15 @@ public final class SoundItemBinding extends N1.j implements SelectionCallback {
    public long dirtyFlags;
 
    public SoundItemBinding(View root) {
-      Object[] bindings = N1.j.m(root, 6, null, null);
+      this(root, N1.j.m(root, 6, null, null));
+   }
+
+   private SoundItemBinding(View root, Object[] bindings) {
+      super(0, root, null);
       ImageButton selected = (ImageButton) bindings[5];
       AppCompatImageButton remove = (AppCompatImageButton) bindings[4];
       CircularProgressIndicator indicator = (CircularProgressIndicator) bindings[1];
       TextView title = (TextView) bindings[2];
-      super(0, root, null);
       this.selectedIcon = selected;
       this.removeButton = remove;
       this.progressIndicator = indicator;
@@ -155,12 +158,12 @@ public final class SoundItemBinding extends N1.j implements SelectionCallback {
       }
 
       if(itemDirty != 0L) {
-         BindingAdapters.setVisible(this.selectedIcon, selected);
-         BindingAdapters.setImageResource(this.removeButton, iconRes);
-         BindingAdapters.setVisible(this.selectButton, notSelected);
+         BindingAdapters.invisibleUnless(this.selectedIcon, selected);
+         BindingAdapters.bindSrcCompat(this.removeButton, iconRes);
+         BindingAdapters.invisibleUnless(this.selectButton, notSelected);
          this.progressIndicator.setProgress(progress);
-         BindingAdapters.setVisible(this.progressIndicator, playing);
-         BindingAdapters.setTextValue(this.titleView, displayName);
+         BindingAdapters.invisibleUnless(this.progressIndicator, playing);
+         androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleView, displayName);
       }
 
       // Bit 1 is set only by k(), so listeners are attached once per k() call rather than on every

@@ -11,7 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.obtatix.fajr.data.models.sound.Sound;
 import com.google.android.material.progressindicator.CircularProgressIndicator;
 
-import adapters.BindingAdapters;
+import com.obtatix.fajr.ui.utils.BindingAdapters;
 import app.sounds.tasks.SoundItemAction;
 import listeners.PositionClickListener;
 import listeners.SelectionCallback;
@@ -37,12 +37,15 @@ public final class SoundLoadingItemBinding extends N1.j implements SelectionCall
    public long dirtyFlags;
 
    public SoundLoadingItemBinding(View root) {
-      Object[] bindings = N1.j.m(root, 7, null, null);
+      this(root, N1.j.m(root, 7, null, null));
+   }
+
+   private SoundLoadingItemBinding(View root, Object[] bindings) {
+      super(0, root, null);
       ImageButton selected = (ImageButton) bindings[6];
       AppCompatImageButton remove = (AppCompatImageButton) bindings[5];
       CircularProgressIndicator indicator = (CircularProgressIndicator) bindings[1];
       TextView title = (TextView) bindings[2];
-      super(0, root, null);
       this.selectedIcon = selected;
       this.removeButton = remove;
       this.progressIndicator = indicator;
@@ -158,15 +161,15 @@ public final class SoundLoadingItemBinding extends N1.j implements SelectionCall
       }
 
       if(itemDirty != 0L) {
-         BindingAdapters.setVisible(this.selectedIcon, selected);
-         BindingAdapters.setImageResource(this.removeButton, iconRes);
+         BindingAdapters.invisibleUnless(this.selectedIcon, selected);
+         BindingAdapters.bindSrcCompat(this.removeButton, iconRes);
          // The select button depends only on streamable here, not on whether the sound is
          // selected.
-         BindingAdapters.setVisibleOrGone(this.selectButton, streamable);
-         BindingAdapters.setVisibleOrGone(this.loadingBar, downloading);
+         BindingAdapters.goneUnless(this.selectButton, streamable);
+         BindingAdapters.goneUnless(this.loadingBar, downloading);
          this.progressIndicator.setProgress(progress);
-         BindingAdapters.setVisible(this.progressIndicator, playing);
-         BindingAdapters.setTextValue(this.titleView, displayName);
+         BindingAdapters.invisibleUnless(this.progressIndicator, playing);
+         androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleView, displayName);
       }
 
       // Bit 1 comes only from k(), so listeners are attached once per k() call rather than on

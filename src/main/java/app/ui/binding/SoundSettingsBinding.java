@@ -20,7 +20,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 import listeners.CheckedChangeListener;
 import listeners.CheckableItem;
-import app.ui.adapters.BindingAdapters;
+import com.obtatix.fajr.ui.utils.BindingAdapters;
 
 import android.util.SparseIntArray;
 import android.view.View;
@@ -102,7 +102,7 @@ public final class SoundSettingsBinding extends SettingsBindingBase implements C
       // every later bind dereference noConnectionLayout without a null check.
       this.noConnectionLayout = (LayoutNoConnectionBinding) bindings[17];
       if (this.noConnectionLayout != null) {
-         this.noConnectionLayout.containingBinding = this;
+         this.setContainedBinding(this.noConnectionLayout);
       }
       this.firstTitle = (TextView) bindings[12];
       this.firstTitle.setTag(null);
@@ -168,7 +168,7 @@ public final class SoundSettingsBinding extends SettingsBindingBase implements C
     * state's new value. Both must hold a non-null Boolean, or the unboxing throws.
     */
    @Override
-   public final void onToggleSound() {
+   public final void handleCallback() {
       SoundsViewModel viewModel = this.viewModel;
       if (viewModel != null) {
          Boolean useSystemSound = !(Boolean) viewModel.useSystemSoundFlow.getValue();
@@ -210,7 +210,7 @@ public final class SoundSettingsBinding extends SettingsBindingBase implements C
                // here run only the loader.
                case 2:
                case 3:
-                  CoroutineBuilders.runBlocking(new SoundUsageContinuation2(loader, usageType, null));
+                  CoroutineBuilders.runBlocking((coroutineScope, continuation) -> new SoundUsageContinuation2(loader, usageType).invoke((kotlin.coroutines.Continuation) continuation));
                   CoroutineBuilders.runBlocking(context, (coroutineScope, continuation) -> SoundRefreshTaskKt.refreshSounds(viewModel, (kotlin.coroutines.Continuation) continuation));
                   break;
                // For ordinals 5, 7 and 8 the current selectedSound is kept. Only when it is null
@@ -229,7 +229,7 @@ public final class SoundSettingsBinding extends SettingsBindingBase implements C
                   selectedSoundState.setValue(soundKey);
                   break;
                default:
-                  CoroutineBuilders.runBlocking(new SoundUsageContinuation2(loader, usageType, null));
+                  CoroutineBuilders.runBlocking((coroutineScope, continuation) -> new SoundUsageContinuation2(loader, usageType).invoke((kotlin.coroutines.Continuation) continuation));
                   break;
             }
          }
@@ -288,7 +288,7 @@ public final class SoundSettingsBinding extends SettingsBindingBase implements C
                this.holder = permissionAction;
             }
 
-            permissionAction.target = viewModel;
+            permissionAction.alarmViewModel = viewModel;
             thirdTitleRes = viewModel.otherTitleRes;
          }
 
@@ -377,7 +377,7 @@ public final class SoundSettingsBinding extends SettingsBindingBase implements C
       }
 
       if ((dirtyFlags & 1538L) != 0L) {
-         BindingAdapters.setVisible(this.firstGroup, firstGroupVisible);
+         BindingAdapters.goneUnless(this.firstGroup, firstGroupVisible);
       }
 
       if ((dirtyFlags & 1600L) != 0L) {
@@ -396,21 +396,21 @@ public final class SoundSettingsBinding extends SettingsBindingBase implements C
       }
 
       if ((dirtyFlags & 1536L) != 0L) {
-         BindingAdapters.setVisible(this.secondGroup, secondGroupVisible);
+         BindingAdapters.goneUnless(this.secondGroup, secondGroupVisible);
          // The included binding gets the same viewModel and is flushed at the end of this pass.
-         this.noConnectionLayout.setViewModel(viewModel);
-         BindingAdapters.setTextRes(this.firstTitle, firstTitleRes);
-         BindingAdapters.setTextRes(this.thirdTitle, thirdTitleRes);
-         BindingAdapters.setTextRes(this.footerText, footerTextRes);
+         this.noConnectionLayout.setVm(viewModel);
+         BindingAdapters.setTextResource(this.firstTitle, firstTitleRes);
+         BindingAdapters.setTextResource(this.thirdTitle, thirdTitleRes);
+         BindingAdapters.setTextResource(this.footerText, footerTextRes);
          // With no viewModel, permissionAction is still null here and the card receives null.
          PermissionCard.setPermission(this.permissionCard, permissionAction);
-         BindingAdapters.setVisible(this.systemSoundRow, systemSoundRowVisible);
+         BindingAdapters.goneUnless(this.systemSoundRow, systemSoundRowVisible);
          MaterialToolbar toolbar = this.toolbar;
          toolbar.setTitle(toolbar.getContext().getString(titleRes));
       }
 
       if ((dirtyFlags & 1568L) != 0L) {
-         BindingAdapters.setVisible(this.scrollView, scrollViewVisible);
+         BindingAdapters.goneUnless(this.scrollView, scrollViewVisible);
       }
 
       if ((dirtyFlags & 1024L) != 0L) {
@@ -418,15 +418,15 @@ public final class SoundSettingsBinding extends SettingsBindingBase implements C
       }
 
       if ((dirtyFlags & 1552L) != 0L) {
-         BindingAdapters.setVisible(this.thirdGroup, thirdGroupVisible);
+         BindingAdapters.goneUnless(this.thirdGroup, thirdGroupVisible);
       }
 
       if ((dirtyFlags & 1792L) != 0L) {
-         BindingAdapters.setVisible(this.permissionCard, permissionCardVisible);
+         BindingAdapters.goneUnless(this.permissionCard, permissionCardVisible);
       }
 
       if ((dirtyFlags & 1537L) != 0L) {
-         BindingAdapters.setVisible(this.progressBar, loading);
+         BindingAdapters.goneUnless(this.progressBar, loading);
       }
 
       if ((dirtyFlags & 1544L) != 0L) {

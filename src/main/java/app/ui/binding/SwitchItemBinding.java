@@ -8,7 +8,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.google.android.material.materialswitch.MaterialSwitch;
 
-import adapters.BindingAdapters;
+import com.obtatix.fajr.ui.utils.BindingAdapters;
 import app.prayer.azan.PrayerAzanData;
 import app.prayer.azan.PrayerAzanItem;
 import listeners.CheckableItem;
@@ -16,7 +16,7 @@ import listeners.CheckedChangeListener;
 
 /**
  * Binds one prayer azan toggle: icon, name and switch. Switch changes go to
- * item.itemClick.onToggle.
+ * item.itemClick.onItemClick.
  */
 public final class SwitchItemBinding extends N1.j implements CheckableItem {
    public final ImageView iconView;
@@ -28,10 +28,13 @@ public final class SwitchItemBinding extends N1.j implements CheckableItem {
    public long dirtyFlags;
 
    public SwitchItemBinding(View root) {
-      Object[] bindings = N1.j.m(root, 4, null, null);
+      this(root, N1.j.m(root, 4, null, null));
+   }
+
+   private SwitchItemBinding(View root, Object[] bindings) {
+      super(0, root, null);
       ImageView icon = (ImageView) bindings[1];
       MaterialSwitch switchButton = (MaterialSwitch) bindings[3];
-      super(0, root, null);
       this.iconView = icon;
       this.switchView = switchButton;
       this.dirtyFlags = -1L;
@@ -54,7 +57,7 @@ public final class SwitchItemBinding extends N1.j implements CheckableItem {
    public final void handleCallback() {
       PrayerAzanItem item = this.item;
       if(item != null) {
-         item.itemClick.onToggle(item.prayerAzan);
+         item.itemClick.onItemClick(item.prayerAzan);
       }
    }
 
@@ -96,7 +99,7 @@ public final class SwitchItemBinding extends N1.j implements CheckableItem {
       }
 
       if(itemDirty != 0L) {
-         BindingAdapters.setImageResource(this.iconView, alarmIcon);
+         BindingAdapters.bindSrcCompat(this.iconView, alarmIcon);
          // name is a string resource id, resolved through setText(int).
          this.labelView.setText(name);
          MaterialSwitch switchButton = this.switchView;

@@ -8,7 +8,7 @@ import androidx.viewpager2.widget.ViewPager2;
 
 import app.databinding.BindingComponent;
 import app.databinding.FragmentViewBinding;
-import app.ui.walkthrough.WalkthroughViewModel;
+import walkthrough.WalkthroughViewModel;
 
 import com.google.android.material.button.MaterialButton;
 

@@ -7,8 +7,8 @@ import app.state.StateHolder;
 import kotlinx.coroutines.flow.StateFlow;
 import listeners.PositionClickListener;
 import listeners.SelectionCallback;
-import app.ui.adapters.BindingAdapters;
-import app.ui.walkthrough.WalkthroughViewModel;
+import com.obtatix.fajr.ui.utils.BindingAdapters;
+import walkthrough.WalkthroughViewModel;
 
 import android.util.SparseIntArray;
 import android.view.View;
@@ -108,11 +108,11 @@ public final class WalkthroughBinding extends WalkthroughBaseBinding implements 
       }
 
       if (pageFlags != 0L) {
-         BindingAdapters.setTextRes(this.descriptionView, description);
-         BindingAdapters.setTextRes(this.titleView, title);
+         BindingAdapters.setTextResource(this.descriptionView, description);
+         BindingAdapters.setTextResource(this.titleView, title);
          MaterialButton actionButton = this.actionButton;
          actionButton.setIconResource(btnIcon);
-         BindingAdapters.setTextRes(this.actionButton, buttonTitle);
+         BindingAdapters.setTextResource(this.actionButton, buttonTitle);
       }
 
       // The click listener is attached only on a full invalidation, not on page or viewModel

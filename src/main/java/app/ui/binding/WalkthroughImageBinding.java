@@ -6,8 +6,8 @@ import androidx.appcompat.widget.AppCompatImageView;
 
 import app.databinding.BindingComponent;
 import app.databinding.FragmentViewBinding;
-import app.ui.walkthrough.page.WalkthroughPageViewModel;
-import app.ui.adapters.BindingAdapters;
+import com.obtatix.fajr.ui.views.walkthrough.page.WalkthroughViewModel;
+import com.obtatix.fajr.ui.utils.BindingAdapters;
 
 import com.obtatix.fajr.ui.views.walkthrough.page.WalkthroughPage;
 
@@ -16,7 +16,7 @@ import com.obtatix.fajr.ui.views.walkthrough.page.WalkthroughPage;
  * Nothing is observed, so onFieldChange always returns false.
  */
 public final class WalkthroughImageBinding extends FragmentViewBinding {
-   public WalkthroughPageViewModel viewModel;
+   public WalkthroughViewModel viewModel;
    /**
     * Starts at 0 and the constructor never invalidates, so nothing is bound until setVariable or
     * invalidateAll marks a bit.
@@ -41,17 +41,17 @@ public final class WalkthroughImageBinding extends FragmentViewBinding {
          this.dirtyFlags = 0L;
       }
 
-      WalkthroughPageViewModel viewModel = this.viewModel;
+      WalkthroughViewModel viewModel = this.viewModel;
       long imageFlags = dirtyFlags & 3L;
       int imageViewResImage = 0;
       if (imageFlags != 0L) {
-         WalkthroughPage vmPage = viewModel != null ? viewModel.page : null;
+         WalkthroughPage vmPage = viewModel != null ? viewModel.getPage() : null;
          // With no viewModel or page, the resource id passed on is 0.
          imageViewResImage = vmPage != null ? vmPage.getImage() : 0;
       }
 
       if (imageFlags != 0L) {
-         BindingAdapters.setImageRes(this.imageView, imageViewResImage);
+         BindingAdapters.bindSrcCompat(this.imageView, imageViewResImage);
       }
    }
 
@@ -78,7 +78,7 @@ public final class WalkthroughImageBinding extends FragmentViewBinding {
 
    @Override
    public final boolean setVariable(Object variable) {
-      this.viewModel = (WalkthroughPageViewModel) variable;
+      this.viewModel = (WalkthroughViewModel) variable;
       synchronized (this) {
          this.dirtyFlags |= 1L;
       }

@@ -7,7 +7,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import app.databinding.BindingComponent;
 import app.databinding.FragmentViewBinding;
-import app.ui.walkthrough.item.WalkthroughItemViewModel;
+import com.obtatix.fajr.ui.views.alarm.wellDone.WellDoneViewModel;
 
 import com.google.android.material.button.MaterialButton;
 
@@ -17,7 +17,7 @@ import com.google.android.material.button.MaterialButton;
  */
 public abstract class WalkthroughItemBaseBinding extends FragmentViewBinding {
    public final ConstraintLayout rootLayout;
-   public WalkthroughItemViewModel viewModel;
+   public WellDoneViewModel viewModel;
    public final TextView countView;
    public final MaterialButton actionButton;
 

@@ -11,8 +11,8 @@ import app.databinding.FragmentViewBinding;
 import app.ui.base.BaseViewModel;
 import listeners.PositionClickListener;
 import listeners.SelectionCallback;
-import app.ui.adapters.BindingAdapters;
-import app.ui.walkthrough.item.WalkthroughItemViewModel;
+import com.obtatix.fajr.ui.utils.BindingAdapters;
+import com.obtatix.fajr.ui.views.alarm.wellDone.WellDoneViewModel;
 
 import com.obtatix.fajr.R;
 import com.google.android.material.button.MaterialButton;
@@ -73,13 +73,13 @@ public final class WalkthroughItemBinding extends WalkthroughItemBaseBinding imp
          this.dirtyFlags = 0L;
       }
 
-      WalkthroughItemViewModel viewModel = this.viewModel;
+      WellDoneViewModel viewModel = this.viewModel;
       long countFlags = 3L & dirtyFlags;
       // countRes is read only when bit 1 or 2 is set and a viewModel exists; otherwise 0 is passed
       // on.
       int countViewResCountRes = countFlags != 0L && viewModel != null ? viewModel.countRes : 0;
       if (countFlags != 0L) {
-         BindingAdapters.setTextRes(this.countView, countViewResCountRes);
+         BindingAdapters.setTextResource(this.countView, countViewResCountRes);
       }
 
       if ((dirtyFlags & 2L) != 0L) {
@@ -110,7 +110,7 @@ public final class WalkthroughItemBinding extends WalkthroughItemBaseBinding imp
 
    @Override
    public final boolean setVariable(Object variable) {
-      this.viewModel = (WalkthroughItemViewModel) variable;
+      this.viewModel = (WellDoneViewModel) variable;
       synchronized (this) {
          this.dirtyFlags |= 1L;
       }

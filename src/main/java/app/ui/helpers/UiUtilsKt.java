@@ -168,7 +168,7 @@ import lambdas.ComposableBlock;
 import lambdas.ComposableBlocks;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import prayertimes.PrayerSet;
+import settings.AppSettings;
 import app.dnd.ui.BottomSheetContent;
 import app.dnd.ui.RememberStateHolder;
 
@@ -841,7 +841,7 @@ public abstract class UiUtilsKt {
         }
     }
 
-    public static final void doNotDisturbDialog(int currentDoNotDisturbSetting, int doNotDisturbActivePrayers, ArrayList durationValues, int defaultDuration, Function2 onSaveClick, Function0 onDismiss, PrayerSet prayers, boolean use24HourFormat, int showActivePrayersSetting, Composer composer, int changed,
+    public static final void doNotDisturbDialog(int currentDoNotDisturbSetting, int doNotDisturbActivePrayers, ArrayList durationValues, int defaultDuration, Function2 onSaveClick, Function0 onDismiss, AppSettings prayers, boolean use24HourFormat, int showActivePrayersSetting, Composer composer, int changed,
                                           int defaults) {
         composer.startRestartGroup(1279918348);
         int $changed = changed | (composer.changedInt(currentDoNotDisturbSetting) ? 4 : 2) | (composer.changedInt(doNotDisturbActivePrayers) ? 32 : 16)

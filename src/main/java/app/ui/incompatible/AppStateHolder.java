@@ -8,9 +8,9 @@ import com.obtatix.fajr.domain.analytics.TrackEventUseCase;
  * View model holding only the TrackEventUseCase passed in at construction.
  */
 public final class AppStateHolder extends BaseViewModel {
-    public final TrackEventUseCase dataSource;
+    public final TrackEventUseCase analytics;
 
     public AppStateHolder(TrackEventUseCase aboutRepository) {
-        this.dataSource = aboutRepository;
+        this.analytics = aboutRepository;
     }
 }

@@ -1,8 +1,8 @@
 package app.ui.incompatible;
 
 /**
- * The fragment component as IncompatibleVersionFragment reaches it on attach; the fragment sets its own fields, so
- * nothing is injected through it.
+ * What the component that injects the incompatible version screen must be (the screen casts its
+ * generated component to it; nothing is injected).
  */
 public interface IncompatibleVersionFragmentInjector {
 }

@@ -42,7 +42,7 @@ import app.home.PrayerSelectionStyles;
 
 import app.location3.LocationEventCallback;
 
-import locationui.LocationListKt;
+import composables.ListItemsContent;
 
 import offset.PrayerAdjustData;
 
@@ -852,7 +852,7 @@ public final class ComposeContentLambda implements Function3 {
                     }
                     Function1 onLocationEvent = (Function1) rememberedValue16;
                     composer14.p(false);
-                    LocationListKt.locationList(list2, onLocationEvent, composer14, 0);
+                    ListItemsContent.renderItemsAlt(list2, onLocationEvent, composer14, 0);
                     composer14.p(true);
                     return unit;
                 }

@@ -3,7 +3,7 @@ package app.ui.lambdas;
 import W.k_2;
 import W.o_2;
 
-import calculation.CalculationMethodItem;
+import com.obtatix.fajr.ui.views.compose.settings.prayerTimesConfiguration.calculationMethods.DisplayCalculationMethod;
 
 import clicks.ItemClickLambda;
 
@@ -138,7 +138,7 @@ public final class LazyItemContentLambda extends Lambda implements g_2 {
                     intValue4 |= composer.e(intValue) ? 32 : 16;
                 }
                 if (composer.K(intValue4 & 1, (intValue4 & 147) != 146)) {
-                    final CalculationMethodItem calculationMethodItem = (CalculationMethodItem) this.items.get(intValue);
+                    final DisplayCalculationMethod calculationMethodItem = (DisplayCalculationMethod) this.items.get(intValue);
                     composer.T(573242976);
                     composer.T(-1921167379);
                     CalculationMethodsFragment calculationMethodsFragment = (CalculationMethodsFragment) this.owner;
@@ -152,7 +152,7 @@ public final class LazyItemContentLambda extends Lambda implements g_2 {
                     }
                     Function0 function02 = (Function0) remembered3;
                     composer.p(false);
-                    calculationMethodsFragment.showCalculationMethod(calculationMethodItem, function02, composer, 0);
+                    calculationMethodsFragment.MethodItem(calculationMethodItem, function02, composer, 0);
                     composer.T(-1921164338);
                     if (intValue < this.allItems.size() - 1) {
                         SettingsComposables.SectionDivider(null, 0L, composer, 0, 3);

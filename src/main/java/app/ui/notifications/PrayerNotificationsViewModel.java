@@ -8,8 +8,8 @@ import app.hilt.fragments.UiStateMapper;
 import app.prayer.azan.PrayerAzanData;
 import com.obtatix.fajr.domain.analytics.TrackEventUseCase;
 import app.prayer.times.PrayerDetailsUseCase;
-import app.prefs3.DoNotDisturbViewModel;
-import app.settings2.RowActionHandler;
+import com.obtatix.fajr.domain.alarms.prayers.TogglePrayerUseCase;
+import com.obtatix.fajr.ui.utils.ItemClick;
 import app.ui.base.BaseViewModel;
 
 import com.obtatix.fajr.data.models.prayer.PrePostPrayer;
@@ -20,13 +20,13 @@ import Nb.P_2;
 import Nb.W_2;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
-public final class PrayerNotificationsViewModel extends BaseViewModel implements RowActionHandler {
+public final class PrayerNotificationsViewModel extends BaseViewModel implements ItemClick {
 
     public final TrackEventUseCase prayerRepository;
 
     public final PrayerDetailsUseCase settingsRepository;
 
-    public final DoNotDisturbViewModel eventRouter;
+    public final TogglePrayerUseCase eventRouter;
 
     public final Mb.d_2 channel;
 
@@ -38,7 +38,7 @@ public final class PrayerNotificationsViewModel extends BaseViewModel implements
 
     public final P_2 selectedPrayer;
 
-    public PrayerNotificationsViewModel( TrackEventUseCase prayerRepository,  PrayerDetailsUseCase settingsRepository,  DoNotDisturbViewModel eventRouter) {
+    public PrayerNotificationsViewModel( TrackEventUseCase prayerRepository,  PrayerDetailsUseCase settingsRepository,  TogglePrayerUseCase eventRouter) {
         this.prayerRepository = prayerRepository;
         this.settingsRepository = settingsRepository;
         this.eventRouter = eventRouter;
@@ -56,7 +56,7 @@ public final class PrayerNotificationsViewModel extends BaseViewModel implements
     }
 
     @Override
-    public final void onRowAction(Object item) {
+    public final void onItemClick(Object item) {
         PrayerAzanData t = (PrayerAzanData) item;
         zb.j.e(t, "t");
         ((AppLogger)this.getLogger()).log("PrayerNotificationsScreen", "toggled prayer " + t.prayer.name() + " : " + t.isOn);

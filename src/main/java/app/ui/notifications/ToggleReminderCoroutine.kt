@@ -5,7 +5,7 @@ import app.prayer.azan.PrayerAzanData
 suspend fun PrayerNotificationsViewModel.ToggleReminderCoroutine(item: PrayerAzanData) {
 
     // Passes item.isOn negated; item itself is left unchanged here.
-    eventRouter.schedulePrayerNotification(
+    eventRouter(
         item.prayer, item.isOn.not()
     )
 

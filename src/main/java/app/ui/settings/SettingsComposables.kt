@@ -58,7 +58,7 @@ import java.util.concurrent.CancellationException
 import java.util.concurrent.ExecutionException
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import labels.LabelContent
-import location.LocationCardContent
+import app.location3.LocationCardComposable as LocationCardContent
 
 const val ZERO_A: Int = 0
 const val ZERO_B: Int = 0

@@ -4,7 +4,7 @@ import android.view.View;
 
 import app.memory.MemoryTile;
 import app.memory.actions.TileClickAction;
-import app.memory.challenge.MemoryChallengeViewModel;
+import memorychallenge.MemoryChallengeViewModel;
 
 /**
  * The tile is disabled while onTileClick runs and re-enabled afterwards. A non-clickable tile

@@ -4,7 +4,7 @@ import android.view.View;
 
 import app.alarm.scheduling.AlarmSelectionViewModel;
 
-import app.questions.AnswerClickCallback;
+import app.ui.listeners.AnswerClickCallback;
 
 import app.ui.binding.QuestionsBinding;
 

@@ -2,8 +2,8 @@ package app.widget.model
 
 import app.alarm.PrePostPrayerTime
 import logging.AppLogger
-import app.prayer.calculation.PrayerCalculator
-import app.widget.WidgetSettings
+import app.prayer.schedule2.PrayerTimeResolver as PrayerCalculator
+import app.widget.WidgetStateHelper as WidgetSettings
 import com.obtatix.fajr.data.models.prayer.PrePostPrayer
 import com.obtatix.fajr.domain.widgets.WidgetType
 import java.util.Date
@@ -13,8 +13,8 @@ import kotlinx.coroutines.flow.first
 
 // Used for both the normal widget and the countdown notification
 class WidgetDetailsUseCase(
-    private val prayerSource: app.prayer.times.PrayerSourceWrapper,
-    private val prayerTimesProvider: app.prayer.times.PrayerTimesProvider,
+    private val prayerSource: app.prayer.times.PrayerDetailsUseCase,
+    private val prayerTimesProvider: app.prayer.times.PrayerTimesCalculator,
     private val prayerCalculator: PrayerCalculator,
     private val settings: WidgetSettings,
     private val logger: AppLogger,
@@ -26,7 +26,7 @@ class WidgetDetailsUseCase(
      * ms is in 0..<600000, so the event is kept.
      */
     suspend fun findNextPostPrayer(now: Date): PrePostPrayerTime? {
-        val prayersMap = prayerTimesProvider.buildPrayerMap(now)
+        val prayersMap = prayerTimesProvider.getValidPrayers(now)
 
         return PrePostPrayer.values().filter { it.type == PrePostPrayer.Type.Post }
             .map { prayerCalculator.resolvePrayerTime(it, now, prayersMap) }
@@ -63,7 +63,7 @@ class WidgetDetailsUseCase(
         val iqamaTime = if (isIqamaEnabled) findNextPostPrayer(prayerDetails.currentTime) else null
         val showIqama = iqamaTime != null
 
-        val nextAlarmTime = iqamaTime ?: prayerDetails.nextPrayer
+        val nextAlarmTime: app.alarm.AlarmTime = iqamaTime ?: app.alarm.PrayerTime(prayerDetails.nextPrayer.date, prayerDetails.nextPrayer.type)
         // When Iqama is shown, the label is the Iqama's prayer, falling back to the next prayer's
         // type if that is null.
         val nextPrayerLabel = if(showIqama) iqamaTime?.type?.prayer ?: prayerDetails.nextPrayer.type else prayerDetails.nextPrayer.type

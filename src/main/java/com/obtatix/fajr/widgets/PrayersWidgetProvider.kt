@@ -34,6 +34,7 @@ import com.obtatix.fajr.widgets.PrayersWidgetProvider_GeneratedInjector
 import app.prayer.widget.WidgetData
 import com.obtatix.fajr.domain.analytics.TrackEventUseCase as AboutRepository
 import app.widget.model.WidgetDetailsUseCase
+import com.obtatix.fajr.domain.widgets.WidgetType
 import java.util.Locale
 import javax.inject.Inject
 
@@ -124,12 +125,12 @@ class PrayersWidgetProvider : AppWidgetProvider() {
         runBlocking {
             alarmScheduler.launchScheduling()
         }
-        trackEventUseCase.trackEvent(AddedWidgetSuccessfully)
+        trackEventUseCase.track(AddedWidgetSuccessfully.INSTANCE)
     }
 
     override fun onDisabled(context: Context) {
         super.onDisabled(context)
-        trackEventUseCase.trackEvent(RemovedWidget)
+        trackEventUseCase.track(RemovedWidget.INSTANCE)
     }
 
     override fun onUpdate(
@@ -208,7 +209,7 @@ class PrayersWidgetProvider : AppWidgetProvider() {
             // time view.
             val time =
                 if (data.timeFormat == "h:mm a") getLanguageInitials(prayerData.time) else ""
-            views.setTextViewText(prayerData.resources.timeResources.second, time)
+            views.setTextViewText(prayerData.resources.timeResources.tvPrayerTimeMidday, time)
         }
     }
 
@@ -333,15 +334,15 @@ class PrayersWidgetProvider : AppWidgetProvider() {
         // "5:12 ".
         for (prayerData in prayerTimesData) {
             views.setTextViewText(
-                prayerData.resources.timeResources.first, "${
+                prayerData.resources.timeResources.tvPrayerTime, "${
                     StringBuilder().append(
                         Regex("\\s+").split(prayerData.time)[0]
                     ).append(' ')
                 }"
             )
             views.setTextViewText(
-                prayerData.resources.nameResources.second, context.getString(
-                    prayerData.resources.nameResources.first
+                prayerData.resources.nameResources.tvPrayerName, context.getString(
+                    prayerData.resources.nameResources.prayerName
                 )
             )
         }
@@ -362,8 +363,8 @@ class PrayersWidgetProvider : AppWidgetProvider() {
         )
         if (!valid) {
             data.prayersData.forEach { prayerData ->
-                val timeViewId = prayerData.resources.timeResources.first
-                val nameViewId = prayerData.resources.timeResources.second
+                val timeViewId = prayerData.resources.timeResources.tvPrayerTime
+                val nameViewId = prayerData.resources.timeResources.tvPrayerTimeMidday
 
                 views.setFloat(
                     timeViewId,
@@ -397,6 +398,10 @@ class PrayersWidgetProvider : AppWidgetProvider() {
         views.setTextViewText(R.id.tvHijriDate, data.hijriDate)
     }
 
+    /** Re-renders the given widgets with fresh data. */
+    suspend fun updateWidgets(context: Context, appWidgetManager: AppWidgetManager, appWidgetIds: IntArray) =
+        updateWidgetsFor(this, context, appWidgetManager, appWidgetIds)
+
     private suspend fun updateWidgetsFor(
         provider: PrayersWidgetProvider,
         context: Context,
@@ -419,23 +424,22 @@ class PrayersWidgetProvider : AppWidgetProvider() {
         }
         val hijriDate =
             HijriDates.formatHijri(provider.getHijriCorrectionDaysUseCase.invoke(), "d MMMM yyyy")
-        val widgetDetails = runBlocking { provider.widgetDetailsUseCase.invoke() }
+        val widgetDetails = runBlocking { provider.widgetDetailsUseCase.invoke(WidgetType.NormalWidget) }
 
-        val dataFactory = PrayerDataFactory
         // Order is fajr, sunrise, dhuhr, asr, maghrib, isha; the list drives the per-prayer text
         // updates.
         val startTime =
-            dataFactory.create(widgetDetails.prayersDetails.prayersTime.fajr, widgetDetails.prayersDetails.displayTimeFormat)
+            PrayerDataFactory.create(widgetDetails.prayersDetails.prayers.fajr, widgetDetails.prayersDetails.displayTimeFormat)
         val sunriseTime =
-            dataFactory.create(widgetDetails.prayersDetails.prayersTime.sunrise, widgetDetails.prayersDetails.displayTimeFormat)
+            PrayerDataFactory.create(widgetDetails.prayersDetails.prayers.sunrise, widgetDetails.prayersDetails.displayTimeFormat)
         val duhorTime =
-            dataFactory.create(widgetDetails.prayersDetails.prayersTime.dhuhr, widgetDetails.prayersDetails.displayTimeFormat)
+            PrayerDataFactory.create(widgetDetails.prayersDetails.prayers.dhuhr, widgetDetails.prayersDetails.displayTimeFormat)
         val asrTime =
-            dataFactory.create(widgetDetails.prayersDetails.prayersTime.asr, widgetDetails.prayersDetails.displayTimeFormat)
+            PrayerDataFactory.create(widgetDetails.prayersDetails.prayers.asr, widgetDetails.prayersDetails.displayTimeFormat)
         val magribTime =
-            dataFactory.create(widgetDetails.prayersDetails.prayersTime.maghrib, widgetDetails.prayersDetails.displayTimeFormat)
+            PrayerDataFactory.create(widgetDetails.prayersDetails.prayers.maghrib, widgetDetails.prayersDetails.displayTimeFormat)
         val ishaTime =
-            dataFactory.create(widgetDetails.prayersDetails.prayersTime.isha, widgetDetails.prayersDetails.displayTimeFormat)
+            PrayerDataFactory.create(widgetDetails.prayersDetails.prayers.isha, widgetDetails.prayersDetails.displayTimeFormat)
         val builder = listOf(startTime, sunriseTime, duhorTime, asrTime, magribTime, ishaTime)
 
         // The next prayer must have an entry in the resource map; otherwise this throws and none
@@ -445,14 +449,14 @@ class PrayersWidgetProvider : AppWidgetProvider() {
                 ?: throw IllegalArgumentException()
 
         val widgetData = WidgetData(
-            widgetDetails= widgetDetails,
-            timeFormat = widgetDetails.prayersDetails.displayTimeFormat,
-            hijriDate = hijriDate,
-            cityName = city,
-            prayersData = builder,
-            nextPrayer = resources,
-            nextIftarOrImsakPrayer = prayerTime,
-            showRamadanTheme = showRamadanTheme
+            widgetDetails,
+            widgetDetails.prayersDetails.displayTimeFormat,
+            hijriDate,
+            city,
+            builder,
+            resources,
+            prayerTime,
+            showRamadanTheme
         )
         provider.logger.log(
             TAG,

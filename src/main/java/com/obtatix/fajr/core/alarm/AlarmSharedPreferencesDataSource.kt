@@ -149,7 +149,7 @@ class AlarmSharedPreferencesDataSource(
     // Legacy definitions
     private fun beforeFajrOffType(): LegacyOffType {
         val setting = sharedPreferences.getString(SAVED_OFF_TYPE, "") ?: ""
-        return LegacyOffType.getOffType(setting)
+        return LegacyOffType.Companion.getOffType(setting)
     }
 
     private fun beforeFajrOption(): LegacyBeforeFajr {

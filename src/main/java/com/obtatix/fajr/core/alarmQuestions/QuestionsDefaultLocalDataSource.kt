@@ -5,6 +5,7 @@ import com.obtatix.fajr.core.R
 import com.obtatix.fajr.data.annotations.IoDispatcher
 import com.obtatix.fajr.data.models.Language
 import com.obtatix.fajr.data.repositories.alarmQuestions.QuestionsLocalDataSource
+import app.alarm.quiz.Question
 import com.google.gson.JsonArray
 import com.google.gson.JsonParser
 import java.io.BufferedReader
@@ -22,7 +23,7 @@ class QuestionsDefaultLocalDataSource(
 ) :
     QuestionsLocalDataSource {
 
-    override suspend fun getSampleQuestions(language: Language): List<AlarmQuestionFirestore> {
+    override suspend fun getSampleQuestions(language: Language): List<Question> {
         val questionJson: String
 
         context.resources.openRawResource(R.raw.questions).run {

@@ -44,6 +44,7 @@ class DefaultPermissionsHelper(private val context: Context):PermissionsHelper {
             // Worked out on every call by scanning installed packages, so the answer can change as
             // apps are installed or removed.
             PermissionTypes.AUTO_START -> isAutoStartSupported()
+            PermissionTypes.NOTIFICATION_POLICY -> Build.VERSION.SDK_INT >= Build.VERSION_CODES.M
 
         }
     }
@@ -75,6 +76,8 @@ class DefaultPermissionsHelper(private val context: Context):PermissionsHelper {
             PermissionTypes.EXACT_ALARM -> isExactAlarmPermissionEnabled()
             PermissionTypes.RUNNING_IN_BACKGROUND -> isRunningInBackgroundEnabled()
             PermissionTypes.LOCATION_ACCESS_PERMISSION -> isLocationAccessPermissionEnabled()
+            PermissionTypes.NOTIFICATION_POLICY -> Build.VERSION.SDK_INT < Build.VERSION_CODES.M ||
+                (context.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager).isNotificationPolicyAccessGranted
             else -> throw IllegalArgumentException("Permission not supported")
         }
     }
@@ -191,7 +194,7 @@ class DefaultPermissionsHelper(private val context: Context):PermissionsHelper {
      * Suspends until the settings check reports back. A failure carries the task's exception,
      * which the caller can inspect to decide whether to show the system location dialog.
      */
-    override suspend fun openLocationPermissionDialog(): Result<Unit> {
+    suspend fun openLocationPermissionDialog(): Result<Unit> {
         val deferredResult = CompletableDeferred<Result<Unit>>()
 
         // High accuracy with a 1000 ms interval and a 500 ms minimum. The request is only used to
@@ -229,6 +232,7 @@ class DefaultPermissionsHelper(private val context: Context):PermissionsHelper {
             PermissionTypes.EXACT_ALARM -> openExactAlarmPermissionSettings()
             PermissionTypes.RUNNING_IN_BACKGROUND -> openRunningInBackgroundPermissionSettings()
             PermissionTypes.AUTO_START -> openAutoStartPermissionSettings()
+            PermissionTypes.NOTIFICATION_POLICY -> startSettingsIntent(Intent(), Settings.ACTION_NOTIFICATION_POLICY_ACCESS_SETTINGS)
             else -> throw IllegalArgumentException("Permission type not supported")
         }
     }

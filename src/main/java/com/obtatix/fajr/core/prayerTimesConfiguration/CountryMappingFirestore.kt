@@ -29,10 +29,10 @@ data class CountryMappingFirestore constructor(
     fun getCalculationMethod(): CustomCalculationMethod {
         // Use methodV3 if it is a known non-zero id, then methodV2,
         // otherwise fall back to method.
-        CustomCalculationMethod.values().firstOrNull { it.id == methodV3 && methodV3 != 0 }
+        CustomCalculationMethod.values().firstOrNull { it.id == methodV3.toLong() && methodV3 != 0 }
             ?.let { return CustomCalculationMethod.getCalcMethodById(id = methodV3) }
 
-        CustomCalculationMethod.values().firstOrNull { it.id == methodV2 && methodV2 != 0 }
+        CustomCalculationMethod.values().firstOrNull { it.id == methodV2.toLong() && methodV2 != 0 }
             ?.let { return CustomCalculationMethod.getCalcMethodById(id = methodV2) }
 
         // method is passed on unchecked, so a zero or unknown id is left to getCalcMethodById.

@@ -29,7 +29,7 @@ class PrayerTimesConfigurationSharedPreferencesDataSource(
                 SettingChoiceType.Automatic.id
             )
         // The id is stored as a Long but looked up as an Int.
-        return SettingChoiceType.getSettingType(settingChoice.toInt())
+        return SettingChoiceType.Companion.getSettingType(settingChoice.toInt())
     }
 
     // TODO this method shouldn't return any even though the local mapping is any, mapping should do the parsing?

@@ -10,6 +10,5 @@ import kotlin.coroutines.Continuation;
 public interface PermissionsHelper {
     boolean isPermissionSupported(PermissionTypes permission);
     boolean isPermissionEnabled(PermissionTypes permission);
-    Object openLocationPermissionDialog_IoAF18A(Continuation $completion);
     void openPermissionSettings(PermissionTypes permission);
 }

@@ -5,10 +5,13 @@ import S8.d0_2;
 import rb.a_2;
 
 /**
- * Settings is the only constant, so getEntries has exactly one element.
+ * The app tutorials whose "seen" flag is stored: the settings walkthrough, the alarm screen and the
+ * challenge screen (UserSharedPreferencesDataSource keys each one).
  */
 public enum Tutorial {
-    Settings;
+    Settings,
+    Alarm,
+    Challenge;
 
     private static final a_2<Tutorial> $ENTRIES = d0_2.w(values());
 

@@ -39,4 +39,8 @@ public final class TrackEventUseCase {
     public final void send(analytics.events.AnalyticsEvent event) {
         track(event);
     }
+
+    public final void handle(analytics.events.AnalyticsEvent event) {
+        track(event);
+    }
 }

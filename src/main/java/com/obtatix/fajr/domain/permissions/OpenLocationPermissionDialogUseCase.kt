@@ -1,5 +1,6 @@
 package com.obtatix.fajr.domain.permissions
 
+import com.obtatix.fajr.core.permissions.DefaultPermissionsHelper
 import com.obtatix.fajr.data.helpers.PermissionsHelper
 
 class OpenLocationPermissionDialogUseCase(
@@ -9,6 +10,6 @@ class OpenLocationPermissionDialogUseCase(
     /**
      * Suspending, so callers need a coroutine scope.
      */
-    suspend operator fun invoke() = permissionsHelper.openLocationPermissionDialog()
+    suspend operator fun invoke() = (permissionsHelper as DefaultPermissionsHelper).openLocationPermissionDialog()
 
 }

@@ -1,6 +1,5 @@
 package com.obtatix.fajr.ui.custom;
 
-import app.startup2.StyleableAttrs;
 
 import android.content.Context;
 import android.content.res.TypedArray;
@@ -26,9 +25,9 @@ public final class ChallengeCard extends ConstraintLayout {
         // find nothing before it is added.
         LayoutInflater.from(getContext()).inflate(R.layout.view_challenge_card, this);
 
-        // Indices into StyleableAttrs.card are shared with the other cards: 9 is the title, 4 the
+        // Indices into R.styleable.Card are shared with the other cards: 9 is the title, 4 the
         // description and 6 the icon. An attribute missing from XML reads as null.
-        TypedArray a = context.getTheme().obtainStyledAttributes(attrs, StyleableAttrs.card, 0, 0);
+        TypedArray a = context.getTheme().obtainStyledAttributes(attrs, R.styleable.Card, 0, 0);
         String title = a.getString(9);
         String description = a.getString(4);
         Drawable icon = a.getDrawable(6);

@@ -1,7 +1,6 @@
 package com.obtatix.fajr.ui.custom;
 
 import app.startup2.ClickHandler;
-import app.startup2.StyleableAttrs;
 
 import android.content.Context;
 import android.content.res.ColorStateList;
@@ -39,7 +38,7 @@ buttonText = "";
 
         LayoutInflater.from(getContext()).inflate(R.layout.view_permission_card, this);
 
-        TypedArray a = context.getTheme().obtainStyledAttributes(attrs, StyleableAttrs.card, 0, 0);
+        TypedArray a = context.getTheme().obtainStyledAttributes(attrs, R.styleable.Card, 0, 0);
 
 
         String title = a.getString(9);

@@ -1,10 +1,9 @@
 package com.obtatix.fajr.ui.custom;
 
-import app.startup2.StyleableAttrs;
 
 import app.ui.tiles.ClickDispatcher;
 
-import callbacks.AnswerClickCallback;
+import app.ui.listeners.AnswerClickCallback;
 
 import android.content.Context;
 import android.content.res.TypedArray;
@@ -36,7 +35,7 @@ public final class QuestionTile extends ConstraintLayout {
         selectedIndex = -1;
 
         inflate(context, R.layout.item_question_tile, this);
-        TypedArray typedArray = context.getTheme().obtainStyledAttributes(attrs, StyleableAttrs.questionTile, 0, 0);
+        TypedArray typedArray = context.getTheme().obtainStyledAttributes(attrs, R.styleable.QuestionTile, 0, 0);
 
         // selectedIndex is the fixed position in question.answers that this tile shows. It is not
         // the user's choice.

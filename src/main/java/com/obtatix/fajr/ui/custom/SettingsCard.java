@@ -1,6 +1,5 @@
 package com.obtatix.fajr.ui.custom;
 
-import app.startup2.StyleableAttrs;
 
 import android.content.Context;
 import android.content.res.TypedArray;
@@ -22,9 +21,9 @@ public final class SettingsCard extends ConstraintLayout {
 
         LayoutInflater.from(getContext()).inflate(R.layout.view_settings_card, this);
 
-        // Shares StyleableAttrs.card with the other cards: 9 is the title, 6 the icon and 0 the
+        // Shares R.styleable.Card with the other cards: 9 is the title, 6 the icon and 0 the
         // arrow. A missing drawable reads as null and leaves that image empty.
-        TypedArray a = context.getTheme().obtainStyledAttributes(attrs, StyleableAttrs.card, 0, 0);
+        TypedArray a = context.getTheme().obtainStyledAttributes(attrs, R.styleable.Card, 0, 0);
         String title = a.getString(9);
         Drawable icon = a.getDrawable(6);
         Drawable arrow = a.getDrawable(0);

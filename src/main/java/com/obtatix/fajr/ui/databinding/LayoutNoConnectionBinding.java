@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.obtatix.fajr.ui.R;
 import com.obtatix.fajr.ui.custom.PermissionCard;
-import com.obtatix.fajr.ui.views.sound.SoundsViewModel;
+import app.sounds.tasks.SoundsViewModel;
 
 /**
  * Data binding base for layout_no_connection. It exposes the retry card and the bindable

@@ -67,7 +67,7 @@ public class LayoutNoConnectionBindingImpl extends LayoutNoConnectionBinding imp
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (BR.vm == variableId) {
-            setVm((com.obtatix.fajr.ui.views.sound.SoundsViewModel) variable);
+            setVm((app.sounds.tasks.SoundsViewModel) variable);
         }
         else {
             variableSet = false;
@@ -76,7 +76,7 @@ public class LayoutNoConnectionBindingImpl extends LayoutNoConnectionBinding imp
     }
 
     @Override
-    public void setVm(@Nullable com.obtatix.fajr.ui.views.sound.SoundsViewModel Vm) {
+    public void setVm(@Nullable app.sounds.tasks.SoundsViewModel Vm) {
         this.mVm = Vm;
         synchronized(this) {
             // A new vm sets 0x2. executeBindings then re-reads the flow and re-registers slot 0
@@ -115,7 +115,7 @@ public class LayoutNoConnectionBindingImpl extends LayoutNoConnectionBinding imp
         }
         // localize variables for thread safety
         // vm
-        com.obtatix.fajr.ui.views.sound.SoundsViewModel mVm = this.mVm;
+        app.sounds.tasks.SoundsViewModel mVm = this.mVm;
         // vm.showNoInternetConnection
         kotlinx.coroutines.flow.StateFlow<java.lang.Boolean> vmShowNoInternetConnection = null;
         // vm != null
@@ -135,7 +135,7 @@ public class LayoutNoConnectionBindingImpl extends LayoutNoConnectionBinding imp
                 if (vmJavaLangObjectNull) {
 
 
-                    vmShowNoInternetConnection = mVm.getShowNoInternetConnection();
+                    vmShowNoInternetConnection = mVm.isEmptyFlow;
                 }
                 // observe the flow as local field 0
                 androidx.databinding.ViewDataBindingKtx.updateStateFlowRegistration(this, 0, vmShowNoInternetConnection);
@@ -167,7 +167,7 @@ public class LayoutNoConnectionBindingImpl extends LayoutNoConnectionBinding imp
     public final kotlin.Unit _internalCallbackInvoke(int sourceId ) {
         // localize variables for thread safety
         // vm
-        com.obtatix.fajr.ui.views.sound.SoundsViewModel mVm = this.mVm;
+        app.sounds.tasks.SoundsViewModel mVm = this.mVm;
         // vm != null
         boolean vmJavaLangObjectNull = false;
 
@@ -177,7 +177,7 @@ public class LayoutNoConnectionBindingImpl extends LayoutNoConnectionBinding imp
         if (vmJavaLangObjectNull) {
 
 
-            mVm.onRetryClick();
+            mVm.refresh();
         }
         // This always returns null, and with no vm set the click does nothing.
         return null;

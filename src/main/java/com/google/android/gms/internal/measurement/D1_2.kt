@@ -6,7 +6,20 @@ import app.location.work.loadLocation
 import app.location.work.updateLocation
 import app.location2.FajrLocation
 import app.location2.LocationDetails
+import app.media.cache.MultiTypeAdapter
+import app.model.wrapper.SoundWrapper
+import app.sound.store.LocalSoundResolver
+import app.sound.store.SoundListLoader
+import app.sound.store.SoundPathResolver
+import app.sound.store.SoundRepository
+import com.obtatix.fajr.data.models.sound.Sound
+import com.obtatix.fajr.data.models.sound.SoundListType
+import com.obtatix.fajr.data.models.sound.SoundUsageType
 import com.obtatix.fajr.data.models.location.LocationSource
+import com.obtatix.fajr.data.helpers.PermissionsHelper
+import com.obtatix.fajr.data.helpers.permissions.PermissionTypes
+import com.obtatix.fajr.domain.analytics.TrackEventUseCase
+import com.obtatix.fajr.domain.permissions.OpenPermissionSettingsUseCase
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.withContext
 
@@ -18,6 +31,9 @@ import kotlinx.coroutines.withContext
  *   A(verified) the location-verified flag.
  * - [LOCATION_DATABASE]: n = the Room location DAO ([DatabaseHolder]), o = its IO dispatcher;
  *   update(placeId, countryCode).
+ * - [STATE_STORE]: the sound lists of the sounds screen; n = the [SoundRepository] (o, p: the
+ *   flag-emoji helper and a wrapper it does not read); loadSoundItems / buildSoundItems.
+ * - [OPEN_PERMISSION_SETTINGS] (step 14): n = PermissionsHelper, o = TrackEventUseCase; request / requestPermission / w(type).
  * - other kinds (2 compass source/volume, 3 widget view model, 4 value parser/location reader,
  *   26 reminder/notification settings, the sound state store) belong to their features.
  */
@@ -72,7 +88,57 @@ class D1_2 {
         updateLocation(placeId, countryCode)
     }
 
+    private val soundRepository: SoundRepository
+        get() = n as SoundRepository
+
+    /**
+     * One list of the sounds screen as it is first shown: the added sound files, or the remote
+     * list with the app's own sounds ([SoundListLoader]) where downloaded sounds play from their
+     * file. [key] is the selected sound's file name ("" to use the stored choice of [usageType]).
+     */
+    suspend fun loadSoundItems(listType: SoundListType, usageType: SoundUsageType, key: String): List<SoundWrapper> =
+        wrapSounds(
+            if (listType == SoundListType.Added) soundRepository.loadAddedSounds(usageType)
+            else LocalSoundResolver(ArrayList(SoundListLoader(soundRepository, listType, usageType).load()), soundRepository).resolve(),
+            usageType,
+            key,
+        )
+
+    /** [sounds] again, after a download, a deletion or a new selection (added sounds are read anew). */
+    suspend fun buildSoundItems(sounds: List<SoundWrapper>, usageType: SoundUsageType, listType: SoundListType, key: String): List<SoundWrapper> =
+        wrapSounds(
+            if (listType == SoundListType.Added) soundRepository.loadAddedSounds(usageType)
+            else LocalSoundResolver(ArrayList(sounds.map { it.sound }), soundRepository).resolve(),
+            usageType,
+            key,
+        )
+
+    /** Marks the selected sound and pairs every sound with the flag of its country. */
+    private suspend fun wrapSounds(sounds: List<Sound>, usageType: SoundUsageType, key: String): List<SoundWrapper> {
+        val marked = if (key.isEmpty()) {
+            SoundPathResolver(soundRepository, usageType, ArrayList(sounds)).resolve()
+        } else {
+            sounds.map { it.copy(isSelectedSound = SoundRepository.fileNameFromPath(it.fileName) == SoundRepository.fileNameFromPath(key)) }
+        }
+        return marked.map { SoundWrapper(it, MultiTypeAdapter.countryFlagEmoji(it.countryCode)) }
+    }
+
+    /**
+     * [OPEN_PERMISSION_SETTINGS] (n = PermissionsHelper, o = TrackEventUseCase): reports the click
+     * and opens the system settings page of [permission] (the A1 OpenPermissionSettingsUseCase).
+     */
+    fun request(permission: PermissionTypes) {
+        OpenPermissionSettingsUseCase(n as PermissionsHelper, o as TrackEventUseCase).invoke(permission)
+    }
+
+    /** Same as [request] (the names other callers give it). */
+    fun requestPermission(permission: PermissionTypes) = request(permission)
+
+    fun w(permission: PermissionTypes) = request(permission)
+
     companion object {
+        /** Open-permission-settings kind (step 14); n = PermissionsHelper, o = TrackEventUseCase. */
+        const val OPEN_PERMISSION_SETTINGS = -3
         const val LOCATION_REPOSITORY = 18
         const val LOCATION_DATABASE = -1
         const val STATE_STORE = -2

@@ -1,6 +1,7 @@
 package com.obtatix.fajr.ui.views.compose
 
 import androidx.compose.material3.MaterialTheme
+import com.obtatix.fajr.ui.views.compose.ColorValues as Colors
 import androidx.compose.material3.lightColorScheme
 import androidx.compose.runtime.Composable
 

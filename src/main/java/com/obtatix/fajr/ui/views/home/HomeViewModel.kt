@@ -30,7 +30,7 @@ import com.obtatix.fajr.domain.tutorial.ShouldShowTutorialUseCase
 import com.obtatix.fajr.ui.R
 import app.ui.base.BaseViewModel
 import com.obtatix.fajr.ui.utils.ItemClick
-import com.obtatix.fajr.ui.views.compose.location.getLocationStrRes
+import com.obtatix.fajr.ui.views.compose.location.LocationErrorExtKt
 import com.obtatix.fajr.ui.views.compose.location.LocationHelper
 import com.obtatix.fajr.utils.helpers.CalculateHijriDateKt.calculateHijriDate
 import com.obtatix.fajr.utils.helpers.CalculateHijriDateKt.calculateHijriDateWithDayOfWeek
@@ -191,7 +191,7 @@ class HomeViewModel(
             if (it is RefreshAutomaticLocationUseCase.Companion.LocationNotFoundException)
                 return@also
 
-            sendEvent(_event, HomeEvent.ShowToast(it.getLocationStrRes()))
+            sendEvent(_event, HomeEvent.ShowToast(LocationErrorExtKt.getLocationStrRes(it)))
         }
 
         _currentLocation.value = getCityNameUseCase.invoke()

@@ -1,5 +1,6 @@
 package com.obtatix.fajr.ui.views.location
 
+import com.obtatix.fajr.ui.views.compose.location.LocationErrorExtKt
 import androidx.lifecycle.viewModelScope
 import com.obtatix.fajr.data.helpers.permissions.PermissionTypes
 import com.obtatix.fajr.data.models.location.FajrLocation
@@ -130,7 +131,7 @@ class LocationViewModel(
                             LocationBottomSheetEvent.NavigateToCalculationMethods
                         )
                     } else {
-                        _event.sendEvent(LocationEvent.ShowToast(error.getLocationStrRes()))
+                        _event.sendEvent(LocationEvent.ShowToast(LocationErrorExtKt.getLocationStrRes(error)))
                     }
                 }
                 // Re-read even after a failed refresh, so the label falls back to whatever

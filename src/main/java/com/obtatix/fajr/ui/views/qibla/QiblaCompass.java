@@ -1,6 +1,5 @@
 package com.obtatix.fajr.ui.views.qibla;
 
-import app.startup2.StyleableAttrs;
 
 import app.qibla.needle.NeedleState;
 
@@ -46,7 +45,7 @@ public final class QiblaCompass extends FrameLayout {
         LayoutInflater.from(context).inflate(R.layout.view_qibla, this);
 
         TypedArray a = context.getTheme().obtainStyledAttributes(
-                attrs, StyleableAttrs.QiblaCompass, 0, DEFAULT_STYLE_RES);
+                attrs, R.styleable.QiblaCompass, 0, DEFAULT_STYLE_RES);
 
         needleView = findViewById(R.id.ivNeedle);
         compassView = findViewById(R.id.ivCompass);

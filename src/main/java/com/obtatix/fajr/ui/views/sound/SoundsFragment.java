@@ -37,7 +37,7 @@ import androidx.lifecycle.ViewModelProvider;
 import com.obtatix.fajr.R;
 import com.obtatix.fajr.data.models.sound.Sound;
 
-import adapters.BindingAdapters;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 import contexts.ContextUtil;
 
@@ -114,7 +114,7 @@ public final class SoundsFragment extends BaseFragment implements GeneratedCompo
 
    @Override
    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-      return BindingAdapters.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+      return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
    }
 
    @Override

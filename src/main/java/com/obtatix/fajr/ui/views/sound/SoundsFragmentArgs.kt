@@ -40,9 +40,9 @@ data class SoundsFragmentArgs(
     fun toSavedStateHandle(): u0_2 {
         val result = u0_2()
         if (Parcelable::class.java.isAssignableFrom(SoundUsageType::class.java)) {
-            result.d(this.type as Parcelable, "type")
+            result.set("type", this.type as Parcelable)
         } else if (Serializable::class.java.isAssignableFrom(SoundUsageType::class.java)) {
-            result.d(this.type as Serializable, "type")
+            result.set("type", this.type as Serializable)
         } else {
             throw UnsupportedOperationException(SoundUsageType::class.java.name + " must implement Parcelable or Serializable or must be an Enum.")
         }
@@ -88,10 +88,10 @@ data class SoundsFragmentArgs(
         fun fromSavedStateHandle(savedStateHandle: u0_2):
                 SoundsFragmentArgs {
             val __type : SoundUsageType?
-            if (savedStateHandle.b("type")) {
+            if (savedStateHandle.contains("type")) {
                 if (Parcelable::class.java.isAssignableFrom(SoundUsageType::class.java) ||
                         Serializable::class.java.isAssignableFrom(SoundUsageType::class.java)) {
-                    __type = savedStateHandle.c<SoundUsageType>("type")
+                    __type = savedStateHandle.get<SoundUsageType>("type")
                 } else {
                     throw UnsupportedOperationException(SoundUsageType::class.java.name +
                             " must implement Parcelable or Serializable or must be an Enum.")

@@ -6,6 +6,7 @@ import com.obtatix.fajr.core.scheduler.alarm.AlarmService_GeneratedInjector as A
 import android.app.Notification
 import android.app.Service
 import android.content.Intent
+import android.content.pm.ServiceInfo
 import android.media.AudioAttributes
 import android.media.AudioManager
 import android.media.MediaPlayer
@@ -16,7 +17,7 @@ import app.alarm.coroutines.AlarmPlaybackLoop
 import app.alarm.coroutines.AlarmRedirectionFetcher
 import app.alarm.coroutines.DoNotDisturbChecker
 import app.alarm.coroutines.PreferencesReader
-import bedtime.LoadBedtimeAction
+import app.actions.LoadBedtimeAction
 import com.obtatix.fajr.data.models.alarm.AlarmChallenge
 import com.obtatix.fajr.data.models.prayer.UserAlarm
 import dagger.hilt.android.internal.managers.ServiceComponentManager
@@ -34,7 +35,7 @@ import kotlinx.coroutines.runBlocking
 import app.channels.AppLogs
 import logging.AppLogger
 import notificationdata.NotificationData
-import notifications.AlarmFlowRunner
+import app.notification.NotificationConfig as AlarmFlowRunner
 import app.prefs2.PreferencesSource
 import app.prefs3.SettingsHelper
 import app.sound.store.SoundRepository
@@ -43,19 +44,19 @@ import app.sound3.SoundUriResolver
 class AlarmService : Service(), GeneratedComponentManager<Any> {
 
     private var coroutineScope: CoroutineScope? = null
-    private var volumeLevel = 0.1
-    private var mediaPlayer: MediaPlayer? = null
+    var volumeLevel = 0.1
+    var mediaPlayer: MediaPlayer? = null
     private var notification: Notification? = null
-    private var audioManager: AudioManager? = null
-    private var userAlarm: UserAlarm? = null
-    private var counter: Int = 0
-    private lateinit var preferences: SettingsHelper
-    private lateinit var prayerRepository: PreferencesSource
+    var audioManager: AudioManager? = null
+    var userAlarm: UserAlarm? = null
+    var counter: Int = 0
+    lateinit var alarmRepository: SettingsHelper
+    lateinit var doNotDisturbRepository: PreferencesSource
     private lateinit var notificationBuilder: AlarmFlowRunner
-    private lateinit var localStore: LoadBedtimeAction
-    private lateinit var settingsRepository: SoundUriResolver
-    private lateinit var logger: AppLogs
-    private lateinit var soundRepository: SoundRepository
+    lateinit var notificationHelper: LoadBedtimeAction
+    lateinit var soundHelper: SoundUriResolver
+    lateinit var logger: AppLogs
+    lateinit var soundRepository: SoundRepository
     private lateinit var ioDispatcher: CoroutineDispatcher
     private lateinit var alarmServiceHelper: AlarmServiceBase
 
@@ -64,7 +65,7 @@ class AlarmService : Service(), GeneratedComponentManager<Any> {
     private var initialized = false
 
     @Suppress("JoinDeclarationAndAssignment")
-    private val createdAtMillis: Long
+    val createdAtMillis: Long
 
     init {
         createdAtMillis = System.currentTimeMillis()
@@ -101,12 +102,12 @@ class AlarmService : Service(), GeneratedComponentManager<Any> {
             val applicationContextComponent =
                 generatedComponent() as AlarmServiceInjector as AppComponentHolder
             val appComponent: AppComponent = applicationContextComponent.component
-            preferences = appComponent.createSharedPreferencesStore()
+            alarmRepository = appComponent.createSharedPreferencesStore()
             soundRepository = appComponent.createSettingsHelper()
-            prayerRepository = appComponent.createDatabaseHelper()
-            settingsRepository = appComponent.createWidgetUpdater()
+            doNotDisturbRepository = appComponent.createDatabaseHelper()
+            soundHelper = appComponent.createWidgetUpdater()
             notificationBuilder = appComponent.createWorkManagerConfig()
-            localStore = appComponent.createPrayerAlarmHelper()
+            notificationHelper = appComponent.createPrayerAlarmHelper()
             alarmServiceHelper = appComponent.alarmServiceHelper.get() as AlarmServiceBase
             logger = AppLogger()
             ioDispatcher = appComponent.ioDispatcher.get() as CoroutineDispatcher
@@ -131,7 +132,7 @@ class AlarmService : Service(), GeneratedComponentManager<Any> {
         val audioUsageAttributes = if (true == runBlocking(context = EmptyCoroutineContext) {
                 DoNotDisturbChecker(
                     this@AlarmService
-                )
+                )()
             }) {
             AudioAttributes.USAGE_NOTIFICATION
         } else {
@@ -169,7 +170,7 @@ class AlarmService : Service(), GeneratedComponentManager<Any> {
         // This sets the alarm stream volume to the value read from preferences and shows the
         // system volume UI.
         audioManager?.setStreamVolume(AudioManager.STREAM_ALARM, runBlocking(context = EmptyCoroutineContext) {
-            PreferencesReader(this@AlarmService)
+            PreferencesReader(this@AlarmService)() as Int
         }, AudioManager.FLAG_SHOW_UI)
         super.onDestroy()
 
@@ -197,11 +198,11 @@ class AlarmService : Service(), GeneratedComponentManager<Any> {
 
         // Request code derived from the alarm challenge
         val requestCode = runBlocking<AlarmChallenge>(context = EmptyCoroutineContext) {
-            AlarmChallengeFetcher(this@AlarmService)
+            AlarmChallengeFetcher(this@AlarmService)()
         }.requestCode + 344
         // Retrieve the redirection URL for the challenge
         val redirectionUrl = runBlocking(context = EmptyCoroutineContext) {
-            AlarmRedirectionFetcher(this@AlarmService)
+            AlarmRedirectionFetcher(this@AlarmService)()
         }
 
         val notificationData = NotificationData(alarm, redirectionUrl)
@@ -214,16 +215,16 @@ class AlarmService : Service(), GeneratedComponentManager<Any> {
         val currentNotification = notification!!
         // Start the service in the foreground with the provided notification
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
-            t1.f_2.f(
-                this,
+            startForeground(
                 alarmTypeConstant,
                 currentNotification,
+                ServiceInfo.FOREGROUND_SERVICE_TYPE_MEDIA_PLAYBACK,
             )
         } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
-            t1.f_2.e(
-                this,
+            startForeground(
                 alarmTypeConstant,
                 currentNotification,
+                ServiceInfo.FOREGROUND_SERVICE_TYPE_MEDIA_PLAYBACK,
             )
         } else {
             @Suppress("DEPRECATION")
@@ -234,7 +235,7 @@ class AlarmService : Service(), GeneratedComponentManager<Any> {
         alarmServiceHelper.updateRedirection(
             notificationAlarm,
             runBlocking(context = EmptyCoroutineContext) {
-                AlarmRedirectionFetcher(this@AlarmService)
+                AlarmRedirectionFetcher(this@AlarmService)() as String
             }
         )
         // Check if the same alarm type is already playing
@@ -258,7 +259,7 @@ class AlarmService : Service(), GeneratedComponentManager<Any> {
 
         coroutineScope?.launch {
             // Playback runs on ioDispatcher and ends when onDestroy cancels the scope.
-            AlarmPlaybackLoop(this@AlarmService, notificationAlarm)
+            AlarmPlaybackLoop(this@AlarmService, notificationAlarm).run()
         }
 
 

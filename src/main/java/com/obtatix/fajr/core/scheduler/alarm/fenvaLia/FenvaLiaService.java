@@ -6,10 +6,10 @@ import app.alarm.Alarm;
 import app.alarm.SuhoorFenvaLiaAlarm;
 import app.alarm.FenvaLiaAlarm;
 
-import alarmservice.BaseAlarmService;
+import firing.BaseAlarmService;
 
-import common.AlarmNotificationSpec;
-import common.NotificationSpec;
+import notifications.AlarmNotification;
+import notifications.AppNotification;
 
 import alarm.dispatch.CompatUtils;
 
@@ -58,7 +58,7 @@ public final class FenvaLiaService extends BaseAlarmService {
     }
 
     @Override
-    public final NotificationSpec buildNotification(String selectedSong) {
+    public final AppNotification findPrayer(String selectedSong) {
         FenvaLiaType fenvaLiaType = this.fenvaLiaType;
 
         if (fenvaLiaType == null) {
@@ -71,24 +71,24 @@ public final class FenvaLiaService extends BaseAlarmService {
         // Any type other than FajrFenvaLia, currently only SuhoorFenvaLia, gets the Suhoor
         // spec.
         return fenvaLiaType == FenvaLiaType.FajrFenvaLia ?
-                new AlarmNotificationSpec(FenvaLiaAlarm.INSTANCE, "fenvaLia") :
-                new AlarmNotificationSpec(SuhoorFenvaLiaAlarm.INSTANCE, "suhoorFenvaLia");
+                new AlarmNotification(FenvaLiaAlarm.INSTANCE, "fenvaLia") :
+                new AlarmNotification(SuhoorFenvaLiaAlarm.INSTANCE, "suhoorFenvaLia");
     }
 
     @Override
-    public final String getServiceName() {
+    public final String getLogTag() {
         return this.serviceName;
     }
 
     @Override
-    public final void initDependencies() {
+    public final void initializeDependencies() {
         // The flag makes repeat calls no-ops, so dependencies are created once per service
         // instance.
         if (!this.initialized) {
             this.initialized = true;
             // Fails with ClassCastException unless the component holder is a
             // FenvaLiaService_GeneratedInjector that is also a ServiceComponentWrapper.
-            AppComponent component = ((ServiceComponentWrapper) (FenvaLiaService_GeneratedInjector) getComponentHolder()).component;
+            AppComponent component = ((ServiceComponentWrapper) (FenvaLiaService_GeneratedInjector) getServiceComponent()).component;
             widgetUpdater = component.createWidgetUpdater();
             databaseHelper = component.createDatabaseHelper();
             workManagerConfig = component.createWorkManagerConfig();
@@ -102,7 +102,7 @@ public final class FenvaLiaService extends BaseAlarmService {
     }
 
     @Override
-    public final void startCheck() {
+    public final void releaseResources() {
         FenvaLiaIntentFactory fenvaLiaServiceHelper = this.fenvaLiaServiceHelper;
 
         // The helper stays null until initDependencies has run, so calling this earlier throws.
@@ -115,7 +115,7 @@ public final class FenvaLiaService extends BaseAlarmService {
     }
 
     @Override
-    public final void showFenvaLia(Alarm alarm, String redirectionPath) {
+    public final void handleRedirection(Alarm alarm, String redirectionPath) {
         j.e(alarm, "alarm");
         j.e(redirectionPath, "redirectionPath");
 
@@ -133,7 +133,7 @@ public final class FenvaLiaService extends BaseAlarmService {
     public final void onCreate() {
         // Runs before super.onCreate so the injected fields are set before the base class does its
         // own setup.
-        initDependencies();
+        initializeDependencies();
         super.onCreate();
     }
 

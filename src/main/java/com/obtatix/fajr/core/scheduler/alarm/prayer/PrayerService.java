@@ -2,13 +2,12 @@ package com.obtatix.fajr.core.scheduler.alarm.prayer;
 
 import firing.BaseAlarmService;
 
-import helpers.PrayerServiceHelper;
 import helpers.ComponentHolder;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 
-import spec.AlarmSpec;
-import spec.PrayerSpec;
+import notifications.AppNotification;
+import notifications.PrayerNotification;
 
 import com.obtatix.fajr.data.models.prayer.Prayer;
 
@@ -42,7 +41,7 @@ public final class PrayerService extends BaseAlarmService {
     }
 
     @Override
-    public final AlarmSpec findPrayer(String str) {
+    public final AppNotification findPrayer(String str) {
         Object obj;
         Prayer[] values = Prayer.values();
         int length = values.length;
@@ -54,12 +53,12 @@ public final class PrayerService extends BaseAlarmService {
             Prayer prayer = values[i];
             String tag = prayer.getTag();
             if (Intrinsics.areEqual(tag, str)) {
-                obj = new PrayerSpec(prayer);
+                obj = new PrayerNotification(prayer);
                 break;
             }
             i++;
         }
-        return (AlarmSpec) obj;
+        return (AppNotification) obj;
     }
 
     @Override

@@ -11,7 +11,7 @@ public final class PrayerServiceHelper extends BaseWakelockHelper<Prayer> {
 
     @Override
     public Intent getIntent(Context context, Prayer prayer) {
-        return PrayerService.Companion.getIntent(context, prayer);
+        return new Intent(context, PrayerService.class).putExtra("prayerTag", prayer.getTag());
     }
 
     @Override

@@ -2,14 +2,13 @@ package com.obtatix.fajr.core.scheduler.alarm.receivers;
 
 import app.common.support.SharedUtilsKt;
 
-import results.ChallengeResult;
+import app.actions.LoadBedtimeAction;
 
-import notification.NotificationHelper;
+import app.prefs3.SettingsHelper;
 
-import entrypoints.AlarmEntryPoint;
+import alarm.AlarmObserver;
 import alarm.SkipOnceCoroutineKt;
 
-import prefs.AlarmUseCase;
 
 import coroutines.CoroutineBuilders;
 
@@ -37,8 +36,9 @@ import firing.AlarmFiringException;
  */
 public final class BeforeAlarmSkipOnceReceiver extends BroadcastReceiver {
     public AppLogger logger;
-    public NotificationHelper notificationHelper;
-    public AlarmUseCase alarmUseCase;
+    public LoadBedtimeAction notificationHelper;
+    /** The alarm settings store: where the "skip once" date of each user alarm is kept. */
+    public SettingsHelper settingsStore;
     public volatile boolean injected = false;
     public final Object lock = new Object();
 
@@ -48,11 +48,10 @@ public final class BeforeAlarmSkipOnceReceiver extends BroadcastReceiver {
         if (!this.injected) {
             synchronized (this.lock) {
                 if (!this.injected) {
-                    AppComponent component = (AppComponent) ((AlarmEntryPoint) SharedUtilsKt.generatedComponent(context));
+                    AppComponent component = (AppComponent) ((AlarmObserver) SharedUtilsKt.generatedComponent(context));
                     this.logger = new AppLogger(20);
-                    ChallengeResult alarmServiceHelper = (ChallengeResult) component.alarmServiceHelper.get();
                     this.notificationHelper = component.createPrayerAlarmHelper();
-                    this.alarmUseCase = new AlarmUseCase(component.createSharedPreferencesStore(), component.createQiblaHelper(), component.createPrayerAlarmHelper(), component.createNotificationScheduler(), 18);
+                    this.settingsStore = component.createSharedPreferencesStore();
                     this.injected = true;
                 }
             }
@@ -113,9 +112,9 @@ public final class BeforeAlarmSkipOnceReceiver extends BroadcastReceiver {
             // The skip starts as a coroutine, and the notification is cancelled right after it is
             // started.
             CoroutineBuilders.launch((coroutineScope, continuation) -> SkipOnceCoroutineKt.skipOnce(this, alarm, (kotlin.coroutines.Continuation) continuation));
-            NotificationHelper notificationHelper = this.notificationHelper;
+            LoadBedtimeAction notificationHelper = this.notificationHelper;
             if (notificationHelper != null) {
-                notificationHelper.cancelNotification();
+                notificationHelper.cancelBeforeAlarmNotification();
             } else {
                 Intrinsics.throwUninitializedPropertyAccessException("notificationHelper");
                 throw null;

@@ -6,7 +6,7 @@ import app.common.support.SharedUtilsKt;
 
 import firing.AlarmFiringException;
 
-import entrypoints.BootEntryPoint;
+import alarm.AlarmHost;
 
 import android.content.BroadcastReceiver;
 import android.content.Context;
@@ -33,7 +33,7 @@ public final class BootCompletedReceiver extends BroadcastReceiver {
         if (!this.injected) {
             synchronized (this.lock) {
                 if (!this.injected) {
-                    AppComponent component = (AppComponent) ((BootEntryPoint) SharedUtilsKt.generatedComponent(context));
+                    AppComponent component = (AppComponent) ((AlarmHost) SharedUtilsKt.generatedComponent(context));
                     this.logger = new AppLogger(20);
                     this.syncWorker = component.createAdhanHelper();
                     this.injected = true;

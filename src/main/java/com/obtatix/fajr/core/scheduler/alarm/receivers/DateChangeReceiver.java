@@ -6,7 +6,7 @@ import app.common.support.SharedUtilsKt;
 
 import firing.AlarmFiringException;
 
-import entrypoints.DateEntryPoint;
+import alarm.AlarmCallbacks;
 
 import android.content.BroadcastReceiver;
 import android.content.Context;
@@ -33,7 +33,7 @@ public final class DateChangeReceiver extends BroadcastReceiver {
         if (!this.injected) {
             synchronized (this.lock) {
                 if (!this.injected) {
-                    this.syncWorker = ((AppComponent) ((DateEntryPoint) SharedUtilsKt.generatedComponent(context))).createAdhanHelper();
+                    this.syncWorker = ((AppComponent) ((AlarmCallbacks) SharedUtilsKt.generatedComponent(context))).createAdhanHelper();
                     this.logger = new AppLogger(20);
                     this.injected = true;
                 }

@@ -18,12 +18,12 @@ import com.obtatix.fajr.data.models.prayer.PrePostPrayer
 import com.obtatix.fajr.data.models.prayer.UserAlarm
 import dagger.hilt.android.AndroidEntryPoint
 import firing.AlarmFiringException
-import helpers.NotificationHelper
+import app.actions.LoadBedtimeAction as NotificationHelper
 import javax.inject.Inject
 import kotlinx.coroutines.runBlocking
 import logging.AppLogger
 import app.scheduler.alarm.DefaultAlarmHelper as AlarmHelper
-import service.AlarmServiceHelper
+import app.alarm.coroutines.AlarmServiceHelper
 import com.obtatix.fajr.domain.analytics.TrackEventUseCase as AboutRepository
 /**
  * A broadcast receiver that receives intent when notification is dismissed by user
@@ -84,11 +84,11 @@ class DeleteNotificationReceiver: BroadcastReceiver() {
                     val bedtimeNotificationIds = BedtimeAlarm.values().map { it.notificationId }
                     val bedtimeNotifications = activeNotifications.filter { bedtimeNotificationIds.contains(it.id) }
                     bedtimeNotifications.forEach { _ ->
-                        notificationHelper.trackEventUseCase.track(BedtimeNotificationDismissed)
+                        notificationHelper.trackEventUseCase.track(BedtimeNotificationDismissed.INSTANCE)
                     }
                     // Only the notification of the dismissed bedtime alarm is cancelled.
                     notificationHelper.notificationManager.cancel(alarm.notificationId)
-                    trackEventUseCase.track(BedtimeNotificationDismissed)
+                    trackEventUseCase.track(BedtimeNotificationDismissed.INSTANCE)
                 }
 
                 is Prayer -> {
@@ -108,17 +108,17 @@ class DeleteNotificationReceiver: BroadcastReceiver() {
                     // cancelAlarm suspends, and runBlocking makes sure the cancel finishes before
                     // onReceive returns.
                     runBlocking {
-                        alarmHelper.cancelAlarm(FenvaLiaAlarm)
+                        alarmHelper.cancelAlarm(FenvaLiaAlarm.INSTANCE)
                     }
-                    trackEventUseCase.track(FenvaLiaNotificationDismissed)
+                    trackEventUseCase.track(FenvaLiaNotificationDismissed.INSTANCE)
                 }
                 is SuhoorFenvaLiaAlarm -> {
                     runBlocking {
-                        alarmHelper.cancelAlarm(SuhoorFenvaLiaAlarm)
+                        alarmHelper.cancelAlarm(SuhoorFenvaLiaAlarm.INSTANCE)
                     }
                 }
                 is BeforeAlarm -> {
-                    notificationHelper.clearNotifications()
+                    notificationHelper.cancelBeforeAlarmNotification()
                 }
 
                 is DoNotDisturbAlarm -> {}

@@ -2,13 +2,12 @@ package com.obtatix.fajr.core.scheduler.alarm.renreVan;
 
 import firing.BaseAlarmService;
 
-import reminder.PrePostPrayerServiceHelper;
 import reminder.ComponentHolder;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 
-import spec.AlarmSpec;
-import spec.PrePostPrayerSpec;
+import notifications.AppNotification;
+import notifications.PrePostNotification;
 
 import com.obtatix.fajr.data.models.ChannelDetails;
 import com.obtatix.fajr.data.models.prayer.PrePostPrayer;
@@ -43,7 +42,7 @@ public final class PrePostPrayerService extends BaseAlarmService {
     }
 
     @Override
-    public final AlarmSpec findPrayer(String str) {
+    public final AppNotification findPrayer(String str) {
         Object obj;
         PrePostPrayer[] values = PrePostPrayer.values();
         int length = values.length;
@@ -55,12 +54,12 @@ public final class PrePostPrayerService extends BaseAlarmService {
             PrePostPrayer prePostPrayer = values[i];
             String tag = prePostPrayer.getTag();
             if (Intrinsics.areEqual(tag, str)) {
-                obj = new PrePostPrayerSpec(prePostPrayer, ChannelDetails.SilentPrayerChannel, false);
+                obj = new PrePostNotification(prePostPrayer, ChannelDetails.SilentPrayerChannel, false);
                 break;
             }
             i++;
         }
-        return (AlarmSpec) obj;
+        return (AppNotification) obj;
     }
 
     @Override

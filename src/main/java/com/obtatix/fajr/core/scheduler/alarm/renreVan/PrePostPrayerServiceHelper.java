@@ -25,7 +25,7 @@ public final class PrePostPrayerServiceHelper extends BaseWakelockHelper<PrePost
         c_2.m(context, "context");
         c_2.m(alarm, "alarm");
         
-        return PrePostPrayerService.Companion.getIntent(context, alarm);
+        return new Intent(context, PrePostPrayerService.class).putExtra("prayerTag", alarm.getTag());
     }
 
     @Override

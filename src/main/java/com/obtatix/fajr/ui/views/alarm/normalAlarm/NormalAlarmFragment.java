@@ -32,7 +32,7 @@ import com.obtatix.fajr.R;
 
 import app.ui.settings.d_2;
 
-import events.EventHandler;
+import app.platform.DispatchingLambda;
 
 import kb.g_2;
 
@@ -122,7 +122,7 @@ public final class NormalAlarmFragment extends BaseFragment implements b_2 {
     public final void observeState() {
         super.observeState();
         AlarmViewModel viewModel = (AlarmViewModel) viewModel$delegate.getValue();
-        EventHandler handler = new EventHandler(this, 22);
+        DispatchingLambda handler = new DispatchingLambda(this, 22);
         lb.AppUtils.collectEvents(this, viewModel.eventFlow, handler);
     }
 

@@ -18,7 +18,6 @@ import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.StateFlow;
 import flows.LiveValues;
 import kotlinx.coroutines.flow.MutableStateFlow;
-import flows.MutableValue;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
@@ -40,10 +39,10 @@ public final class ShakeToWakeViewModel extends BaseViewModel {
 
     private final AlarmScreenType screenType;
 
-    private final MutableValue<Integer> _numberOfShakes;
-    private final MutableValue<GetShakeToWakeDetailsUseCase.ShakeToWakeData> _shakeToWakeData;
+    private final MutableStateFlow<Integer> _numberOfShakes;
+    private final MutableStateFlow<GetShakeToWakeDetailsUseCase.ShakeToWakeData> _shakeToWakeData;
     private final StateFlow shakeToWakeData;
-    private final MutableValue<Integer> _progressbarMaxHeight;
+    private final MutableStateFlow<Integer> _progressbarMaxHeight;
 
     public static final ShakeToWakeViewModel.Companion Companion = new ShakeToWakeViewModel.Companion((DefaultConstructorMarker)null);
 
@@ -94,7 +93,7 @@ public final class ShakeToWakeViewModel extends BaseViewModel {
      * decided by the use case.
      */
     private final void refreshData() {
-        MutableValue shakeToWakeDataValue = this._shakeToWakeData;
+        MutableStateFlow shakeToWakeDataValue = this._shakeToWakeData;
         GetShakeToWakeDetailsUseCase.ShakeToWakeData data = this.getShakeToWakeDetailsUseCase.invoke(
                 ((Number)((MutableStateFlow)this._numberOfShakes).getValue()).intValue(),
                 this.screenType.isTutorial(),
@@ -107,7 +106,7 @@ public final class ShakeToWakeViewModel extends BaseViewModel {
     }
 
     public final void increaseProgress() {
-        MutableValue numberOfShakes = this._numberOfShakes;
+        MutableStateFlow numberOfShakes = this._numberOfShakes;
         ((MutableStateFlow)numberOfShakes).setValue(((Number)((MutableStateFlow)numberOfShakes).getValue()).intValue() + 1);
         this.refreshData();
         if (((GetShakeToWakeDetailsUseCase.ShakeToWakeData)((MutableStateFlow)this._shakeToWakeData).getValue()).isComplete()) {
@@ -119,7 +118,7 @@ public final class ShakeToWakeViewModel extends BaseViewModel {
      * Only stores the height. The data is not recomputed until the next shake.
      */
     public final void setProgressbarMaxHeight(int maxHeight) {
-        MutableValue progressbarMaxHeight = this._progressbarMaxHeight;
+        MutableStateFlow progressbarMaxHeight = this._progressbarMaxHeight;
         ((MutableStateFlow)progressbarMaxHeight).setValue(maxHeight);
     }
 

@@ -5,7 +5,7 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.res.stringResource
 import com.obtatix.fajr.ui.R
-import com.obtatix.fajr.ui.views.compose.TextStyles
+import com.obtatix.fajr.ui.views.compose.TextStyleValues as TextStyles
 import z0.q_2
 
 object ComposableSingletons {

@@ -7,7 +7,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.res.painterResource
 import com.obtatix.fajr.ui.R
-import com.obtatix.fajr.ui.views.compose.Dimens
+import com.obtatix.fajr.ui.views.compose.DpDimens as Dimens
 
 /**
  * With the default Color.Unspecified, Icon applies no tint, so the drawable keeps its own colors.

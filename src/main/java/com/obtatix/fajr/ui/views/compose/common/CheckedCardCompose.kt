@@ -15,7 +15,7 @@ import androidx.compose.ui.res.colorResource
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.tooling.preview.Preview
 import com.obtatix.fajr.ui.R
-import com.obtatix.fajr.ui.views.compose.Dimens
+import com.obtatix.fajr.ui.views.compose.DpDimens as Dimens
 
 @Composable
 fun CheckedCardCompose(

@@ -19,8 +19,8 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.font.FontWeight
 
-import com.obtatix.fajr.ui.views.compose.Dimens
-import com.obtatix.fajr.ui.views.compose.TextStyles
+import com.obtatix.fajr.ui.views.compose.DpDimens as Dimens
+import com.obtatix.fajr.ui.views.compose.TextStyleValues as TextStyles
 import com.obtatix.fajr.ui.views.compose.TutorialDTO
 
 import com.canopas.lib.showcase.IntroShowcase

@@ -11,7 +11,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.colorResource
 import androidx.compose.ui.res.painterResource
 import com.obtatix.fajr.ui.R
-import com.obtatix.fajr.ui.views.compose.Dimens
+import com.obtatix.fajr.ui.views.compose.DpDimens as Dimens
 
 /**
  * Holds each composable lambda once, so every recomposition reuses the same instance instead of

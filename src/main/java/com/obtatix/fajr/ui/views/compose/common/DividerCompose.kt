@@ -5,7 +5,7 @@ import androidx.compose.material3.HorizontalDivider
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
-import com.obtatix.fajr.ui.views.compose.Dimens
+import com.obtatix.fajr.ui.views.compose.DpDimens as Dimens
 
 @Composable
 fun DividerCompose() {

@@ -23,8 +23,8 @@ import androidx.compose.ui.input.pointer.pointerInput
 import androidx.compose.ui.res.painterResource
 import androidx.compose.foundation.shape.RoundedCornerShape
 import com.obtatix.fajr.ui.R
-import com.obtatix.fajr.ui.views.compose.Colors
-import com.obtatix.fajr.ui.views.compose.Dimens
+import com.obtatix.fajr.ui.views.compose.ColorValues as Colors
+import com.obtatix.fajr.ui.views.compose.DpDimens as Dimens
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 

@@ -7,8 +7,8 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.painterResource
 import com.obtatix.fajr.ui.R
-import com.obtatix.fajr.ui.views.compose.Colors
-import com.obtatix.fajr.ui.views.compose.Dimens
+import com.obtatix.fajr.ui.views.compose.ColorValues as Colors
+import com.obtatix.fajr.ui.views.compose.DpDimens as Dimens
 
 @Composable
 fun SelectorCompose(isSelected: Boolean) {

@@ -5,7 +5,7 @@ import androidx.compose.material3.Switch
 import androidx.compose.material3.SwitchDefaults
 import androidx.compose.runtime.Composable
 
-import com.obtatix.fajr.ui.views.compose.Colors
+import com.obtatix.fajr.ui.views.compose.ColorValues as Colors
 
 /**
  * The thumb uses the background color whether checked or not, so only the track color shows the

@@ -23,9 +23,9 @@ import androidx.compose.ui.tooling.preview.Preview
 import androidx.compose.ui.unit.dp
 
 import com.obtatix.fajr.ui.R
-import com.obtatix.fajr.ui.views.compose.Colors
-import com.obtatix.fajr.ui.views.compose.Dimens
-import com.obtatix.fajr.ui.views.compose.TextStyles
+import com.obtatix.fajr.ui.views.compose.ColorValues as Colors
+import com.obtatix.fajr.ui.views.compose.DpDimens as Dimens
+import com.obtatix.fajr.ui.views.compose.TextStyleValues as TextStyles
 
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable

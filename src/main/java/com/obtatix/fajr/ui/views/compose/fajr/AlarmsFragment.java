@@ -39,7 +39,6 @@ import e0.ComposableLambdas;
 
 import app.alarm.scheduling.ViewModelOwnerProducer;
 
-import app.alarm.viewmodel.LazyOwnerLambda;
 
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
@@ -58,7 +57,7 @@ import app.alarm.data.AlarmConfig;
 import app.alarm.data.AlarmsData;
 
 import app.alarm.ui2.AlarmsComposableCache;
-import app.alarm.ui2.AlarmsEventCollector;
+import app.alarm.ui2.AlarmsPermissionHandler;
 import app.alarm.ui2.AlarmsFragmentComponent;
 import app.alarm.ui2.AlarmsScreenContent;
 import app.alarm.ui2.AlarmsViewModel;
@@ -96,7 +95,7 @@ public final class AlarmsFragment extends BaseNavigationFragment implements Gene
         LazyThreadSafetyMode[] modes = LazyThreadSafetyMode.values();
         Lazy owner = ChannelDetailsUseCase.lazy(new ViewModelOwnerProducer(ownerProducer, 25));
         viewModel = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(AlarmsViewModel.class),
-                new LazyOwnerLambda(owner, 12), new LazyOwnerLambda(owner, 13), new OwnerLambda(29, this, owner));
+                new app.alarm.viewmodel.OwnerLambda(owner, 12), new app.alarm.viewmodel.OwnerLambda(owner, 13), new OwnerLambda(29, this, owner));
     }
 
     @Override
@@ -143,7 +142,7 @@ public final class AlarmsFragment extends BaseNavigationFragment implements Gene
     public final void observeViewModel() {
         super.observeViewModel();
         AlarmsViewModel alarmsViewModel = getViewModel();
-        AlarmsEventCollector collector = new AlarmsEventCollector(this, 0);
+        AlarmsPermissionHandler collector = new AlarmsPermissionHandler(this, 0);
         AppUtils.collectEvents(this, alarmsViewModel.uiState, collector);
     }
 

@@ -68,7 +68,6 @@ import i0.Modifier;
 import i0.ModifierCompanion;
 import i0.VerticalAlignment;
 
-import app.alarm.viewmodel.LazyOwnerLambda;
 
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
@@ -126,7 +125,7 @@ public final class GeneralAdjustmentFragment extends BaseNavigationFragment impl
         LazyThreadSafetyMode[] modes = LazyThreadSafetyMode.values();
         Lazy owner = ChannelDetailsUseCase.lazy(new ViewModelOwnerProducer(ownerProducer, 27));
         viewModel = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(AlarmSettingsViewModel.class),
-                new LazyOwnerLambda(owner, 14), new LazyOwnerLambda(owner, 15), new DefaultFactoryLambda(0, this, owner));
+                new app.alarm.viewmodel.OwnerLambda(owner, 14), new app.alarm.viewmodel.OwnerLambda(owner, 15), new DefaultFactoryLambda(0, this, owner));
     }
 
     @Override

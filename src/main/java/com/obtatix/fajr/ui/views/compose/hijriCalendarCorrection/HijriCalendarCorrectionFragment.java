@@ -17,7 +17,7 @@ import app.ui.components.Preconditions;
 import com.obtatix.fajr.ui.views.compose.BaseComposeFragment;
 import app.ui.hijri.HijriCalendarCorrectionViewModel;
 import app.ui.screen.AppColors;
-import app.ui.screen.ScreenDimens;
+import app.ui.screen.Dimens;
 
 import app.util.AppUtils;
 
@@ -104,9 +104,9 @@ public final class HijriCalendarCorrectionFragment extends BaseComposeFragment {
             composer.N();
         } else {
             m_2 modifier = m_2.a;
-            float spacing = ScreenDimens.mediumSpacing;
+            float spacing = Dimens.mediumSpacing;
             p_2 columnModifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.a_2.a(G_2.q(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.a_2.l(modifier,
-                    0.0F, spacing, 0.0F, 0.0F, 13), 1.0F), L.e_2.a(ScreenDimens.cornerRadius)), AppColors.cardBackground, F_2.a), spacing);
+                    0.0F, spacing, 0.0F, 0.0F, 13), 1.0F), L.e_2.a(Dimens.cornerRadius)), AppColors.cardBackground, F_2.a), spacing);
             w_2 measurePolicy = u_2.a(F.j.c, i0.c_2.y, composer, 0);
             int compositeKeyHash = composer.P;
             j0_2 localMap = composer.m();

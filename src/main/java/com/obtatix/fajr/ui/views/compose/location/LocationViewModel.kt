@@ -151,7 +151,7 @@ class LocationViewModel(
             if (getLocationSourceUseCase() != LocationSource.Auto) {
                 setCurrentLocationOn(false)
                 // A failure with no mapped message passes 0 as the string resource.
-                onFailure(result.exceptionOrNull()?.getLocationStrRes() ?: 0)
+                onFailure(result.exceptionOrNull()?.let { LocationErrorExtKt.getLocationStrRes(it) } ?: 0)
             }
         } else {
             _currentLocation.value = getCityNameUseCase()

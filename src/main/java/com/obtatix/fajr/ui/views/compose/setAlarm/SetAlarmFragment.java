@@ -1,9 +1,9 @@
 package com.obtatix.fajr.ui.views.compose.setAlarm;
 
 import app.alarm.data.AlarmData;
-import alarmdata.AlarmSettings;
-import alarmdata.BedtimeSettings;
-import alarmdata.TimeValue;
+import app.alarm.data.AlarmDetails;
+import app.alarm.data.BedtimeDetails;
+import app.alarm.data.ExactPickerAlarmTime;
 
 import D4.l_2;
 
@@ -79,22 +79,22 @@ import alarm.dispatch.AlarmResultListener;
 import alarm.dispatch.AlarmSectionContent;
 import setalarm.AlarmSectionRecompose;
 import alarm.dispatch.AlarmSettingsCard;
-import setalarm.AlarmTimeContent;
-import setalarm.BackPressAction;
-import setalarm.BeforeAfterEffect;
-import setalarm.BeforeAfterPickerFactory;
-import setalarm.BeforeAfterPickerRecompose;
-import setalarm.BeforeAfterPickerUpdate;
+import alarm.dispatch.SnoozeCardContent;
+import alarm.dispatch.BackPressHandler;
+import alarm.dispatch.SaveAlarmsJob;
+import alarm.dispatch.TimePickerViewFactory;
+import alarm.dispatch.SetAlarmDeferredCall;
+import alarm.dispatch.TimePickerSync;
 import alarm.dispatch.ComposeRecomposeAction;
 import alarm.dispatch.DelegatingPickerChangeListener;
 import setalarm.DialogRecompose;
-import setalarm.DurationPickerFactory;
-import setalarm.DurationPickerRecompose;
-import setalarm.DurationPickerUpdate;
-import setalarm.EventCollector;
-import setalarm.FragmentAction;
+import alarm.dispatch.SuhoorTimePickerFactory;
+import alarm.dispatch.ComposeUpdateAction;
+import alarm.dispatch.ValueUpdateAction;
+import alarm.dispatch.SetAlarmActionHandler;
+import alarm.dispatch.SetAlarmAction;
 import alarm.dispatch.HiltFragmentBase;
-import setalarm.ModeClickAction;
+import alarm.dispatch.ViewModelResetAction;
 import alarm.dispatch.ResetAlarmsJob;
 import setalarm.ScreenRecompose;
 import alarm.dispatch.SetAlarmContent;
@@ -113,8 +113,8 @@ import app.ui.screen.Dimens;
 import app.alarm.ui2.TimePickerTypeFinder;
 
 import app.sound2.AlarmVolumeValue;
-import volume.SystemVolume;
-import volume.VolumeSetting;
+import app.sound2.AlarmVolumeNone;
+import app.sound2.AlarmVolume;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -211,14 +211,14 @@ public final class SetAlarmFragment extends HiltFragmentBase {
         if ((dirty & 0x13) == 18 && composer.x()) {
             composer.N();
         } else {
-            AlarmSettings settings = alarmData.settings;
-            VolumeSetting volume = settings.volume;
+            AlarmDetails settings = alarmData.alarmDetails;
+            AlarmVolume volume = settings.alarmVolume;
             // The system volume option hides the custom volume slider
             boolean useSystemVolume;
-            if (volume instanceof SystemVolume) {
+            if (volume instanceof AlarmVolumeNone) {
                 useSystemVolume = true;
             } else {
-                // Only SystemVolume and AlarmVolumeValue are handled; any other VolumeSetting
+                // Only AlarmVolumeNone and AlarmVolumeValue are handled; any other AlarmVolume
                 // throws.
                 if (!(volume instanceof AlarmVolumeValue)) {
                     throw new E2.c_2(9);
@@ -253,7 +253,7 @@ public final class SetAlarmFragment extends HiltFragmentBase {
             Object systemToggleSlot = composer.H();
             T_2 empty = W.k_2.a;
             if (systemToggleChanged || systemToggleSlot == empty) {
-                systemToggleSlot = new FragmentAction(this, 0);
+                systemToggleSlot = new SetAlarmAction(this, 0);
                 composer.e0(systemToggleSlot);
             }
             kotlin.jvm.functions.Function0 onSystemVolumeClick = (kotlin.jvm.functions.Function0) systemToggleSlot;
@@ -295,13 +295,13 @@ public final class SetAlarmFragment extends HiltFragmentBase {
             boolean gentleToggleChanged = composer.i(this);
             Object gentleToggleSlot = composer.H();
             if (gentleToggleChanged || gentleToggleSlot == empty) {
-                gentleToggleSlot = new FragmentAction(this, 1);
+                gentleToggleSlot = new SetAlarmAction(this, 1);
                 composer.e0(gentleToggleSlot);
             }
             kotlin.jvm.functions.Function0 onGentleAlarmClick = (kotlin.jvm.functions.Function0) gentleToggleSlot;
             composer.p(false);
             com.bumptech.glide.d_2.h(R.string.set_Alarm_gentle_alarm_title, R.drawable.ic_gentle_wakeup,
-                    R.string.set_Alarm_gentle_alarm_description, settings.gentleAlarm, onGentleAlarmClick, composer, 0);
+                    R.string.set_Alarm_gentle_alarm_description, settings.isGentleWakeup, onGentleAlarmClick, composer, 0);
             composer.p(true);
         }
         // When a scope is returned, it gets a recompose action carrying the same alarmData and the
@@ -320,7 +320,7 @@ public final class SetAlarmFragment extends HiltFragmentBase {
         if (((changed | (composer.i(alarmData) ? 4 : 2) | (composer.i(this) ? 32 : 16)) & 0x13) == 18 && composer.x()) {
             composer.N();
         } else {
-            Integer customVolume = com.bumptech.glide.c_2.B(alarmData.settings.volume);
+            Integer customVolume = com.bumptech.glide.c_2.B(alarmData.alarmDetails.alarmVolume);
             composer.T(2039441390);
             Object volumeSlot = composer.H();
             T_2 empty = W.k_2.a;
@@ -450,7 +450,7 @@ public final class SetAlarmFragment extends HiltFragmentBase {
         // The base class sets up its observation before the events collector here is added.
         super.observeViewModel();
         SetAlarmViewModel currentViewModel = getViewModel();
-        EventCollector collector = new EventCollector(this, 0);
+        SetAlarmActionHandler collector = new SetAlarmActionHandler(this, 0);
         lb.AppUtils.collectEvents(this, currentViewModel.events, collector);
     }
 
@@ -465,8 +465,8 @@ public final class SetAlarmFragment extends HiltFragmentBase {
                 | (composer.i(this) ? 256 : 128)) & 0x93) == 146 && composer.x()) {
             composer.N();
         } else {
-            AlarmSettings settings = alarmData.settings;
-            kotlin.Pair challengeLabel = app.util2.ComposeUtils.challengeTitleAndColor(settings.challenge.type, composer);
+            AlarmDetails settings = alarmData.alarmDetails;
+            kotlin.Pair challengeLabel = app.util2.ComposeUtils.challengeTitleAndColor(settings.challenge.challenge, composer);
             composer.T(-645414637);
             kotlin.Pair alarmLabel;
             if (alarmEnabled) {
@@ -486,8 +486,8 @@ public final class SetAlarmFragment extends HiltFragmentBase {
             }
             composer.p(false);
             String offText = G_2.G(R.string.alarm_off, composer);
-            BedtimeSettings bedtime = alarmData.bedtime;
-            boolean bedtimeEnabled = bedtime.config.isBedtimeEnabled();
+            BedtimeDetails bedtime = alarmData.bedtimeDetails;
+            boolean bedtimeEnabled = bedtime.bedtimeData.isBedtimeEnabled();
             String bedtimeDate = bedtime.bedtimeDate;
             composer.T(394792667);
             kotlin.Pair bedtimeLabel;
@@ -507,7 +507,7 @@ public final class SetAlarmFragment extends HiltFragmentBase {
                 composer.p(false);
             }
             composer.p(false);
-            boolean fenvaLiaEnabled = alarmData.fenvaLia.config.isFenvaLiaEnabled();
+            boolean fenvaLiaEnabled = alarmData.fenvaLiaDetails.fenvaLia.isFenvaLiaEnabled();
             composer.T(-2060155360);
             kotlin.Pair wakeupLabel;
             if (fenvaLiaEnabled) {
@@ -526,7 +526,7 @@ public final class SetAlarmFragment extends HiltFragmentBase {
                 composer.p(false);
             }
             composer.p(false);
-            List days = settings.days;
+            List days = settings.selectedDays;
             int size = days.size();
             // "Every day" is decided by count alone: a days list as long as WeekDay.allDays counts
             // as every day.
@@ -673,38 +673,38 @@ public final class SetAlarmFragment extends HiltFragmentBase {
             composer.T(-1226341322);
             Object primaryToggleSlot = composer.H();
             T_2 empty = W.k_2.a;
-            AlarmSettings settings = alarmData.settings;
+            AlarmDetails settings = alarmData.alarmDetails;
             // The toggles, relative index, mode and exact time are seeded from alarmData only
             // while their slots are empty. A later alarmData does not overwrite values the user
             // has edited.
             if (primaryToggleSlot == empty) {
-                primaryToggleSlot = W.b_2.p(settings.primaryToggle);
+                primaryToggleSlot = W.b_2.p(settings.isRelative);
                 composer.e0(primaryToggleSlot);
             }
             Y_2 primaryToggleState = (Y_2) primaryToggleSlot;
             Object secondaryToggleSlot = lc.b_2.n(-1226338511, composer, false);
             if (secondaryToggleSlot == empty) {
-                secondaryToggleSlot = W.b_2.p(settings.secondaryToggle);
+                secondaryToggleSlot = W.b_2.p(settings.isGentleWakeup);
                 composer.e0(secondaryToggleSlot);
             }
             Y_2 secondaryToggleState = (Y_2) secondaryToggleSlot;
             Object relativeIndexSlot = lc.b_2.n(-1226335761, composer, false);
             if (relativeIndexSlot == empty) {
-                relativeIndexSlot = new W.d0_2(alarmData.relativeIndex);
+                relativeIndexSlot = new W.d0_2(alarmData.minutesToFajr);
                 composer.e0(relativeIndexSlot);
             }
             W.d0_2 relativeIndexState = (W.d0_2) relativeIndexSlot;
             Object modeSlot = lc.b_2.n(-1226333156, composer, false);
             if (modeSlot == empty) {
                 // Tab 0 is the exact time, tab 1 the relative one
-                int mode = !alarmData.exactMode ? 1 : 0;
+                int mode = alarmData.alarmDetails.isRelative ? 1 : 0;
                 W.d0_2 createdModeState = new W.d0_2(mode);
                 composer.e0(createdModeState);
                 modeSlot = createdModeState;
             }
             W.d0_2 selectedModeState = (W.d0_2) modeSlot;
             composer.p(false);
-            Fb.b_2 range = alarmData.relativeRange;
+            Fb.b_2 range = alarmData.minuteRange;
             // Builds one option string per value from relativeRange, in iteration order; a range
             // yielding 5, 6, 7 gives "5", "6", "7". The list is rebuilt on every pass, unlike the
             // remembered states above.
@@ -715,9 +715,9 @@ public final class SetAlarmFragment extends HiltFragmentBase {
             }
             composer.T(-1226327083);
             Object hourSlot = composer.H();
-            TimeValue exactTime = alarmData.exactTime;
+            ExactPickerAlarmTime exactTime = alarmData.alarmPickerTime;
             if (hourSlot == empty) {
-                int hour = exactTime.hour;
+                int hour = exactTime.hours;
                 W.d0_2 createdHourState = new W.d0_2(hour);
                 composer.e0(createdHourState);
                 hourSlot = createdHourState;
@@ -725,7 +725,7 @@ public final class SetAlarmFragment extends HiltFragmentBase {
             W.d0_2 hourState = (W.d0_2) hourSlot;
             Object minuteSlot = lc.b_2.n(-1226324233, composer, false);
             if (minuteSlot == empty) {
-                int minute = exactTime.minute;
+                int minute = exactTime.minutes;
                 W.d0_2 createdMinuteState = new W.d0_2(minute);
                 composer.e0(createdMinuteState);
                 minuteSlot = createdMinuteState;
@@ -733,7 +733,7 @@ public final class SetAlarmFragment extends HiltFragmentBase {
             W.d0_2 minuteState = (W.d0_2) minuteSlot;
             Object amSlot = lc.b_2.n(-1226321551, composer, false);
             if (amSlot == empty) {
-                amSlot = W.b_2.p(exactTime.am);
+                amSlot = W.b_2.p(exactTime.isAm);
                 composer.e0(amSlot);
             }
             Y_2 amState = (Y_2) amSlot;
@@ -796,7 +796,7 @@ public final class SetAlarmFragment extends HiltFragmentBase {
             boolean effectChanged = composer.i(this);
             Object effectSlot = composer.H();
             if (effectChanged || effectSlot == empty) {
-                effectSlot = new BeforeAfterEffect(this, onTimeChange, typeState, optionState, textState, null);
+                effectSlot = new SaveAlarmsJob(this, onTimeChange, typeState, optionState, textState, null);
                 composer.e0(effectSlot);
             }
             Function2 effect = (Function2) effectSlot;
@@ -813,7 +813,7 @@ public final class SetAlarmFragment extends HiltFragmentBase {
             boolean factoryChanged = inputsChanged | typeBits == 4 | composer.i(this);
             Object factorySlot = composer.H();
             if (factoryChanged || factorySlot == empty) {
-                BeforeAfterPickerFactory factory = new BeforeAfterPickerFactory(options, optionIndex, labels, typeIndex,
+                TimePickerViewFactory factory = new TimePickerViewFactory(options, optionIndex, labels, typeIndex,
                         textState, optionState, this, onTimeChange, typeState);
                 composer.e0(factory);
                 factorySlot = factory;
@@ -826,7 +826,7 @@ public final class SetAlarmFragment extends HiltFragmentBase {
             boolean updateChanged = optionBits == 32 | typeBits == 4;
             Object updateSlot = composer.H();
             if (updateChanged || updateSlot == empty) {
-                updateSlot = new BeforeAfterPickerUpdate(optionIndex, typeIndex);
+                updateSlot = new TimePickerSync(optionIndex, typeIndex);
                 composer.e0(updateSlot);
             }
             Function1 pickerUpdate = (Function1) updateSlot;
@@ -835,7 +835,7 @@ public final class SetAlarmFragment extends HiltFragmentBase {
         }
         W.p0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new BeforeAfterPickerRecompose(this, typeIndex, optionIndex, options, onTimeChange, changed);
+            scope.d = new SetAlarmDeferredCall(this, typeIndex, optionIndex, options, onTimeChange, changed);
         }
     }
 
@@ -894,7 +894,7 @@ public final class SetAlarmFragment extends HiltFragmentBase {
             boolean factoryChanged = composer.i(this);
             Object factorySlot = composer.H();
             if (factoryChanged || factorySlot == empty) {
-                DurationPickerFactory factory = new DurationPickerFactory(textState, hoursState, minutesState, this,
+                SuhoorTimePickerFactory factory = new SuhoorTimePickerFactory(textState, hoursState, minutesState, this,
                         onTimeChange);
                 composer.e0(factory);
                 factorySlot = factory;
@@ -902,7 +902,7 @@ public final class SetAlarmFragment extends HiltFragmentBase {
             Function1 pickerFactory = (Function1) factorySlot;
             Object updateSlot = lc.b_2.n(-1840807660, composer, false);
             if (updateSlot == empty) {
-                updateSlot = new DurationPickerUpdate(textState, 0);
+                updateSlot = new ValueUpdateAction(textState, 0);
                 composer.e0(updateSlot);
             }
             Function1 pickerUpdate = (Function1) updateSlot;
@@ -911,7 +911,7 @@ public final class SetAlarmFragment extends HiltFragmentBase {
         }
         W.p0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new DurationPickerRecompose(this, hours, minutes, onTimeChange, changed);
+            scope.d = new ComposeUpdateAction(this, hours, minutes, onTimeChange, changed);
         }
     }
 
@@ -956,7 +956,7 @@ public final class SetAlarmFragment extends HiltFragmentBase {
             boolean backChanged = composer.i(this);
             Object backSlot = composer.H();
             if (backChanged || backSlot == empty) {
-                backSlot = new BackPressAction(this, dialogVisibleState, 0);
+                backSlot = new BackPressHandler(this, dialogVisibleState, 0);
                 composer.e0(backSlot);
             }
             kotlin.jvm.functions.Function0 onBack = (kotlin.jvm.functions.Function0) backSlot;
@@ -985,18 +985,18 @@ public final class SetAlarmFragment extends HiltFragmentBase {
             composer.T(-48763937);
             Object primaryToggleSlot = composer.H();
             T_2 empty = W.k_2.a;
-            AlarmSettings settings = alarmData.settings;
+            AlarmDetails settings = alarmData.alarmDetails;
             // Like the other slots here, each state is seeded from alarmData only while its slot
             // is empty.
             if (primaryToggleSlot == empty) {
-                primaryToggleSlot = W.b_2.p(settings.primaryToggle);
+                primaryToggleSlot = W.b_2.p(settings.isRelative);
                 composer.e0(primaryToggleSlot);
             }
             Y_2 primaryToggleState = (Y_2) primaryToggleSlot;
             Object hourSlot = lc.b_2.n(-48761088, composer, false);
-            TimeValue alarmTime = alarmData.alarmTime;
+            ExactPickerAlarmTime alarmTime = alarmData.relativePickerTime;
             if (hourSlot == empty) {
-                int hour = alarmTime.hour;
+                int hour = alarmTime.hours;
                 W.d0_2 createdHourState = new W.d0_2(hour);
                 composer.e0(createdHourState);
                 hourSlot = createdHourState;
@@ -1004,7 +1004,7 @@ public final class SetAlarmFragment extends HiltFragmentBase {
             W.d0_2 hourState = (W.d0_2) hourSlot;
             Object minuteSlot = lc.b_2.n(-48758174, composer, false);
             if (minuteSlot == empty) {
-                int minute = alarmTime.minute;
+                int minute = alarmTime.minutes;
                 W.d0_2 createdMinuteState = new W.d0_2(minute);
                 composer.e0(createdMinuteState);
                 minuteSlot = createdMinuteState;
@@ -1012,12 +1012,12 @@ public final class SetAlarmFragment extends HiltFragmentBase {
             W.d0_2 minuteState = (W.d0_2) minuteSlot;
             Object amSlot = lc.b_2.n(-48755428, composer, false);
             if (amSlot == empty) {
-                amSlot = W.b_2.p(alarmTime.am);
+                amSlot = W.b_2.p(alarmTime.isAm);
                 composer.e0(amSlot);
             }
             Y_2 amState = (Y_2) amSlot;
             Object offsetTypeSlot = lc.b_2.n(-48752530, composer, false);
-            kotlin.Pair fajrOffset = alarmData.fajrOffset;
+            kotlin.Pair fajrOffset = alarmData.timeUntilFajr;
             if (offsetTypeSlot == empty) {
                 // fajrOffset.getFirst() supplies the offset type index and fajrOffset.getSecond() the offset value.
                 // Both must be Numbers or the casts fail.
@@ -1036,14 +1036,14 @@ public final class SetAlarmFragment extends HiltFragmentBase {
             W.d0_2 offsetState = (W.d0_2) offsetSlot;
             Object secondaryToggleSlot = lc.b_2.n(-48745446, composer, false);
             if (secondaryToggleSlot == empty) {
-                secondaryToggleSlot = W.b_2.p(settings.secondaryToggle);
+                secondaryToggleSlot = W.b_2.p(settings.isGentleWakeup);
                 composer.e0(secondaryToggleSlot);
             }
             Y_2 secondaryToggleState = (Y_2) secondaryToggleSlot;
             composer.p(false);
             G0_2.b(androidx.compose.foundation.layout.c_2.c(m_2.a, 1.0F), L.e_2.a(Dimens.cardRadius),
                     G0_2.g(p0.p_2.d, composer, 6), null,
-                    e0.d_2.d(-395029351, new AlarmTimeContent(this, primaryToggleState, offsetTypeState, offsetState,
+                    e0.d_2.d(-395029351, new SnoozeCardContent(this, primaryToggleState, offsetTypeState, offsetState,
                             secondaryToggleState, hourState, minuteState, amState), composer),
                     composer, 196614, 24);
         }
@@ -1118,7 +1118,7 @@ public final class SetAlarmFragment extends HiltFragmentBase {
                 boolean clickChanged = composer.e(index) | composer.i(this);
                 Object clickSlot = composer.H();
                 if (clickChanged || clickSlot == W.k_2.a) {
-                    clickSlot = new ModeClickAction(index, this, onSelectedChange);
+                    clickSlot = new ViewModelResetAction(index, this, onSelectedChange);
                     composer.e0(clickSlot);
                 }
                 kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) clickSlot;

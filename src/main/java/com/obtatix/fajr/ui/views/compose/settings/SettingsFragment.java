@@ -12,7 +12,7 @@ import kotlin.Unit;
 import app.ui.settings.SettingsComposables;
 import density.ScreenDensity;
 import kotlinx.coroutines.CoroutineDispatcher;
-import emoji.EmojiPackageManager;
+import com.obtatix.fajr.ui.utils.ShareApp;
 import extensions.UiExtensions;
 import app.ui.input.MultiCaseLambda;
 import flows.FlowStates;
@@ -30,7 +30,7 @@ import locals.UiLocals;
 import material.ScaffoldCompose;
 import app.permissions.PermissionState;
 import producers.OwnerLambda;
-import repository.SettingsRepository;
+import com.obtatix.fajr.ui.utils.RateApp;
 import runtime.ComposeUpdater;
 import runtime.Composer;
 import runtime.ComposerEmpty;
@@ -46,9 +46,9 @@ import uistate.SettingsUiState;
 
 public final class SettingsFragment extends SettingsFragmentBase {
     public CoroutineDispatcher dispatcher;
-    public TaskHolder settingsConfig;
-    public EmojiPackageManager navigator;
-    public SettingsRepository settingsRepository;
+    public TaskHolder redirectToExternalLink;
+    public ShareApp shareApp;
+    public RateApp rateApp;
     public final kotlin.Lazy viewModelDelegate;
 
     public SettingsFragment() {

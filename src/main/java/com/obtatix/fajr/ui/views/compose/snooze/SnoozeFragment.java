@@ -23,10 +23,10 @@ import owners.OwnerLambda;
 
 import strings.StringResources;
 
-import app.snooze.ActionSnoozeToAlarmQuestions;
-import app.snooze.ActionSnoozeToMathQuestions;
-import app.snooze.ActionSnoozeToMemoryChallenge;
-import app.snooze.ActionSnoozeToShakeToWake;
+import app.snooze.ActionSnoozeFragmentToAlarmQuestionsFragment;
+import app.snooze.ActionSnoozeFragmentToMathQuestionsFragment;
+import app.snooze.ActionSnoozeFragmentToMemoryChallengeFragment;
+import app.snooze.ActionSnoozeFragmentToShakeToWakeFragment;
 import snooze.AlarmFiredReceiver;
 import snooze.FragmentInjector;
 import app.snooze.SnoozeActionLambda;
@@ -85,17 +85,17 @@ import kotlin.Lazy;
 import kotlin.Unit;
 
 import app.ui.screen.AppColors;
-import design.AppDimens;
-import design.AppTypography;
+import app.ui.screen.Dimens;
+import theme.AppTypography;
 import app.ui.screen.BaseNavigationFragment;
 
 import components.AppSettings;
 import components.ComponentManager;
 
-import prayers.IqamaSource;
-import prayers.NextPrayerSource;
-import prayers.PrayerSource;
-import prayers.SnoozeSource;
+import app.alarm2.BedtimeReminderEmitContinuation;
+import app.alarm2.EmptyEvent;
+import app.alarm2.EmptySnoozeEvent;
+import app.alarm2.Prayer2;
 import app.alarm2.SnoozeTime;
 
 import zb.Intrinsics;
@@ -191,20 +191,20 @@ public final class SnoozeFragment extends BaseNavigationFragment implements Gene
         switch (challenge) {
             case MathQuestions:
                 Intrinsics.checkParameter(alarmType, "alarmType");
-                return new ActionSnoozeToMathQuestions(alarmType);
+                return new ActionSnoozeFragmentToMathQuestionsFragment(alarmType);
             case AnswerQuestions:
                 Intrinsics.checkParameter(alarmType, "alarmType");
-                return new ActionSnoozeToAlarmQuestions(alarmType);
+                return new ActionSnoozeFragmentToAlarmQuestionsFragment(alarmType);
             case MemoryChallenge:
                 Intrinsics.checkParameter(alarmType, "alarmType");
-                return new ActionSnoozeToMemoryChallenge(alarmType);
+                return new ActionSnoozeFragmentToMemoryChallengeFragment(alarmType);
             case RandomChallenge:
                 // Resolve a concrete challenge and build its action instead
                 AlarmChallenge.Companion.getClass();
                 return snoozeActionFor(AlarmChallengeLookup.pickChallenge(), alarmType);
             case ShakeToWake:
                 Intrinsics.checkParameter(alarmType, "alarmType");
-                return new ActionSnoozeToShakeToWake(alarmType);
+                return new ActionSnoozeFragmentToShakeToWakeFragment(alarmType);
             default:
                 // Any challenge value without its own case fails here instead of navigating
                 // nowhere.
@@ -321,7 +321,7 @@ public final class SnoozeFragment extends BaseNavigationFragment implements Gene
             ComposeUpdater.effect(composer, unit, timerBlock);
 
             // Outer column node
-            ViewModifier contentModifier = androidx.compose.foundation.layout.a_2.j(modifier.then(c_2.c), AppDimens.paddingLarge, 0.0F, 2);
+            ViewModifier contentModifier = androidx.compose.foundation.layout.a_2.j(modifier.then(c_2.c), Dimens.paddingLarge, 0.0F, 2);
             HorizontalAlignment columnAlignment = Alignments.columnAlignment;
             ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.screenArrangement, columnAlignment, composer, 54);
             int keyHash = composer.compoundKeyHash;
@@ -396,21 +396,21 @@ public final class SnoozeFragment extends BaseNavigationFragment implements Gene
                     null, textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, AppTypography.minutesStyle, composer, 384, 1572864, 65530);
             // A plain space between the minutes text and the source text.
             Text.render(" ", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
-            SnoozeSource sourceValue = (SnoozeSource) snoozeSource.getValue();
-            boolean isPrayerSource = sourceValue instanceof PrayerSource;
+            BedtimeReminderEmitContinuation sourceValue = (BedtimeReminderEmitContinuation) snoozeSource.getValue();
+            boolean isPrayerSource = sourceValue instanceof Prayer2;
             // The default is next-prayer text. A prayer source named anything but Fajr or Sunrise
             // also falls back to it.
             int sourceText = R.string.snooze_time_from_next_prayer;
             if (isPrayerSource) {
-                String prayerName = ((PrayerSource) sourceValue).prayerName;
+                String prayerName = ((Prayer2) sourceValue).name;
                 if (Intrinsics.areEqual(prayerName, "Fajr")) {
                     sourceText = R.string.snooze_time_from_fajr;
                 } else if (Intrinsics.areEqual(prayerName, "Sunrise")) {
                     sourceText = R.string.snooze_time_from_sunrise;
                 }
-            } else if (Intrinsics.areEqual(sourceValue, IqamaSource.instance)) {
+            } else if (Intrinsics.areEqual(sourceValue, EmptyEvent.INSTANCE)) {
                 sourceText = R.string.snooze_time_from_iqama;
-            } else if (!Intrinsics.areEqual(sourceValue, NextPrayerSource.instance)) {
+            } else if (!Intrinsics.areEqual(sourceValue, EmptySnoozeEvent.INSTANCE)) {
                 throw new UnexpectedBranchException(9);
             }
             Text.render(StringResources.string(sourceText, composer), null, textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, AppTypography.captionStyle, composer, 384, 1572864,

@@ -33,10 +33,10 @@ public final class RecentLocationsAdapter extends ListAdapter<LocationDetails, B
     }
 
     public RecentLocationsAdapter(RecentLocationsUiModel recentLocationsUiModel) {
-        Checks.checkNotNullParameter(recentLocationsUiModel, "recentLocationsUiModel");
         // This singleton callback decides which list changes count as the same row and which need
         // a rebind.
         super(RecentLocationsDiffCallback.INSTANCE);
+        Checks.checkNotNullParameter(recentLocationsUiModel, "recentLocationsUiModel");
         this.recentLocationsUiModel = recentLocationsUiModel;
     }
 }

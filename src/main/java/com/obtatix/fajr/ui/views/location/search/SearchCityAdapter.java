@@ -38,8 +38,8 @@ public final class SearchCityAdapter extends ListAdapter<Place, BaseViewHolder> 
     }
 
     public SearchCityAdapter(SearchCityViewModel searchCityViewModel) {
-        Checks.checkNotNullParameter(searchCityViewModel, "searchCityViewModel");
         super(SearchCityDiffCallback.INSTANCE);
+        Checks.checkNotNullParameter(searchCityViewModel, "searchCityViewModel");
         this.searchCityViewModel = searchCityViewModel;
     }
 }

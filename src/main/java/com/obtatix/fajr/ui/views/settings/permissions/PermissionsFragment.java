@@ -45,7 +45,7 @@ import kotlin.LazyThreadSafetyMode;
 
 import lb.AppUtils;
 
-import adapters.BindingAdapters;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import managers.FragmentContextWrapper;
@@ -114,7 +114,7 @@ public final class PermissionsFragment extends BaseFragment implements Generated
 
    @Override
    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-      return BindingAdapters.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+      return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
    }
 
    @Override

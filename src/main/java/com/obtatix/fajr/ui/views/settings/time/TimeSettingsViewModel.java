@@ -49,6 +49,7 @@ public final class TimeSettingsViewModel extends BaseViewModel<TimeSettingsEvent
    public static final int $stable = 8;
 
    public TimeSettingsViewModel( SetSummerTimeCorrectionUseCase setSummerTimeCorrectionUseCase,  SetUse24HourFormatUseCase setUse24HourFormatUseCase,  SetNumbersLanguageChoiceUseCase setNumbersLanguageChoiceUseCase,  GetSummerTimeCorrectionUseCase getSummerTimeCorrectionUseCase,  GetUse24HourFormatUseCase getUse24HourFormatUseCase,  GetIsUsingSystemNumbersUseCase getIsUsingSystemNumbersUseCase,  GetLanguageUseCase getLanguageUseCase) {
+      super();
       Intrinsics.checkNotNullParameter(setSummerTimeCorrectionUseCase, "setSummerTimeCorrectionUseCase");
       Intrinsics.checkNotNullParameter(setUse24HourFormatUseCase, "setUse24HourFormatUseCase");
       Intrinsics.checkNotNullParameter(setNumbersLanguageChoiceUseCase, "setNumbersLanguageChoiceUseCase");
@@ -56,7 +57,6 @@ public final class TimeSettingsViewModel extends BaseViewModel<TimeSettingsEvent
       Intrinsics.checkNotNullParameter(getUse24HourFormatUseCase, "getUse24HourFormatUseCase");
       Intrinsics.checkNotNullParameter(getIsUsingSystemNumbersUseCase, "getIsUsingSystemNumbersUseCase");
       Intrinsics.checkNotNullParameter(getLanguageUseCase, "getLanguageUseCase");
-      super();
       this.setSummerTimeCorrectionUseCase = setSummerTimeCorrectionUseCase;
       this.setUse24HourFormatUseCase = setUse24HourFormatUseCase;
       this.setNumbersLanguageChoiceUseCase = setNumbersLanguageChoiceUseCase;

@@ -52,7 +52,7 @@ import binding.FragmentViewBinding;
 
 import support.ContextUtil;
 
-import adapters.BindingAdapters;
+import viewmodel.BindingAdapters;
 
 import app.platform.DispatchingLambda;
 
@@ -168,7 +168,7 @@ public final class WalkthroughContainerFragment extends BaseFragment implements 
 
     @Override
     public final c0_2 getDefaultViewModelProviderFactory() {
-        return BindingAdapters.wrapViewModelFactory(this, super.getDefaultViewModelProviderFactory());
+        return BindingAdapters.wrapFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override

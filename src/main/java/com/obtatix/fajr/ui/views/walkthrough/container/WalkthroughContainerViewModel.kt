@@ -3,6 +3,7 @@ package com.obtatix.fajr.ui.views.walkthrough.container
 import com.obtatix.fajr.domain.SetFirstTimeUsageUseCase
 import com.obtatix.fajr.domain.permissions.OpenLocationPermissionDialogUseCase
 import app.ui.base.BaseViewModel
+import com.obtatix.fajr.ui.views.walkthrough.page.WalkthroughEvent
 import com.obtatix.fajr.ui.views.walkthrough.page.WalkthroughPage
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -16,13 +17,13 @@ class WalkthroughContainerViewModel(
     /**
      * page always follows _screenIndex, and onBtnClick reads the page for the current index.
      */
-    val page = stateFlowMap(_screenIndex) { WalkthroughPage.getPage(it) }
+    val page = stateFlowMap(_screenIndex) { WalkthroughPage.Companion.getPage(it) }
 
     /**
      * Buffered, so events sent before the UI collects are queued rather than lost. receiveAsFlow
      * hands each event to one collector only.
      */
-    private val _eventsChannel = Channel<Event>(Channel.BUFFERED)
+    private val _eventsChannel = Channel<WalkthroughEvent>(Channel.BUFFERED)
     val eventsFlow = _eventsChannel.receiveAsFlow()
 
     suspend fun requestLocationPermission() = openLocationPermissionDialogUseCase()

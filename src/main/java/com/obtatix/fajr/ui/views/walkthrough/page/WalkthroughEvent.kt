@@ -7,5 +7,6 @@ sealed class WalkthroughEvent {
     object IncrementViewPagerPage: WalkthroughEvent()
     object EnableNotification : WalkthroughEvent()
     object EnableLocation : WalkthroughEvent()
+    object Finish : WalkthroughEvent()
 
 }

@@ -2,8 +2,6 @@ package com.obtatix.fajr.ui.views.walkthrough.page;
 
 import usecase.ChannelDetailsUseCase;
 
-import walkthrough.WalkthroughPermissionType;
-import walkthrough.WalkthroughPermissionEvent;
 
 import page.WalkthroughPageCompanion;
 
@@ -23,7 +21,7 @@ public enum WalkthroughPage {
             R.string.walkthrough_get_started,
             R.drawable.ic_walkthrough_arrow,
             R.drawable.img_walkthrough_one,
-            WalkthroughPermissionType.getStarted
+            WalkthroughEvent.IncrementViewPagerPage.INSTANCE
     ),
     Two(
             1,
@@ -32,7 +30,7 @@ public enum WalkthroughPage {
             R.string.walkthrough_enable_location,
             R.drawable.ic_walkthrough_check,
             R.drawable.img_walkthrough_three,
-            WalkthroughPermissionType.location
+            WalkthroughEvent.EnableLocation.INSTANCE
     ),
     Three(
             2,
@@ -41,14 +39,14 @@ public enum WalkthroughPage {
             R.string.walkthrough_enable_notification,
             R.drawable.ic_walkthrough_check,
             R.drawable.img_walkthrough_two,
-            WalkthroughPermissionType.notification
+            WalkthroughEvent.EnableNotification.INSTANCE
     );
 
     /**
      * The explicit index equals the ordinal for every constant. Reordering constants without
      * updating the indexes splits the two.
      */
-    WalkthroughPage(int index, int title, int description, int buttonTitle, int btnIcon, int image, WalkthroughPermissionEvent walkthroughPermissionEvent) {
+    WalkthroughPage(int index, int title, int description, int buttonTitle, int btnIcon, int image, WalkthroughEvent walkthroughPermissionEvent) {
         this.index = index;
         this.title = title;
         this.description = description;
@@ -58,7 +56,7 @@ public enum WalkthroughPage {
         this.event = walkthroughPermissionEvent;
     }
 
-    private final WalkthroughPermissionEvent event;
+    private final WalkthroughEvent event;
     private final int btnIcon;
     private final int buttonTitle;
     private final int description;
@@ -88,7 +86,7 @@ public enum WalkthroughPage {
         return description;
     }
 
-    public final WalkthroughPermissionEvent getEvent() {
+    public final WalkthroughEvent getEvent() {
         return event;
     }
 

@@ -20,7 +20,7 @@ import usecase.ChannelDetailsUseCase;
 
 import binding.FragmentViewBinding;
 
-import actions.TileClickAction;
+import app.memory.actions.TileClickAction;
 
 import com.obtatix.fajr.ui.views.alarm.challenge.memory.MemoryChallengeFragment_GeneratedInjector;
 import memorychallenge.MemoryChallengeViewModel;

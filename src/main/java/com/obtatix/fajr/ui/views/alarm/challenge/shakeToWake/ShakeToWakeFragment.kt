@@ -11,7 +11,7 @@ import app.alarm.challenge.AlarmChallengeFragment
 import com.obtatix.fajr.R
 import com.obtatix.fajr.ui.databinding.FragmentShakeToWakeBinding
 import dagger.hilt.android.AndroidEntryPoint
-import extensions.collectInLifecycle
+import com.obtatix.fajr.ui.utils.observe as collectInLifecycle
 import app.settings.sync.ShakeToWakeViewModel
 
 @AndroidEntryPoint

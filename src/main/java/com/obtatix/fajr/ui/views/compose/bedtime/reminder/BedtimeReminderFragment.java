@@ -64,7 +64,7 @@ import i0.VerticalAlignment;
 import kotlin.Lazy;
 import kotlin.Pair;
 
-import lb.ColorResources;
+import collections.ColorResources;
 
 import lc.StringFormatter;
 

@@ -25,9 +25,9 @@ import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.font.FontWeight
 import com.obtatix.fajr.ui.R
-import com.obtatix.fajr.ui.views.compose.Colors
-import com.obtatix.fajr.ui.views.compose.Dimens
-import com.obtatix.fajr.ui.views.compose.TextStyles
+import com.obtatix.fajr.ui.views.compose.ColorValues as Colors
+import com.obtatix.fajr.ui.views.compose.DpDimens as Dimens
+import com.obtatix.fajr.ui.views.compose.TextStyleValues as TextStyles
 
 /**
  * Warning card with a fixed heading and button label around a caller-chosen body; permissionTitle

@@ -1,21 +1,21 @@
 package com.obtatix.fajr.ui.views.compose.location.search;
 
-import fragmentlazy.OwnerLambda;
+import app.lambdas.FragmentOwnerLambda;
 
 import app.ui.lambdas.ComposeContentLambda;
 
 import app.ui.input.MultiCaseLambda;
 
-import citysearch.ClickCallback;
-import citysearch.ImeActionCallback;
+import app.hilt.fragments.ActionInvoker;
+import app.hilt.fragments.ActionRelay;
+import app.hilt.fragments.BindingCollector;
+import app.hilt.fragments.ComposeLambda2;
+import app.hilt.fragments.DelegatingLambda2;
+import app.hilt.fragments.FragmentActionLambda;
+import app.hilt.fragments.GetSoundsContinuation;
 import app.hilt.fragments.InjectedFragment;
 import app.hilt.fragments.LoadLanguageKt;
 import app.hilt.fragments.PlacesSearchViewModel;
-import citysearch.PredictionItemRestarter;
-import citysearch.ResultsRestarter;
-import citysearch.ScreenContentLambda;
-import citysearch.ScreenRestarter;
-import citysearch.SearchBarRestarter;
 import app.hilt.fragments.SearchCityEventHandler;
 import app.hilt.fragments.ViewModelOwnerLookup;
 
@@ -75,7 +75,7 @@ import app.ui.screen.AppColors;
 import app.ui.screen.Dimens;
 import app.ui.screen.TextStyles;
 
-import utils.AppUtils;
+import lb.AppUtils;
 
 import zb.x_2;
 
@@ -84,9 +84,9 @@ public final class SearchCityFragment extends InjectedFragment {
     public final l_2 viewModel;
 
     public SearchCityFragment() {
-        OwnerLambda ownerLambda = new OwnerLambda(this, 4);
+        FragmentOwnerLambda ownerLambda = new FragmentOwnerLambda(this, 4);
         g_2[] lazyModes = g_2.$VALUES;
-        f_2 lazyOwner = d0_2.N(new OwnerLambda(ownerLambda, 5));
+        f_2 lazyOwner = d0_2.N(new FragmentOwnerLambda(ownerLambda, 5));
         // getViewModel casts the value to PlacesSearchViewModel, so the class passed to x_2.a must
         // stay PlacesSearchViewModel.
         viewModel = dc.d_2.z(this, x_2.a(PlacesSearchViewModel.class), new ViewModelOwnerLookup(lazyOwner, 0),
@@ -104,13 +104,13 @@ public final class SearchCityFragment extends InjectedFragment {
     }
 
     @Override
-    public final void setupObservers() {
+    public final void observeViewModel() {
         // The parent's observers are registered first. Events are then collected with this
         // fragment as owner.
-        super.setupObservers();
+        super.observeViewModel();
         PlacesSearchViewModel viewModel = getViewModel();
         SearchCityEventHandler handler = new SearchCityEventHandler(this, 0);
-        AppUtils.collect(this, viewModel.events, handler);
+        AppUtils.collectEvents(this, viewModel.searchEventsFlow, handler);
     }
 
     public final void showResults(List list, o_2 composer, int i3) {
@@ -128,7 +128,7 @@ public final class SearchCityFragment extends InjectedFragment {
         // later.
         p0_2 recomposeScope = composer.r();
         if (recomposeScope != null) {
-            recomposeScope.d = new ResultsRestarter(this, i3, 0, list);
+            recomposeScope.d = new ComposeLambda2(this, i3, 0, list);
         }
     }
 
@@ -153,7 +153,7 @@ public final class SearchCityFragment extends InjectedFragment {
             int clickChanged = (i4 & 0x70) == 32 ? 1 : 0;
             Object cached = composer.H();
             if (clickChanged != 0 || cached == k_2.a) {
-                cached = new ClickCallback(0, onClick);
+                cached = new ActionInvoker(0, onClick);
                 composer.e0(cached);
             }
             kotlin.jvm.functions.Function0 clickHandler = (kotlin.jvm.functions.Function0) cached;
@@ -187,7 +187,7 @@ public final class SearchCityFragment extends InjectedFragment {
         }
         p0_2 recomposeScope = composer.r();
         if (recomposeScope != null) {
-            recomposeScope.d = new PredictionItemRestarter(this, prediction, onClick, i3, 0);
+            recomposeScope.d = new BindingCollector(this, prediction, onClick, i3, 0);
         }
     }
 
@@ -203,7 +203,6 @@ public final class SearchCityFragment extends InjectedFragment {
             // locale.
             Locale locale = Locale.forLanguageTag(((Language) Kb.z_2.A(ob.i_2.c, loadLanguage)).getCode());
             Context context = requireContext();
-            Object current = getViewModel().settings.current;
             // The stored string is Base64 encoded twice. Both decodes must run, in this order,
             // before the bytes become the key text.
             byte[] decoded = Base64.decode(Base64.decode("UVVsNllWTjVRVWRSYUZCRFpXRkRXRkZ4WkhkMVZqZDRXbWxITFVSS1FVVTBSR1JEY0hkego=",
@@ -225,7 +224,7 @@ public final class SearchCityFragment extends InjectedFragment {
         if ((0x12493 & i4) == 74898 && composer.x()) {
             composer.N();
         } else {
-            R0_2 queryEmptyState = l9.b_2.k(getViewModel().queryEmpty, composer);
+            R0_2 queryEmptyState = l9.b_2.k(getViewModel().queryValidState, composer);
             i0.g_2 centerVertically = i0.c_2.w;
             m_2 modifier = m_2.a;
             i0.p_2 fillWidth = c_2.c(modifier, 1.0F);
@@ -308,7 +307,7 @@ public final class SearchCityFragment extends InjectedFragment {
             Object cached = composer.H();
             T_2 empty = k_2.a;
             if (searchChanged != 0 || cached == empty) {
-                cached = new ImeActionCallback(0, onSearch);
+                cached = new ActionRelay(0, onSearch);
                 composer.e0(cached);
             }
             kotlin.jvm.functions.Function1 searchAction = (kotlin.jvm.functions.Function1) cached;
@@ -327,7 +326,7 @@ public final class SearchCityFragment extends InjectedFragment {
                 int clearChanged = (i4 & 0x380) == 256 ? 1 : 0;
                 Object cachedClear = composer.H();
                 if (clearChanged != 0 || cachedClear == empty) {
-                    cachedClear = new ClickCallback(1, onClear);
+                    cachedClear = new ActionInvoker(1, onClear);
                     composer.e0(cachedClear);
                 }
                 kotlin.jvm.functions.Function0 clearHandler = (kotlin.jvm.functions.Function0) cachedClear;
@@ -348,7 +347,7 @@ public final class SearchCityFragment extends InjectedFragment {
             int cancelChanged = (i4 & 0x1c00) == 2048 ? 1 : 0;
             Object cachedCancel = composer.H();
             if (cancelChanged != 0 || cachedCancel == empty) {
-                cachedCancel = new ClickCallback(2, onCancel);
+                cachedCancel = new ActionInvoker(2, onCancel);
                 composer.e0(cachedCancel);
             }
             kotlin.jvm.functions.Function0 cancelHandler = (kotlin.jvm.functions.Function0) cachedCancel;
@@ -359,7 +358,7 @@ public final class SearchCityFragment extends InjectedFragment {
         }
         p0_2 recomposeScope = composer.r();
         if (recomposeScope != null) {
-            recomposeScope.d = new SearchBarRestarter(this, query, onQueryChange, onClear, onCancel, onSearch, i3);
+            recomposeScope.d = new DelegatingLambda2(this, query, onQueryChange, onClear, onCancel, onSearch, i3);
         }
     }
 
@@ -370,20 +369,22 @@ public final class SearchCityFragment extends InjectedFragment {
         if ((((composer.i(this) ? 4 : 2) | i3) & 3) == 2 && composer.x()) {
             composer.N();
         } else {
-            W.Y_2 queryState = l9.b_2.k(getViewModel().query, composer);
-            W.Y_2 predictionsState = l9.b_2.k(getViewModel().predictions, composer);
-            W.Y_2 loadingState = l9.b_2.k(getViewModel().loading, composer);
-            W.Y_2 errorState = l9.b_2.k(getViewModel().error, composer);
-            W.Y_2 emptyResultsState = l9.b_2.k(getViewModel().emptyResults, composer);
-            // All five states are read here and handed to ScreenContentLambda, so the content sees
-            // one consistent snapshot of query, loading, empty, error and predictions.
-            N0_2.a(null, null, null, null, null, 0, AppUtils.color(R.color.background, composer), 0L, null,
-                    e0.d_2.d(-1906706006, new ScreenContentLambda(this, queryState, loadingState, emptyResultsState, errorState, predictionsState, 0), composer),
+            // query text, recent places, busy flag, "show the recent places" flag, predictions
+            W.Y_2 queryState = l9.b_2.k(getViewModel().queryStateHolder, composer);
+            W.Y_2 recentPlacesState = l9.b_2.k(getViewModel().queryState, composer);
+            W.Y_2 loadingState = l9.b_2.k(getViewModel().hasQueryState, composer);
+            W.Y_2 showRecentState = l9.b_2.k(getViewModel().canSearchState, composer);
+            W.Y_2 predictionsState = l9.b_2.k(getViewModel().localeState, composer);
+            // All five states are read here and handed to the screen content (GetSoundsContinuation
+            // kind 0; its 7-argument constructor takes the predictions last), so it sees one
+            // consistent snapshot.
+            N0_2.a(null, null, null, null, null, 0, collections.ColorResources.colorResource(R.color.background, composer), 0L, null,
+                    e0.d_2.d(-1906706006, new GetSoundsContinuation(this, queryState, loadingState, showRecentState, recentPlacesState, predictionsState, 0), composer),
                     composer, 805306368, 447);
         }
         p0_2 recomposeScope = composer.r();
         if (recomposeScope != null) {
-            recomposeScope.d = new ScreenRestarter(this, i3, 0);
+            recomposeScope.d = new FragmentActionLambda(this, i3, 0);
         }
     }
 

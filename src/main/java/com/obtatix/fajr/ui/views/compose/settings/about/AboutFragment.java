@@ -9,8 +9,8 @@ import app.ui.about.AboutState;
 import kotlin.Lazy;
 import core.LazyMode;
 import app.ui.settings.SettingsComposables;
-import kotlinx.coroutines.CoroutineDispatcher;
-import emoji.EmojiPackageManager;
+import version.VersionNameProvider;
+import com.obtatix.fajr.ui.utils.ShareApp;
 import extensions.UiExtensions;
 import app.ui.input.MultiCaseLambda;
 import app.hilt.fragments.FragmentActionLambda;
@@ -23,14 +23,14 @@ import producers.OwnerLambda;
 import runtime.Composer;
 import runtime.RecomposeScope;
 import app.fajr.misc.TaskHolder;
-import version.VersionInfo;
+import rating.RateAppHelper;
 import app.ui.base.BaseViewModel;
 
 public final class AboutFragment extends AboutFragmentBase {
-    public CoroutineDispatcher dispatcher;
-    public TaskHolder aboutRepository;
-    public EmojiPackageManager aboutConfig;
-    public VersionInfo versionInfo;
+    public VersionNameProvider getVersionName;
+    public TaskHolder redirectToExternalLink;
+    public ShareApp shareApp;
+    public RateAppHelper rateApp;
     public final kotlin.Lazy viewModelDelegate;
 
     public AboutFragment() {

@@ -18,8 +18,8 @@ import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 
 import com.obtatix.fajr.ui.R
-import com.obtatix.fajr.ui.views.compose.Dimens
-import com.obtatix.fajr.ui.views.compose.TextStyles
+import com.obtatix.fajr.ui.views.compose.DpDimens as Dimens
+import com.obtatix.fajr.ui.views.compose.TextStyleValues as TextStyles
 import com.obtatix.fajr.ui.views.compose.common.ClickableOptionCompose
 
 @Composable

@@ -23,8 +23,8 @@ public final class CalculationMethodsAdapter extends ListAdapter<DisplayCalculat
    private final Function1<? super String, Unit> onCalculationMethodClick;
 
    public CalculationMethodsAdapter(Function1<? super String, Unit> onCalculationMethodClick) {
-      Intrinsics.checkNotNullParameter(onCalculationMethodClick, "onCalculationMethodClick");
       super(CalculationMethodDiffCallback.INSTANCE);
+      Intrinsics.checkNotNullParameter(onCalculationMethodClick, "onCalculationMethodClick");
       this.onCalculationMethodClick = onCalculationMethodClick;
    }
 

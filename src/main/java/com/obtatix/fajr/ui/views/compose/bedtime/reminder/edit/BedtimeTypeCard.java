@@ -1,6 +1,5 @@
 package com.obtatix.fajr.ui.views.compose.bedtime.reminder.edit;
 
-import app.startup2.StyleableAttrs;
 
 import android.content.Context;
 import android.content.res.TypedArray;
@@ -31,7 +30,7 @@ public final class BedtimeTypeCard extends ConstraintLayout {
 
         TypedArray a = context.getTheme().obtainStyledAttributes(
                 attrs,
-                StyleableAttrs.ATTRS,
+                R.styleable.Card,
                 0, 0);
 
 
@@ -39,7 +38,7 @@ public final class BedtimeTypeCard extends ConstraintLayout {
         TextView tvDescription = findViewById(R.id.tvDescription);
         ImageView ivIcon = findViewById(R.id.ivIcon);
 
-        // The indices point into StyleableAttrs.ATTRS. An attribute that is not set gives null,
+        // The indices point into R.styleable.Card. An attribute that is not set gives null,
         // which leaves the text empty or the icon blank.
         tvTitle.setText(a.getString(9 /* ATTR_TITLE */));
         tvDescription.setText(a.getString(4 /* ATTR_DESCRIPTION */));

@@ -21,8 +21,8 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.Dp
 
 import com.obtatix.fajr.ui.R
-import com.obtatix.fajr.ui.views.compose.Dimens
-import com.obtatix.fajr.ui.views.compose.TextStyles
+import com.obtatix.fajr.ui.views.compose.DpDimens as Dimens
+import com.obtatix.fajr.ui.views.compose.TextStyleValues as TextStyles
 
 /**
  * Lays out the app icon to the left of the title and version, spaced by Dimens.size16 and centred

@@ -7,7 +7,7 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.runtime.Composable
 
 import com.obtatix.fajr.ui.R
-import com.obtatix.fajr.ui.views.compose.Dimens
+import com.obtatix.fajr.ui.views.compose.DpDimens as Dimens
 import com.obtatix.fajr.ui.views.compose.common.ClickableOptionCompose
 
 /**

@@ -16,10 +16,9 @@ import com.obtatix.fajr.data.models.calculationMethod.CustomCalculationMethod;
 import java.util.List;
 
 import aboutui.AboutScreenLambda;
-import analytics.CalculationMethodsLoadedEvent;
+import analytics.events.CalculationMethodsScreenChosen;
 import com.obtatix.fajr.ui.views.compose.settings.prayerTimesConfiguration.calculationMethods.CalculationMethodsFragment_GeneratedInjector;
 import calculation.CalculationMethodsViewModel;
-import calculation.MethodUiState;
 import checks.Requirements;
 import components.AppSettings;
 import components.ComponentManager;
@@ -70,7 +69,7 @@ import text.TextStyleSpec;
 import app.ui.screen.BaseNavigationFragment;
 import app.ui.screen.Dimens;
 import app.ui.screen.TextStyles;
-import theme.ThemeColors;
+import theme.AppPalette;
 import ui.Alignments;
 import ui.ComposedModifiers;
 import ui.Modifier;
@@ -159,7 +158,7 @@ public final class CalculationMethodsFragment extends BaseNavigationFragment imp
         }
     }
 
-    public final void MethodItem(MethodUiState item, Function0 onClick, Composer composer, int changed) {
+    public final void MethodItem(DisplayCalculationMethod item, Function0 onClick, Composer composer, int changed) {
         composer.startRestartGroup(-553957206);
         // Uses the same layout as MethodList: item 4/2, onClick 32/16, this 256/128. The body is
         // skipped only when dirty & 0x93 == 146.
@@ -198,7 +197,7 @@ public final class CalculationMethodsFragment extends BaseNavigationFragment imp
                 CompositionHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             ComposeUpdater.set(composer, materializedModifier, NodeSetters.SET_MODIFIER);
-            Texts.text(item.label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
+            Texts.text(item.getEmoji(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
                     131070);
             Spacers.spacer(composer, c_2.l(spacing));
             // A weight must be above zero. With fill set to true, the name takes all the row width
@@ -210,7 +209,7 @@ public final class CalculationMethodsFragment extends BaseNavigationFragment imp
             // position MethodName reads it from, so MethodName can skip an unchanged item.
             MethodName(item, new LayoutWeightElement(1.0F, true), composer, dirty & 0x38e);
             Spacers.spacer(composer, c_2.l(Dimens.gap));
-            ArrowIconHolder.arrowIcon(0, composer, item.arrowVisible);
+            ArrowIconHolder.arrowIcon(0, composer, item.isSelected());
             // This closes the row node opened by startReusableNode and must stay paired with it.
             composer.endGroup(true);
         }
@@ -221,7 +220,7 @@ public final class CalculationMethodsFragment extends BaseNavigationFragment imp
         }
     }
 
-    public final void MethodName(MethodUiState item, Modifier modifier, Composer composer, int changed) {
+    public final void MethodName(DisplayCalculationMethod item, Modifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(731391289);
         // item sets 4 or 2, and modifier sets 32 or 16. The body is skipped only when dirty & 0x13
         // == 18, i.e. both are the same and the force bit is clear.
@@ -229,8 +228,8 @@ public final class CalculationMethodsFragment extends BaseNavigationFragment imp
         if ((dirty & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            boolean isDefault = item.isDefault;
-            CustomCalculationMethod method = item.method;
+            boolean isDefault = item.isDefaultMethod();
+            CustomCalculationMethod method = item.getMethod();
             String title;
             // Each branch has its own replaceable group, so flipping isDefault swaps groups
             // instead of reusing the other branch's slots. For a default entry, name N and label D
@@ -248,7 +247,7 @@ public final class CalculationMethodsFragment extends BaseNavigationFragment imp
             TextStyleSpec style = TextStyles.body;
             // dirty & 0x70 forwards the modifier's change flag to the text call in the same bit
             // position.
-            Texts.text(title, modifier, ThemeColors.primaryText, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, style,
+            Texts.text(title, modifier, AppPalette.textPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, style,
                     composer, dirty & 0x70 | 0x180, 1572864, 65528);
         }
         RecomposeScope scope = composer.endRestartGroup();
@@ -315,7 +314,7 @@ public final class CalculationMethodsFragment extends BaseNavigationFragment imp
         Intrinsics.checkNotNullParameter(view, "view");
         observeViewModel();
         CalculationMethodsViewModel viewModel = (CalculationMethodsViewModel) viewModelDelegate.getValue();
-        CalculationMethodsLoadedEvent event = CalculationMethodsLoadedEvent.INSTANCE;
+        CalculationMethodsScreenChosen event = CalculationMethodsScreenChosen.INSTANCE;
         viewModel.analytics.logEvent(event);
     }
 

@@ -7,7 +7,7 @@ import checks.Checks;
 import app.ui.screen.BaseNavigationFragment;
 import app.ui.screen.Dimens;
 import app.ui.screen.TextStyles;
-import common.ThemeColors;
+import theme.AppPalette;
 
 import dagger.hilt.internal.GeneratedComponentManager;
 
@@ -84,7 +84,7 @@ import runtime.State;
 
 import app.settings.load.SettingsScreenLambda;
 
-import selection.CheckboxRow;
+import com.obtatix.fajr.ui.views.compose.common.SelectorComposeKt;
 
 import shape.CornerShape;
 import shape.CornerShapes;
@@ -282,7 +282,7 @@ public final class HighLatitudeFragment extends BaseNavigationFragment implement
         HighLatitudeViewModel highLatitudeViewModel = (HighLatitudeViewModel) this.viewModel.getValue();
         // This runs on every view creation, so a recreated view logs the event again.
         HighLatitudeScreenChosenEvent event = HighLatitudeScreenChosenEvent.INSTANCE;
-        highLatitudeViewModel.analytics.log(event);
+        highLatitudeViewModel.analytics.track(event);
     }
 
     public final void SettingRow(Function0 onClick, boolean selected, boolean isDefault, String title, String value, Painter icon, Composer composer, int changed) {
@@ -343,7 +343,7 @@ public final class HighLatitudeFragment extends BaseNavigationFragment implement
             SpacerLayouts.spacer(composer, SizeKt.width(spacing));
             // Moves the selected flag's bits (16 or 32) into the first slot, so an unchanged flag
             // arrives as 16 >> 3 = 2.
-            CheckboxRow.selectionMark(dirty2 >> 3 & 0xe, composer, selected);
+            SelectorComposeKt.SelectorCompose(selected, composer, dirty2 >> 3 & 0xe);
             // Closes the reusable row node opened by startReusableNode above. The two must stay
             // paired.
             composer.end(true);
@@ -396,13 +396,13 @@ public final class HighLatitudeFragment extends BaseNavigationFragment implement
             ComposeUpdater.set(composer, modifierMaterialize, UiNodeSetters.SET_MODIFIER);
             TextStyle titleStyle = TextStyles.TITLE;
             // Passes the title's change bits on as the first-slot bits of this Text call.
-            Text.text(title, null, ThemeColors.PRIMARY_TEXT, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, dirty & 0xe | 0x180, 1572864,
+            Text.text(title, null, AppPalette.textPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, dirty & 0xe | 0x180, 1572864,
                     65530);
             SpacerLayouts.spacer(composer, SizeKt.height(companion, Dimens.SPACING_SMALL));
             TextStyle valueStyle = TextStyles.BODY;
             // Shifts the value's bits (16 or 32) down into the first slot for the second Text
             // call.
-            Text.text(value, null, ThemeColors.SECONDARY_TEXT, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, valueStyle, composer, dirty >> 3 & 0xe | 0x180,
+            Text.text(value, null, AppPalette.secondaryText, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, valueStyle, composer, dirty >> 3 & 0xe | 0x180,
                     1572864, 65530);
             composer.end(true);
         }

@@ -290,7 +290,7 @@ public final class IshaFajrAnglesFragment extends BaseNavigationFragment impleme
         IshaFajrAnglesViewModel ishaFajrAnglesViewModel = (IshaFajrAnglesViewModel) this.viewModel.getValue();
         // This runs on every view creation, so a recreated view logs the event again.
         IshaFajrAnglesScreenChosenEvent event = IshaFajrAnglesScreenChosenEvent.INSTANCE;
-        ishaFajrAnglesViewModel.analytics.log(event);
+        ishaFajrAnglesViewModel.analytics.track(event);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package com.obtatix.fajr.ui.views.compose.settings.prayerTimesConfiguration.mazhab;
 
-import A4.MazhabScreenEvent;
+import analytics.events.MazhabScreenChosenEvent;
 
 import B0.FactoryProducerLambda;
 
@@ -15,7 +15,7 @@ import F.w_2;
 import H0.h_2;
 import H0.k_2;
 
-import K5.MazhabViewModel;
+import app.ui.compose2.MazhabViewModel;
 import K5.ViewModelOwnerLambda;
 
 import N2.G_2;
@@ -215,10 +215,10 @@ public final class MazhabFragment extends BaseComposeFragment implements xa.b_2 
         zb.j.e(view, "view");
         initViews();
         MazhabViewModel value = (MazhabViewModel) viewModelLazy.getValue();
-        MazhabScreenEvent event = MazhabScreenEvent.INSTANCE;
+        MazhabScreenChosenEvent event = MazhabScreenChosenEvent.INSTANCE;
         // This fires on every view creation, including when the view is rebuilt while the fragment
         // lives on.
-        value.events.a(event);
+        value.notifier.track(event);
     }
 
     public final void mazhabOption(Function0 onClick, boolean selected, int titleRes, int subtitleRes, int iconRes, String iconDescription, o_2 composer, int changed) {
@@ -309,11 +309,11 @@ public final class MazhabFragment extends BaseComposeFragment implements xa.b_2 
             }
             W.b_2.t(composer, materialized, H0.j.d);
             String title = G_2.G(titleRes, composer);
-            L_2 titleStyle = app.ui.screen.AppTypography.titleStyle;
+            L_2 titleStyle = theme.AppTypography.titleStyle;
             C1_2.b(title, null, app.ui.screen.AppColors.textPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 384, 1572864, 65530);
             F.c_2.c(composer, c_2.d(modifier, app.ui.screen.Dimens.spacingSmall));
             String subtitle = G_2.G(subtitleRes, composer);
-            L_2 bodyStyle = app.ui.screen.AppTypography.bodyStyle;
+            L_2 bodyStyle = theme.AppTypography.bodyStyle;
             C1_2.b(subtitle, null, app.ui.screen.AppColors.textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 384, 1572864, 65530);
             composer.p(true);
         }

@@ -1,10 +1,10 @@
 package com.obtatix.fajr.ui.views.compose.settings.prayerTimesConfiguration.prayerTimeOffset;
 
-import A4.PrayerTimeOffsetScreenEvent;
+import analytics.events.MinutesAdjustmentsScreenChosenEvent;
 
 import B0.FactoryProducerLambda;
 
-import B5.ViewModelProducerLambda;
+import app.hilt.fragments.ViewModelOwnerLookup;
 
 import D4.l_2;
 
@@ -15,9 +15,13 @@ import H0.h_2;
 import H0.i_2;
 import H0.k_2;
 
-import K5.ViewModelOwnerLambda;
+import app.lambdas.FragmentOwnerLambda;
 
-import L5.PrayerOffsetItem;
+import offset.PrayerAdjustData;
+import offset.PrayerOffsetAction;
+import offset.PrayerOffsetLambda;
+import offset.PrayerOffsetListContent;
+import offset.PrayerTimeOffsetViewModel;
 
 import N2.G_2;
 
@@ -51,7 +55,7 @@ import i0.m_2;
 
 import kb.g_2;
 
-import com.obtatix.fajr.ui.views.compose.BaseComposeFragment;
+import app.ui.screen.BaseNavigationFragment;
 
 import lb.z_2;
 
@@ -64,19 +68,19 @@ import zb.x_2;
  * Settings screen that lists each prayer with buttons to decrease and increase its offset. Context
  * wrapping and the one-time injection step match the Hilt fragment pattern.
  */
-public final class PrayerTimeOffsetFragment extends BaseComposeFragment implements xa.b_2 {
+public final class PrayerTimeOffsetFragment extends BaseNavigationFragment implements xa.b_2 {
     public j componentContext;
     public boolean disableGetContextFix;
     public volatile f_2 componentManager;
     public final Object componentManagerLock = new Object();
     public boolean injected = false;
-    public final l_2 viewModelLazy;
+    public final l_2 viewModel;
 
     public PrayerTimeOffsetFragment() {
-        ViewModelOwnerLambda ownerProducer = new ViewModelOwnerLambda(this, 1);
+        FragmentOwnerLambda ownerProducer = new FragmentOwnerLambda(this, 1);
         g_2[] modes = g_2.$VALUES;
-        kb.f_2 owner = d0_2.N(new ViewModelOwnerLambda(ownerProducer, 2));
-        viewModelLazy = dc.d_2.z(this, x_2.a(L5.PrayerTimeOffsetViewModel.class), new ViewModelProducerLambda(owner, 18), new ViewModelProducerLambda(owner, 19), new FactoryProducerLambda(21, this, owner));
+        kb.f_2 owner = d0_2.N(new FragmentOwnerLambda(ownerProducer, 2));
+        viewModel = dc.d_2.z(this, x_2.a(PrayerTimeOffsetViewModel.class), new ViewModelOwnerLookup(owner, 18), new ViewModelOwnerLookup(owner, 19), new FactoryProducerLambda(21, this, owner));
     }
 
     @Override
@@ -96,7 +100,7 @@ public final class PrayerTimeOffsetFragment extends BaseComposeFragment implemen
     }
 
     @Override
-    public final void screenContent(o_2 composer) {
+    public final void content(o_2 composer) {
         composer.T(1013901207);
         prayerTimeOffsetScreen(0, composer);
         composer.p(false);
@@ -119,11 +123,11 @@ public final class PrayerTimeOffsetFragment extends BaseComposeFragment implemen
     }
 
     @Override
-    public final V4.BaseViewModel getViewModel() {
-        return (L5.PrayerTimeOffsetViewModel) viewModelLazy.getValue();
+    public final PrayerTimeOffsetViewModel getViewModel() {
+        return (PrayerTimeOffsetViewModel) viewModel.getValue();
     }
 
-    public final void prayerOffsetRow(PrayerOffsetItem item, o_2 composer, int changed) {
+    public final void drawPrayerAdjustRow(PrayerAdjustData item, o_2 composer, int changed) {
         composer.V(372151824);
         // item sits at bits 1-3 and this at bits 4-6. A 0x13 mask equal to 18 means both are
         // unchanged and bit 0 is clear.
@@ -132,8 +136,8 @@ public final class PrayerTimeOffsetFragment extends BaseComposeFragment implemen
             composer.N();
         } else {
             // Both enabled flags are read as state, so the row redraws when either one changes.
-            R0_2 decreaseEnabledState = l9.b_2.k(item.decreaseEnabled, composer);
-            R0_2 increaseEnabledState = l9.b_2.k(item.increaseEnabled, composer);
+            R0_2 decreaseEnabledState = l9.b_2.k(item.canDecrease, composer);
+            R0_2 increaseEnabledState = l9.b_2.k(item.canIncrease, composer);
             i0.p_2 fillWidth = c_2.c(m_2.a, 1.0F);
             float spacing = app.ui.screen.Dimens.spacingLarge;
             i0.p_2 padded = androidx.compose.foundation.layout.a_2.i(fillWidth, spacing, spacing);
@@ -159,13 +163,13 @@ public final class PrayerTimeOffsetFragment extends BaseComposeFragment implemen
             }
             W.b_2.t(composer, materialized, H0.j.d);
             // dirty & 0x70 forwards only the this slot. prayerIcon always compares iconRes itself.
-            prayerIcon(item.iconRes, dirty & 0x70, composer);
+            drawPrayerIcon(item.iconResource, dirty & 0x70, composer);
             F.c_2.c(composer, c_2.l(spacing));
             if (!(1.0F > 0.0)) {
                 G.a_2.a("invalid weight; must be greater than zero");
             }
             F.c_2.b(new LayoutWeightElement(1.0F, true), arrangement, null, null, 0, 0,
-                    e0.d_2.d(-2050583463, new A5.ComposableContentLambda(6, this, item), composer), composer, 1572912, 60);
+                    e0.d_2.d(-2050583463, new app.ui.lambdas.ComposeContentLambda(6, this, item), composer), composer, 1572912, 60);
             F.c_2.c(composer, c_2.l(app.ui.screen.Dimens.spacingMedium));
             // The current values are read here and passed down as plain booleans.
             boolean decreaseEnabled = (Boolean) decreaseEnabledState.getValue();
@@ -178,7 +182,7 @@ public final class PrayerTimeOffsetFragment extends BaseComposeFragment implemen
             // The callback is also built when the slot still holds the empty marker, which is the
             // case on the first pass.
             if (decreaseInvalid || decreaseCached == empty) {
-                decreaseCached = new L5.OffsetActionLambda(this, item, 0);
+                decreaseCached = new PrayerOffsetAction(this, item, 0);
                 composer.e0(decreaseCached);
             }
             kotlin.jvm.functions.Function0 onDecrease = (kotlin.jvm.functions.Function0) decreaseCached;
@@ -187,7 +191,7 @@ public final class PrayerTimeOffsetFragment extends BaseComposeFragment implemen
             boolean increaseInvalid = composer.i(this) | composer.i(item);
             Object increaseCached = composer.H();
             if (increaseInvalid || increaseCached == empty) {
-                increaseCached = new L5.OffsetActionLambda(this, item, 1);
+                increaseCached = new PrayerOffsetAction(this, item, 1);
                 composer.e0(increaseCached);
             }
             kotlin.jvm.functions.Function0 onIncrease = (kotlin.jvm.functions.Function0) increaseCached;
@@ -198,11 +202,11 @@ public final class PrayerTimeOffsetFragment extends BaseComposeFragment implemen
         W.p0_2 scope = composer.r();
         if (scope != null) {
             // The restart lambda keeps the caller's original changed, not dirty.
-            scope.d = new B5.ComposableRestartLambda(this, changed, 4, item);
+            scope.d = new app.hilt.fragments.ComposeLambda2(this, changed, 4, item);
         }
     }
 
-    public final void prayerIcon(int iconRes, int changed, o_2 composer) {
+    public final void drawPrayerIcon(int iconRes, int changed, o_2 composer) {
         composer.V(-281588268);
         int dirty = (composer.e(iconRes) ? 4 : 2) | changed;
         // The content description is the same fixed string for every prayer.
@@ -213,22 +217,22 @@ public final class PrayerTimeOffsetFragment extends BaseComposeFragment implemen
         }
         W.p0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new L5.OffsetRestartLambda(this, iconRes, changed, 0);
+            scope.d = new PrayerOffsetLambda(this, iconRes, changed, 0);
         }
     }
 
-    public final void prayerTitle(int titleRes, int changed, o_2 composer) {
+    public final void drawTitle(int titleRes, int changed, o_2 composer) {
         composer.V(-1900255386);
         if ((((composer.e(titleRes) ? 4 : 2) | changed) & 3) == 2 && composer.x()) {
             composer.N();
         } else {
             String title = G_2.G(titleRes, composer);
-            L_2 titleStyle = app.ui.screen.AppTypography.titleStyle;
+            L_2 titleStyle = theme.AppTypography.titleStyle;
             C1_2.b(title, null, app.ui.screen.AppColors.textPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 384, 1572864, 65530);
         }
         W.p0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new L5.OffsetRestartLambda(this, titleRes, changed, 1);
+            scope.d = new PrayerOffsetLambda(this, titleRes, changed, 1);
             return;
         }
     }
@@ -255,12 +259,12 @@ public final class PrayerTimeOffsetFragment extends BaseComposeFragment implemen
     @Override
     public final void onViewCreated(View view, Bundle bundle) {
         zb.j.e(view, "view");
-        initViews();
-        L5.PrayerTimeOffsetViewModel value = (L5.PrayerTimeOffsetViewModel) viewModelLazy.getValue();
-        PrayerTimeOffsetScreenEvent event = PrayerTimeOffsetScreenEvent.INSTANCE;
+        super.onViewCreated(view, bundle);
+        PrayerTimeOffsetViewModel value = (PrayerTimeOffsetViewModel) viewModel.getValue();
+        MinutesAdjustmentsScreenChosenEvent event = MinutesAdjustmentsScreenChosenEvent.INSTANCE;
         // This is sent on every view creation, including after the view is rebuilt while the
         // fragment survives.
-        value.events.a(event);
+        value.calculationRepository.track(event);
     }
 
     public final void prayerTimeOffsetScreen(int changed, o_2 composer) {
@@ -269,14 +273,14 @@ public final class PrayerTimeOffsetFragment extends BaseComposeFragment implemen
             composer.N();
         } else {
             // The list is read as state, so a change to it redraws the screen content.
-            Y_2 items = l9.b_2.k(((L5.PrayerTimeOffsetViewModel) viewModelLazy.getValue()).items, composer);
+            Y_2 items = l9.b_2.k(((PrayerTimeOffsetViewModel) viewModel.getValue()).prayerOffsets, composer);
             long background = z_2.h(R.color.background, composer);
-            N0_2.a(null, e0.d_2.d(-811365817, new E5.TopBarLambda(this, 6), composer), null, null, null, 0, background, 0L, null,
-                    e0.d_2.d(-1334082862, new L5.OffsetContentLambda(items, this, 1), composer), composer, 805306416, 445);
+            N0_2.a(null, e0.d_2.d(-811365817, new app.ui.about.SettingsScreenLambda(this, 6), composer), null, null, null, 0, background, 0L, null,
+                    e0.d_2.d(-1334082862, new PrayerOffsetListContent(items, this, 1), composer), composer, 805306416, 445);
         }
         W.p0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new B5.ScreenRestartLambda(this, changed, 9);
+            scope.d = new app.hilt.fragments.FragmentActionLambda(this, changed, 9);
         }
     }
 

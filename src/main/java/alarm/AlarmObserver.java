@@ -1,0 +1,8 @@
+package alarm;
+
+/**
+ * Entry point of the app component for the before-alarm skip-once receiver: the hand-written AppComponent implements it, so the
+ * component found through Hilt's generatedComponent(context) can be cast to it and then used.
+ */
+public interface AlarmObserver {
+}

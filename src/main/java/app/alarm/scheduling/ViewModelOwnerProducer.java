@@ -1,0 +1,26 @@
+package app.alarm.scheduling;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * The owner producers of a fragment's view model lazy: built on the fragment it gives the
+ * fragment itself; built on another producer it gives what that producer gives (the view model
+ * store owner). The number only tells the call sites apart.
+ */
+public final class ViewModelOwnerProducer implements Function0<Object> {
+    public final Object source;
+    public final int kind;
+
+    public ViewModelOwnerProducer(Object source, int kind) {
+        this.source = source;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        if (this.source instanceof Function0) {
+            return ((Function0<?>) this.source).invoke();
+        }
+        return this.source;
+    }
+}

@@ -1,0 +1,5 @@
+package app.alarm.viewmodel;
+
+/** The companion object of NormalAlarmResources (its static members live on NormalAlarmResources itself). */
+public final class ResourcesCompanion {
+}

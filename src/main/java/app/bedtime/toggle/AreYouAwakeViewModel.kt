@@ -1,0 +1,62 @@
+package app.bedtime.toggle
+
+import analytics.events.FenvaLiaNotificationDismissed
+import android.content.BroadcastReceiver
+import android.content.Context
+import android.content.Intent
+import android.content.IntentFilter
+import androidx.core.content.ContextCompat
+import androidx.lifecycle.DefaultLifecycleObserver
+import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.viewModelScope
+import app.alarm.FenvaLiaAlarm
+import app.data.ChallengeRepository
+import app.ui.base.BaseViewModel
+import com.obtatix.fajr.domain.analytics.TrackEventUseCase
+import kotlinx.coroutines.launch
+
+/**
+ * The wake-up check screen ("Are you awake?"): "Yes, I am awake" stops the ringing wake-up check
+ * and leaves the screen; the screen also leaves when the check stops by itself (AlarmReceiver's
+ * "com.obtatix.fajr.DISMISS_FRAGMENT" broadcast). Leaving = the view model's unit event.
+ */
+class AreYouAwakeViewModel(
+    val analytics: TrackEventUseCase,
+    private val challengeRepository: ChallengeRepository,
+    private val context: Context,
+) : BaseViewModel(), DefaultLifecycleObserver {
+
+    private val dismissReceiver = object : BroadcastReceiver() {
+        override fun onReceive(context: Context, intent: Intent) {
+            if (intent.action == DISMISS_FRAGMENT_ACTION) {
+                emitDefaultEvent()
+            }
+        }
+    }
+
+    /** Paired with the unregister in onDestroy. */
+    override fun onCreate(owner: LifecycleOwner) {
+        ContextCompat.registerReceiver(
+            context,
+            dismissReceiver,
+            IntentFilter(DISMISS_FRAGMENT_ACTION),
+            ContextCompat.RECEIVER_NOT_EXPORTED,
+        )
+    }
+
+    override fun onDestroy(owner: LifecycleOwner) {
+        context.unregisterReceiver(dismissReceiver)
+    }
+
+    fun onAwakeClick() {
+        viewModelScope.launch {
+            challengeRepository.stop(FenvaLiaAlarm.INSTANCE)
+            analytics.track(FenvaLiaNotificationDismissed.INSTANCE)
+            emitDefaultEvent()
+        }
+    }
+
+    companion object {
+        const val DISMISS_FRAGMENT_ACTION = "com.obtatix.fajr.DISMISS_FRAGMENT"
+    }
+}

@@ -1,0 +1,53 @@
+package app.data
+
+import alarms.AlarmScheduler
+import app.alarm.Alarm
+import app.alarm.FenvaLiaAlarm
+import app.alarm.SuhoorFenvaLiaAlarm
+import app.prefs2.SuhoorSettingsStore
+import app.scheduler.alarm.DefaultAlarmHelper
+import com.obtatix.fajr.data.models.prayer.Prayer
+import com.obtatix.fajr.data.models.prayer.UserAlarm
+import kotlinx.coroutines.flow.first
+import java.util.Calendar
+
+/**
+ * Stops an alarm the user dismissed on its screen. Dismissing a user alarm (after its challenge)
+ * also records the day the challenge was done, which arms that alarm's wake-up check; a second
+ * dismissal on the same day clears it again. The alarms are then scheduled anew.
+ */
+class ChallengeRepository(
+    private val alarmHelper: DefaultAlarmHelper,
+    private val wakeupStore: SuhoorSettingsStore,
+    private val scheduler: AlarmScheduler,
+) {
+    suspend fun stop(alarm: Alarm) {
+        when (alarm) {
+            is UserAlarm -> {
+                markChallengeDone(alarm == UserAlarm.SuhoorAlarm)
+                alarmHelper.stopAlarmService()
+            }
+            is Prayer -> alarmHelper.stopPrayerService()
+            is FenvaLiaAlarm, is SuhoorFenvaLiaAlarm -> alarmHelper.stopFenvaLiaService()
+            else -> alarmHelper.stopPrePostPrayerService()
+        }
+    }
+
+    private suspend fun markChallengeDone(isSuhoor: Boolean) {
+        val now = System.currentTimeMillis()
+        val last = (wakeupStore.observeBedtime(isSuhoor).first() as Number).toLong()
+        if (sameDay(last, now)) {
+            wakeupStore.setTime(0L, isSuhoor)
+        } else {
+            wakeupStore.setTime(now, isSuhoor)
+            wakeupStore.setEnabled(true, isSuhoor)
+        }
+        scheduler.launchScheduling()
+    }
+
+    private fun sameDay(first: Long, second: Long): Boolean {
+        val a = Calendar.getInstance().apply { timeInMillis = first }
+        val b = Calendar.getInstance().apply { timeInMillis = second }
+        return a.get(Calendar.YEAR) == b.get(Calendar.YEAR) && a.get(Calendar.DAY_OF_YEAR) == b.get(Calendar.DAY_OF_YEAR)
+    }
+}

@@ -1,0 +1,20 @@
+package app.snooze
+
+import androidx.datastore.preferences.core.Preferences
+import app.prefs2.AlarmSource
+
+/**
+ * Until when the snoozed alarm is held back: whether it is snoozed now, and the time (epoch
+ * millis, 0 when none) it rings again. Read from the alarm's ringing-state store.
+ */
+data class UnlockLimit(
+    val isSnoozed: Boolean,
+    val snoozeTime: Long,
+) {
+    companion object {
+        fun from(prefs: Preferences): UnlockLimit = UnlockLimit(
+            isSnoozed = (prefs[AlarmSource.alarmStateKey] ?: 0) == AlarmSource.SNOOZED,
+            snoozeTime = prefs[AlarmSource.snoozeTimeKey] ?: 0L,
+        )
+    }
+}

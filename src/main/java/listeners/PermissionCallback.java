@@ -1,0 +1,8 @@
+package listeners;
+
+/**
+ * A permission card's binding: its action button was clicked.
+ */
+public interface PermissionCallback {
+    void requestBackgroundRun();
+}

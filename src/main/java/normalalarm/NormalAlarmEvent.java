@@ -1,0 +1,6 @@
+package normalalarm;
+
+/** Commands of the normal alarm screen: CLOSE ends the alarm activity. */
+public enum NormalAlarmEvent {
+    CLOSE
+}
