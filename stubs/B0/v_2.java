@@ -5,6 +5,8 @@ package B0;
  * e previous pressed, h position-change consumed, i pointer type; b() isConsumed).
  */
 public final class v_2 {
+    /** The pointer id. */
+    public long a;
     public long b;
     public long c;
     public boolean d;
@@ -15,5 +17,10 @@ public final class v_2 {
 
     public boolean b() {
         return consumed;
+    }
+
+    /** consume(). */
+    public void a() {
+        consumed = true;
     }
 }

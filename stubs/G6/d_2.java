@@ -26,5 +26,15 @@ public final class d_2 {
         public boolean release(Object instance) {
             return pool.release(instance);
         }
+
+        /** R8 name of acquire. */
+        public Object a() {
+            return acquire();
+        }
+
+        /** R8 name of release. */
+        public boolean Q(Object instance) {
+            return release(instance);
+        }
     }
 }

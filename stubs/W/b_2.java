@@ -60,8 +60,9 @@ public final class b_2 {
     }
 
     /** SideEffect(effect): runs after each pass. */
-    public static void h(Function0<Unit> effect, Composer composer) {
-        composer.recordSideEffect(effect);
+    @SuppressWarnings("unchecked")
+    public static void h(Function0<?> effect, Composer composer) {
+        composer.recordSideEffect((Function0<Unit>) effect);
     }
 
     /** The scope rememberCoroutineScope keeps: a child of the composer's effect context, cancelled when forgotten. */

@@ -6,4 +6,9 @@ public interface c_2 extends androidx.compose.ui.unit.Density {
     default float d0(int px) {
         return px / getDensity();
     }
+
+    /** getDensity under its R8 name. */
+    default float b() {
+        return getDensity();
+    }
 }

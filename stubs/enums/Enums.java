@@ -5,4 +5,7 @@ public final class Enums {
     private Enums() {}
 
     public static int ordinal(Enum value) { return value.ordinal(); }
+
+    /** ordinal() of an enum R8 unboxed to an int (R8 stores ordinal + 1, keeping 0 for null). */
+    public static int ordinal(int unboxed) { return unboxed - 1; }
 }

@@ -7,7 +7,7 @@ import android.content.Context;
  * parent composition and the create-on-attach flag (z); no window is added and nothing is drawn.
  */
 public class r_2 extends I0.a_2 {
-    public final androidx.compose.runtime.MutableState v =
+    public final androidx.compose.runtime.MutableState<Object> v =
             androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
     public boolean z;
     private Object parentComposition;

@@ -5,7 +5,7 @@ public final class InsetsListeners {
     private InsetsListeners() {
     }
 
-    public static void setOnApplyWindowInsetsListener(android.view.View view, androidx.core.view.OnApplyWindowInsetsListener listener) {
-        androidx.core.view.ViewCompat.setOnApplyWindowInsetsListener(view, listener);
+    public static void setOnApplyWindowInsetsListener(android.view.View view, G1.w_2 listener) {
+        G1.E0_2.setOnApplyWindowInsetsListener(view, listener);
     }
 }

@@ -1,7 +1,6 @@
 package store;
 
 import java.util.LinkedHashMap;
-import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
 
@@ -13,7 +12,7 @@ public class SharedStore {
     public final Object contents;
 
     public SharedStore(int kind) {
-        this.contents = kind == 14 ? new LinkedHashSet<Object>() : new LinkedHashMap<Object, Object>();
+        this.contents = kind == 14 ? new tracking.TrackedSet() : new LinkedHashMap<Object, Object>();
     }
 
     @SuppressWarnings("unchecked")

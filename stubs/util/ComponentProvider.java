@@ -1,5 +1,8 @@
 package util;
 
-/** Stand-in for a Hilt marker interface of the application class under a renamed name (no members are used). */
-public interface ComponentProvider {
+/**
+ * Stand-in for WorkManager's Configuration.Provider under a renamed name: the application hands
+ * WorkManager its configuration (the manifest removes WorkManager's own initializer).
+ */
+public interface ComponentProvider extends androidx.work.Configuration.Provider {
 }

@@ -1,7 +1,7 @@
 package v;
 
-/** Stand-in for androidx.collection's ArraySet under an R8 name (a small set; ArraySet itself is final). */
-public class e_2 extends java.util.LinkedHashSet<Object> {
+/** Stand-in for androidx.collection's ArrayMap under an R8 name (Glide's model-to-resource-class cache keeps one; put/get by key). */
+public class e_2 extends java.util.LinkedHashMap<Object, Object> {
     public e_2(int capacity) {
         super(Math.max(capacity, 1));
     }

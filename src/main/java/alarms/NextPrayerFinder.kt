@@ -1,6 +1,6 @@
 package alarms
 
-import calendar.Calendar
+import app.media.cache.MultiTypeAdapter as Calendar
 import com.obtatix.fajr.data.models.prayer.Prayer
 import com.bumptech.glide.e_2
 import app.alarm.PrayerTime

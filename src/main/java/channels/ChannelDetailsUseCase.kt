@@ -16,4 +16,13 @@ object ChannelDetailsUseCase {
             ChannelDetails.SuhoorBedtime -> soundRepository.resolveSoundPath(SoundUsageType.SuhoorBedtime)
             else -> null
         }
+
+    /** The channel's id: the two bedtime channels add the selected sound's file name to the base id. */
+    @JvmStatic
+    suspend fun channelId(channelDetails: ChannelDetails, soundRepository: SoundRepository): String =
+        when (channelDetails) {
+            ChannelDetails.Bedtime -> channelDetails.baseId + soundRepository.getSoundFileName(SoundUsageType.Bedtime)
+            ChannelDetails.SuhoorBedtime -> channelDetails.baseId + soundRepository.getSoundFileName(SoundUsageType.SuhoorBedtime)
+            else -> channelDetails.baseId
+        }
 }

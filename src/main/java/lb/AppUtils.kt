@@ -25,6 +25,7 @@ import androidx.compose.runtime.Applier
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.ReadOnlyComposable
 import androidx.compose.runtime.SlotWriter
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
@@ -196,12 +197,9 @@ object AppUtils {
         onAcceptClick: () -> Unit,
         onDiscardClick: () -> Unit,
     ) {
-        val isVisible = remember { mutableStateOf(true) }
+        val isVisible = remember { W.Y_2(true) }
         AnimatedVisibility(visible = isVisible.value) {
-            ConfirmationCardContent(
-                onDiscardClick = onDiscardClick,
-                onAcceptClick = onAcceptClick,
-            )
+            ConfirmationCardContent(onAcceptClick, onDiscardClick, isVisible, 1).invoke(this, currentComposer, 0)
         }
     }
 
@@ -235,7 +233,7 @@ object AppUtils {
             ) {
                 Text(
                     text = stringResource(id = R.string.cancel),
-                    color = AppColors.colorSwatch11,
+                    color = ComposeColor(AppColors.colorSwatch11.toULong()),
                     style = TextStyles.textStyle8,
                 )
             }
@@ -248,7 +246,7 @@ object AppUtils {
             ) {
                 Text(
                     text = stringResource(id = R.string.bedtime_save),
-                    color = AppColors.colorSwatch7,
+                    color = ComposeColor(AppColors.colorSwatch7.toULong()),
                     style = TextStyles.textStyle8,
                 )
             }

@@ -14,4 +14,12 @@ public final class AppPalette {
     public static final long secondaryText = AppColors.colorSwatch10;
     public static final long sectionTitle = AppColors.colorSwatch7;
     public static final long sheetBackground = AppColors.colorWhite;
+    public static final long titleText = AppColors.colorSwatch11;
+    public static final long bodyText = AppColors.colorSwatch11;
+    public static final long hintText = AppColors.colorSwatch10;
+    /** The track of a switch that is off: the palette's light gray. */
+    public static final long switchTrack = AppColors.colorSwatch13;
+    public static final long uncheckedTrack = AppColors.colorSwatch13;
+    /** The thumb of a switch that is off: white on the gray track. */
+    public static final long uncheckedThumb = AppColors.colorWhite;
 }

@@ -6,7 +6,7 @@ import app.alarm.data.AlarmData;
 import app.alarm.data.AlarmDetails;
 import app.media.cache.MultiTypeAdapter;
 import app.startup.StartupException;
-import app.ui.nav.SetAlarmToAlarmsAction;
+import navigation.ActionOnlyDirections;
 
 import com.obtatix.fajr.R;
 import com.obtatix.fajr.data.models.alarm.WeekDay;
@@ -44,7 +44,7 @@ public final class SetAlarmActionHandler implements Function1 {
                 if (!event.equals(NavigateBackEvent.instance)) {
                     throw new StartupException(9);
                 }
-                this.fragment.navigate(new SetAlarmToAlarmsAction(R.id.action_setAlarmFragment_to_alarmsFragment));
+                this.fragment.navigate(new ActionOnlyDirections(R.id.action_setAlarmFragment_to_alarmsFragment));
                 return Unit.INSTANCE;
             }
             case 1: {

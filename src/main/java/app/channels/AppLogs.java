@@ -31,4 +31,20 @@ public interface AppLogs extends Logger {
     default void log(Throwable throwable) {
         recordException(throwable);
     }
+
+    default void report(Throwable throwable) {
+        recordException(throwable);
+    }
+
+    default void logDebug(String tag, String message) {
+        log(tag, message);
+    }
+
+    default void debug(String tag, String message) {
+        log(tag, message);
+    }
+
+    default void logMessage(String tag, String message) {
+        log(tag, message);
+    }
 }

@@ -2,7 +2,8 @@ package app.core2
 
 import accessibility.ViewCommand
 import analytics.EventLogger
-import app.continuation.SuspendAction
+import com.airbnb.lottie.LottieComposition
+import com.airbnb.lottie.LottieResult
 import animation.ZipLoader
 import com.obtatix.fajr.domain.settings.hijriCorrection.GetHijriCorrectionDaysUseCase
 import com.obtatix.fajr.domain.settings.hijriCorrection.GetHijriCorrectionDetailsUseCase.HijriCorrection as Entry
@@ -341,13 +342,13 @@ class ObjectHolder : ResourcePool, FlingApproach, SuccessCallback, CancelListene
         inputStream: InputStream,
         str2: String?,
         name: String?
-    ): SuspendAction {
+    ): LottieResult<LottieComposition> {
         // A missing mime type falls through to the JSON branch unless the URL ends in .lottie or
         // .tgs.
         val mimeType = str2 ?: "application/json"
         val db = value as SoundUsageRepository
         val cacheType: CacheFileType
-        var suspendAction : SuspendAction
+        var suspendAction : LottieResult<LottieComposition>
         // The query string is dropped before the extension check, so "a.lottie?v=2" is still
         // treated as a zip.
         if (mimeType.contains("application/zip") || mimeType.contains("application/x-zip") || mimeType.contains("application/x-zip-compressed")

@@ -10,12 +10,13 @@ import app.provider.AppComponent
 import app.ui.settings.BaseBinding
 import dagger.hilt.android.internal.managers.ComponentSupplier
 import android.os.Parcel
-import app.alarm.data.SettingsStore
+import app.prefs3.SettingsHelper as SettingsStore
 import app.alarm.status.ReminderActive
 import app.alarm.status.ReminderDisabled
 import app.alarm.status.ReminderInactive
-import app.prefs3.SettingsHelper
-import app.prefs3.dataStore
+import app.alarm.settings.ApiService as SettingsHelper
+import app.alarm.settings.ApiResponses
+import androidx.datastore.preferences.core.longPreferencesKey
 import com.obtatix.fajr.data.models.prayer.UserAlarm
 import com.bumptech.glide.load.data.DataRewinder
 import com.google.android.gms.internal.measurement.F_2
@@ -119,12 +120,12 @@ class TaggedWrapper(val target: Any?, val tag: Int) :
   suspend fun skipStatus(alarm: UserAlarm): Any {
     // 1 = Fajr (its settings live in the SharedPreferences), 0 = Suhoor (DataStore).
     val index = if (alarm == UserAlarm.FajrAlarm) 1 else 0
-    val helper = (target as SettingsStore).helper as SettingsHelper
+    val helper = (target as SettingsStore).delegate as SettingsHelper
     // Ordinal 1 reads SharedPreferences and ordinal 0 reads DataStore. Any other ordinal throws. A
     // missing value is 0L, whose day is always before today, so the reminder is active.
     val skipTime: Long = when (index) {
-      1 -> helper.prefs.getLong("skipOnce", 0L)
-      0 -> helper.context.dataStore.data.map { it[SettingsHelper.SKIP_ONCE_KEY] ?: 0L }.first()
+      1 -> helper.preferences.getLong("skipOnce", 0L)
+      0 -> ApiResponses.dataStore(helper.context).data.map { it[longPreferencesKey("skipSuhoorOnce")] ?: 0L }.first()
       else -> throw E2.c_2(9)
     }
     val now = Date()
@@ -174,8 +175,8 @@ class TaggedWrapper(val target: Any?, val tag: Int) :
     val index = if (alarm == UserAlarm.FajrAlarm) 1 else 0
     val store = target as SettingsStore
     val enabled: Boolean = when (index) {
-      1 -> store.isReminderEnabled()
-      0 -> store.reminderEnabledFlow().first()
+      1 -> store.isAlarmOn()
+      0 -> (store.delegate as SettingsHelper).fetch()
       else -> throw E2.c_2(9)
     }
     // A disabled reminder is reported before any skip date is checked.

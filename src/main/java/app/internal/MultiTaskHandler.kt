@@ -15,6 +15,7 @@ import com.obtatix.fajr.data.models.ChannelDetails
 import com.obtatix.fajr.data.models.alarm.ChallengeDifficulty
 import com.obtatix.fajr.data.models.sound.SoundUsageType
 import errors.NotificationTimingException
+import a.a_2 as RxJavaPlugins
 import java.io.ByteArrayOutputStream
 import java.io.File
 import java.io.FileInputStream
@@ -28,7 +29,7 @@ import java.util.concurrent.ExecutorService
 import java.util.concurrent.atomic.AtomicReference
 import kotlinx.coroutines.flow.first
 import logging.AppLogger
-import notifications.NotificationHelper
+import app.actions.LoadBedtimeAction as NotificationHelper
 import org.json.JSONException
 import org.json.JSONObject
 import app.scheduler.alarm.DefaultAlarmHelper as PrayerTimesCalculator
@@ -60,7 +61,7 @@ class MultiTaskHandler(
     /**
      * The locale is taken once, at construction.
      */
-    constructor(repository: ChallengeRepository) : this(22, repository, run {
+    constructor(repository: ChallengeRepository) : this(22, repository, kotlin.run {
         val locale = Locale.getDefault()
         val generator = ChallengeGenerator(24)
         generator.locale = locale
@@ -206,7 +207,7 @@ class MultiTaskHandler(
      * ushr 4 would be far out of range.
      */
     fun hexDigest(key: j6.e_2): String {
-        val container = (source as C9.e_2).a() as n6.f_2
+        val container = (source as G6.d_2.Pool).a() as n6.f_2
         return try {
             key.b(container.c)
             val hashBytes = container.c.digest()
@@ -224,7 +225,7 @@ class MultiTaskHandler(
                 String(hexChars)
             }
         } finally {
-            (source as C9.e_2).Q(container)
+            (source as G6.d_2.Pool).Q(container)
         }
     }
 
@@ -301,7 +302,7 @@ class MultiTaskHandler(
                     // fails when no handler is set
                     (source as Wa.b_2).javaClass
                 } catch (e1: Throwable) {
-                    a.a_2.E(e1)
+                    RxJavaPlugins.E(e1)
                     observer.onError(Qa.b_2(e, e1))
                     return
                 }
@@ -393,7 +394,7 @@ class MultiTaskHandler(
             SoundUsageType.SuhoorBedtime -> ChannelDetails.SuhoorBedtime
             else -> return
         }
-        val channelId = S8.d0_2.C(details, target as SoundRepository)
+        val channelId = channels.ChannelDetailsUseCase.channelId(details, target as SoundRepository)
         val helper = source as NotificationHelper
         if (Build.VERSION.SDK_INT >= 26) {
             (helper.logger as AppLogger).log("NotificationHelper", "Delete channel " + channelId)

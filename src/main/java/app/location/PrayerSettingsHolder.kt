@@ -133,6 +133,9 @@ class PrayerSettingsHolder {
     /** The user's adjustment of this prayer's time, in minutes. */
     fun getAdjustment(prayer: Prayer): Int = value.sharedPreferences.getInt(adjustmentKey(prayer), 0)
 
+    /** The saved setting choice, as AppHelper.saveSettingChoice reads it back. */
+    fun getSettingChoice(): SettingChoiceType = getSettingChoiceType()
+
     /** Whether the method follows the location automatically or was picked by the user. */
     fun getSettingChoiceType(): SettingChoiceType {
         val id = value.sharedPreferences.getLong(METHOD_SETTING_CHOICE, SettingChoiceType.Automatic.id.toLong())

@@ -349,11 +349,11 @@ public final class DispatchingLambda implements Function1 {
                     // snackbar, and update type 1 with availability 3 requests an update. Every
                     // other combination does nothing. A null updateType value throws when it is
                     // unboxed.
-                    if (((Number) activity.updateType.getValue()).intValue() == 0 && state.installStatus() == 11) {
-                        Snackbar snackbar = activity.snackbar;
+                    if (((Number) activity.getEventFlow().getValue()).intValue() == 0 && state.installStatus() == 11) {
+                        Snackbar snackbar = activity.getUpdateSnackbar();
                         snackbar.show();
-                    } else if (((Number) activity.updateType.getValue()).intValue() == 1 && state.updateAvailability() == 3) {
-                        activity.requestUpdate(1, 500);
+                    } else if (((Number) activity.getEventFlow().getValue()).intValue() == 1 && state.updateAvailability() == 3) {
+                        activity.requestAppUpdate(1, 500);
                     }
                     return unit;
                 }

@@ -111,7 +111,7 @@ import provider.ServiceComponentWrapper;
  * results.
  */
 public final class AppComponent
-        implements AppLifecycle, alarm.AlarmHost, alarm.AlarmCallbacks, alarm.AlarmObserver, alarm.AlarmSync, alarm.AlarmExtras, alarm.BaseBinding, PrayersWidgetProvider_GeneratedInjector, sa.a_2, va.c_2, va.h_2, xa.a_2,
+        implements AppLifecycle, ReceiverInjector, alarm.AlarmHost, alarm.AlarmCallbacks, alarm.AlarmObserver, alarm.AlarmSync, alarm.AlarmExtras, alarm.BaseBinding, PrayersWidgetProvider_GeneratedInjector, sa.a_2, va.c_2, va.h_2, xa.a_2,
         GeneratedAppComponent, HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint,
         ServiceComponentManager.ServiceComponentBuilderEntryPoint {
     public final AppComponent self = this;
@@ -231,6 +231,11 @@ public final class AppComponent
      */
     public static PrePostPrayerStorage createPrayerPrefs(final AppComponent component) {
         return new PrePostPrayerStorage((SharedPreferences) component.preferences.get(), 1);
+    }
+
+    /** The in-app update source: the remote config values behind the update check. */
+    public final app.core2.SoundUsageRepository soundUsageRepository() {
+        return new app.core2.SoundUsageRepository(new com.obtatix.fajr.core.DefaultInAppUpdateDataSource());
     }
 
     public final SuspendAction createSuspendAction() {
@@ -555,10 +560,10 @@ public final class AppComponent
 
     /**
      * createCompassHelper runs three times: for NextPrayerFinder, for the use case and for
-     * RemoteSettings.
+     * TimeCalculator.
      */
     public final PrayerDetailsUseCase createHijriHelper() {
-        return new PrayerDetailsUseCase(new NextPrayerFinder(this.createCompassHelper(), new MultiTypeAdapter(22)), this.createSuspendAction(), this.createCompassHelper(), new RemoteSettings(this.createCompassHelper(), this.createSharedPreferencesStore(), new AppLogger(20)),
+        return new PrayerDetailsUseCase(new NextPrayerFinder(this.createCompassHelper(), new MultiTypeAdapter(22)), this.createSuspendAction(), this.createCompassHelper(), new timing.TimeCalculator(this.createCompassHelper(), this.createSyncHelper(), new AppLogger(20)),
                 new AppLogger(20));
     }
 

@@ -1,133 +1,54 @@
 package app.provider;
 
-import app.internal.MultiTaskHandler;
-import app.ui.about.AboutState;
-import app.media.cache.MultiTypeAdapter;
-import alarmdisplay.AlarmDisplayViewModel;
-import app.alarm.ui2.AlarmsViewModel;
-import alarms.AlarmTimeCalculator;
-import app.alarm.scheduling.AlarmSelectionViewModel;
-import app.alarm.coroutines.AlarmServiceHelper;
-import app.settings.flags.AlarmSettingsViewModel;
-import app.ui.base.BaseViewModel;
-import bedtimecalc.BedtimeCalculator;
-import bedtimecalc.BedtimeWindow;
-import app.bedtime.navigation.BedtimeReminderViewModel;
-import bedtimeschedule.BedtimeScheduleViewModel;
-import bedtimesettings.BedtimeSettingsViewModel;
-import bedtimesound.BedtimeSoundViewModel;
-import bedtimetoggle.BedtimeToggleViewModel;
-import bedtimeui.BedtimeViewModel;
-import app.prayer.calculation.CalculationHolder;
-import calculation.CalculationMethodRefresher;
-import calculationui.CalculationViewModel;
-import app.alarm.challenge2.ChallengeViewModel;
-import com.google.android.gms.internal.measurement.D1_2;
-import common.ContextTask;
-import common.SchedulerHelper;
-import app.fajr.misc.TaskDispatcher;
-import app.fajr.misc.TaskWrapper;
-import app.core.TypedWrapper;
-import compass.CompassSource;
-import app.qibla.CompassViewModel;
-import context.ContextModule;
-import app.continuation.ReferenceHolder;
-import app.continuation.SuspendAction;
-import defaults.DefaultsFactory;
-import app.prayer.times.PrayerDetailsUseCase;
-import di.InstanceProvider;
-import kotlinx.coroutines.CoroutineDispatcher;
-import app.dnd.settings.DndSettingsViewModel;
-import app.donotdisturb.DndAlarmSettingsUpdater;
-import donotdisturb.DndStateReader;
-import donotdisturb.SoundPrefsReader;
-import app.sound.SoundUsageChecker;
-import app.sound.SoundUsageLoader;
-import editalarm.EditAlarmViewModel;
-import app.prayer.bedtime.EditBedtimeReminderViewModel;
-import format.ValueFormatter;
-import hijri.HijriDateFormatter;
-import hijriui.HijriViewModel;
-import app.features.ConfigHolder;
-import app.core2.ObjectHolder;
-import app.home.HomeViewModel;
-import locale.LocaleHelper;
-import location.LocationCache;
-import location.LocationReader;
-import location.LocationState;
-import location.LocationUpdater;
-import locationui.LocationSearchViewModel;
-import logging.AppLogger;
-import app.ui.compose2.MazhabViewModel;
-import notifications.NotificationScheduler;
-import app.prayer.schedule2.PrayerOffsetManager;
-import onboarding.OnboardingViewModel;
-import params.ParamWrapper;
-import parsing.ValueParser;
-import permissioncheck.AlarmPermissionChecker;
-import permissions.PermissionsViewModel;
-import app.fajr.misc.PlaybackController;
-import playback.PlaybackPreparer;
-import playback.PlaybackStopper;
-import prayeralarm.PrayerAlarmViewModel;
-import prayeralert.PrayerAlertViewModel;
-import app.ui.notifications.PrayerNotificationsViewModel;
-import prayeroffsets.PrayerOffsetsViewModel;
-import app.renrevan.RenreVanViewModel;
-import com.obtatix.fajr.core.scheduler.alarm.prayer.PrayerServiceHelper;
-import app.prayer.state.PrayerStateManager;
-import prayertime.PrayerTimeSource;
-import prayertimes.PrayerTimesViewModel;
-import prefs.TaskHolder;
-import com.obtatix.fajr.core.scheduler.alarm.renreVan.PrePostPrayerServiceHelper;
-import app.qibla.CompassViewModel;
-import qibla.QiblaHelper;
-import resources.ResourceProvider;
-import runner.TaskRunner;
+import android.content.Context;
+import android.content.SharedPreferences;
+
+import androidx.lifecycle.SavedStateHandle;
+
 import app.alarm.data.AlarmsScheduler;
 import app.alarm.data.SettingsHolder;
-import services.ServiceHelpers;
-import alarm.dispatch.SetAlarmViewModel;
-import settingsui.GeneralSettingsViewModel;
-import app.settings.sync.ShakeToWakeViewModel;
-import sleep.SleepViewModel;
-import app.snooze.SnoozeViewModel;
-import velvodex.VelvoDexViewModel;
-import app.sound.store.SoundRepository;
-import soundpicker.SoundPickerViewModel;
-import app.sounds.tasks.SoundsViewModel;
-import app.sound3.SoundUriResolver;
-import app.sound.AlarmSoundResolver;
-import soundusage.SoundCatalog;
-import soundusage.SoundInUseChecker;
-import state.StateBundle;
-import sync.SyncTask;
+import app.alarms.AlarmController;
+import app.core.TypedWrapper;
+import app.core2.SoundUsageRepository;
+import app.core3.TaggedWrapper;
+import app.data.ChallengeRepository;
+import app.fajr.misc.LocationPreferences;
+import app.fajr.misc.PlaybackController;
+import app.fajr.misc.RowItem;
+import app.fajr.misc.TaskHolder2;
+import app.internal.MultiTaskHandler;
+import app.location.PrayerSettingsHolder;
+import app.media.cache.MultiTypeAdapter;
+import app.prayer.calculation.OffsetPrayerTimesCalculator;
+import app.prayer.source.PrayerTimeSource;
 import app.prayer.times.PrayerTimesProvider;
-import tones.NotifierConfig;
-import app.tone.ToneProvider;
-import tonesettings.TonesViewModel;
-import tutorial.TutorialViewModel;
-import volumecontrol.VolumeReader;
-import volumecontrol.VolumeWriter;
-import wakeup.WakeupScheduler;
-import app.fenvalia.FenvaLiaIntentFactory;
-import widget.WidgetDataSource;
-import widget.WidgetHelper;
-
+import app.preferences.PreferenceEditor;
+import app.preferences.PreferenceStoreHolder;
+import app.preferences.PreferenceStoreRef;
+import app.prefs3.TaskHolder;
+import app.sound.SoundUsageChecker;
+import app.sound.SoundUsageLoader;
+import app.startup2.UserSettings;
+import app.ui.base.BaseViewModel;
 import app.wrapper.AppPreferences;
 import app.wrapper.MultiHolder;
-import app.core3.TaggedWrapper;
+
+import com.google.android.gms.internal.measurement.D1_2;
+
+import kotlinx.coroutines.CoroutineDispatcher;
+
+import logging.AppLogger;
 
 // Creates the view model selected by index for the view model component.
-public final class ServiceProvider implements InstanceProvider {
+public final class ServiceProvider implements di.InstanceProvider {
     /**
-     * Application-level component, used for most `create*()` calls. Several branches also read
-     * `module.appComponent`, and the two are held and read separately.
+     * Application-level component, used for most `create*()` calls. The view-model component's
+     * `appComponent` is the same graph.
      */
     public final AppComponent component;
     /**
-     * View-model-level component. It supplies `viewModelStore`, the `create*()` view-model
-     * dependencies and the static helpers such as `ViewModelComponent.qiblaHelper(module)`.
+     * View-model-level component. It supplies `viewModelStore` (the view model's saved state) and
+     * the view-model-level create methods.
      */
     public final ViewModelComponent module;
     /**
@@ -148,436 +69,262 @@ public final class ServiceProvider implements InstanceProvider {
 
     /**
      * Every call builds a new view model and new wrapper objects, and nothing is cached in this
-     * class. A caller that needs one shared instance has to keep the returned object itself.
+     * class. A caller that needs one shared instance has to keep the returned object itself. The
+     * case numbers are the positions in ViewModelComponent.VIEW_MODEL_NAMES.
      */
     @Override
     public final Object get() {
-        // Each case number maps to exactly one view model type. Renumbering a case changes what
-        // every provider built with that number returns, so the numbers passed to the constructor
-        // must stay in step with these cases.
+        AppComponent app = this.module.appComponent;
+        UseCases useCases = new UseCases(app);
+        Context context = app.contextModule.context;
+        SharedPreferences preferences = (SharedPreferences) app.preferences.get();
+        SavedStateHandle savedStateHandle = this.module.viewModelStore;
+        CoroutineDispatcher ioDispatcher = (CoroutineDispatcher) app.ioDispatcher.get();
+        Object viewModel;
         switch (this.index) {
-            case 0: {
-                BaseViewModel viewModel = new AboutState(this.component.createWidgetHelper());
-                // The constructor runs before this assignment, so nothing inside it can see this
-                // logger, and it sees only what `BaseViewModel` itself puts in the field. Every
-                // branch repeats this step. A new branch that leaves it out returns a view model
-                // without this logger.
-                viewModel.logger = new AppLogger(20);
-                return viewModel;
-            }
-            case 1: {
-                BaseViewModel viewModel = new AlarmDisplayViewModel();
-                viewModel.logger = new AppLogger(20);
-                return viewModel;
-            }
-            case 2: {
-                AppComponent appComponent = this.module.appComponent;
-                // Built as a local first and passed as the first argument. Its last argument comes
-                // from the view-model component, not from `appComponent`.
-                AlarmsScheduler alarmsScheduler = new AlarmsScheduler(appComponent.createQiblaHelper(), appComponent.createLocationProvider(), appComponent.createAlarmPermissionHelper(), new AppPreferences(appComponent.createSuhoorSettingsStore()), appComponent.createSharedPreferencesStore(), this.module.createSettingsViewModel());
-                // `createSharedPreferencesStore()` is requested from both `appComponent` and
-                // `this.component` in this call, and `createMapViewModel()` is requested twice.
-                // Each request is a separate call, and its result is passed in its own position.
-                BaseViewModel viewModel = new AlarmsViewModel(alarmsScheduler, new TaggedWrapper(this.component.createSharedPreferencesStore(), 3), ViewModelComponent.qiblaHelper(this.module), new StateBundle(appComponent.createPrayerTimesHelper(), appComponent.createAppPreferencesHelper(), new MultiTaskHandler(4, this.module.createMapViewModel(), appComponent.createAppPreferencesHelper())), this.module.createMapViewModel(), this.module.createSchedulerViewModel(), this.component.createWidgetHelper(), new TaskHolder(this.component.createSharedPreferencesStore(), this.component.createQiblaHelper(), this.component.createPrayerAlarmHelper(), this.component.createNotificationScheduler(), 18), this.module.createLocationViewModel(), this.component.createQiblaHelper(), new SettingsHolder(appComponent.createSharedPreferencesStore()), this.component.createSharedPreferencesStore());
-                viewModel.logger = new AppLogger(20);
-                return viewModel;
-            }
-            case 3: {
-                BaseViewModel viewModel = new BedtimeToggleViewModel(this.component.createWidgetHelper(), this.component.createNotificationScheduler(), this.component.contextModule.context);
-                viewModel.logger = new AppLogger(20);
-                return viewModel;
-            }
-            case 4: {
-                AppComponent appComponent = this.module.appComponent;
-                // The same `LocationCache` construction appears in the `RenreVanViewModel`
-                // branch. Each branch builds its own instance, so a change to one does not reach
-                // the other.
-                BaseViewModel viewModel = new BedtimeReminderViewModel(this.component.createWidgetHelper(), new LocationCache(appComponent.createAlarmPermissionHelper(), appComponent.createLocationProvider(), appComponent.createHijriHelper(), new AppLogger(11), new TypedWrapper(20, appComponent.createAlarmPermissionHelper(), appComponent.createHijriHelper()), 15), this.module.viewModelStore);
-                viewModel.logger = new AppLogger(20);
-                return viewModel;
-            }
-            case 5: {
-                AppComponent appComponent = this.module.appComponent;
-                BaseViewModel viewModel = new PrayerAlarmViewModel(this.component.createWidgetHelper(), new PrayerTimeSource(this.component.createLocationHelperCache()), new TaskWrapper(appComponent.createAlarmScheduler(), appComponent.createLocationHelperCache(), appComponent.createWidgetHelper(), 7), new CalculationHolder(appComponent.createLocationHelperCache()), new ParamWrapper(new MultiTypeAdapter(8), 10));
-                viewModel.logger = new AppLogger(20);
-                return viewModel;
-            }
-            case 6: {
-                AppComponent appComponent = this.module.appComponent;
-                BaseViewModel viewModel = new ChallengeViewModel(new ReferenceHolder(appComponent.createAppPreferencesHelper()), new SettingsHolder(appComponent.createSharedPreferencesStore()), new SuspendAction(appComponent.createAppPreferencesHelper()), this.component.createWidgetHelper(), this.module.viewModelStore);
-                viewModel.logger = new AppLogger(20);
-                return viewModel;
-            }
-            case 7: {
-                AppComponent appComponent = this.module.appComponent;
-                // `SoundPrefsReader`, `SoundUsageChecker` and `DndStateReader` are each passed
-                // twice, each time as a separately built instance. Swapping two arguments of the
-                // same type still compiles, so the order must match the constructor's parameter
-                // order exactly.
-                BaseViewModel viewModel = new DndSettingsViewModel(new DndAlarmSettingsUpdater(appComponent.createSettingsHelper()), new SoundUsageChecker(appComponent.createSettingsHelper()), new SoundPrefsReader(appComponent.createSettingsHelper()), new SoundPrefsReader(appComponent.createSettingsHelper()), new SoundUsageChecker(appComponent.createSettingsHelper()), new DndStateReader(appComponent.createSettingsHelper()), new DndStateReader(appComponent.createSettingsHelper()), this.component.createAlarmScheduler(), this.component.createCompassSource(), ViewModelComponent.qiblaHelper(this.module), new SoundUsageLoader(appComponent.createSettingsHelper()), this.component.createNetworkHelper(), this.component.createWidgetHelper());
-                viewModel.logger = new AppLogger(20);
-                return viewModel;
-            }
-            case 8: {
-                AppComponent appComponent = this.module.appComponent;
-                // The `TaskWrapper` is built from `appComponent` helpers, while the location
-                // provider and widget helper come from `this.component`.
-                BaseViewModel viewModel = new AlarmSelectionViewModel(this.component.createLocationProvider(), this.component.createWidgetHelper(), this.module.viewModelStore, new AlarmPermissionChecker(appComponent.createAlarmPermissionHelper(), appComponent.createQiblaHelper()), new TaskWrapper(appComponent.createHijriHelper(), new AppLogger(11), new TypedWrapper(20, appComponent.createAlarmPermissionHelper(), appComponent.createHijriHelper()), 21));
-                viewModel.logger = new AppLogger(20);
-                return viewModel;
-            }
-            case 9: {
-                AppComponent appComponent = this.module.appComponent;
-                // The six arguments are pairs of the same three types. The first
-                // `PlaybackController` uses `this.component`'s sound player, and every other
-                // argument uses `module.appComponent`'s. Reordering arguments of equal type
-                // compiles silently, so positions must be kept.
-                BaseViewModel viewModel = new SoundsViewModel(new PlaybackPreparer(appComponent.createSoundPlayer()), new PlaybackController(this.component.createSoundPlayer()), new PlaybackController(appComponent.createSoundPlayer()), new PlaybackStopper(appComponent.createSoundPlayer()), new PlaybackPreparer(appComponent.createSoundPlayer()), new PlaybackStopper(appComponent.createSoundPlayer()));
-                viewModel.logger = new AppLogger(20);
-                return viewModel;
-            }
-            case 10: {
-                AppComponent appComponent = this.module.appComponent;
-                // `PrayerTimeSource` is built directly here and wrapped in `PreferencesHelper`,
-                // rather than taken from a component.
-                BaseViewModel viewModel = new PrayerTimesViewModel(new PrayerDetailsUseCase(appComponent.createAlarmScheduler(), appComponent.createLocationHelperCache(), appComponent.createWidgetHelper(), appComponent.createCalculatorHelper()), new TaskDispatcher(8, appComponent.createLocationHelperCache(), new PrayerTimeSource(appComponent.createLocationHelperCache())), this.component.createWidgetHelper());
-                viewModel.logger = new AppLogger(20);
-                return viewModel;
-            }
-            case 11: {
-                AppComponent appComponent = this.module.appComponent;
-                // `SuspendAction` is wrapped in an `ObjectHolder` here. Other branches pass it
-                // bare.
-                BaseViewModel viewModel = new AlarmSettingsViewModel(new ObjectHolder(new SuspendAction(appComponent.createAppPreferencesHelper()), 21), new TaskWrapper(appComponent.createAppPreferencesHelper(), appComponent.createWidgetHelper(), appComponent.createCalculatorHelper(), 6), this.component.createWidgetHelper());
-                viewModel.logger = new AppLogger(20);
-                return viewModel;
-            }
-            case 12: {
-                AppComponent appComponent = this.module.appComponent;
-                // The constructor takes 26 positional arguments. Several types repeat:
-                // `VolumeWriter` and `VolumeReader` twice each, `CompassSource` and
-                // `LocationUpdater` in more than one place, and `createMapViewModel()` requested
-                // several times. A swap between same-typed arguments compiles, so order must
-                // follow the constructor exactly. The `AppLogger` passed last is a different
-                // object from the one assigned to `logger` after construction.
-                BaseViewModel viewModel = new EditAlarmViewModel(
-                        new HijriDateFormatter(new MultiHolder(appComponent.createHijriHelper(), 6), appComponent.createHijriCalendarStore(), new StateBundle(appComponent.createHijriHelper(), appComponent.createSharedPreferencesStore(), new AppLogger(20))),
-                        new SuspendAction(this.component.createAppPreferencesHelper()),
-                        new LocationUpdater(appComponent.createBillingClient(), 1),
-                        this.component.createLocationState(),
-                        ViewModelComponent.qiblaHelper(this.module),
-                        ViewModelComponent.locationCache(this.module),
-                        new SoundUriResolver(appComponent.createAppPreferencesHelper(), new SuspendAction(appComponent.createAppPreferencesHelper())),
-                        this.module.createPrayerCalculator(),
-                        new LocationCache((CoroutineDispatcher) appComponent.ioDispatcher.get(), appComponent.contextModule.context, new AppLogger(20)),
-                        new StateBundle(appComponent.createPrayerTimesHelper(), appComponent.createAppPreferencesHelper(), new MultiTaskHandler(4, this.module.createMapViewModel(), appComponent.createAppPreferencesHelper())),
-                        this.module.createMapViewModel(),
-                        new MultiTaskHandler(4, this.module.createMapViewModel(), appComponent.createAppPreferencesHelper()),
+            case 0:
+                viewModel = new app.ui.about.AboutState(app.createWidgetHelper());
+                break;
+            case 1:
+                viewModel = new app.ui.incompatible.AppStateHolder(app.createWidgetHelper());
+                break;
+            case 2:
+                viewModel = new app.alarm.ui2.AlarmsViewModel(alarmsScheduler(), new TaggedWrapper(app.createSharedPreferencesStore(), 3),
+                        app.createQiblaHelper(), null, app.createAppPreferencesHelper(), this.module.createSchedulerViewModel(),
+                        app.createWidgetHelper(), taskHolder(), app.createNetworkHelper(), app.createQiblaHelper(),
+                        new SettingsHolder(app.createSharedPreferencesStore()), app.createSharedPreferencesStore());
+                break;
+            case 3:
+                viewModel = new app.bedtime.toggle.AreYouAwakeViewModel(app.createWidgetHelper(), challengeRepository(), context);
+                break;
+            case 4:
+                viewModel = new app.bedtime.navigation.BedtimeReminderViewModel(app.createWidgetHelper(), app.createLocationHelperCache(), savedStateHandle);
+                break;
+            case 5:
+                viewModel = new offset.PrayerTimeOffsetViewModel(new PrayerTimeSource(app.createLocationHelperCache()), new prefs.AppPreferences(preferences),
+                        app.createWidgetHelper());
+                break;
+            case 6:
+                viewModel = new app.alarm.challenge2.ChallengeViewModel(new app.continuation.ReferenceHolder(app.createAppPreferencesHelper()),
+                        new SettingsHolder(app.createSharedPreferencesStore()), app.createSuspendAction(), app.createWidgetHelper(), savedStateHandle);
+                break;
+            case 7:
+                viewModel = new app.dnd.settings.DoNotDisturbViewModel(new app.donotdisturb.DndAlarmSettingsUpdater(app.createDatabaseHelper()),
+                        new app.donotdisturb.SettingsFlow(app.createDatabaseHelper(), app.donotdisturb.SettingsFlow.DND_ON, false),
+                        new app.donotdisturb.ReminderFlow(app.createDatabaseHelper(), app.donotdisturb.ReminderFlow.DURATION, 9),
+                        new app.donotdisturb.ReminderFlow(app.createDatabaseHelper(), app.donotdisturb.ReminderFlow.START, 5),
+                        new app.donotdisturb.SettingsFlow(app.createDatabaseHelper(), app.donotdisturb.SettingsFlow.PRAYER_NOTIFICATION_OVERRIDE, false),
+                        new app.donotdisturb.VolumeFlow(app.createDatabaseHelper(), app.donotdisturb.VolumeFlow.BEFORE_AFTER, 1),
+                        new app.donotdisturb.VolumeFlow(app.createDatabaseHelper(), app.donotdisturb.VolumeFlow.BEFORE_AFTER, 1),
+                        app.createAlarmScheduler(), new TypedWrapper(app.createAppPreferencesHelper(), 6), app.createQiblaHelper(),
+                        useCases.createAlarmRepository(), app.createPrayerRepository(), app.createWidgetHelper());
+                break;
+            case 8:
+                viewModel = new app.alarm.scheduling.AlarmSelectionViewModel(new MultiTaskHandler(challengeRepository()), challengeRepository(), savedStateHandle,
+                        alarmController(), ioDispatcher);
+                break;
+            case 9:
+                viewModel = new app.sounds.tasks.SoundsViewModel(new D1_2(app.createSettingsHelper(), new MultiTypeAdapter(8), null),
+                        ViewModelComponent.createAppHelper(this.module), new TaskHolder(useCases.createSetSelectedSoundUseCase()),
+                        new PlaybackController(context, app.createWidgetUpdater(), new com.obtatix.fajr.core.DefaultLogger(), ioDispatcher),
+                        app.createWidgetUpdater(), useCases.createCanPlaySoundUseCase(), new TypedWrapper(app.createAppPreferencesHelper(), 6),
+                        new D1_2(-3, new com.obtatix.fajr.core.permissions.DefaultPermissionsHelper(context), app.createWidgetHelper()),
+                        app.createThemeHelper(), app.soundUsageRepository(), new SoundUsageLoader(app.createSettingsHelper()),
+                        app.createWidgetHelper(), new TaskHolder2(app.createSettingsHelper(), 0), new SoundUsageLoader(app.createSettingsHelper()),
+                        new TypedWrapper(app.createAppPreferencesHelper(), 6), savedStateHandle);
+                break;
+            case 10:
+                viewModel = new app.language.sync.LanguageViewModel(useCases.createSetLanguageUseCase(),
+                        useCases.createSetNumbersLanguageChoiceUseCase_domain_settings(), useCases.createGetLanguageUseCase_settings_language());
+                break;
+            case 11:
+                viewModel = new app.settings.flags.AlarmSettingsViewModel(new PreferenceEditor(app.createLocationHelper()),
+                        new PreferenceStoreHolder(app.createLocationHelper()), new PreferenceStoreHolder(app.createLocationHelper()),
+                        new PreferenceStoreRef(app.createLocationHelper()), new PreferenceEditor(app.createLocationHelper()),
+                        new PreferenceStoreRef(app.createLocationHelper()));
+                break;
+            case 12:
+                viewModel = new app.alarm.viewmodel.AlarmViewModel(challengeRepository(), new PreferenceEditor(app.createLocationHelper()), alarmController(),
+                        new donotdisturb.DoNotDisturbViewModel(), savedStateHandle, app.createLocationProvider(), app.createNetworkHelper());
+                break;
+            case 13:
+                viewModel = new walkthrough.WalkthroughViewModel(useCases.createSetFirstTimeUsageUseCase(), useCases.createOpenLocationPermissionDialogUseCase());
+                break;
+            case 14:
+                viewModel = new memorychallenge.MemoryChallengeViewModel(challengeRepository(), ioDispatcher, savedStateHandle, alarmController());
+                break;
+            case 15:
+                viewModel = new app.alarm.ui.AlarmActivityBase();
+                break;
+            case 16:
+                viewModel = new permissions.PermissionsViewModel(new D1_2(-3, new com.obtatix.fajr.core.permissions.DefaultPermissionsHelper(context), app.createWidgetHelper()),
+                        this.module.createSettingsViewModel(), new TypedWrapper(app.createAppPreferencesHelper(), 6), app.soundUsageRepository(),
+                        app.createWidgetHelper());
+                break;
+            case 17:
+                viewModel = new alarm.dispatch.SetAlarmViewModel(this.module.createMainViewModel(), app.createLocationProvider(), this.module.createSchedulerViewModel(),
+                        app.createWidgetHelper(), app.createQiblaHelper(), app.createLocationHelperCache(), new app.alarm.scheduler.AlarmScheduler(app.createSharedPreferencesStore()),
+                        savedStateHandle, app.createBillingClient(), new MultiTypeAdapter(8), app.createThemeHelper());
+                break;
+            case 18:
+                viewModel = new app.home.HomeViewModel(context,
+                        new PrayerTimesProvider(new MultiHolder(app.createCompassHelper(), 0), app.createHijriHelper(),
+                                new timing.TimeCalculator(app.createCompassHelper(), app.createSyncHelper(), new AppLogger(20))),
+                        new alarms.NextPrayerFinder(app.createCompassHelper(), new MultiTypeAdapter(22)),
+                        new PrayerSettingsHolder(context, new AppLogger(20)),
+                        ViewModelComponent.createPrayerSettings(this.module),
+                        app.createBillingClient(),
+                        app.createBackupHelper(),
+                        new LocationPreferences(preferences, new AppLogger(20)),
+                        preferences,
                         this.module.createSchedulerViewModel(),
-                        new TaskDispatcher(3, this.module.createMapViewModel(), new MultiTaskHandler(4, this.module.createMapViewModel(), appComponent.createAppPreferencesHelper())),
-                        new CompassSource(AppComponent.volumeController(appComponent), 9),
-                        new VolumeWriter(AppComponent.volumeController(appComponent)),
-                        new VolumeWriter(AppComponent.volumeController(appComponent)),
-                        new VolumeReader(AppComponent.volumeController(appComponent)),
-                        new VolumeReader(AppComponent.volumeController(appComponent)),
-                        new D1_2(2, new CompassSource(AppComponent.volumeController(appComponent), 9), AppComponent.volumeController(appComponent)),
-                        new AlarmTimeCalculator(this.component.createHijriHelper(), new MultiTypeAdapter(22)),
-                        new TaskWrapper(new LocationReader(appComponent.createBillingClient()), appComponent.createBillingClient(), new AppLogger(20), 2),
-                        ViewModelComponent.schedulerHelper(this.module),
-                        new LocationState(appComponent.createBillingClient()),
-                        this.component.createWidgetHelper(),
-                        new AppLogger(7));
-                viewModel.logger = new AppLogger(20);
-                return viewModel;
-            }
-            case 13: {
-                BaseViewModel viewModel = new TutorialViewModel(this.component.createWidgetHelper());
-                viewModel.logger = new AppLogger(20);
-                return viewModel;
-            }
-            case 14: {
-                AppComponent appComponent = this.module.appComponent;
-                // `PrayerOffsetManager` and the `TaskHolder` each get their own
-                // `createLocationHelperCache()` result. Nothing here makes them share one.
-                BaseViewModel viewModel = new PrayerOffsetsViewModel(new PrayerOffsetManager(appComponent.createLocationHelperCache(), new PrayerTimeSource(appComponent.createLocationHelperCache())), new TaskHolder(appComponent.createLocationHelperCache(), appComponent.createAlarmScheduler(), appComponent.createWidgetHelper(), appComponent.createCalculatorHelper(), 7), this.component.createWidgetHelper());
-                viewModel.logger = new AppLogger(20);
-                return viewModel;
-            }
-            case 15: {
-                AppComponent appComponent = this.module.appComponent;
-                // The `LocationCache` here wraps an `AlarmSoundResolver` built from the sound
-                // repository and tone provider. The tone provider passed last comes from
-                // `this.component`.
-                BaseViewModel viewModel = new TonesViewModel(new LocationCache(appComponent.createAppPreferencesHelper(), AppComponent.createTaskDispatcher(appComponent), appComponent.createWidgetHelper(), appComponent.createCalculatorHelper(), new AlarmSoundResolver(appComponent.createSettingsHelper(), appComponent.createThemeHelper()), 1), new TypedWrapper(6, appComponent.createAppPreferencesHelper(), appComponent.createCalculatorHelper()), this.component.createThemeHelper());
-                viewModel.logger = new AppLogger(20);
-                return viewModel;
-            }
-            case 16: {
-                BaseViewModel viewModel = new PermissionsViewModel();
-                viewModel.logger = new AppLogger(20);
-                return viewModel;
-            }
-            case 17: {
-                AppComponent appComponent = this.module.appComponent;
-                // Two `LocationUpdater` arguments differ only in their int argument, and two
-                // `TypedWrapper` and two `ToneProvider` arguments appear as well. One
-                // `ToneProvider` is new and the other comes from `this.component`. Same-typed
-                // positions can be swapped without a compile error, so keep this order.
-                BaseViewModel viewModel = new SetAlarmViewModel(new LocationState(appComponent.createBillingClient()), this.module.createServiceHelpers(), ViewModelComponent.locationCache(this.module), this.component.createLocationState(), new TypedWrapper(2, appComponent.createBillingClient(), appComponent.createLocationHelperCache()), this.component.createCompassSource(), this.module.createStateStore(), new LocationCache((CoroutineDispatcher) appComponent.ioDispatcher.get(), appComponent.contextModule.context, new AppLogger(20)), this.component.createWidgetHelper(), new LocationUpdater(appComponent.createBillingClient(), 1), new ConfigHolder(appComponent.createPrayerTimesHelper(), 12), new TypedWrapper(6, appComponent.createAppPreferencesHelper(), appComponent.createCalculatorHelper()), new LocationUpdater(appComponent.createBillingClient(), 0), new ToneProvider(appComponent.createAppPreferencesHelper()), this.component.createThemeHelper(), ViewModelComponent.schedulerHelper(this.module));
-                viewModel.logger = new AppLogger(20);
-                return viewModel;
-            }
-            case 18: {
-                AppComponent appComponent = this.module.appComponent;
-                // The locals are built in the order of `HomeViewModel`'s leading parameters.
-                // `suspendAction` and `secondSuspendAction` are two separate instances of one
-                // type, and passing them the other way round would still compile.
-                TaskWrapper taskWrapper = new TaskWrapper(appComponent.createCompassSource(), appComponent.createPrayerTimesHelper(), appComponent.createAppPreferencesHelper(), 3);
-                ObjectHolder objectHolder = new ObjectHolder(appComponent.createAlarmPermissionHelper(), 17);
-                ToneProvider toneProvider = this.component.createThemeHelper();
-                CompassSource compassSource = new CompassSource(new TaggedWrapper(), 5);
-                ReferenceHolder referenceHolder = new ReferenceHolder(appComponent.createAppPreferencesHelper());
-                SuspendAction suspendAction = new SuspendAction(appComponent.createAppPreferencesHelper());
-                SuspendAction secondSuspendAction = new SuspendAction(appComponent.createAppPreferencesHelper());
-                WidgetHelper widgetHelper = this.component.createWidgetHelper();
-                // `ServiceHelpers` is created empty and filled field by field. All six assignments
-                // happen before it reaches `HomeViewModel` at the constructor call, and nothing in
-                // this branch sets them afterwards. A field left out here stays as the no-arg
-                // constructor leaves it.
-                ServiceHelpers serviceHelpers = new ServiceHelpers();
-                // Each provider's `get()` result is cast to the concrete helper type. If a
-                // provider yields another type, this line throws `ClassCastException` and no view
-                // model is returned.
-                serviceHelpers.prePostPrayerServiceHelper = (PrePostPrayerServiceHelper) this.component.prePostPrayerServiceHelper.get();
-                serviceHelpers.prayerServiceHelper = (PrayerServiceHelper) this.component.prayerServiceHelper.get();
-                serviceHelpers.alarmServiceHelper = (AlarmServiceHelper) this.component.alarmServiceHelper.get();
-                serviceHelpers.fenvaLiaServiceHelper = (FenvaLiaIntentFactory) this.component.fenvaLiaServiceHelper.get();
-                serviceHelpers.fenvaLiaIntentFactory = this.component.createFenvaLiaIntentFactory();
-                serviceHelpers.logger = new AppLogger(20);
-                // The trailing arguments are built inline after the locals. The `TaskHolder` and
-                // the `TaskWrapper` inside it each request their own reminder settings,
-                // notification settings and wake-up intent factory.
-                BaseViewModel viewModel = new HomeViewModel(taskWrapper, objectHolder, toneProvider, compassSource, referenceHolder, suspendAction, secondSuspendAction, widgetHelper, serviceHelpers,
-                        new TaskDispatcher(20, appComponent.createPrayerTimesProvider(), appComponent.createPrayerAlarmHelper()),
-                        new TaskHolder(appComponent.createPrayerDataStore(), appComponent.createPrayerDataStoreLegacy(), new TaskWrapper(appComponent.createPrayerDataStore(), appComponent.createPrayerDataStoreLegacy(), appComponent.createFenvaLiaIntentFactory(), 26), appComponent.createFenvaLiaIntentFactory(), 20),
-                        new WidgetDataSource(appComponent.createAppPreferencesHelper(), appComponent.createBillingClient(), appComponent.createLocationHelperCache(), appComponent.createSharedPreferencesStore(), appComponent.createSettingsHelper(), appComponent.createCalculatorHelper(), appComponent.createSettingsHelper(), appComponent.createAlarmPermissionHelper(), appComponent.createLocationState(), appComponent.createAlarmPermissionHelper(), appComponent.createSuhoorSettingsStore(), (CoroutineDispatcher) appComponent.ioDispatcher.get()),
-                        new TypedWrapper(19, appComponent.createResourcesContext(), appComponent.createSettingsHelper()),
-                        new SyncTask(appComponent.createResourcesContext(), 20),
-                        new ToneProvider(appComponent.createAppPreferencesHelper()));
-                viewModel.logger = new AppLogger(20);
-                return viewModel;
-            }
-            case 19: {
-                // The bedtime settings holder is read from `module.appComponent`, while the
-                // notification scheduler, state bundle and dispatcher come from `this.component`.
-                BaseViewModel viewModel = new BedtimeViewModel(new MultiTaskHandler(new SettingsHolder(this.module.appComponent.createSharedPreferencesStore())), this.component.createNotificationScheduler(), this.module.viewModelStore, AppComponent.stateBundle(this.component), (CoroutineDispatcher) this.component.ioDispatcher.get());
-                viewModel.logger = new AppLogger(20);
-                return viewModel;
-            }
-            case 20: {
-                AppComponent appComponent = this.module.appComponent;
-                // `PrayerDetailsUseCase` is built the same way as in the `PrayerTimesViewModel`
-                // branch. Each branch creates its own.
-                BaseViewModel viewModel = new CalculationViewModel(new PrayerDetailsUseCase(appComponent.createAlarmScheduler(), appComponent.createLocationHelperCache(), appComponent.createWidgetHelper(), appComponent.createCalculatorHelper()), new CalculationHolder(this.component.createLocationHelperCache()), this.component.createWidgetHelper());
-                viewModel.logger = new AppLogger(20);
-                return viewModel;
-            }
-            case 21: {
-                NotificationScheduler notificationScheduler = this.component.createNotificationScheduler();
-                StateBundle stateBundle = AppComponent.stateBundle(this.component);
-                // The locals are fetched first only to keep the call short. The argument order
-                // still has to match the constructor.
-                BaseViewModel viewModel = new BedtimeSettingsViewModel(notificationScheduler, (CoroutineDispatcher) this.component.ioDispatcher.get(), this.module.viewModelStore, stateBundle);
-                viewModel.logger = new AppLogger(20);
-                return viewModel;
-            }
-            case 22: {
-                // `PlaybackPreparer` is built from `module.appComponent`'s sound player, not from
-                // `this.component`'s.
-                BaseViewModel viewModel = new EditBedtimeReminderViewModel(this.component.createNotificationScheduler(), new PlaybackPreparer(this.module.appComponent.createSoundPlayer()), AppComponent.stateBundle(this.component), new MultiTaskHandler(2, this.module.appComponent.createAlarmPermissionHelper(), new ParamWrapper(6)), this.module.viewModelStore, this.component.createLocationProvider(), this.component.createCurrentPrayerTimesProvider());
-                viewModel.logger = new AppLogger(20);
-                return viewModel;
-            }
-            case 23: {
-                AppComponent appComponent = this.module.appComponent;
-                BaseViewModel viewModel = new CompassViewModel(this.module.createStateStore(), new TypedWrapper(3, this.module.createMapViewModel(), appComponent.createPrayerTimesHelper()), this.component.createCompassSource(), new ConfigHolder(appComponent.createPrayerTimesHelper(), 12), this.component.createWidgetHelper());
-                viewModel.logger = new AppLogger(20);
-                return viewModel;
-            }
-            case 24: {
-                AppComponent appComponent = this.module.appComponent;
-                BaseViewModel viewModel = new HijriViewModel(this.component.createWidgetHelper(), this.component.createHijriCalendarStore(), new TaskHolder(appComponent.createSharedPreferencesStore(), appComponent.createAlarmScheduler(), appComponent.createWidgetHelper(), appComponent.createCalculatorHelper(), 19));
-                viewModel.logger = new AppLogger(20);
-                return viewModel;
-            }
-            case 25: {
-                AppComponent appComponent = this.module.appComponent;
-                BaseViewModel viewModel = new SleepViewModel(this.module.viewModelStore, this.component.createWidgetHelper(), new MultiHolder(appComponent.createAlarmPermissionHelper(), 5), new BedtimeCalculator(appComponent.createAlarmPermissionHelper(), appComponent.createAlarmScheduler(), appComponent.createCalculatorHelper()), new SoundInUseChecker(appComponent.createSettingsHelper()));
-                viewModel.logger = new AppLogger(20);
-                return viewModel;
-            }
-            case 26: {
-                AppComponent appComponent = this.module.appComponent;
-                BaseViewModel viewModel = new MazhabViewModel(new PrayerTimeSource(this.component.createLocationHelperCache()), new StateBundle(appComponent.createAlarmScheduler(), appComponent.createLocationHelperCache(), appComponent.createCalculatorHelper()), this.component.createWidgetHelper());
-                viewModel.logger = new AppLogger(20);
-                return viewModel;
-            }
-            case 27: {
-                AppComponent appComponent = this.module.appComponent;
-                // `SuspendAction` and `ToneProvider` each appear twice, once newly built and once
-                // from `this.component`. Keep each in its own position, because a swap compiles.
-                BaseViewModel viewModel = new PrayerNotificationsViewModel(this.component.createWidgetHelper(), this.component.createLanguageHelper(), new SchedulerHelper(this.module.createPrayerCalculator(), new ObjectHolder(appComponent.createLocationHelperCache(), 23), appComponent.createCalculatorHelper(), appComponent.createLanguageHelper()), new TaskHolder(appComponent.createAppPreferencesHelper(), appComponent.createAlarmScheduler(), appComponent.createWidgetHelper(), appComponent.createCalculatorHelper(), 5), new QiblaHelper(appComponent.createAppPreferencesHelper(), appComponent.createWidgetHelper(), appComponent.createCalculatorHelper(), 6), new TypedWrapper(6, appComponent.createAppPreferencesHelper(), appComponent.createCalculatorHelper()), new SuspendAction(appComponent.createAppPreferencesHelper()), this.component.createSuspendAction(), new ToneProvider(appComponent.createAppPreferencesHelper()), this.component.createThemeHelper(), new CalculationMethodRefresher(appComponent.createLocationHelperCache()), new LocationUpdater(appComponent.createBillingClient(), 0));
-                viewModel.logger = new AppLogger(20);
-                return viewModel;
-            }
-            case 28: {
-                // `LocationReader` is built from `module.appComponent`'s state store, while the
-                // location state and widget helper come from `this.component`.
-                BaseViewModel viewModel = new LocationSearchViewModel(this.component.createLocationState(), new ValueFormatter(5), new D1_2(4, new ValueParser(4), new LocationReader(this.module.appComponent.createBillingClient())), this.component.createWidgetHelper());
-                viewModel.logger = new AppLogger(20);
-                return viewModel;
-            }
-            case 29: {
-                AppComponent appComponent = this.module.appComponent;
-                AppPreferences appPreferences = new AppPreferences(11);
-                // `ioDispatcher.get()` is called here and again for `ioDispatcher` below.
-                // Each call is a separate request to the provider, and each result is cast to
-                // `CoroutineDispatcher`.
-                TaskDispatcher taskDispatcher = new TaskDispatcher(appComponent.contextModule.context, (CoroutineDispatcher) appComponent.ioDispatcher.get());
-                TaskDispatcher preferencesHelper = appComponent.createAppPreferencesHelper();
-                CoroutineDispatcher ioDispatcher = (CoroutineDispatcher) appComponent.ioDispatcher.get();
-                // `SchedulerHelper` is built with its no-arg constructor, and all four fields are
-                // set before it is wrapped in `TaskRunner`. `TaskRunner` receives the object
-                // already filled. A field left out stays as the no-arg constructor leaves it.
-                SchedulerHelper schedulerHelper = new SchedulerHelper();
-                schedulerHelper.source = appPreferences;
-                schedulerHelper.helper = taskDispatcher;
-                schedulerHelper.options = preferencesHelper;
-                schedulerHelper.dispatcher = ioDispatcher;
-                // A dispatcher from `this.component` is passed last, separate from the one
-                // requested from `appComponent` for the scheduler helper.
-                BaseViewModel viewModel = new BedtimeSoundViewModel(new TaskRunner(schedulerHelper, 25), new AppLogger(14), this.component.createNotificationScheduler(), new MultiTaskHandler(2, appComponent.createAlarmPermissionHelper(), new ParamWrapper(6)), this.module.viewModelStore, AppComponent.stateBundle(this.component), (CoroutineDispatcher) this.component.ioDispatcher.get());
-                viewModel.logger = new AppLogger(20);
-                return viewModel;
-            }
-            case 30: {
-                AppComponent appComponent = this.module.appComponent;
-                BaseViewModel viewModel = new GeneralSettingsViewModel(this.module.createServiceHelpers(), this.component.createThemeHelper(), new LocationCache((CoroutineDispatcher) appComponent.ioDispatcher.get(), appComponent.contextModule.context, new AppLogger(20)), new ConfigHolder(new MultiTypeAdapter(21), 9), new ResourceProvider(this.component.contextModule.context, 4), ViewModelComponent.schedulerHelper(this.module), new LocationState(appComponent.createBillingClient()));
-                viewModel.logger = new AppLogger(20);
-                return viewModel;
-            }
-            case 31: {
-                AppComponent appComponent = this.module.appComponent;
-                // The fourteen positional arguments mix view-model-level and app-level sources.
-                // The `LocationCache` matches the one built in the `BedtimeReminderViewModel`
-                // branch.
-                BaseViewModel viewModel = new RenreVanViewModel(
-                        this.module.createAlarmRepository(),
-                        this.component.createLocationProvider(),
-                        this.module.createSchedulerViewModel(),
-                        this.component.createWidgetHelper(),
-                        this.component.createQiblaHelper(),
-                        new LocationCache(appComponent.createAlarmPermissionHelper(), appComponent.createLocationProvider(), appComponent.createHijriHelper(), new AppLogger(11), new TypedWrapper(20, appComponent.createAlarmPermissionHelper(), appComponent.createHijriHelper()), 15),
-                        new PrayerStateManager(appComponent.createSharedPreferencesStore(), appComponent.createWidgetHelper(), appComponent.createCalculatorHelper(), new TaskHolder(appComponent.createSettingsHelper(), appComponent.createWidgetHelper(), appComponent.createCalculatorHelper(), new MultiTaskHandler(11, appComponent.createSettingsHelper(), appComponent.createPrayerAlarmHelper()), 10), appComponent.createSuhoorSettingsStore(), appComponent.createAlarmPermissionHelper(), new TaskWrapper(appComponent.createSettingsHelper(), appComponent.createWidgetHelper(), new MultiTaskHandler(11, appComponent.createSettingsHelper(), appComponent.createPrayerAlarmHelper()), 10), appComponent.createAlarmScheduler(), appComponent.createSettingsHelper(), new D1_2(26, appComponent.createPrayerDataStore(), appComponent.createPrayerDataStoreLegacy())),
-                        this.module.viewModelStore,
-                        new D1_2(2, new CompassSource(AppComponent.volumeController(appComponent), 9), AppComponent.volumeController(appComponent)),
-                        new MultiTypeAdapter(24),
-                        this.component.createThemeHelper());
-                viewModel.logger = new AppLogger(20);
-                return viewModel;
-            }
-            case 32: {
-                AppComponent appComponent = this.module.appComponent;
-                // `ReferenceHolder` and `PreferencesHelper` each appear twice, and the two
-                // `PreferencesHelper` values come from different constructors. Keep each argument
-                // in its position, because same-typed swaps compile.
-                BaseViewModel viewModel = new OnboardingViewModel(
-                        this.component.createWidgetHelper(),
-                        new ReferenceHolder(appComponent.createAppPreferencesHelper()),
-                        new ReferenceHolder(appComponent.createAppPreferencesHelper()),
-                        new ResourceProvider(this.component.contextModule.context, 1),
-                        new SoundUriResolver(appComponent.createAppPreferencesHelper(), new SuspendAction(appComponent.createAppPreferencesHelper())),
-                        new ToneProvider(appComponent.createAppPreferencesHelper()),
-                        new NotifierConfig(appComponent.createLanguageHelper(), new LocationUpdater(appComponent.createBillingClient(), 1), new TaskWrapper(appComponent.createCompassSource(), appComponent.createPrayerTimesHelper(), appComponent.createAppPreferencesHelper(), 3), appComponent.createLocationState()),
-                        new QiblaHelper(appComponent.createLanguageSyncer(), AppComponent.createTaskDispatcher(appComponent), appComponent.createWidgetHelper(), 11),
-                        new ContextModule(this.component.contextModule.context, 3),
-                        new TaskDispatcher(25, appComponent.createLanguageSyncer(), appComponent.createDisplayPreferencesHelper()),
-                        new TaskDispatcher(25, appComponent.createLanguageSyncer(), appComponent.createDisplayPreferencesHelper()),
-                        new TaskDispatcher(new MultiTypeAdapter(4), new LocaleHelper(appComponent.contextModule.context, new ResourceProvider(appComponent.contextModule.context, 1)), appComponent.createLanguageSyncer()),
-                        this.module.createMapViewModel(),
-                        ViewModelComponent.qiblaHelper(this.module));
-                viewModel.logger = new AppLogger(20);
-                return viewModel;
-            }
-            case 33: {
-                // The bedtime settings store comes from `module.appComponent`, while the state
-                // bundle and dispatcher come from `this.component`.
-                BaseViewModel viewModel = new BedtimeScheduleViewModel(this.component.createNotificationScheduler(), new DefaultsFactory(16), new MultiTaskHandler(2, this.module.appComponent.createAlarmPermissionHelper(), new ParamWrapper(6)), this.module.viewModelStore, AppComponent.stateBundle(this.component), (CoroutineDispatcher) this.component.ioDispatcher.get());
-                viewModel.logger = new AppLogger(20);
-                return viewModel;
-            }
-            case 34: {
-                BaseViewModel viewModel = new SnoozeViewModel(this.module.createSettingsViewModel(), this.module.viewModelStore);
-                viewModel.logger = new AppLogger(20);
-                return viewModel;
-            }
-            case 35: {
-                AppComponent appComponent = this.module.appComponent;
-                // `PrayerTimesProvider` takes the settings view model from the view-model
-                // component and every other argument from `appComponent`.
-                BaseViewModel viewModel = new PrayerAlertViewModel(this.component.createSuspendAction(), new MultiHolder(this.module.createAlarmRepository(), 4), this.component.createWidgetHelper(), this.component.createNotificationScheduler(), new PrayerTimesProvider(this.module.createSettingsViewModel(), appComponent.createAlarmScheduler(), appComponent.createPrayerTimesProvider(), appComponent.createSharedPreferencesStore(), appComponent.createPrayerAlarmHelper(), appComponent.createPrayerDataStore(), appComponent.createPrayerDataStoreLegacy()), new WakeupScheduler(appComponent.createHijriCalendarStore(), appComponent.createHijriHelper(), new BedtimeWindow(appComponent.createHijriHelper(), appComponent.createAlarmPermissionHelper())), new StateBundle(appComponent.createPrayerDataStore(), appComponent.createPrayerDataStoreLegacy(), appComponent.createSuspendAction()), new TaskWrapper(appComponent.createPrayerDataStore(), appComponent.createPrayerDataStoreLegacy(), appComponent.createFenvaLiaIntentFactory(), 26), this.module.viewModelStore);
-                viewModel.logger = new AppLogger(20);
-                return viewModel;
-            }
-            case 36: {
-                AppComponent appComponent = this.module.appComponent;
-                D1_2 stateStore = new D1_2(appComponent.createSettingsHelper(), new MultiTypeAdapter(8), new ParamWrapper(16));
-                SoundRepository soundRepository = appComponent.createSettingsHelper();
-                ResourceProvider resourceProvider = new ResourceProvider(appComponent.contextModule.context, 4);
-                AppLogger appLogger = new AppLogger(20);
-                CoroutineDispatcher ioDispatcher = (CoroutineDispatcher) appComponent.ioDispatcher.get();
-                // The same field-by-field fill as in the bedtime sound branch, with all four
-                // fields set before the helper is passed on. Here the source is the sound
-                // repository and the helper is a `ResourceProvider`.
-                SchedulerHelper schedulerHelper = new SchedulerHelper();
-                schedulerHelper.source = soundRepository;
-                schedulerHelper.helper = resourceProvider;
-                schedulerHelper.options = appLogger;
-                schedulerHelper.dispatcher = ioDispatcher;
-                // `SoundCatalog` is passed twice, and `ParamWrapper` and `CompassSource` appear in
-                // more than one place, each as a separate instance. Their positions must follow
-                // the constructor's order.
-                BaseViewModel viewModel = new SoundPickerViewModel(stateStore, schedulerHelper, new TaskHolder(appComponent.createSettingsHelper(), appComponent.createWidgetHelper(), appComponent.createCalculatorHelper(), new MultiTaskHandler(11, appComponent.createSettingsHelper(), appComponent.createPrayerAlarmHelper()), 10), new ContextTask(this.component.contextModule.context, this.component.createPrayerSettingsStore(), new AppLogger(20), (CoroutineDispatcher) this.component.ioDispatcher.get()), this.component.createPrayerSettingsStore(), new ParamWrapper(16), this.component.createCompassSource(), this.module.createStateStore(), this.component.createThemeHelper(), new ConfigHolder(appComponent.createSettingsHelper(), 26), new SoundCatalog(appComponent.createSettingsHelper()), this.component.createWidgetHelper(), new TaskWrapper(appComponent.createSettingsHelper(), appComponent.createWidgetHelper(), new MultiTaskHandler(11, appComponent.createSettingsHelper(), appComponent.createPrayerAlarmHelper()), 10), new SoundCatalog(appComponent.createSettingsHelper()), new CompassSource(appComponent.createSettingsHelper(), 26), this.module.viewModelStore);
-                viewModel.logger = new AppLogger(20);
-                return viewModel;
-            }
-            case 37: {
-                BaseViewModel viewModel = new VelvoDexViewModel(this.component.createWidgetHelper(), this.module.viewModelStore);
-                viewModel.logger = new AppLogger(20);
-                return viewModel;
-            }
-            case 38: {
-                // Both arguments are built from `module.appComponent`. Nothing here comes from
-                // `this.component`.
-                BaseViewModel viewModel = new ShakeToWakeViewModel(new ReferenceHolder(this.module.appComponent.createAppPreferencesHelper()), new ConfigHolder(this.module.appComponent.createPrayerTimesHelper(), 12));
-                viewModel.logger = new AppLogger(20);
-                return viewModel;
-            }
-            case 39: {
-                BaseViewModel viewModel = new CompassViewModel(this.module.viewModelStore);
-                viewModel.logger = new AppLogger(20);
-                return viewModel;
-            }
-            case 40: {
-                BaseViewModel viewModel = new AlarmsViewModel(this.module.viewModelStore);
-                viewModel.logger = new AppLogger(20);
-                return viewModel;
-            }
-            // Reached only when `index` is outside 0 to 40. Because the index never changes, every
-            // `get()` on such a provider throws, and the `AssertionError` message is the index
-            // value.
+                        useCases.createPermissionsManager(),
+                        this.module.createReminderViewModel(),
+                        useCases.createShouldShowTutorialUseCase(),
+                        useCases.createShowAutoStartDialogUseCase(),
+                        app.createWidgetHelper());
+                break;
+            case 19:
+                viewModel = new com.obtatix.fajr.ui.views.walkthrough.page.WalkthroughViewModel(savedStateHandle);
+                break;
+            case 20:
+                viewModel = new calculation.CalculationMethodsViewModel(app.createLocationHelperCache(), app.createAlarmScheduler(), app.createWidgetHelper());
+                break;
+            case 21:
+                viewModel = new latitude.HighLatitudeViewModel(app.createLocationHelperCache(), prayerSettingsStore(), app.createWidgetHelper());
+                break;
+            case 22:
+                viewModel = new app.prayer.bedtime.EditBedtimeReminderViewModel(app.createLocationProvider(), new config.AppConfig(), savedStateHandle,
+                        new app.bedtime.alarm.BedtimeAlarmResolver(app.createAlarmPermissionHelper(), app.createQiblaHelper()),
+                        new TaskHolder2(app.createAlarmPermissionHelper(), 1));
+                break;
+            case 23:
+                viewModel = new app.qibla.CompassViewModel(app.createBillingClient(), app.createBackupHelper(), app.createWidgetHelper());
+                break;
+            case 24:
+                viewModel = new app.ui.hijri.HijriCalendarCorrectionViewModel(useCases.createGetHijriCorrectionDetailsUseCase(),
+                        useCases.createSetHijriCorrectionDaysUseCase(), app.createWidgetHelper());
+                break;
+            case 25:
+                viewModel = new app.wakeup.sounds.FenvaLiaViewModel(app.createWidgetHelper(), savedStateHandle);
+                break;
+            case 26:
+                viewModel = new app.ui.compose2.MazhabViewModel(prayerSettingsStore(), app.createLanguageHelper(), app.createWidgetHelper());
+                break;
+            case 27:
+                viewModel = new app.ui.notifications.PrayerNotificationsViewModel(app.createWidgetHelper(), app.createHijriHelper(), useCases.createTogglePrayerUseCase());
+                break;
+            case 28:
+                viewModel = new app.hilt.fragments.PlacesSearchViewModel(this.module.createPrayerViewModel(), app.createThemeHelper(),
+                        new places.PlaceRepository(ioDispatcher, context, new AppLogger(20)), app.soundUsageRepository(),
+                        new app.audio.playback.AndroidEnvironment(context, 4), ViewModelComponent.createAppHelper(this.module), app.createBackupHelper());
+                break;
+            case 29:
+                viewModel = new angles.IshaFajrAnglesViewModel(new app.prayer.angles.AnglesRepository(app.createLocationHelperCache(), app.createAlarmScheduler(), app.createWidgetHelper()),
+                        app.createWidgetHelper());
+                break;
+            case 30:
+                viewModel = new settingsui.SettingsViewModel(app.createWidgetHelper(), useCases.createPermissionsManager(), preferences,
+                        useCases.createGetCurrentLauncherUseCase(), useCases.createShouldShowTutorialUseCase(),
+                        new dashboardprefs.CountdownFlag(context, dashboardprefs.PrefsStore.COUNTDOWN_KEY),
+                        new dashboardprefs.CountdownFlag(context, dashboardprefs.PrefsStore.COUNTDOWN_IQAMA_KEY),
+                        useCases.createSetHasSeenTutorialUseCase(), useCases.createGetPrayerSettingsDataUseCase(), useCases.createSetWidgetIqamaUseCase(),
+                        useCases.createIsWidgetAddedUseCase(), useCases.createIsWidgetIqamaEnabledUseCase(), useCases.createGetWidgetComponentDataUseCase(),
+                        useCases.createCanShowAddWidget());
+                break;
+            case 31:
+                viewModel = new app.renrevan.RenreVanViewModel(savedStateHandle, app.createWidgetHelper(), new MultiHolder(this.module.createMainViewModel(), 4),
+                        new app.prayer.schedule2.PrayerOffsetManager(app.createPreferenceHelper(), app.createAlarmScheduler(), app.createCalculatorHelper()),
+                        new SoundUsageChecker(app.createSettingsHelper()));
+                break;
+            case 32:
+                viewModel = new app.startup2.SettingsViewModel(useCases.createGetFirstTimeUsageUseCase(), app.soundUsageRepository(), app.createWidgetHelper(),
+                        new UserSettings(preferences, useCases.createUserRepository()), alarmsScheduler(), useCases.createUpdateTrackingUserPropertiesUseCase(),
+                        useCases.createShouldShowFlexibleUpdateUseCase(), useCases.createSyncLocalDataUseCase(),
+                        app.startup2.AlarmStateFlowKt.alarmStateFlow(java.util.Arrays.asList(
+                                (app.alarm.firing.AlarmServiceBase) app.alarmServiceHelper.get(), (app.alarm.firing.AlarmServiceBase) app.prayerServiceHelper.get(),
+                                (app.alarm.firing.AlarmServiceBase) app.prePostPrayerServiceHelper.get(), (app.alarm.firing.AlarmServiceBase) app.fenvaLiaServiceHelper.get()),
+                                app.createDateFormatHelper()), useCases.createShouldShowPermissionsNudgeUseCase(),
+                        this.module.createSettingsViewModel(),
+                        new app.startup2.ResumeActions(new app.startup2.ResumeActions.AppOpenCounter(useCases.createIncrementAppOpenCountUseCase()),
+                                new app.startup2.ResumeActions.ReminderClearer(app.createAlarmManagerHelper(), app.createPrayerAlarmHelper())));
+                break;
+            case 33:
+                viewModel = new app.settings.load.PrayerConfigState(app.createLocationHelperCache(), app.createLanguageHelper(),
+                        new OffsetPrayerTimesCalculator(app.createLocationHelperCache()), this.module.createReminderViewModel(), app.createAlarmScheduler(),
+                        preferences, app.createWidgetHelper());
+                break;
+            case 34:
+                viewModel = new app.snooze.SnoozeViewModel(new MultiHolder(this.module.createMainViewModel(), 4), app.createWidgetHelper(),
+                        new app.alarm2.PrayerTimingResolver(app.createHijriHelper(), app.createCompassHelper(),
+                                new app.prayer.schedule2.PrayerTimeResolver(app.createCompassHelper(), app.createPreferenceHelper())),
+                        new app.sources.AlarmSources(app.createPrayerDataStore(), app.createPrayerDataStoreLegacy()), savedStateHandle);
+                break;
+            case 35:
+                viewModel = new app.location3.LocationViewModel(app.createBackupHelper(), useCases.createLocationRepository(), new PrayerSettingsHolder(context, new AppLogger(20)),
+                        app.createBackupHelper(), this.module.createSettingsViewModel(), new TypedWrapper(app.createAppPreferencesHelper(), 6),
+                        new D1_2(-3, new com.obtatix.fajr.core.permissions.DefaultPermissionsHelper(context), app.createWidgetHelper()),
+                        ViewModelComponent.createPrayerSettings(this.module), app.createWidgetHelper(),
+                        new app.location.LocationFallbackResolver(app.createBillingClient(), 0), app.soundUsageRepository(), this.module.createSettingsViewModel(),
+                        new app.location.LocationFallbackResolver(app.createBillingClient(), 2), app.createThemeHelper(), app.createThemeHelper(),
+                        ViewModelComponent.createAppHelper(this.module));
+                break;
+            case 36:
+                viewModel = new com.obtatix.fajr.ui.views.alarm.challenge.shakeToWake.ShakeToWakeViewModel(useCases.createStopAlarmUseCase(),
+                        useCases.createGetShakeToWakeDetailsUseCase(), useCases.createSetPrayerChallengeLastUsageUseCase(), savedStateHandle,
+                        useCases.createPreviewMediaPlayerHelper(), ioDispatcher);
+                break;
+            case 37:
+                viewModel = new velvodex.VelvoDexViewModel(this.module.createSettingsViewModel(), savedStateHandle);
+                break;
+            case 38:
+                viewModel = new com.obtatix.fajr.ui.views.settings.time.TimeSettingsViewModel(useCases.createSetSummerTimeCorrectionUseCase(),
+                        useCases.createSetUse24HourFormatUseCase(), useCases.createSetNumbersLanguageChoiceUseCase_domain(),
+                        useCases.createGetSummerTimeCorrectionUseCase(), useCases.createGetUse24HourFormatUseCase_domain(),
+                        useCases.createGetIsUsingSystemNumbersUseCase(), useCases.createGetLanguageUseCase_domain());
+                break;
+            // Reached for 39 and 40 (spare providers) and any index outside 0 to 40.
+            // Because the index never changes, every `get()` on such a provider throws, and the
+            // `AssertionError` message is the index value.
             default:
                 throw new AssertionError(this.index);
         }
+        // Every view model of the app's base gets the app's logger after construction, so nothing
+        // inside its constructor can see it. (The older screens' view models have no logger.)
+        if (viewModel instanceof BaseViewModel) {
+            ((BaseViewModel) viewModel).logger = new AppLogger(20);
+        }
+        return viewModel;
+    }
+
+    /** The alarm tab's data: prayer and alarm times, challenges, bedtime and wake-up settings. */
+    private AlarmsScheduler alarmsScheduler() {
+        AppComponent app = this.module.appComponent;
+        return new AlarmsScheduler(app.createQiblaHelper(), app.createLocationProvider(), app.createAlarmPermissionHelper(),
+                new AppPreferences(app.createSuhoorSettingsStore()), app.createSharedPreferencesStore(), this.module.createSettingsViewModel());
+    }
+
+    /** The alarm challenges' data: the running alarm, the wake-up store and the scheduler. */
+    private ChallengeRepository challengeRepository() {
+        AppComponent app = this.module.appComponent;
+        return new ChallengeRepository(app.createNetworkHelper(), app.createSuhoorSettingsStore(), app.createAlarmScheduler());
+    }
+
+    private AlarmController alarmController() {
+        AppComponent app = this.module.appComponent;
+        return new AlarmController(app.contextModule.context, app.createWidgetUpdater());
+    }
+
+    /** The preferences helper with its logger, adapter and dispatcher (as AppComponent builds it). */
+    private TaskHolder taskHolder() {
+        AppComponent app = this.module.appComponent;
+        return new TaskHolder(new AppLogger(20), app.createAppPreferencesHelper(), new MultiTypeAdapter(21),
+                (CoroutineDispatcher) app.ioDispatcher.get());
+    }
+
+    private app.calculation.PrayerSettingsStore prayerSettingsStore() {
+        AppComponent app = this.module.appComponent;
+        return new app.calculation.PrayerSettingsStore(app.createAlarmScheduler(), app.createLocationHelperCache(), app.createWidgetHelper(),
+                app.createCalculatorHelper());
     }
 }

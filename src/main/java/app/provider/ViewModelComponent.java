@@ -50,24 +50,25 @@ public final class ViewModelComponent
 
     /**
      * Class names of the view models, by provider number: the view-model factory builds a class
-     * named here through its provider and leaves every other class to the default factory. 39
-     * and 40 build the same classes as 23 and 2 and are not looked up by name.
+     * named here through its provider and leaves every other class (those with a no-argument
+     * constructor) to the default factory. 39 and 40 are spare.
      */
     public static final String[] VIEW_MODEL_NAMES = {
-            "app.ui.about.AboutState", "alarmdisplay.AlarmDisplayViewModel", "app.alarm.ui2.AlarmsViewModel",
-            "bedtimetoggle.BedtimeToggleViewModel", "app.bedtime.navigation.BedtimeReminderViewModel",
-            "prayeralarm.PrayerAlarmViewModel", "app.alarm.challenge2.ChallengeViewModel", "app.dnd.settings.DndSettingsViewModel",
-            "app.alarm.scheduling.AlarmSelectionViewModel", "app.sounds.tasks.SoundsViewModel", "prayertimes.PrayerTimesViewModel",
-            "app.settings.flags.AlarmSettingsViewModel", "editalarm.EditAlarmViewModel", "tutorial.TutorialViewModel",
-            "prayeroffsets.PrayerOffsetsViewModel", "tonesettings.TonesViewModel", "permissions.PermissionsViewModel",
-            "alarm.dispatch.SetAlarmViewModel", "app.home.HomeViewModel", "bedtimeui.BedtimeViewModel",
-            "calculationui.CalculationViewModel", "bedtimesettings.BedtimeSettingsViewModel",
-            "app.prayer.bedtime.EditBedtimeReminderViewModel", "app.qibla.CompassViewModel", "hijriui.HijriViewModel",
-            "sleep.SleepViewModel", "app.ui.compose2.MazhabViewModel", "app.ui.notifications.PrayerNotificationsViewModel",
-            "locationui.LocationSearchViewModel", "bedtimesound.BedtimeSoundViewModel", "settingsui.GeneralSettingsViewModel",
-            "app.renrevan.RenreVanViewModel", "onboarding.OnboardingViewModel", "bedtimeschedule.BedtimeScheduleViewModel",
-            "app.snooze.SnoozeViewModel", "prayeralert.PrayerAlertViewModel", "soundpicker.SoundPickerViewModel",
-            "velvodex.VelvoDexViewModel", "app.settings.sync.ShakeToWakeViewModel", null, null};
+            "app.ui.about.AboutState", "app.ui.incompatible.AppStateHolder", "app.alarm.ui2.AlarmsViewModel",
+            "app.bedtime.toggle.AreYouAwakeViewModel", "app.bedtime.navigation.BedtimeReminderViewModel",
+            "offset.PrayerTimeOffsetViewModel", "app.alarm.challenge2.ChallengeViewModel", "app.dnd.settings.DoNotDisturbViewModel",
+            "app.alarm.scheduling.AlarmSelectionViewModel", "app.sounds.tasks.SoundsViewModel", "app.language.sync.LanguageViewModel",
+            "app.settings.flags.AlarmSettingsViewModel", "app.alarm.viewmodel.AlarmViewModel", "walkthrough.WalkthroughViewModel",
+            "memorychallenge.MemoryChallengeViewModel", "app.alarm.ui.AlarmActivityBase", "permissions.PermissionsViewModel",
+            "alarm.dispatch.SetAlarmViewModel", "app.home.HomeViewModel", "com.obtatix.fajr.ui.views.walkthrough.page.WalkthroughViewModel",
+            "calculation.CalculationMethodsViewModel", "latitude.HighLatitudeViewModel",
+            "app.prayer.bedtime.EditBedtimeReminderViewModel", "app.qibla.CompassViewModel", "app.ui.hijri.HijriCalendarCorrectionViewModel",
+            "app.wakeup.sounds.FenvaLiaViewModel", "app.ui.compose2.MazhabViewModel", "app.ui.notifications.PrayerNotificationsViewModel",
+            "app.hilt.fragments.PlacesSearchViewModel", "angles.IshaFajrAnglesViewModel", "settingsui.SettingsViewModel",
+            "app.renrevan.RenreVanViewModel", "app.startup2.SettingsViewModel", "app.settings.load.PrayerConfigState",
+            "app.snooze.SnoozeViewModel", "app.location3.LocationViewModel",
+            "com.obtatix.fajr.ui.views.alarm.challenge.shakeToWake.ShakeToWakeViewModel",
+            "velvodex.VelvoDexViewModel", "com.obtatix.fajr.ui.views.settings.time.TimeSettingsViewModel", null, null};
 
     /** The view-model classes the graph builds (Hilt's view-model key set). */
     public static Map<Class<?>, Boolean> viewModelKeys() {

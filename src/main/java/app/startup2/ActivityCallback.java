@@ -5,11 +5,8 @@ import com.obtatix.fajr.ui.MainActivity_GeneratedInjector;
 import com.obtatix.fajr.ui.views.alarm.AlarmActivity;
 
 import com.obtatix.fajr.ui.views.alarm.AlarmActivity_GeneratedInjector;
-import app.core3.TaggedWrapper;
-import app.fajr.misc.TaskHolder2;
 import app.provider.ActivityComponent;
-import app.provider.AppComponent;
-import app.support.DefaultInstance;
+import settings.SettingsStore;
 
 /**
  * Context-available callback; {@code kind} selects what is done for the owning activity.
@@ -38,9 +35,9 @@ public final class ActivityCallback implements e.b_2 {
                 if (!activity.injected) {
                     activity.injected = true;
                     ActivityComponent component = (ActivityComponent) (MainActivity_GeneratedInjector) activity.generatedComponent();
-                    activity.soundUsageRepository = component.appComponent.soundUsageRepository();
-                    activity.lazyProvider = new TaskHolder2(new TaggedWrapper(AppComponent.access(component.appComponent), 17));
-                    activity.provider = new TaggedWrapper(new DefaultInstance(), 6);
+                    activity.activateInAppUpdateSourceUseCase = component.appComponent.soundUsageRepository();
+                    activity.stateHolder = component.appComponent.createAlarmScheduler();
+                    activity.settingsStore = new SettingsStore(component.appComponent.contextModule.context);
                 }
                 return;
             }

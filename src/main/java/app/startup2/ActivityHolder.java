@@ -1,11 +1,14 @@
 package app.startup2;
 
+import com.google.android.play.core.install.InstallState;
+import com.google.android.play.core.install.InstallStateUpdatedListener;
 import com.obtatix.fajr.ui.MainActivity;
 
 /**
- * Holds a reference to the main activity.
+ * Holds a reference to the main activity; as the in-app update's install listener it offers the
+ * restart (the update snackbar) once a flexible update is downloaded.
  */
-public final class ActivityHolder {
+public final class ActivityHolder implements InstallStateUpdatedListener {
 
     public final MainActivity activity;
 
@@ -14,5 +17,13 @@ public final class ActivityHolder {
      */
     public ActivityHolder(MainActivity activity) {
         this.activity = activity;
+    }
+
+    @Override
+    public void onStateUpdate(InstallState state) {
+        // 11 = DOWNLOADED
+        if (state.installStatus() == 11 && activity.getUpdateSnackbar() != null) {
+            activity.getUpdateSnackbar().show();
+        }
     }
 }

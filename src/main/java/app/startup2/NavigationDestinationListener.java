@@ -9,7 +9,6 @@ import com.obtatix.fajr.ui.MainActivity;
 import com.obtatix.fajr.ui.views.compose.fajr.AlarmsFragment;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 
-import app.fajr.misc.TaskWrapper;
 
 import androidx.navigation.NavController;
 import androidx.navigation.NavDestination;
@@ -46,13 +45,13 @@ public final class NavigationDestinationListener implements i2.n_2 {
                     R.id.settingsFragment
                 }).contains(destination.getId());
 
-                TaskWrapper binding = activity.vb;
+                com.obtatix.fajr.ui.databinding.ActivityMainBinding binding = activity.vb;
                 if (binding == null) {
                     zb.j.k("vb");
                     throw null;
                 }
                 // The bottom navigation is only shown on top level destinations.
-                ((BottomNavigationView) binding.secondary).setVisibility(isTopLevelDestination ? View.VISIBLE : View.GONE);
+                binding.bottomNavigationView.setVisibility(isTopLevelDestination ? View.VISIBLE : View.GONE);
 
                 // The tab event is logged on every change to a top-level destination.
                 if (isTopLevelDestination) {

@@ -3,6 +3,7 @@ package app.startup2
 import app.alarm.ServiceState
 import app.alarm.data.AlarmsScheduler
 import app.core2.SoundUsageRepository
+import app.fajr.misc.RowItem
 import app.permissions.PermissionState
 import app.ui.base.BaseViewModel
 import com.obtatix.fajr.domain.GetFirstTimeUsageUseCase
@@ -35,6 +36,10 @@ class SettingsViewModel(
     /** The alarm service's state: a running alarm or a challenge between snoozes reopens the alarm screen. */
     @JvmField val alarmState: Flow<ServiceState>,
     private val shouldShowPermissionsNudgeUseCase: ShouldShowPermissionsNudgeUseCase,
+    /** The user alarms' snooze settings (whether the alarm screen offers snooze). */
+    @JvmField val alarmRepository: RowItem,
+    /** What the main screen redoes each time it is back in front. */
+    @JvmField val resumeActions: ResumeActions,
 ) : BaseViewModel() {
 
     /** Read once, when the view model is made. */

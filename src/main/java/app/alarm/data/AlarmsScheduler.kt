@@ -77,7 +77,7 @@ class AlarmsScheduler(
         val suhoorRingtoneEnabled = alarmSource.getRingtoneFlow().first()
 
         val fajrSnoozeDetails =
-            alarmStore.flowFor(UserAlarm.FajrAlarm).first()
+            alarmStore.snoozeDetailsFlow(UserAlarm.FajrAlarm).first()
         val fajrAlarmData =
             AlarmConfig(
                 fajrAlarm,
@@ -92,7 +92,7 @@ class AlarmsScheduler(
             )
 
         val suhoorSnoozeDetails =
-            alarmStore.flowFor(UserAlarm.SuhoorAlarm).first()
+            alarmStore.snoozeDetailsFlow(UserAlarm.SuhoorAlarm).first()
         val suhoorAlarmData =
             AlarmConfig(
                 suhoorAlarm,

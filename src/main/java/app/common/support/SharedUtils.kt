@@ -11,7 +11,7 @@ import java.util.logging.Logger
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.coroutineContext
 import kotlinx.coroutines.withContext
-import app.ui.screen.AppColors
+import theme.AppPalette as AppColors
 import app.ui.screen.Dimens
 // Packs the raw bits of both floats into one long, the first one in the high half.
 fun packFloats(first: Float, second: Float): Long {

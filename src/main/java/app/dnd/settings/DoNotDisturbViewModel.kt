@@ -121,7 +121,11 @@ class DoNotDisturbViewModel(
       // new value is saved and alarms are rescheduled.
       selectAllState.value = !selectAllState.value
       if (!selectAllState.value) {
-        prayerAlarmRepository.setEnabled(false)
+        // Switched off: a do-not-disturb the app turned on is turned off again.
+        val dndState = prayerAlarmRepository.readDndState()
+        if (dndState.hasPermission && dndState.dndOnByApp) {
+          prayerAlarmRepository.setDoNotDisturb(false)
+        }
       } else if (!dndEnabledState.value) {
         setBottomSheetType(BottomSheetType.SELECTED_PRAYERS)
       }
@@ -144,7 +148,7 @@ class DoNotDisturbViewModel(
     fun dismissBottomSheet(viewModel: DoNotDisturbViewModel) = viewModel.dismissBottomSheet()
   }
 
-  override fun c(owner: LifecycleOwner) {
+  override fun onResume(owner: LifecycleOwner) {
     // The policy check runs again each time this lifecycle callback fires.
     viewModelScope.launch {
       CheckPolicyAccessCoroutine(this@DoNotDisturbViewModel)

@@ -28,6 +28,9 @@ class PermissionsManager(
      * A channel counts as granted while notifications are on and no channel made from
      * [channelId] (the channels carry it as their id or id prefix) is blocked.
      */
+    /** Whether the permission is granted (the "granted" half of a PermissionState). */
+    fun grantState(type: PermissionTypes): Boolean = permissionsHelper.isPermissionEnabled(type)
+
     fun getChannelStatus(channelId: String): PermissionState {
         val manager = NotificationManagerCompat.from(context)
         if (!manager.areNotificationsEnabled()) return PermissionState(false, true)

@@ -72,7 +72,7 @@ import permissions.PermissionState
 import pool.GroupEntry
 import pool.PoolKey
 import app.prayer.AppDependencies
-import app.prefs2.MappedFlow
+import app.prefs.DeferredAction as MappedFlow
 import querycore.FieldCondition
 import querycore.FilterGroup
 import querycore.FilterOperator
@@ -630,7 +630,7 @@ class TaskDispatcher(
     }
 
     fun onAppForeground() {
-        UiUtilsKt.log(1, "AndroidConnectivityMonitor", "App has entered the foreground.")
+        UiUtilsKt.firestoreLog(1, "AndroidConnectivityMonitor", "App has entered the foreground.")
         // Coming to the foreground reports only a connected state. A disconnected network sends
         // nothing.
         if (isNetworkConnected()) {

@@ -38,6 +38,7 @@ import com.obtatix.fajr.R
 import com.obtatix.fajr.data.helpers.permissions.PermissionTypes
 import com.google.android.gms.internal.measurement.C_2
 import com.google.android.gms.internal.measurement.o_2
+import app.fajr.misc.AppHelper as Scope
 import compat.QueryFlags
 import constraints.ConstraintEntry
 import constraints.ConstraintSetData
@@ -45,6 +46,8 @@ import constraints.CustomAttributes
 import coordination.Coordinator
 import coordination.SubmitAction
 import core.Toolkit
+import com.obtatix.fajr.domain.rating.GetUpdatedUsageCountUseCase
+import androidx.work.impl.model.WorkGenerationalId as WorkId
 import dbutil.Queries
 import encode.EncodeOptions
 import encode.FileEncoder
@@ -105,7 +108,7 @@ import rpc.StateListener
 import rpc.SubConnection
 import scheduling.BackfillTimings
 import scheduling.Scheduler
-import app.gms.api.ServiceClient
+import services.ServiceClient
 import services.ServiceConfig
 import state.States
 import store.SharedStore
@@ -297,7 +300,7 @@ class TaskHolder : StateListener, Observer<Any?>, ObservableRef, SuccessStep, C_
             val builder = StringBuilder()
             builder.append(
                 "Error while applying EditCommand batch to buffer (" +
-                        "length=${buffer.text.length()}, " +
+                        "length=${buffer.text.length}, " +
                         "composition=" + "${buffer.composition()}, " +
                         "selection=" + SelectionRange.describe(RangePacking.pack(buffer.selectionStart, buffer.selectionEnd)) + "):"
             )
@@ -422,9 +425,9 @@ class TaskHolder : StateListener, Observer<Any?>, ObservableRef, SuccessStep, C_
     }
 
     override fun h(o: o_2): Scope {
-        val scope = (this.name as Scope).createChild()
+        val scope = (this.name as Scope).createChildScope()
         val f = this.data as String
-        scope.assign(f, o)
+        scope.assignVariable(f, o)
         return scope
     }
 
@@ -531,7 +534,7 @@ class TaskHolder : StateListener, Observer<Any?>, ObservableRef, SuccessStep, C_
             val date: Date = calendar.time
 
             val int = a3.preferences.getInt("prayerChallengeCount", 0)
-            val dCR = Toolkit.challengeCount(date, int, dateInMillis)
+            val dCR = GetUpdatedUsageCountUseCase()(date, int, dateInMillis)
 
             if (int != dCR) {
                 a3.preferences.edit().putLong("prayerChallengeLastUsage", date.time)
@@ -818,7 +821,7 @@ class TaskHolder : StateListener, Observer<Any?>, ObservableRef, SuccessStep, C_
             var responseBody: ByteArray? = null
             var httpResponse: a_2? = null
 
-            val retryInfo: ValueHolder = try {
+            val retryInfo: TaskHolder = try {
                 val entry = o.cacheEntry
                 val headersMap: Map<String, String>
 
@@ -876,7 +879,7 @@ class TaskHolder : StateListener, Observer<Any?>, ObservableRef, SuccessStep, C_
                 return HttpResult(statusCode, byteArray, false, responseHeaders)
             } catch (e: IOException) {
                 if (e is SocketTimeoutException) {
-                    ValueHolder(15, "socket", TimeoutFailure())
+                    TaskHolder(15, "socket", TimeoutFailure())
                 } else {
                     if (e is MalformedURLException) {
                         throw RuntimeException("Bad URL " + o.url, e)
@@ -901,18 +904,18 @@ class TaskHolder : StateListener, Observer<Any?>, ObservableRef, SuccessStep, C_
                                 if (loggingStatusCode < 500 || loggingStatusCode > 599 || !o.shouldRetryServerErrors()) {
                                     throw ServerFailure(result)
                                 }
-                                ValueHolder(15, "server", ServerFailure(result))
+                                TaskHolder(15, "server", ServerFailure(result))
                             } else {
-                                ValueHolder(15, "auth", AuthFailure(result))
+                                TaskHolder(15, "auth", AuthFailure(result))
                             }
                         } else {
-                            ValueHolder(15, "network", NetworkFailure())
+                            TaskHolder(15, "network", NetworkFailure())
                         }
                     } else {
                         if (!o.shouldRetryConnectionErrors()) {
                             throw ConnectionFailure(e)
                         }
-                        ValueHolder(15, "connection", ConnectionFailure())
+                        TaskHolder(15, "connection", ConnectionFailure())
                     }
                 }
             }
@@ -985,13 +988,9 @@ class TaskHolder : StateListener, Observer<Any?>, ObservableRef, SuccessStep, C_
     fun setShadowPadding(left: Int, top: Int, right: Int, bottom: Int) {
 
         val cardView = this.data as CardView
-        cardView.p.set(left, top, right, bottom)
-        val rect = cardView.o
-
-        CardView.a(
-            cardView,
-            left + rect.left, top + rect.top, right + rect.right, bottom + rect.bottom
-        )
+        // CardView keeps its shadow bounds and its own padding call package-private; its public
+        // content padding is the nearest call.
+        cardView.setContentPadding(left, top, right, bottom)
     }
 
     fun tokenFor(workSpecId: WorkId): RunToken? {

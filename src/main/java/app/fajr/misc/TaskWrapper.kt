@@ -30,6 +30,7 @@ import com.obtatix.fajr.widgets.PrayersWidgetProvider
 import com.bumptech.glide.DateChecks
 import com.google.android.gms.internal.measurement.ScopeBinder
 import com.google.android.gms.internal.measurement.ScriptValue
+import app.fajr.misc.AppHelper as Scope
 import com.google.gson.JsonParser
 import dbquery.QueryRunner
 import decoding.BufferedImageStream
@@ -279,7 +280,7 @@ class TaskWrapper(
         override fun bind(value: ScriptValue): Scope {
             val name = second as String
             val scope = first as Scope
-            scope.define(name, value)
+            scope.defineVariable(name, value)
             return scope
         }
 
@@ -385,7 +386,7 @@ class TaskWrapper(
             (first as SettingsStore).context.dataStore.edit { preferences ->
                 preferences[SettingsStore.PREFERENCE_KEY] = value
             }
-            (second as PermissionsManager).refresh()
+            (second as TaskDispatcher).dispatchLoad()
         }
 
         fun isLoggable(): Boolean {

@@ -22,7 +22,7 @@ internal suspend fun TaskHolder.geocodeLocation(location: FajrLocation): Result<
                 )
             )
             .build()
-        val language = holder.getCurrentLanguage()
+        val language = (holder as app.fajr.misc.TaskDispatcher).getCurrentLanguage()
         try {
             val result = reverseGeocode(language, location, geoContext)
             // The context is shut down before the result is checked, so it is released on both the
@@ -32,16 +32,16 @@ internal suspend fun TaskHolder.geocodeLocation(location: FajrLocation): Result<
             // row.
             if (result == null || result.placeId.isEmpty()) {
                 val e = InvalidLocationException("Location is not valid")
-                owner.logException(e)
+                (owner as logging.AppLogger).recordException(e)
                 Result.failure(e)
             } else {
                 Result.success(result)
             }
         } catch (e: Exception) {
-            owner.logException(e)
+            (owner as logging.AppLogger).recordException(e)
             Result.failure(e)
         }
     } catch (e: Exception) {
-        owner.logException(e)
+        (owner as logging.AppLogger).recordException(e)
         Result.failure(e)
     }

@@ -39,6 +39,8 @@ public final class EditBedtimeReminderViewModel extends BaseViewModel {
   public final MutableStateFlow selectedBedtimeState;
   public final MutableStateFlow selectedBedtime;
   public final MutableStateFlow draftMinute;
+  /** The time the bedtime counts back from (the next Fajr), null until BedtimeRefreshJob ran. */
+  public final MutableStateFlow referenceTimeState = W_2.c(null);
   public final AppPreferences appPreferences;
   public final AppConfig config;
   public final TaskHolder2 taskHolder;

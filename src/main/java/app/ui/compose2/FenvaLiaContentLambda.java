@@ -115,7 +115,7 @@ public final class FenvaLiaContentLambda implements Function3 {
                     composer.skipToGroupEnd();
                 } else {
                     SoundInfo paddedModifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.a_2.g(modifierRoot, paddingValues), Dimens.screenPadding);
-                    ((MazhabFragment) target).mazhabContent(paddedModifier, composer, 0);
+                    ((MazhabFragment) target).MazhabContent((i0.p_2) paddedModifier, (W.o_2) composer, 0);
                 }
                 return unit;
             case 1:

@@ -1,6 +1,6 @@
 package app.ui.incompatible;
 
-import V4.BaseViewModel;
+import app.ui.base.BaseViewModel;
 
 import com.obtatix.fajr.domain.analytics.TrackEventUseCase;
 

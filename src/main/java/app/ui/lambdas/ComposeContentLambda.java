@@ -325,7 +325,7 @@ public final class ComposeContentLambda implements Function3 {
                         // the list receives both spacings.
                         p_2 h = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.a_2.g(modifierCompanion,
                                 paddingValues), Dimens.largeSpacing);
-                        ((CalculationMethodsFragment) obj5).methodsList(list, h, composer5, 0);
+                        ((CalculationMethodsFragment) obj5).MethodList(list, h, composer5, 0);
                     }
                     return unit;
                 }

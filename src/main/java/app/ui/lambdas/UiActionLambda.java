@@ -11,7 +11,6 @@ import androidx.navigation.fragment.NavHostFragment;
 
 import app.ui.base.BaseViewModel;
 
-import app.fajr.misc.TaskWrapper;
 
 import app.alarm.challenge.AlarmChallengeFragment;
 
@@ -115,7 +114,7 @@ public final class UiActionLambda implements Function1 {
                     if (destination != null) {
                         int destinationId = destination.getId();
                         MainActivity mainActivity = (MainActivity) obj2;
-                        TaskWrapper taskWrapper = mainActivity.binding;
+                        com.obtatix.fajr.ui.databinding.ActivityMainBinding taskWrapper = mainActivity.vb;
                         // The binding must be set before back presses arrive; otherwise this
                         // throws, naming the property "vb".
                         if (taskWrapper == null) {
@@ -124,7 +123,7 @@ public final class UiActionLambda implements Function1 {
                         }
                         // Pressing back on the selected bottom tab or the walkthrough finishes the
                         // activity. Any other destination is popped.
-                        if (((BottomNavigationView) taskWrapper.secondary).getSelectedItemId() == destinationId || destinationId == R.id.walkthroughContainerFragment) {
+                        if (taskWrapper.bottomNavigationView.getSelectedItemId() == destinationId || destinationId == R.id.walkthroughContainerFragment) {
                             mainActivity.finish();
                         } else {
                             navHostFragment.getNavController().popBackStack();

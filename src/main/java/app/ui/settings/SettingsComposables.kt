@@ -40,10 +40,10 @@ import androidx.compose.foundation.layout.LayoutWeightElement
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import androidx.fragment.app.Fragment as B_2
 import app.alarm.ui2.AlarmsToSetAlarmAction as ActionToSetAlarm
-import app.ui.screen.AppColors
+import theme.AppPalette as AppColors
 import app.ui.screen.Dimens
 import app.ui.screen.FeatureItem
-import app.ui.screen.TextStyles
+import theme.AppTypography as TextStyles
 import com.obtatix.fajr.R
 import com.obtatix.fajr.data.models.newFeatures.NewFeature
 import com.obtatix.fajr.data.models.prayer.UserAlarm

@@ -74,6 +74,12 @@ public final class FajrApp extends Application implements ComponentProvider, Gen
         super.onCreate();
     }
 
+    /** WorkManager's configuration: its workers are built by the factory initializeWorkers made. */
+    @Override
+    public androidx.work.Configuration getWorkManagerConfiguration() {
+        return new androidx.work.Configuration.Builder().setWorkerFactory(this.workManager).build();
+    }
+
     @Override
     public final void onCreate() {
         // Workers and Application.onCreate come first; the time library and Initializer start only

@@ -4,7 +4,7 @@ import android.content.Context
 import android.content.SharedPreferences
 import androidx.room.Room
 import com.obtatix.fajr.core.database.AppDatabase
-import com.obtatix.fajr.core.database.LocationDao
+import app.location.db.DatabaseHolder
 import com.obtatix.fajr.core.database.MigrationAddTimeZoneId
 import com.obtatix.fajr.core.database.MigrationFromFlutter
 import com.obtatix.fajr.data.annotations.IoDispatcher
@@ -40,7 +40,7 @@ class CoreModule {
 
 	@Provides
 	@Singleton
-	fun provideRecentSearchDao(appDataBase: AppDatabase): LocationDao {
+	fun provideRecentSearchDao(appDataBase: AppDatabase): DatabaseHolder {
 		return appDataBase.locationDao()
 	}
 

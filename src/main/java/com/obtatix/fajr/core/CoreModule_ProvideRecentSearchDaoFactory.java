@@ -1,7 +1,7 @@
 package com.obtatix.fajr.core;
 
 import com.obtatix.fajr.core.database.AppDatabase;
-import com.obtatix.fajr.core.database.LocationDao;
+import app.location.db.DatabaseHolder;
 
 import m8.j_2;
 
@@ -19,7 +19,7 @@ public final class CoreModule_ProvideRecentSearchDaoFactory implements a_2 {
   }
 
   @Override
-  public LocationDao get() {
+  public DatabaseHolder get() {
     // The database is fetched from appDataBaseProvider on every call, so the DAO follows whatever
     // instance that provider hands out.
     return provideRecentSearchDao(module, (AppDatabase) appDataBaseProvider.get());
@@ -31,10 +31,10 @@ public final class CoreModule_ProvideRecentSearchDaoFactory implements a_2 {
   }
 
   /**
-   * Despite its name, this returns a LocationDao taken from the database passed in.
+   * Despite its name, this returns the location DAO taken from the database passed in.
    */
-  public static LocationDao provideRecentSearchDao(CoreModule instance, AppDatabase appDataBase) {
-    LocationDao dao = instance.provideRecentSearchDao(appDataBase);
+  public static DatabaseHolder provideRecentSearchDao(CoreModule instance, AppDatabase appDataBase) {
+    DatabaseHolder dao = instance.provideRecentSearchDao(appDataBase);
     j_2.d(dao);
     return dao;
   }

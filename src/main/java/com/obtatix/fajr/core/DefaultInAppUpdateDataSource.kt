@@ -9,7 +9,7 @@ class DefaultInAppUpdateDataSource : InAppUpdateDataSource {
         const val LEAST_UPDATE_VERSION = "least_force_update_version"
     }
 
-    private val remoteConfig: FirebaseRemoteConfig = FirebaseRemoteConfig.getInstance()
+    val remoteConfig: FirebaseRemoteConfig = FirebaseRemoteConfig.getInstance()
 
     override fun refreshForceUpdateVersion() {
         // Asynchronous; shouldForceUpdate reads the values active now, so a fetched value may

@@ -14,7 +14,7 @@ import androidx.fragment.app.X_2
 import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.NavHostFragment
 import androidx.navigation.ui.NavigationUI
-import backpress.BackPressHandler
+import app.ui.lambdas.UiActionLambda as BackPressHandler
 import app.ui.base.AppCompatBaseActivity
 import com.obtatix.fajr.R
 import com.obtatix.fajr.data.models.prayer.UserAlarm
@@ -53,16 +53,33 @@ import style.colorSimple
 import utils.statusBarColor
 
 @AndroidEntryPoint
-class MainActivity : AppCompatBaseActivity() {
+class MainActivity : AppCompatBaseActivity(), dagger.hilt.internal.GeneratedComponentManager<Any> {
     lateinit var vb: ActivityMainBinding
 
     val mainViewModel: SettingsViewModel by viewModels()
+
+    /** Set once the activity's fields are injected (ActivityCallback, on the first context). */
+    @JvmField
+    var injected = false
+
+    private val componentManager by lazy { dagger.hilt.android.internal.managers.b_2(this) }
+
+    /** The activity's graph (Hilt's activity component manager). */
+    override fun generatedComponent(): Any = componentManager.generatedComponent()
+
+    /** View models come from the graph (Hilt's factories); others from the default factory. */
+    override val defaultViewModelProviderFactory: androidx.lifecycle.ViewModelProvider.Factory
+        get() = dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getActivityFactory(this, super.defaultViewModelProviderFactory)
+
+    init {
+        addOnContextAvailableListener(app.startup2.ActivityCallback(this, 0))
+    }
 
     /*******************************************
      * SETTINGS BADGE
      *******************************************/
 
-    private fun updateSettingsBadge() {
+    fun updateSettingsBadge() {
         val settingsId = R.id.settingsFragment
 
         // Runs blocking on the main thread, both here and on every resume. The badge is shown only
@@ -96,11 +113,11 @@ class MainActivity : AppCompatBaseActivity() {
     lateinit var activateInAppUpdateSourceUseCase: SoundUsageRepository
 
     lateinit var appUpdateManager: AppUpdateManager
-    private var updateSnackbar: Snackbar? = null
+    var updateSnackbar: Snackbar? = null
     lateinit var listener: ActivityHolder
-    private val eventFlow = MutableStateFlow<Int>(0)
+    val eventFlow = MutableStateFlow<Int>(0)
 
-    private fun requestAppUpdate(updateType: Int, requestCode: Int) {
+    fun requestAppUpdate(updateType: Int, requestCode: Int) {
         // Records the requested type before the update info arrives asynchronously.
         eventFlow.value = updateType
 
@@ -180,7 +197,7 @@ class MainActivity : AppCompatBaseActivity() {
 
         onBackPressedDispatcher.addCallback(
             this,
-            onBackPressed = BackPressHandler(4, navHostFragment, this)
+            onBackPressed = BackPressHandler(4, navHostFragment, this) as androidx.activity.OnBackPressedCallback.() -> Unit
         )
     }
 

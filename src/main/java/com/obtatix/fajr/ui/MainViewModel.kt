@@ -15,7 +15,7 @@ import com.obtatix.fajr.domain.inAppUpdate.ShouldShowFlexibleUpdateUseCase
 import com.obtatix.fajr.domain.permissions.ShouldShowPermissionsNudgeUseCase
 import com.obtatix.fajr.domain.rating.ShouldShowInAppRatingUseCase
 import com.obtatix.fajr.domain.settings.language.GetLanguageUseCase
-import app.ui.base.BaseViewModel
+import com.obtatix.fajr.ui.base.BaseViewModel
 import kotlinx.coroutines.launch
 
 class MainViewModel(

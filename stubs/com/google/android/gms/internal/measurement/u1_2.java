@@ -9,8 +9,9 @@ public final class u1_2 {
         return first + second;
     }
 
-    public static String s(String first, String second, String third) {
-        return first + second + third;
+    /** A builder started with first + second + third (the caller appends the rest). */
+    public static StringBuilder s(String first, String second, String third) {
+        return new StringBuilder(first).append(second).append(third);
     }
 
     /** prefix + a + middle + b. */

@@ -9,6 +9,8 @@ import com.obtatix.fajr.data.models.alarm.FajrAlarmChallenge
 import com.obtatix.fajr.data.models.prayer.Alarm
 import com.obtatix.fajr.data.models.prayer.Prayer
 import com.obtatix.fajr.data.repositories.alarm.AlarmLocalDataSource
+import app.alarm.lookup.ChallengeDifficultyLookup
+import app.alarm.settings.LegacyBeforeFajrLookup
 
 /**
  * The legacy preferences are used here for alarms.
@@ -38,7 +40,7 @@ class AlarmSharedPreferencesDataSource(
                     if (it != null) {
                         // Only tags are stored, so they are mapped back here. Tags that
                         // Alarm.getAlarm cannot resolve return null and are dropped by mapNotNull.
-                        Alarm.getAlarm(it)
+                        Alarm.COMPANION.getAlarm(it)
                     } else {
                         null
                     }
@@ -81,7 +83,7 @@ class AlarmSharedPreferencesDataSource(
         } else {
             cache.remove(prayer)
         }
-        val saveFormat = ArrayList<Any>(cache.size).apply {
+        val saveFormat = ArrayList<String>(cache.size).apply {
             cache.forEach { item -> add(item.tag) }
         }
 
@@ -132,7 +134,7 @@ class AlarmSharedPreferencesDataSource(
     override suspend fun getDifficulty(): ChallengeDifficulty {
         // A difficulty that was never set is read as 0.
         val value = sharedPreferences.getInt(DIFFICULTY, 0)
-        return ChallengeDifficulty.fromValue(value)
+        return ChallengeDifficultyLookup.fromValue(value)
     }
 
     override suspend fun getSkipOnceTime(): Long {
@@ -155,7 +157,7 @@ class AlarmSharedPreferencesDataSource(
     private fun beforeFajrOption(): LegacyBeforeFajr {
         val setting =
             sharedPreferences.getString(SAVED_BEFORE_FAJR_OPTION, "") ?: ""
-        return LegacyBeforeFajr.getBeforeFajr(setting)
+        return LegacyBeforeFajrLookup.find(setting)
     }
 
     private fun getTimeBeforeFajr(settings: LegacyBeforeFajr): Long {
@@ -170,7 +172,7 @@ class AlarmSharedPreferencesDataSource(
     private fun legacyBeforeFajrTime(): Long {
         val setting =
             sharedPreferences.getString(SAVED_BEFORE_FAJR_OPTION, "") ?: ""
-        val beforeFajrOption = LegacyBeforeFajr.getBeforeFajr(setting)
+        val beforeFajrOption = LegacyBeforeFajrLookup.find(setting)
         return if (beforeFajrOption != LegacyBeforeFajr.Off) {
             getTimeBeforeFajr(
                 settings = beforeFajrOption
@@ -180,7 +182,7 @@ class AlarmSharedPreferencesDataSource(
             // supplies a time.
             val setting =
                 sharedPreferences.getString(SAVED_LAST_OPTION_BEFORE_ONCE, "")
-            getTimeBeforeFajr(LegacyBeforeFajr.getBeforeFajr(setting ?: ""))
+            getTimeBeforeFajr(LegacyBeforeFajrLookup.find(setting ?: ""))
         }
     }
 

@@ -27,14 +27,14 @@ data class QuestionFirestore(
      */
     fun toAlarmQuestion(): Question {
         return Question(
-            question = question,
-            answers = answers.mapIndexed { index, answer ->
+            question,
+            ArrayList(answers.mapIndexed { index, answer ->
                 Answer(
-                    answer = answer,
-                    isCorrectAnswer = index == correctIndex,
+                    answer,
+                    index == correctIndex,
                     false
                 )
-            }
+            })
         )
     }
 }

@@ -4,7 +4,7 @@ import cc.k_2
 import cc.l_2
 
 import com.obtatix.fajr.data.models.Language
-import com.obtatix.fajr.data.models.question.Question
+import app.alarm.quiz.Question
 import com.obtatix.fajr.data.repositories.alarmQuestions.QuestionsRemoteDataSource
 import com.google.firebase.firestore.FirebaseFirestore
 

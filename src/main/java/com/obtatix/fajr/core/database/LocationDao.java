@@ -8,9 +8,9 @@ import kotlin.coroutines.Continuation;
  * Rows with isSelected = 1 are cleared only by deselectAll, and insert never clears them.
  */
 public interface LocationDao {
-  Flow getAll();
+  Flow<java.util.List<LocationEntity>> getAll();
 
-  Object getSelectedLocation(Continuation continuation);
+  Object getSelectedLocation(Continuation<? super LocationEntity> continuation);
 
   Object insert(LocationEntity location, Continuation continuation);
 

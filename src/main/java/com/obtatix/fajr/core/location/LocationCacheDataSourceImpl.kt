@@ -114,7 +114,7 @@ class LocationCacheDataSourceImpl(
     override suspend fun getLocationSource(): LocationSource {
         // A missing entry is passed on as "". Auto is used only when that lookup returns null.
         return sharedPreferences.getString(LOCATION_SOURCE, "")?.let {
-            LocationSource.getLocationSource(it)
+            LocationSource.Companion.getLocationSource(it)
         } ?: LocationSource.Auto
     }
 

@@ -1,7 +1,7 @@
 package com.obtatix.fajr.core.location
 
 import com.obtatix.fajr.core.database.LocationDao
-import com.obtatix.fajr.core.database.LocationEntity
+import com.obtatix.fajr.core.database.LocationEntity.Companion.toLocationEntity
 import com.obtatix.fajr.data.annotations.IoDispatcher
 import com.obtatix.fajr.data.models.location.FajrLocation
 import com.obtatix.fajr.data.models.location.LocationDetails
@@ -33,7 +33,7 @@ class LocationDatabaseDataSource(
         // alongside the new one. Both calls run on the IO dispatcher.
         withContext(ioDispatcher) {
             locationDao.deselectAll()
-            locationDao.insert(LocationEntity.toLocationEntity(location))
+            locationDao.insert(location.toLocationEntity())
         }
     }
 

@@ -45,7 +45,7 @@ class MapsGeocoder(
                     context.shutdown()
                     // A null from getPlace and a result that fails isValidLocation both become a
                     // LocationNotValidException failure.
-                    return@withContext if (locationDetails?.isValidLocation == true) {
+                    return@withContext if (locationDetails?.isValidLocation() == true) {
                         Result.success(locationDetails)
                     } else {
                         val e = LocationNotValidException()
@@ -114,10 +114,10 @@ class MapsGeocoder(
             null
         } else {
             LocationDetails(
-                location = location,
-                city = city,
+                fajrLocation = location,
+                cityName = city,
                 countryCode = countryCode ?: "",
-                isCached = false
+                isSelected = false
             )
         }
     }

@@ -1,6 +1,7 @@
 package com.obtatix.fajr.core.prayerTimesConfiguration
 
 import com.obtatix.fajr.data.Logger
+import com.obtatix.fajr.data.models.calculationMethod.CustomCalculationMethod
 import com.obtatix.fajr.data.repositories.prayerTimesConfiguration.CalculationMethodRemoteDataSource
 import com.google.firebase.firestore.Filter
 import com.google.firebase.firestore.FirebaseFirestore
@@ -47,7 +48,7 @@ class CalculationMethodFirestoreDatasource(private val logger: Logger) :
         }
     }
 
-    override suspend fun getDefaultCountryMethod(country: String): Result<CalculationMethod> {
+    override suspend fun getDefaultCountryMethod(country: String): Result<CustomCalculationMethod> {
         try {
             val querySnapshot = fetchCountryMapping(country)
             val mapping = querySnapshot.map {
@@ -61,7 +62,7 @@ class CalculationMethodFirestoreDatasource(private val logger: Logger) :
             } else {
                 // The snapshot is non-empty here, so firstOrNull yielded the first document's
                 // mapping.
-                return Result.success(mapping!!.calculationMethod)
+                return Result.success(mapping!!.getCalculationMethod())
             }
         } catch (e: Exception) {
             logger.log(TAG, "Couldn't get remote mapping for $country")

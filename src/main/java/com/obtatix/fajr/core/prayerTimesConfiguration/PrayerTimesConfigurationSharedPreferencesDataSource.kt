@@ -26,14 +26,13 @@ class PrayerTimesConfigurationSharedPreferencesDataSource(
         val settingChoice =
             sharedPreferences.getLong(
                 METHOD_SETTING_CHOICE,
-                SettingChoiceType.Automatic.id
+                SettingChoiceType.Automatic.id.toLong()
             )
         // The id is stored as a Long but looked up as an Int.
         return SettingChoiceType.Companion.getSettingType(settingChoice.toInt())
     }
 
-    // TODO this method shouldn't return any even though the local mapping is any, mapping should do the parsing?
-    override suspend fun getLocalAutomaticMapping(countryCodeOrName: String): Result<Any> {
+    override suspend fun getLocalAutomaticMapping(countryCodeOrName: String): Result<CustomCalculationMethod> {
         return try {
             //  load the mapping json file
             val stream = context.resources.openRawResource(R.raw.calculation_method_mapping)
@@ -49,7 +48,7 @@ class PrayerTimesConfigurationSharedPreferencesDataSource(
             val countryMapping =
                 countriesMapping.firstOrNull { it.country == countryCodeOrName || it.code == countryCodeOrName }
             if (countryMapping != null) {
-                Result.success(countryMapping.calculationMethod)
+                Result.success(countryMapping.getCalculationMethod())
             } else {
                 logger.log(TAG, "Couldn't find local mapping for $countryCodeOrName")
                 Result.failure(Exception("Couldn't find local mapping for country $countryCodeOrName"))
@@ -109,7 +108,7 @@ class PrayerTimesConfigurationSharedPreferencesDataSource(
     }
 
     override suspend fun setMethodSettingChoice(type: SettingChoiceType) {
-        sharedPreferences.edit().putLong(METHOD_SETTING_CHOICE, type.id).apply()
+        sharedPreferences.edit().putLong(METHOD_SETTING_CHOICE, type.id.toLong()).apply()
     }
 
     override suspend fun setMazhab(mazhab: Mazhab) {
@@ -163,7 +162,7 @@ class PrayerTimesConfigurationSharedPreferencesDataSource(
         val edit = sharedPreferences.edit()
 
         edit.putLong(SAVED_CALCULATION_METHOD, method.id)
-        edit.putLong(METHOD_SETTING_CHOICE, SettingChoiceType.Automatic.id)
+        edit.putLong(METHOD_SETTING_CHOICE, SettingChoiceType.Automatic.id.toLong())
         edit.putLong(DEFAULT_COUNTRY_METHOD, method.id)
 
         // set mazhab

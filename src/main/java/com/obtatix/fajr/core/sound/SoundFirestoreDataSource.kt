@@ -48,7 +48,7 @@ class SoundFirestoreDataSource : SoundRemoteDataSource {
             }
 
             if (sound != null) {
-                Result.success(sound.toSound(language, listType = soundListType))
+                Result.success(sound.toSound(language, soundListType = soundListType))
             } else {
                 // The same exception instance is returned on every miss.
                 Result.failure(SOUND_NOT_FOUND)

@@ -5,6 +5,7 @@ import androidx.core.content.edit
 import com.obtatix.fajr.data.models.Language
 import com.obtatix.fajr.data.models.sound.Sound
 import com.obtatix.fajr.data.models.sound.SoundDefaultType
+import com.obtatix.fajr.data.models.sound.SoundDefaults
 import com.obtatix.fajr.data.models.sound.SoundUsageType
 import com.obtatix.fajr.data.repositories.sound.SoundLocalDataSource
 
@@ -28,7 +29,7 @@ class SoundSharedPreferencesDataSource(
         // An empty stored name is treated as unset and falls back to the language's default Azan
         // display name.
         return savedSoundNameKey.takeUnless { it.isNullOrEmpty() }
-            ?: Sound.defaultAzan(language).displayName
+            ?: SoundDefaults.Azan.getSound(language).displayName
     }
 
     override suspend fun setAlarmSoundName(sound: Sound) {
@@ -120,6 +121,7 @@ class SoundSharedPreferencesDataSource(
             SoundUsageType.FenvaLia -> WAKEUP_CHECK_SOUND
             SoundUsageType.Bedtime -> BEDTIME_REMINDER_SOUND
             SoundUsageType.Sunrise -> ""
+            else -> ""
         }
         // The core-ktx edit block applies asynchronously by default.
         sharedPreferences.edit { remove(key) }

@@ -9,6 +9,7 @@ import androidx.datastore.preferences.core.stringPreferencesKey
 import androidx.datastore.preferences.preferencesDataStore
 import com.obtatix.fajr.data.models.alarm.Bedtime
 import com.obtatix.fajr.data.models.alarm.BedtimeType
+import app.alarm.lookup.BedtimeTypeLookup
 import com.obtatix.fajr.data.repositories.BedtimeRepository
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
@@ -29,7 +30,7 @@ class BedtimeSharedPreferencesDataSource(private val context: Context): BedtimeR
             val bedtimeTypeStr = it[stringPreferencesKey(BEDTIME_TYPE)] ?: bedtimeDefault.type.tag
             val timeValues = (it[stringPreferencesKey(BEDTIME_VALUE)] ?: bedtimeDefault.timeStr).split(":")
             // toInt throws if a stored part is not a number.
-            Bedtime(timeValues[0].toInt(), timeValues[1].toInt(), BedtimeType.get(bedtimeTypeStr))
+            Bedtime(timeValues[0].toInt(), timeValues[1].toInt(), BedtimeTypeLookup.fromTag(bedtimeTypeStr))
         }
     }
 

@@ -1,6 +1,7 @@
 package com.obtatix.fajr.data.helpers;
 
 import com.obtatix.fajr.data.models.location.FajrLocation;
+import com.obtatix.fajr.data.models.location.LocationDetails;
 
 import kotlin.coroutines.Continuation;
 
@@ -8,5 +9,5 @@ import kotlin.coroutines.Continuation;
  * Resolves details for a FajrLocation and returns an untyped Object.
  */
 public interface FajrGeocoder {
-    Object getLocationDetails_gIAlu_s(FajrLocation location, Continuation $completion);
+    Object getLocationDetails(FajrLocation location, Continuation<? super kotlin.Result<LocationDetails>> $completion);
 }

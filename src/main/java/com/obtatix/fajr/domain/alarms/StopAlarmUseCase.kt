@@ -36,7 +36,7 @@ class StopAlarmUseCase(
                 alarmHelper.stopFajrAlarm()
                 trackEventUseCase(
                     AlarmAnalyticsEvent.DismissAlarmChallenge(
-                        challengeType = getAlarmChallengeUseCase(),
+                        fajrAlarmChallenge = getAlarmChallengeUseCase(),
                     ),
                 )
             }
@@ -51,7 +51,7 @@ class StopAlarmUseCase(
             is FenvaLiaAlarm -> {
                 // The challenge is recorded as done only when the stop happens before the Fajr
                 // alarm time computed for now; a wakeup check stopped later records nothing.
-                if (Date() < getAlarmTimeUseCase(Date(), FajrAlarm).date) {
+                if (Date() < getAlarmTimeUseCase(Date(), FajrAlarm.INSTANCE).date) {
                     setChallengeDoneDateUseCase()
                 }
                 alarmHelper.stopFenvaLia()

@@ -137,7 +137,7 @@ class UpdateTrackingUserPropertiesUseCase(
      * whatever the repository gives, including null. If two entries share a prayer, associate
      * keeps the last one.
      */
-    private suspend fun getPrayersReminderValue(type: PrePostPrayer.Type): Map<String, Int?> {
+    private suspend fun getPrayersReminderValue(type: PrePostPrayer.Type): Map<String, Int> {
         return PrePostPrayer.values().filter { it.type == type }.associate {
             it.prayer.tag to prayerRemindersRepository.getRenreVan(it)
         }

@@ -14,7 +14,7 @@ class SetNumbersLanguageChoiceUseCase(
         // If the write throws, the property is left unchanged.
         runBlocking {
             userRepository.setIsUsingSystemNumbers(
-                isUsingSystemNumbers = isUsingSystemNumbers
+                isUsingSystemNumbers
             )
         }
 

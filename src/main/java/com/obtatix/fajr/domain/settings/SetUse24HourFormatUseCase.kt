@@ -19,12 +19,12 @@ class SetUse24HourFormatUseCase(
      */
     operator fun invoke(use24HourFormat: Boolean){
         runBlocking {
-            userRepository.setUse24HourFormat(use24HourFormat = use24HourFormat)
+            userRepository.setUse24HourFormat(use24HourFormat)
         }
 
         analyticsTracker.updateProperty(
             UserProperties.BooleanProperty(
-                name = "Using24HoursFormat",
+                key = "Using24HoursFormat",
                 value = use24HourFormat,
             )
         )

@@ -4,7 +4,8 @@ import com.obtatix.fajr.data.Logger
 import com.obtatix.fajr.data.annotations.IoDispatcher
 import com.obtatix.fajr.data.helpers.ConnectionHelper
 import com.obtatix.fajr.data.models.sound.Sound
-import com.obtatix.fajr.data.models.sound.SoundDataSource
+import app.sound2.LocalSource
+import app.sound2.RemoteSource
 import com.obtatix.fajr.data.repositories.sound.SoundRepository
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.withContext
@@ -33,7 +34,7 @@ class DownloadSoundUseCase(private val soundRepository: SoundRepository,
                     file.delete()
                 }
                 val input =
-                    URL((sound.dataSource as SoundDataSource.Remote).url).openStream()
+                    URL((sound.dataSource as RemoteSource).url).openStream()
                 val output = FileOutputStream(filePathTemp)
                 val data = ByteArray(1024)
                 var count: Int
@@ -46,7 +47,7 @@ class DownloadSoundUseCase(private val soundRepository: SoundRepository,
                 input.close()
 
                 File(filePathTemp).renameTo(File(filePath))
-                Result.success(sound.copy(dataSource = SoundDataSource.Local(filePath)))
+                Result.success(sound.copy(dataSource = LocalSource(filePath)))
             } catch (e: Exception) {
                 logger.recordException(e)
                 Result.failure(e)

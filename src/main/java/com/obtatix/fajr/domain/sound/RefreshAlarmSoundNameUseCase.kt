@@ -1,6 +1,6 @@
 package com.obtatix.fajr.domain.sound
 
-import com.obtatix.fajr.data.models.sound.Sound
+import com.obtatix.fajr.data.models.sound.SoundDefaults
 import com.obtatix.fajr.data.models.sound.SoundUsageType
 import com.obtatix.fajr.data.repositories.sound.SoundRepository
 import com.obtatix.fajr.domain.settings.language.GetLanguageUseCase
@@ -19,8 +19,8 @@ class RefreshAlarmSoundNameUseCase(private val soundRepository: SoundRepository,
 
         // The details couldn't be loaded, so match the stored file name against the default sounds
         val selectedFileName = soundRepository.getSelectedFileName(SoundUsageType.Alarm)
-        val defaultAzan = Sound.defaultAzan(language)
-        val defaultAlert = Sound.defaultAlert(language)
+        val defaultAzan = SoundDefaults.Azan.getSound(language)
+        val defaultAlert = SoundDefaults.Alert.getSound(language)
 
         // No else branch: if the stored file name matches neither default sound, the alarm sound
         // name stays as it was.

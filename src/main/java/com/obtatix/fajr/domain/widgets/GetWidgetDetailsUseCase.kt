@@ -49,7 +49,7 @@ class GetWidgetDetailsUseCase(
                 }
         }.filter {
             val widgetIqamaTime = TimeUnit.MINUTES.toMillis(
-                getPrePostTimeUseCase.getOffsetInMinutes(it.type)
+                getPrePostTimeUseCase.getOffsetInMinutes(it.type).toLong()
             )
 
             // Keeps times from now up to, but not including, the offset ahead. For example, with a

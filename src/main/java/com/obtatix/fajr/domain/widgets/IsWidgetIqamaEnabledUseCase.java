@@ -14,7 +14,7 @@ public final class IsWidgetIqamaEnabledUseCase
      * Passes the repository's result straight through and caches nothing, so every call reaches
      * the repository.
      */
-    public final Flow invoke() {
+    public final Flow<Boolean> invoke() {
         return widgetRepository.isIqamaEnabled();
     }
     

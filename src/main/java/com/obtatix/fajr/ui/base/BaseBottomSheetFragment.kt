@@ -2,6 +2,7 @@ package com.obtatix.fajr.ui.base
 
 import android.app.Dialog
 import app.ui.base.BaseViewModel
+import app.ui.base.UnitEvent
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -118,13 +119,13 @@ abstract class BaseBottomSheetFragment<T : ViewDataBinding> : BottomSheetDialogF
 
     /**
      * The central observer for navigation back events from the ViewModel.
-     * When the ViewModel posts a `BaseEvent.Back` event, the bottom sheet is dismissed.
+     * When the ViewModel posts a `UnitEvent` (emitDefaultEvent), the bottom sheet is dismissed.
      */
     @CallSuper
     open fun setupObservers() {
-        observe(vm.baseEvent) { event ->
+        observe(vm.eventFlow) { event ->
             when (event) {
-                is BaseEvent.Back -> dismiss()
+                is UnitEvent -> dismiss()
             }
         }
     }

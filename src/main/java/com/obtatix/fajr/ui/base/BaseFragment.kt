@@ -2,6 +2,7 @@ package com.obtatix.fajr.ui.base
 
 import android.os.Bundle
 import app.ui.base.BaseViewModel
+import app.ui.base.UnitEvent
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -27,12 +28,12 @@ abstract class BaseFragment<T : ViewDataBinding>(@param:LayoutRes private val co
 
     abstract val vm: BaseViewModel
 
-    abstract override val customStatusBarColor: Int
+    abstract override fun getCustomStatusBarColor(): Int
 
     /**
      * Subclasses may change this before onViewCreated, where it is applied.
      */
-    override var navigationBarColor: Int = R.color.background
+    init { navigationBarColor = R.color.background }
 
     /**
      * Navigates to a destination.
@@ -109,13 +110,13 @@ abstract class BaseFragment<T : ViewDataBinding>(@param:LayoutRes private val co
 
     /**
      * The central observer for navigation back events from the ViewModel.
-     * When the ViewModel posts a `BaseEvent.Back` event, the activity navigates back.
+     * When the ViewModel posts a `UnitEvent` (emitDefaultEvent), the activity navigates back.
      */
     @CallSuper
     open fun setupObservers() {
-        observe(vm.baseEvent) { event ->
+        observe(vm.eventFlow) { event ->
             when (event) {
-                is BaseEvent.Back -> activity?.onBackPressedDispatcher?.onBackPressed()
+                is UnitEvent -> activity?.onBackPressedDispatcher?.onBackPressed()
             }
         }
     }

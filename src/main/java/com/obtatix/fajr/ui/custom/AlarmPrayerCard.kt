@@ -26,9 +26,9 @@ class AlarmPrayerCard @JvmOverloads constructor(
         val description = attributes.getString(R.styleable.Card_description)
         val iconDrawable = attributes.getDrawable(R.styleable.Card_icon)
 
-        findViewById<TextView>(R.id.tvTitle).text = title
-        findViewById<TextView>(R.id.tvTime).text = description
-        findViewById<ImageView>(R.id.ivIcon).setImageDrawable(iconDrawable)
+        findViewById<TextView>(R.id.tvTitle)!!.text = title
+        findViewById<TextView>(R.id.tvTime)!!.text = description
+        findViewById<ImageView>(R.id.ivIcon)!!.setImageDrawable(iconDrawable)
 
         // Recycled only after every attribute has been read; the array must not be touched
         // afterwards.
@@ -38,7 +38,7 @@ class AlarmPrayerCard @JvmOverloads constructor(
     companion object {
         @JvmStatic
         fun AlarmPrayerCard.setTextResource(text: String) {
-            findViewById<TextView>(R.id.tvTime).text =
+            findViewById<TextView>(R.id.tvTime)!!.text =
                text
         }
     }

@@ -25,8 +25,8 @@ class CheckedCard @JvmOverloads constructor(
         val title = attributes.getString(R.styleable.Card_title)
         val checkIcon = attributes.getDrawable(R.styleable.Card_checkIcon)
 
-        findViewById<TextView>(R.id.tvTitle).text = title
-        findViewById<ImageView>(R.id.checkIcon).setImageDrawable(checkIcon)
+        findViewById<TextView>(R.id.tvTitle)!!.text = title
+        findViewById<ImageView>(R.id.checkIcon)!!.setImageDrawable(checkIcon)
 
         attributes.recycle()
     }
@@ -36,10 +36,10 @@ class CheckedCard @JvmOverloads constructor(
         fun CheckedCard.title(value: Int) {
             // Zero uses a fixed string, because both plural resources expect a non-zero count.
             if (value == 0) {
-                findViewById<TextView>(R.id.tvTitle).text =
+                findViewById<TextView>(R.id.tvTitle)!!.text =
                     context.getString(R.string.hijri_correction_default)
             } else {
-                findViewById<TextView>(R.id.tvTitle).text =
+                findViewById<TextView>(R.id.tvTitle)!!.text =
                     if (value > 0) {
                         // value is passed twice: the first picks the plural form and the second
                         // fills the format argument.
@@ -62,7 +62,7 @@ class CheckedCard @JvmOverloads constructor(
 
         @JvmStatic
         fun CheckedCard.title(title: String) {
-            findViewById<TextView>(R.id.tvTitle).text = title
+            findViewById<TextView>(R.id.tvTitle)!!.text = title
         }
 
         @JvmStatic

@@ -28,10 +28,10 @@ class PrayerAdjustCard @JvmOverloads constructor(
         // Any attribute absent from XML yields null, leaving that text or image empty.
         val arrowIconDrawable = attributes.getDrawable(R.styleable.Card_arrowIcon)
 
-        findViewById<TextView>(R.id.tvTitle).text = title
-        findViewById<TextView>(R.id.tvPrayerDescription).text = description
-        findViewById<ImageView>(R.id.ivIcon).setImageDrawable(iconDrawable)
-        findViewById<ImageView>(R.id.arrowIcon).setImageDrawable(arrowIconDrawable)
+        findViewById<TextView>(R.id.tvTitle)!!.text = title
+        findViewById<TextView>(R.id.tvPrayerDescription)!!.text = description
+        findViewById<ImageView>(R.id.ivIcon)!!.setImageDrawable(iconDrawable)
+        findViewById<ImageView>(R.id.arrowIcon)!!.setImageDrawable(arrowIconDrawable)
 
         // Recycled only after every attribute has been read.
         attributes.recycle()
@@ -42,12 +42,12 @@ class PrayerAdjustCard @JvmOverloads constructor(
         fun PrayerAdjustCard.description(stringId: Int) {
             // stringId must name a string resource, or getString throws
             // Resources.NotFoundException.
-            findViewById<TextView>(R.id.tvPrayerDescription).text = this.findViewById<TextView>(R.id.tvPrayerDescription).context.getString(stringId)
+            findViewById<TextView>(R.id.tvPrayerDescription)!!.text = this.findViewById<TextView>(R.id.tvPrayerDescription)!!.context.getString(stringId)
         }
 
         @JvmStatic
         fun PrayerAdjustCard.description(text: String) {
-            findViewById<TextView>(R.id.tvPrayerDescription).text = text
+            findViewById<TextView>(R.id.tvPrayerDescription)!!.text = text
         }
     }
 }

@@ -83,4 +83,6 @@ fun CustomCalculationMethod.getResId() = when (this) {
     CustomCalculationMethod.SAUDI_ARABIA -> R.string.umm_al_qura_saudi_arabia
     CustomCalculationMethod.KAZAKHSTAN -> R.string.kazakhstan
     CustomCalculationMethod.BOSNIA_HERZEGOVINA -> R.string.bosnia_herzegovina
+    CustomCalculationMethod.NETHERLANDS -> R.string.muslim_world_league_netherlands
+    CustomCalculationMethod.BELGIUM -> R.string.muslim_world_league_belgium
 }

@@ -164,10 +164,10 @@ class DefaultSoundHelper @Inject constructor(
     }
 
     override fun getSoundUri(prayerTag: String): Uri? =
-        when (val alarm = Alarm.getAlarm(prayerTag)) {
+        when (val alarm = Alarm.COMPANION.getAlarm(prayerTag)) {
             // Fajr and bedtime tags have no sound here, and callers get an exception instead of a
             // URI.
-            FajrAlarm -> throw IllegalArgumentException()
+            FajrAlarm.INSTANCE -> throw IllegalArgumentException()
             // Sunrise must be matched before the general Prayer case, or it would take the prayer
             // sound.
             Prayer.Sunrise -> getSoundUri(SoundUsageType.Sunrise)
@@ -179,8 +179,9 @@ class DefaultSoundHelper @Inject constructor(
                     getSoundUri(SoundUsageType.PostReminder)
                 }
             }
-            FenvaLiaAlarm -> getSoundUri(SoundUsageType.FenvaLia)
-            BedtimeAlarm -> throw IllegalArgumentException(prayerTag)
+            FenvaLiaAlarm.INSTANCE -> getSoundUri(SoundUsageType.FenvaLia)
+            is BedtimeAlarm -> throw IllegalArgumentException(prayerTag)
+            else -> throw IllegalArgumentException(prayerTag)
         }
 
     private fun getFileName(uri: Uri): String {

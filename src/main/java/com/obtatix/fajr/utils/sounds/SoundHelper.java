@@ -23,7 +23,7 @@ public interface SoundHelper {
     * This is a Kotlin suspend function seen from Java. The result may arrive through the
     * Continuation, and the return value may be the suspension marker.
     */
-   Object saveLocalSound_gIAlu_s(Uri soundUri, Continuation continuation);
+   Object saveLocalSound(Uri soundUri, Continuation<? super kotlin.Result<kotlin.Unit>> continuation);
 
    void deleteLoadedFile(String fileName);
 

@@ -14,7 +14,7 @@ class IsWidgetAddedUseCaseImpl(
         val widgetManager = context.getSystemService(AppWidgetManager::class.java)
         val componentName = ComponentName(context, PrayersWidgetProvider::class.java.name)
         // Only PrayersWidgetProvider instances count. The array is empty when none is placed.
-        val ids = widgetManager.getAppWidgetIds(componentName)
+        val ids = widgetManager!!.getAppWidgetIds(componentName)
         return ids.isNotEmpty()
     }
 }

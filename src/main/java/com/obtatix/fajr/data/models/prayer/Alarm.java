@@ -41,7 +41,7 @@ public interface Alarm extends app.alarm.Alarm {
             var hashSet = new HashSet<Alarm>();
             n_2.a0(hashSet, Prayer.values());
             n_2.a0(hashSet, PrePostPrayer.values());
-            hashSet.add(BedtimeAlarm.INSTANCE);
+            n_2.a0(hashSet, BedtimeAlarm.values());
             hashSet.add(FajrAlarm.INSTANCE);
             hashSet.add(FenvaLiaAlarm.INSTANCE);
 

@@ -7,9 +7,9 @@ import kotlin.math.absoluteValue
 sealed class AlarmTime(open val date: Date, open val type: Alarm) {
 
     data class PrayerTime(override val date: Date, override val type: Prayer) : AlarmTime(date, type)
-    data class FajrAlarmTime(override val date: Date) : AlarmTime(date, FajrAlarm)
-    data class BedtimeTime(override val date: Date) : AlarmTime(date, BedtimeAlarm)
-    data class FenvaLia(override val date: Date) : AlarmTime(date, FenvaLiaAlarm)
+    data class FajrAlarmTime(override val date: Date) : AlarmTime(date, FajrAlarm.INSTANCE)
+    data class BedtimeTime(override val date: Date) : AlarmTime(date, BedtimeAlarm.FajrBedtimeAlarm)
+    data class FenvaLia(override val date: Date) : AlarmTime(date, FenvaLiaAlarm.INSTANCE)
     data class PrePostPrayerTime(override val date: Date, override val type: PrePostPrayer, val originalPrayerTime: PrayerTime) : AlarmTime(date, type) {
         /**
          * Absolute whole minutes from the prayer, truncated, so 14 min 30 s before or after gives

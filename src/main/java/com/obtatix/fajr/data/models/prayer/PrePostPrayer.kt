@@ -3,9 +3,9 @@ package com.obtatix.fajr.data.models.prayer
 import com.obtatix.fajr.data.models.ChannelDetails
 
 enum class PrePostPrayer constructor(
-    override val tag: String,
-    override val id: Int,
-    override val notificationId: Int,
+    private val tag: String,
+    private val id: Int,
+    private val notificationId: Int,
     val prayer: Prayer,
     val type: Type,
 ) : Alarm {
@@ -23,7 +23,10 @@ enum class PrePostPrayer constructor(
     /**
      * Every entry shares the silent channel.
      */
-    override val channel: ChannelDetails = ChannelDetails.SilentPrayerChannel
+    override fun getChannel(): ChannelDetails = ChannelDetails.SilentPrayerChannel
+    override fun getTag() = tag
+    override fun getId() = id
+    override fun getNotificationId() = notificationId
 
     enum class Type(val tag: String) {
         Pre("PrePrayerNotificationsValues"),

@@ -4,7 +4,7 @@ import com.obtatix.fajr.data.models.alarm.ChallengeDifficulty;
 import com.obtatix.fajr.data.models.alarm.FajrAlarmChallenge;
 import com.obtatix.fajr.data.models.prayer.Alarm;
 
-import java.util.List;
+import java.util.HashSet;
 
 import kotlin.Unit;
 
@@ -58,7 +58,7 @@ public final class AlarmDefaultRepository implements AlarmRepository {
     }
 
     @Override // com.obtatix.fajr.data.repositories.alarm.AlarmRepository
-    public Object setFajrAlarmChallenge(FajrAlarmChallenge fajrAlarmChallenge, ChallengeDifficulty challengeDifficulty, Continuation<? super Unit> continuation) {
+    public Object setFajrAlarmChallenge(FajrAlarmChallenge fajrAlarmChallenge, ChallengeDifficulty challengeDifficulty, Continuation<? super FajrAlarmChallenge> continuation) {
         // The data source's result is returned as is, with no mapping to Unit.
         return this.alarmLocalDataSource.setFajrAlarmChallenge(fajrAlarmChallenge, challengeDifficulty, continuation);
     }
@@ -83,7 +83,7 @@ public final class AlarmDefaultRepository implements AlarmRepository {
     }
 
     @Override // com.obtatix.fajr.data.repositories.alarm.AlarmRepository
-    public Object getActiveAlarms(Continuation<? super List<Long>> continuation) {
+    public Object getActiveAlarms(Continuation<? super HashSet<Alarm>> continuation) {
         return this.alarmLocalDataSource.getActiveAlarms(continuation);
     }
 

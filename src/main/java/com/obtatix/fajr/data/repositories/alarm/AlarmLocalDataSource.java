@@ -4,7 +4,7 @@ import com.obtatix.fajr.data.models.alarm.ChallengeDifficulty;
 import com.obtatix.fajr.data.models.alarm.FajrAlarmChallenge;
 import com.obtatix.fajr.data.models.prayer.Alarm;
 
-import java.util.List;
+import java.util.HashSet;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -15,7 +15,7 @@ import kotlin.coroutines.Continuation;
  * forwarded.
  */
 public interface AlarmLocalDataSource {
-    Object getActiveAlarms(Continuation<? super List<Long>> continuation);
+    Object getActiveAlarms(Continuation<? super HashSet<Alarm>> continuation);
 
     Object getDifficulty(Continuation<? super ChallengeDifficulty> continuation);
 
@@ -29,7 +29,7 @@ public interface AlarmLocalDataSource {
 
     Object setAlarmOn(boolean on, Continuation<? super Unit> continuation);
 
-    Object setFajrAlarmChallenge(FajrAlarmChallenge fajrAlarmChallenge, ChallengeDifficulty challengeDifficulty, Continuation<? super Unit> continuation);
+    Object setFajrAlarmChallenge(FajrAlarmChallenge fajrAlarmChallenge, ChallengeDifficulty challengeDifficulty, Continuation<? super FajrAlarmChallenge> continuation);
 
     Object setFajrAlarmTime(long time, Continuation<? super Unit> continuation);
 

@@ -4,7 +4,7 @@ import com.obtatix.fajr.data.models.alarm.ChallengeDifficulty;
 import com.obtatix.fajr.data.models.alarm.FajrAlarmChallenge;
 import com.obtatix.fajr.data.models.prayer.Alarm;
 
-import java.util.List;
+import java.util.HashSet;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -14,7 +14,7 @@ import kotlin.coroutines.Continuation;
  * Setters complete with Unit.
  */
 public interface AlarmRepository {
-    Object getActiveAlarms(Continuation<? super List<Long>> continuation);
+    Object getActiveAlarms(Continuation<? super HashSet<Alarm>> continuation);
 
     Object getDifficulty(Continuation<? super ChallengeDifficulty> continuation);
 
@@ -28,7 +28,7 @@ public interface AlarmRepository {
 
     Object setAlarmOn(boolean on, Continuation<? super Unit> continuation);
 
-    Object setFajrAlarmChallenge(FajrAlarmChallenge fajrAlarmChallenge, ChallengeDifficulty challengeDifficulty, Continuation<? super Unit> continuation);
+    Object setFajrAlarmChallenge(FajrAlarmChallenge fajrAlarmChallenge, ChallengeDifficulty challengeDifficulty, Continuation<? super FajrAlarmChallenge> continuation);
 
     Object setFajrAlarmTime(long time, Continuation<? super Unit> continuation);
 

@@ -1,5 +1,6 @@
 package com.obtatix.fajr.data.repositories.alarmQuestions
 
+import app.alarm.quiz.Question
 import com.obtatix.fajr.data.annotations.IoDispatcher
 import com.obtatix.fajr.data.repositories.UserRepository
 import kotlinx.coroutines.CoroutineDispatcher
@@ -12,7 +13,7 @@ class QuestionsDefaultRepository(
     @IoDispatcher private val ioDispatcher: CoroutineDispatcher
 ) : QuestionsRepository {
 
-    override suspend fun getAlarmQuestions(): List<String> {
+    override suspend fun getAlarmQuestions(): List<Question> {
         // Both the remote fetch and the local fallback run on the IO dispatcher.
         return withContext(ioDispatcher) {
             val questions = questionsRemoteDataSource.getQuestions(userRepository.getLanguage())
@@ -22,7 +23,7 @@ class QuestionsDefaultRepository(
         }
     }
 
-    private suspend fun getSampleQuestions(): List<String> {
+    private suspend fun getSampleQuestions(): List<Question> {
         return questionsLocalDataSource.getSampleQuestions(userRepository.getLanguage()).toList()
     }
 }

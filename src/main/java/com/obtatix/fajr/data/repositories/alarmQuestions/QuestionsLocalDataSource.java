@@ -10,5 +10,5 @@ import kotlin.coroutines.Continuation;
  * This returns sample questions for the given language as a map keyed by string.
  */
 public interface QuestionsLocalDataSource {
-    Object getSampleQuestions(Language language, Continuation<? super Map<String, ? extends Object>> continuation);
+    Object getSampleQuestions(Language language, Continuation<? super java.util.List<app.alarm.quiz.Question>> continuation);
 }

@@ -10,5 +10,5 @@ import kotlin.coroutines.Continuation;
  * This returns questions for the given language as a list with no element type.
  */
 public interface QuestionsRemoteDataSource {
-    Object getQuestions(Language language, Continuation<? super List<?>> continuation);
+    Object getQuestions(Language language, Continuation<? super List<app.alarm.quiz.Question>> continuation);
 }

@@ -8,5 +8,5 @@ import kotlin.coroutines.Continuation;
  * Unlike both question data sources, this takes no language argument.
  */
 public interface QuestionsRepository {
-    Object getAlarmQuestions(Continuation<? super List<?>> continuation);
+    Object getAlarmQuestions(Continuation<? super List<app.alarm.quiz.Question>> continuation);
 }

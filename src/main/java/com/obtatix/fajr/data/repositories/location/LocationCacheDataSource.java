@@ -13,7 +13,7 @@ import kotlin.coroutines.Continuation;
  * which is why the return type is Object.
  */
 public interface LocationCacheDataSource {
-    Object getDisplayedLocationDetails(Continuation<? super LocationDetails> continuation);
+    Object getDisplayedLocationDetails(Continuation<? super FajrLocation> continuation);
 
     Object canRetrySettingLocation(Continuation<? super Boolean> continuation);
 

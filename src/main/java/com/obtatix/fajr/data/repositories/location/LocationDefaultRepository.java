@@ -76,7 +76,7 @@ public final class LocationDefaultRepository implements LocationRepository {
     }
 
     @Nullable
-    public Object getDisplayedLocationDetails(@NotNull Continuation<? super LocationDetails> continuation) {
+    public Object getDisplayedLocationDetails(@NotNull Continuation<? super FajrLocation> continuation) {
         return this.locationCacheDataSource.getDisplayedLocationDetails(continuation);
     }
 

@@ -18,7 +18,6 @@ public interface LocationRepository {
     @Nullable
     Object addLocationDetails(@NotNull LocationDetails locationDetails, @NotNull Continuation<? super Unit> continuation);
 
-    @Nullable
     Object canRetrySettingLocation(@NotNull Continuation<? super Boolean> continuation);
 
     /**
@@ -27,22 +26,16 @@ public interface LocationRepository {
     @NotNull
     Flow<List<LocationDetails>> getAllLocations();
 
-    @Nullable
     Object getCity(@NotNull Continuation<? super String> continuation);
 
-    @Nullable
     Object getCountry(@NotNull Continuation<? super String> continuation);
 
-    @Nullable
     Object getCurrentLocation(@NotNull Continuation<? super FajrLocation> continuation);
 
-    @Nullable
     Object getDefaultLocation(@NotNull Continuation<? super Boolean> continuation);
 
-    @Nullable
-    Object getDisplayedLocationDetails(@NotNull Continuation<? super LocationDetails> continuation);
+    Object getDisplayedLocationDetails(@NotNull Continuation<? super FajrLocation> continuation);
 
-    @Nullable
     Object getLocationSource(@NotNull Continuation<? super LocationSource> continuation);
 
     @Nullable

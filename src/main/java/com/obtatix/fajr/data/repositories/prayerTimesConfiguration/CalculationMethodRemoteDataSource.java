@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation;
 public interface CalculationMethodRemoteDataSource {
     /**
      * The continuation receives a Result, so a caller must check it for failure before reading the
-     * String.
+     * method.
      */
-    Object getDefaultCountryMethod_gIAlu_s(String countryCode, Continuation<? super Result<String>> continuation);
+    Object getDefaultCountryMethod(String countryCode, Continuation<? super Result<com.obtatix.fajr.data.models.calculationMethod.CustomCalculationMethod>> continuation);
 }

@@ -16,7 +16,7 @@ import kotlinx.coroutines.flow.Flow;
  * getSavedHighLatitude returns a Flow.
  */
 public interface PrayerTimesConfigurationLocalDataSource {
-    Object getLocalAutomaticMapping_gIAlu_s(String countryCode, Continuation<? super Boolean> continuation);
+    Object getLocalAutomaticMapping(String countryCode, Continuation<? super kotlin.Result<CustomCalculationMethod>> continuation);
 
     /**
      * The adjustment is stored per Prayer as a primitive int, and the getter delivers it boxed as

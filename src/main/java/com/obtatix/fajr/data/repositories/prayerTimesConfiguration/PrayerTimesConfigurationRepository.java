@@ -21,7 +21,7 @@ public interface PrayerTimesConfigurationRepository {
      * This is the only member whose completion carries a Result, so any failure arrives as a value
      * the caller must inspect.
      */
-    Object setAutomaticMapping_0E7RQCE(String countryCode, boolean isAutomatic, Continuation<? super Result<Unit>> continuation);
+    Object setAutomaticMapping(String countryCode, boolean isAutomatic, Continuation<? super Result<Unit>> continuation);
 
     Object setPrayerAdjust(Prayer prayer, int adjustment, Continuation<? super Unit> continuation);
 

@@ -13,9 +13,9 @@ public interface RatingRepository {
 
   Object setPrayerChallengeLastUsage(Date date, int places, Continuation continuation);
 
-  Object getNormalPrayerCount(Continuation continuation);
+  Object getNormalPrayerCount(Continuation<? super Integer> continuation);
 
-  Object getPrayerChallengeCount(Continuation continuation);
+  Object getPrayerChallengeCount(Continuation<? super Integer> continuation);
 
   Object getNormalPrayerLastUsage(Continuation continuation);
 

@@ -2,7 +2,9 @@ package com.obtatix.fajr.data.repositories.sound
 
 import com.obtatix.fajr.data.annotations.IoDispatcher
 import com.obtatix.fajr.data.models.sound.Sound
-import com.obtatix.fajr.data.models.sound.SoundDataSource
+import app.sound2.LocalSource
+import app.sound2.NoSource
+import com.obtatix.fajr.data.models.sound.SoundDefaults
 import com.obtatix.fajr.data.models.sound.SoundDefaultType
 import com.obtatix.fajr.data.models.sound.SoundListType
 import com.obtatix.fajr.data.models.sound.SoundUsageType
@@ -29,14 +31,14 @@ class DefaultSoundRepository(
             withContext(ioDispatcher) {
                 val soundLanguage = userRepository.getLanguage()
                 var result: List<Sound> = remoteDataSource.getSounds(
-                    soundListType = type,
-                    soundLanguage = soundLanguage
+                    type,
+                    soundLanguage
                 )
                 // The default Azan goes first only when the remote list is non-empty, so an empty
                 // response stays empty.
                 result = if (type == SoundListType.Azan && result.isNotEmpty()) {
                     result.toMutableList().also {
-                        it.add(0, Sound.defaultAzan(soundLanguage))
+                        it.add(0, SoundDefaults.Azan.getSound(soundLanguage))
                     }
                 } else if (type == SoundListType.Other) {
                     if (result.isNotEmpty()) {
@@ -44,11 +46,11 @@ class DefaultSoundRepository(
                         // matches the Alert or FenvaLia default name is swapped in place for
                         // the language-specific default.
                         result.toMutableList().let {
-                            it.add(0, Sound.defaultFenvaLia(soundLanguage))
+                            it.add(0, SoundDefaults.FenvaLia.getSound(soundLanguage))
                             it.toMutableList().map { sound ->
                                 when (sound.fileName) {
-                                    SoundDefaultType.Alert.defaultName -> Sound.defaultAlert(soundLanguage)
-                                    SoundDefaultType.FenvaLia.defaultName -> Sound.defaultFenvaLia(soundLanguage)
+                                    SoundDefaultType.Alert.defaultName -> SoundDefaults.Alert.getSound(soundLanguage)
+                                    SoundDefaultType.FenvaLia.defaultName -> SoundDefaults.FenvaLia.getSound(soundLanguage)
                                     else -> sound
                                 }
                             }
@@ -125,12 +127,13 @@ class DefaultSoundRepository(
         SoundUsageType.Sunrise -> ""
         SoundUsageType.Bedtime -> localDataSource.getBedtimeReminderFilePath()
         SoundUsageType.FenvaLia -> localDataSource.getFenvaLiaFilePath()
+        else -> ""
     }
 
     override suspend fun setAlarmSoundName(sound: Sound) =
         localDataSource.setAlarmSoundName(sound)
 
-    override suspend fun getSelectedAlarmSound(): Sound =
+    override suspend fun getSelectedAlarmSound(): String =
         localDataSource.getSelectedAlarmSoundName(userRepository.getLanguage())
 
     override suspend fun getSelectedAlarmSoundDetails(): Result<Sound> {
@@ -147,7 +150,7 @@ class DefaultSoundRepository(
         return withContext(ioDispatcher) {
             val selectedFilePath = getSelectedFilePath(soundUsageType)
             list
-                .map { it.copy(isSelected = it.fileName == selectedFilePath) }
+                .map { it.copy(isSelectedSound = it.fileName == selectedFilePath) }
         }
     }
 
@@ -162,11 +165,11 @@ class DefaultSoundRepository(
                     if (internalStorageDataSource.isSoundDownloaded(it)) {
                         val localPath: String = internalStorageDataSource.getSoundDirectory(it)
                         it.copy(
-                            dataSource = SoundDataSource.Local(localPath),
-                            isSelected = localPath == selectedFilePath
+                            dataSource = LocalSource(localPath),
+                            isSelectedSound = localPath == selectedFilePath
                         )
-                    } else if (it.dataSource == SoundDataSource.FrameworkResource) {
-                        it.copy(isSelected = it.fileName == selectedFilePath)
+                    } else if (it.dataSource == NoSource.INSTANCE) {
+                        it.copy(isSelectedSound = it.fileName == selectedFilePath)
                     } else {
                         it
                     }
@@ -179,7 +182,7 @@ class DefaultSoundRepository(
      * to a deleted file.
      */
     override suspend fun deleteSound(type: SoundUsageType) {
-        localDataSource.deleteSound(soundUsageType = type)
+        localDataSource.deleteSound(type)
         if (type == SoundUsageType.Alarm)
             localDataSource.removeAlarmSoundName()
     }
@@ -190,9 +193,9 @@ class DefaultSoundRepository(
      */
     override fun getPathFromSoundDataSource(sound: Sound): String? {
         return when (sound.dataSource) {
-            SoundDataSource.FrameworkResource -> sound.fileName
-            is SoundDataSource.Local -> internalStorageDataSource.getSoundDirectory(sound)
-            is SoundDataSource.Remote -> null
+            NoSource.INSTANCE -> sound.fileName
+            is LocalSource -> internalStorageDataSource.getSoundDirectory(sound)
+            else -> null
         }
     }
 

@@ -15,8 +15,8 @@ public interface SoundLocalDataSource {
    * Members return Object and take a continuation, so the stored value type is not stated in these
    * signatures.
    */
-  Object getSelectedAlarmSoundName(Language language, Continuation continuation);
-  Object getPrayerFilePath(Continuation continuation);
+  Object getSelectedAlarmSoundName(Language language, Continuation<? super String> continuation);
+  Object getPrayerFilePath(Continuation<? super String> continuation);
   Object setSelectedPrayer(String prayer, Continuation continuation);
   Object setFenvaLiaSound(String prayer, Continuation continuation);
   Object setPreReminderSound(String prayer, Continuation continuation);
@@ -26,11 +26,11 @@ public interface SoundLocalDataSource {
    * Each reminder kind has a setter above and a file-path getter here. Keep them paired when
    * adding a kind.
    */
-  Object getFenvaLiaFilePath(Continuation continuation);
-  Object getPreReminderFilePath(Continuation continuation);
-  Object getPostReminderFilePath(Continuation continuation);
-  Object getBedtimeReminderFilePath(Continuation continuation);
-  Object getAlarmFilePath(Continuation continuation);
+  Object getFenvaLiaFilePath(Continuation<? super String> continuation);
+  Object getPreReminderFilePath(Continuation<? super String> continuation);
+  Object getPostReminderFilePath(Continuation<? super String> continuation);
+  Object getBedtimeReminderFilePath(Continuation<? super String> continuation);
+  Object getAlarmFilePath(Continuation<? super String> continuation);
   Object deleteSound(SoundUsageType s, Continuation continuation);
   /**
    * The alarm is the one usage stored with both its Sound and an explicit file path.
@@ -39,6 +39,6 @@ public interface SoundLocalDataSource {
   Object setAlarmSoundName(Sound fileName, Continuation continuation);
   Object removeAlarmSoundName(Continuation continuation);
 
-  Object isAzanNameSet(Continuation continuation);
-  Object hasMigratedSoundLocation(Continuation continuation);
+  Object isAzanNameSet(Continuation<? super Boolean> continuation);
+  Object hasMigratedSoundLocation(Continuation<? super Boolean> continuation);
 }

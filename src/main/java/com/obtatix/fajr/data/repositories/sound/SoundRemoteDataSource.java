@@ -13,7 +13,7 @@ public interface SoundRemoteDataSource {
   /**
    * Both lookups take a Language, so results depend on the language passed in.
    */
-  Object getSounds(SoundListType type, Language language, Continuation continuation);
-  Object getSoundDetails_0E7RQCE(String assetId, Language language, Continuation continuation);
+  Object getSounds(SoundListType type, Language language, Continuation<? super java.util.List<com.obtatix.fajr.data.models.sound.Sound>> continuation);
+  Object getSoundDetails(String assetId, Language language, Continuation<? super kotlin.Result<com.obtatix.fajr.data.models.sound.Sound>> continuation);
 
 }

@@ -18,26 +18,26 @@ public interface SoundRepository {
      * Most members take a continuation and return Object. Only getSavingDirectory and
      * getPathFromSoundDataSource return a String directly.
      */
-    Object getSounds(SoundListType type, SoundUsageType soundUsageType,Continuation continuation);
-    Object getSelectedFileName(SoundUsageType soundUsageType, Continuation continuation);
-    Object getSelectedFilePath(SoundUsageType soundUseList, Continuation continuation);
-    Object getSelectedAlarmSound(Continuation continuation);
-    Object getSelectedAlarmSoundDetails_IoAF18A(Continuation continuation);
+    Object getSounds(SoundListType type, SoundUsageType soundUsageType,Continuation<? super List<Sound>> continuation);
+    Object getSelectedFileName(SoundUsageType soundUsageType, Continuation<? super String> continuation);
+    Object getSelectedFilePath(SoundUsageType soundUseList, Continuation<? super String> continuation);
+    Object getSelectedAlarmSound(Continuation<? super String> continuation);
+    Object getSelectedAlarmSoundDetails(Continuation<? super kotlin.Result<Sound>> continuation);
     Object setAlarmSoundName(Sound sound, Continuation continuation);
     Object setSelectedSound(Sound sound, SoundUsageType soundUsageType, Continuation continuation);
     /**
      * There are two refresh paths: one merges local state into a list the caller supplies, the
      * other works on the saved list for a usage type.
      */
-    Object refreshWithLocalState(List<Sound> list, SoundUsageType soundUseList, Continuation continuation);
-    Object refreshSavedListWithLocalState(SoundUsageType soundUseList, Continuation continuation);
+    Object refreshWithLocalState(List<Sound> list, SoundUsageType soundUseList, Continuation<? super List<Sound>> continuation);
+    Object refreshSavedListWithLocalState(SoundUsageType soundUseList, Continuation<? super List<Sound>> continuation);
     String getSavingDirectory(SoundListType type);
     Object deleteSound(SoundUsageType s, Continuation continuation);
     Object setSystemDefaultSound(SoundUsageType soundUsageType, Continuation continuation);
     String getPathFromSoundDataSource(Sound sound);
     Object resetSoundToInitialValue(SoundUsageType soundUsageType, Continuation continuation);
 
-    Object isAzanNameSet(Continuation continuation);
+    Object isAzanNameSet(Continuation<? super Boolean> continuation);
 
-    Object hasMigratedSoundLocation(Continuation continuation);
+    Object hasMigratedSoundLocation(Continuation<? super Boolean> continuation);
 }

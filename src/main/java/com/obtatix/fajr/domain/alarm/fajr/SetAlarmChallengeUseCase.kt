@@ -8,6 +8,7 @@ import com.obtatix.fajr.domain.alarm.questions.GetQuestionsUseCase
 import com.obtatix.fajr.domain.analyticsEvents.AlarmScreenEvent
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
 
 class SetAlarmChallengeUseCase(
     private val alarmRepository: AlarmRepository,
@@ -28,7 +29,7 @@ class SetAlarmChallengeUseCase(
                 getQuestionsUseCase()
             }
         }
-        alarmRepository.setFajrAlarmChallenge(alarmChallenge, difficulty)
+        runBlocking { alarmRepository.setFajrAlarmChallenge(alarmChallenge, difficulty) }
         return alarmChallenge
     }
 }

@@ -24,7 +24,7 @@ class GetDisplayBedtimeDataUseCase(
         val bedtimeDate = bedtime.map {
             // The emitted bedtime value is ignored; each emission just recomputes the next bedtime
             // alarm. first throws NoSuchElementException if none is returned.
-            getNextAlarmsUseCase(listOf(BedtimeAlarm)).first { nextAlarm -> nextAlarm.type == BedtimeAlarm  }.let { nextAlarm -> getDisplayPrayerTimeUseCase(nextAlarm) }
+            getNextAlarmsUseCase(listOf(BedtimeAlarm.FajrBedtimeAlarm)).first { nextAlarm -> nextAlarm.type == BedtimeAlarm.FajrBedtimeAlarm  }.let { nextAlarm -> getDisplayPrayerTimeUseCase(nextAlarm) }
         }
 
         val isRelative = bedtime.map { bedtime -> bedtime.type == BedtimeType.RELATIVE }

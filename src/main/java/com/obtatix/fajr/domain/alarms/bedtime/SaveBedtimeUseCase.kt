@@ -18,7 +18,7 @@ class SaveBedtimeUseCase(
     suspend operator fun invoke(bedtime: Bedtime) {
         // Stored first: if scheduling throws, the bedtime stays saved but no analytics are sent.
         bedtimeRepository.setBedtimeTime(bedtime)
-        scheduleAlarmsUseCase(BedtimeAlarm)
+        scheduleAlarmsUseCase(BedtimeAlarm.FajrBedtimeAlarm)
         trackEventUseCase(BedtimeAnalytics.BedtimeSaveDetails(bedtime))
         // Status is reported as true on every save, without reading isBedtimeOn.
         analyticsTracker.updateProperties(

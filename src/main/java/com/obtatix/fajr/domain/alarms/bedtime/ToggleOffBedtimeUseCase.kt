@@ -20,7 +20,7 @@ class ToggleOffBedtimeUseCase (
         // The event is tracked before the state change, so it is recorded even if the toggle
         // fails. The user property updates only after the toggle and rescheduling both complete.
         bedtimeRepository.toggleOffBedTime()
-        scheduleAlarmsUseCase(BedtimeAlarm)
+        scheduleAlarmsUseCase(BedtimeAlarm.FajrBedtimeAlarm)
         analyticsTracker.updateProperty(UserProperties.BedtimeStatus(false))
     }
 }

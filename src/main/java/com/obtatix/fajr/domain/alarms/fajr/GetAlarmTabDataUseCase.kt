@@ -77,7 +77,7 @@ class GetAlarmTabDataUseCase(
     }
 
     suspend operator fun invoke(): FajrAlarmData {
-        val nextAlarms = getNextAlarmsUseCase(listOf<Alarm>(FajrAlarm, Fajr, Sunrise, BedtimeAlarm))
+        val nextAlarms = getNextAlarmsUseCase(listOf<Alarm>(FajrAlarm.INSTANCE, Fajr, Sunrise, BedtimeAlarm.FajrBedtimeAlarm))
         // Each lookup throws if the requested type is missing or the cast fails, so every type
         // listed above must come back.
         val fajrAlarmTime = nextAlarms.first { it.type == Fajr } as AlarmTime.PrayerTime
@@ -88,14 +88,14 @@ class GetAlarmTabDataUseCase(
             sunrise = (nextAlarms.first { it.type == Sunrise } as AlarmTime.PrayerTime).run {
                 getDisplayPrayerTimeUseCase(this)
             },
-            fajrAlarm = (nextAlarms.first { it.type == FajrAlarm } as AlarmTime.FajrAlarmTime).run {
+            fajrAlarm = (nextAlarms.first { it.type == FajrAlarm.INSTANCE } as AlarmTime.FajrAlarmTime).run {
                 getDisplayPrayerTimeUseCase(this)
             },
             alarmTime = alarmRepository.getFajrAlarmTime(),
             challenge = getAlarmChallengeUseCase(),
             azanName = getAlarmSoundUseCase(),
             isBedtimeReminderOn = bedtimeRepository.isBedtimeOn().first(),
-            bedtimeDate = nextAlarms.first { it.type == BedtimeAlarm }.run {
+            bedtimeDate = nextAlarms.first { it.type == BedtimeAlarm.FajrBedtimeAlarm }.run {
                 getDisplayPrayerTimeUseCase(this)
             },
             isFenvaLiaOn = fenvaLiaRepository.isFenvaLiaOn().first()

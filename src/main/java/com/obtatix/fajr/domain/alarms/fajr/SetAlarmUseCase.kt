@@ -28,7 +28,7 @@ class SetAlarmUseCase(
                 isOn
             )
         )
-        scheduleAlarmsUseCase.invoke(FajrAlarm)
+        scheduleAlarmsUseCase.invoke(FajrAlarm.INSTANCE)
 
         // The cancel event is tracked only when switching off.
         if (isOn.not()) {
@@ -36,6 +36,6 @@ class SetAlarmUseCase(
 
         }
         // The bedtime alarm is rescheduled both on and off, after the Fajr alarm.
-        scheduleAlarmsUseCase.invoke(BedtimeAlarm)
+        scheduleAlarmsUseCase.invoke(BedtimeAlarm.FajrBedtimeAlarm)
     }
 }

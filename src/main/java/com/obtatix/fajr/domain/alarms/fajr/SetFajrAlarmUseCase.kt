@@ -34,7 +34,7 @@ class SetFajrAlarmUseCase(
             // Stored in seconds, e.g. 30 minutes becomes 1800.
             alarmRepository.setFajrAlarmTime(TimeUnit.MINUTES.toSeconds(timeInMinutes))
         }
-        scheduleAlarmsUseCase.invoke(FajrAlarm)
+        scheduleAlarmsUseCase.invoke(FajrAlarm.INSTANCE)
         // The skip-once time is cleared only after FajrAlarm is rescheduled.
         runBlocking { alarmRepository.setSkipOnceTime(0L) }
 
@@ -47,6 +47,6 @@ class SetFajrAlarmUseCase(
         )
 
         trackEventUseCase.invoke(AlarmAnalyticsEvent.SetFajrAlarmTime(timeInMinutes))
-        scheduleAlarmsUseCase.invoke(BedtimeAlarm)
+        scheduleAlarmsUseCase.invoke(BedtimeAlarm.FajrBedtimeAlarm)
     }
 }

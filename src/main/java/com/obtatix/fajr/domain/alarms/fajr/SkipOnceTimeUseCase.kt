@@ -11,7 +11,7 @@ class SkipOnceTimeUseCase(
     private val getNextAlarmsUseCase: GetNextAlarmsUseCase
 ) {
     operator fun invoke() {
-        val nextFajr = getNextAlarmsUseCase.invoke(listOf<Alarm>(FajrAlarm))
+        val nextFajr = getNextAlarmsUseCase.invoke(listOf<Alarm>(FajrAlarm.INSTANCE))
 
         runBlocking {
             // Uses the first result's time; an empty result throws IndexOutOfBoundsException.

@@ -34,6 +34,6 @@ class TogglePrayerUseCase(
         }
         scheduleAlarmsUseCase.invoke(prayer)
         analyticsTracker.updateProperty(UserProperties.MapValuesProperty("PrayersNotifications", getPrayerNotifications()))
-        trackEventUseCase.invoke(PrayerNotificationsAnalyticsEvent.PrayerNotificationStatus(prayer = prayer, isOn = isOn))
+        trackEventUseCase.invoke(PrayerNotificationsAnalyticsEvent.PrayerNotificationStatus(prayer = prayer, enabled = isOn))
     }
 }

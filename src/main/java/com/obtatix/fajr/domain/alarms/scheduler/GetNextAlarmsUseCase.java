@@ -10,7 +10,7 @@ import com.obtatix.fajr.domain.alarms.prayers.GetPrayerTimesMapUseCase;
 
 import java.util.ArrayList;
 import java.util.Date;
-import java.util.HashSet;
+import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
@@ -30,7 +30,7 @@ public final class GetNextAlarmsUseCase {
    /**
     * Returns one entry per type, in the set's iteration order. An empty set gives an empty list.
     */
-   public final List<AlarmTime> invoke(HashSet<Alarm> types) {
+   public final List<AlarmTime> invoke(Collection<? extends Alarm> types) {
       Date currentDate = new Date();
       Map<Prayer, Date> prayerTimesMap = this.getPrayerTimesMapUseCase.invoke(currentDate);
       List alarmTimesToday = (List)(new ArrayList());
@@ -38,7 +38,7 @@ public final class GetNextAlarmsUseCase {
       Date tomorrowDate = DateExtensionsKt.addDays(currentDate, 1);
       Map<Prayer, Date> prayerTimesMapTomorrow = this.getPrayerTimesMapUseCase.invoke(tomorrowDate);
       List alarmTimesTomorrow = (List)(new ArrayList());
-      Iterator<Alarm> typeIterator = types.iterator();
+      Iterator<? extends Alarm> typeIterator = types.iterator();
 
       // Today's and tomorrow's lists are filled in the same pass. As a result, index i in both
       // refers to the same type, which the zip below depends on.

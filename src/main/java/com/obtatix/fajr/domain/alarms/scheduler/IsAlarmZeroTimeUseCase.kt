@@ -25,7 +25,7 @@ class IsAlarmZeroTimeUseCase(
                     alarmRepository.getActiveAlarms().contains(Prayer.Fajr) &&
                     (fenvaLiaRepository.getChallengeDoneDate().first() == 0L || fenvaLiaRepository.isFenvaLiaActive()
                         .first())
-                    && getAlarmTimeUseCase(Date(), FajrAlarm).date == getAlarmTimeUseCase(
+                    && getAlarmTimeUseCase(Date(), FajrAlarm.INSTANCE).date == getAlarmTimeUseCase(
                 Date(),
                 Prayer.Fajr
             ).date

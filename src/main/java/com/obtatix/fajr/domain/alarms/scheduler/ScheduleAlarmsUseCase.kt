@@ -51,7 +51,7 @@ class ScheduleAlarmsUseCase(
 
         // Every alarm value is either scheduled or cancelled, so alarms that are no longer active
         // are always cleared here.
-        for (alarm_ in Alarm.getAllValues()) {
+        for (alarm_ in Alarm.COMPANION.getAllValues()) {
 
             if (shouldScheduleAlarm(alarm_, activeAlarms)) {
                 // getNextAlarmsUseCase must return a time for every active alarm, or first throws
@@ -80,10 +80,10 @@ class ScheduleAlarmsUseCase(
 
         // Prayer.Fajr and FajrAlarm are always rescheduled together, whichever of the two is
         // passed in.
-        if(alarm_ == Prayer.Fajr || alarm_ == FajrAlarm){
+        if(alarm_ == Prayer.Fajr || alarm_ == FajrAlarm.INSTANCE){
 
             dependentAlarms.add(Prayer.Fajr)
-            alarm_ = FajrAlarm
+            alarm_ = FajrAlarm.INSTANCE
 
         }
 

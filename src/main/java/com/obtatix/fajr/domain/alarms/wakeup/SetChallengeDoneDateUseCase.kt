@@ -20,7 +20,7 @@ class SetChallengeDoneDateUseCase(
 
         // A date from today is reset to 0. Any other date is replaced with now, and the wakeup
         // check is activated. Alarms are rescheduled in both cases.
-        if (isSameDay(today, Date(lastChallengeDoneTime))) {
+        if (DateExtensionsKt.isSameDay(today, Date(lastChallengeDoneTime))) {
             fenvaLiaRepository.setChallengeDoneDate(0)
             scheduleAlarmsUseCase()
         } else {

@@ -25,12 +25,12 @@ class GetCalculationParametersUseCase(
         // In Automatic mode the method's parameters are returned as they are, so the saved madhab,
         // high-latitude rule and user adjustments are not applied.
         if(getMethodSettingChoiceUseCase() == SettingChoiceType.Automatic) {
-            return getSavedCalculationMethodUseCase().getCalculationParameters()
+            return getSavedCalculationMethodUseCase().calculationParameters
         }
 
         else {
-            val calculationMethodParams = getSavedCalculationMethodUseCase().getCalculationParameters()
-            val madhab = getSavedMazhabUseCase().getMadhab()
+            val calculationMethodParams = getSavedCalculationMethodUseCase().calculationParameters
+            val madhab = getSavedMazhabUseCase().madhab
             // first() suspends until the saved high-latitude setting emits, then takes that one
             // value.
             val highLatitude = prayerTimesConfigurationRepository.getSavedHighLatitude().first().highLatitude

@@ -45,7 +45,7 @@ class GetSavedPrayerAdjustmentDetailsUseCase(
     data class PrayerAdjustmentDetails(
         val method: CustomCalculationMethod,
         val mazhab: Mazhab,
-        val highLatitude: HighLatitude<com.obtatix.fajr.data.models.calculationMethod.HighLatitude>,
+        val highLatitude: HighLatitude<com.obtatix.fajr.data.models.HighLatitude>,
         val prayerMinutes: PrayerMinutesDetails
     )
 

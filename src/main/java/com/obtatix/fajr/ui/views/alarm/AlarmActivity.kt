@@ -25,21 +25,38 @@ import dagger.hilt.android.AndroidEntryPoint
 import logging.AppLogger
 
 @AndroidEntryPoint
-class AlarmActivity : AppCompatBaseActivity() {
+class AlarmActivity : AppCompatBaseActivity(), dagger.hilt.internal.GeneratedComponentManager<Any> {
     private val alarmViewModel: AlarmActivityBase by viewModels()
+
+    /** Set once the activity is injected (ActivityCallback, on the first context). */
+    @JvmField
+    var injected = false
+
+    private val componentManager by lazy { dagger.hilt.android.internal.managers.b_2(this) }
+
+    /** The activity's graph (Hilt's activity component manager). */
+    override fun generatedComponent(): Any = componentManager.generatedComponent()
+
+    /** View models come from the graph (Hilt's factories); others from the default factory. */
+    override val defaultViewModelProviderFactory: androidx.lifecycle.ViewModelProvider.Factory
+        get() = dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getActivityFactory(this, super.defaultViewModelProviderFactory)
+
+    init {
+        addOnContextAvailableListener(app.startup2.ActivityCallback(this, 1))
+    }
 
     companion object {
         const val INITIAL_STATE = 0
 
         // RandomChallenge resolves by recursing on whatever pickChallenge returns, so repeated
         // calls can give different destinations. Any challenge not listed here throws.
-        fun getFragmentId(type: AlarmChallenge) = when (type) {
+        fun getFragmentId(type: AlarmChallenge): Int = when (type) {
             AlarmChallenge.NormalAlarm -> R.id.normalAlarmFragment
             AlarmChallenge.ShakeToWake -> R.id.shakeToWakeFragment
             AlarmChallenge.AnswerQuestions -> R.id.alarmQuestionsFragment
             AlarmChallenge.MathQuestions -> R.id.mathQuestionsFragment
             AlarmChallenge.MemoryChallenge -> R.id.memoryChallengeFragment
-            AlarmChallenge.RandomChallenge -> getFragmentId(AlarmChallengeLookup.pickChallenge())
+            AlarmChallenge.RandomChallenge -> getFragmentId(AlarmChallengeLookup.randomChallenge())
             else -> throw Error("Invalid fragment")
         }
     }
@@ -183,8 +200,8 @@ class AlarmActivity : AppCompatBaseActivity() {
                 // With no id, the normal alarm still opens but gets no prayerId, and the route is
                 // logged as an exception.
                 if (prayID == null) {
-                    (alarmViewModel.appLogs as AppLogger)
-                        .logException(Exception("Invalid route for $customRoute"))
+                    (alarmViewModel.logger as AppLogger)
+                        .recordException(Exception("Invalid route for $customRoute"))
                 } else {
                     startAudioIntent.putInt("prayerId", prayID)
                     startAudioIntent.putBoolean("isTutorial", false)

@@ -18,7 +18,7 @@ import androidx.navigation.NavDirections
 import androidx.navigation.fragment.findNavController
 
 import com.obtatix.fajr.ui.R
-import com.obtatix.fajr.ui.base.BaseEvent
+import app.ui.base.UnitEvent
 import com.obtatix.fajr.ui.base.BaseSystemBarFragment
 import app.ui.base.BaseViewModel
 import com.obtatix.fajr.ui.utils.observe
@@ -30,12 +30,12 @@ abstract class BaseComposeFragment : BaseSystemBarFragment() {
     @Composable
     abstract fun ContentView()
 
-    override var customStatusBarColor: Int = R.color.background
+    override fun getCustomStatusBarColor(): Int = R.color.background
     /**
      * Copied once at construction, so later changes to customStatusBarColor do not carry over
      * here.
      */
-    override var navigationBarColor: Int = customStatusBarColor
+    init { navigationBarColor = customStatusBarColor }
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -60,9 +60,9 @@ abstract class BaseComposeFragment : BaseSystemBarFragment() {
     }
 
     open fun setupObservers() {
-        observe(vm.baseEvent) {
+        observe(vm.eventFlow) {
             when (it) {
-                BaseEvent.Back -> onBackClick()
+                UnitEvent.INSTANCE -> onBackClick()
             }
         }
     }

@@ -19,7 +19,7 @@ fun FajrMaterialTheme(
     MaterialTheme(
         colorScheme = lightColors,
         shapes = MaterialTheme.shapes,
-        typography = typography,
+        typography = TextStylesKt.getTypography(),
         content = content
     )
 }

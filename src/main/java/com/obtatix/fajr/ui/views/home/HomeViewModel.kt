@@ -28,7 +28,7 @@ import com.obtatix.fajr.domain.settings.hijriCorrection.GetHijriCorrectionDaysUs
 import com.obtatix.fajr.domain.settings.prayerTimesConfiguration.RefreshAutomaticMethodUseCase
 import com.obtatix.fajr.domain.tutorial.ShouldShowTutorialUseCase
 import com.obtatix.fajr.ui.R
-import app.ui.base.BaseViewModel
+import com.obtatix.fajr.ui.base.BaseViewModel
 import com.obtatix.fajr.ui.utils.ItemClick
 import com.obtatix.fajr.ui.views.compose.location.LocationErrorExtKt
 import com.obtatix.fajr.ui.views.compose.location.LocationHelper

@@ -17,7 +17,7 @@ import com.obtatix.fajr.domain.location.ShowLocationBottomSheetUseCase
 import com.obtatix.fajr.domain.location.UpdateRecentSelectionUseCase
 import com.obtatix.fajr.domain.permissions.IsPermissionEnabledUseCase
 import com.obtatix.fajr.domain.permissions.OpenPermissionSettingsUseCase
-import app.ui.base.BaseViewModel
+import com.obtatix.fajr.ui.base.BaseViewModel
 import com.obtatix.fajr.ui.utils.ItemClick
 import com.obtatix.fajr.ui.views.location.bottomSheet.LocationBottomSheetEvent
 import com.obtatix.fajr.ui.views.location.recent.RecentLocationsUiModel

@@ -93,7 +93,7 @@ public final class QiblaFragment extends BaseFragment implements SensorEventList
 
     @Override
     public final void initViews() {
-        ConstraintLayout rootView = ((QiblaBaseBinding) this.binding).clContainer;
+        ConstraintLayout rootView = ((QiblaBaseBinding) this.binding).rootLayout;
         Intrinsics.checkNotNullExpressionValue(rootView, "clContainer");
         InsetsPaddingListener insetsListener = new InsetsPaddingListener(rootView, 0);
         // Reading the cache makes sure its holder class is initialized first

@@ -11,7 +11,7 @@ import com.obtatix.fajr.domain.location.GetCityNameUseCase
 import com.obtatix.fajr.domain.qibla.GetNeedleStateUseCase
 import com.obtatix.fajr.domain.qibla.GetQiblaDirectionDetailsUseCase
 import com.obtatix.fajr.ui.R
-import app.ui.base.BaseViewModel
+import com.obtatix.fajr.ui.base.BaseViewModel
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -46,7 +46,7 @@ class QiblaViewModel(
      * true only at exactly 1.
      */
     private val _currentAccuracy = MutableStateFlow(2)
-    val currentAccuracy = _currentAccuracy.stateFlowMap { Accuracy.getAccuracy(it) }
+    val currentAccuracy = _currentAccuracy.stateFlowMap { Accuracy.Companion.getAccuracy(it) }
     val isLowAccuracy = _currentAccuracy.stateFlowMap { it == 1 }
 
     private val _needleState = MutableStateFlow<NeedleState?>(null)

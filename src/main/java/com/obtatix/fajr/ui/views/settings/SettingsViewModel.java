@@ -13,7 +13,7 @@ import com.obtatix.fajr.domain.widgets.CanShowAddWidget;
 import com.obtatix.fajr.domain.widgets.GetCurrentLauncherUseCase;
 import com.obtatix.fajr.domain.widgets.GetWidgetComponentDataUseCase;
 import com.obtatix.fajr.ui.R;
-import app.ui.base.BaseViewModel;
+import com.obtatix.fajr.ui.base.BaseViewModel;
 
 import fa.b_2;
 

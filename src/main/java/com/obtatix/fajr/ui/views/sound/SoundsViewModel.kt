@@ -27,7 +27,7 @@ import com.obtatix.fajr.domain.sound.SetSelectedSoundUseCase
 import com.obtatix.fajr.domain.sound.SetSoundUsageTypeInitialValue
 import com.obtatix.fajr.domain.sound.SetSystemDefaultSoundUseCase
 import com.obtatix.fajr.ui.R
-import app.ui.base.BaseViewModel
+import com.obtatix.fajr.ui.base.BaseViewModel
 import com.obtatix.fajr.ui.views.sound.listing.DisplaySound
 import com.obtatix.fajr.ui.views.sound.listing.SoundAction
 import com.obtatix.fajr.utils.sounds.DefaultSoundHelper

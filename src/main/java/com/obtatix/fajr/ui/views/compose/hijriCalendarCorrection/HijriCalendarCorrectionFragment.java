@@ -13,8 +13,8 @@ import app.settings.SettingsComposeContentKt;
 import app.settings.flags.DefaultFactoryLambda;
 
 import app.ui.about.SettingsScreenLambda;
-import app.ui.components.Preconditions;
-import com.obtatix.fajr.ui.views.compose.BaseComposeFragment;
+import com.obtatix.fajr.ui.views.compose.common.CheckedCardComposeKt;
+import app.ui.screen.BaseNavigationFragment;
 import app.ui.hijri.HijriCalendarCorrectionViewModel;
 import app.ui.screen.AppColors;
 import app.ui.screen.Dimens;
@@ -64,7 +64,7 @@ import zb.x_2;
  * Screen that lists Hijri date corrections. Each row shows a localized day offset and runs an
  * action tied to that correction when clicked.
  */
-public final class HijriCalendarCorrectionFragment extends BaseComposeFragment {
+public final class HijriCalendarCorrectionFragment extends BaseNavigationFragment {
     public final l_2 viewModelLazy;
 
     /**
@@ -80,7 +80,7 @@ public final class HijriCalendarCorrectionFragment extends BaseComposeFragment {
     }
 
     @Override
-    public final void Content(o_2 composer) {
+    public final void content(o_2 composer) {
         composer.T(-533450580);
         Y_2 hijriCorrections = PrayerUiUtils.collectAsStateWithLifecycle(getViewModel().hijriCorrections, composer);
         Y_2 hijriLoading = PrayerUiUtils.collectAsStateWithLifecycle(getViewModel().hijriLoading, composer);
@@ -106,7 +106,7 @@ public final class HijriCalendarCorrectionFragment extends BaseComposeFragment {
             m_2 modifier = m_2.a;
             float spacing = Dimens.mediumSpacing;
             p_2 columnModifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.a_2.a(G_2.q(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.a_2.l(modifier,
-                    0.0F, spacing, 0.0F, 0.0F, 13), 1.0F), L.e_2.a(Dimens.cornerRadius)), AppColors.cardBackground, F_2.a), spacing);
+                    0.0F, spacing, 0.0F, 0.0F, 13), 1.0F), L.e_2.a(Dimens.cornerRadius)), AppColors.colorWhite, F_2.a), spacing);
             w_2 measurePolicy = u_2.a(F.j.c, i0.c_2.y, composer, 0);
             int compositeKeyHash = composer.P;
             j0_2 localMap = composer.m();
@@ -160,7 +160,7 @@ public final class HijriCalendarCorrectionFragment extends BaseComposeFragment {
                             .getQuantityString(R.plurals.hijri_correction_negative, Math.abs(days), Integer.valueOf(days));
                     j.d(string, "getQuantityString(...)");
                 }
-                Preconditions.item(0, composer, string, onClick, correction.label);
+                CheckedCardComposeKt.CheckedCardCompose(onClick, string, correction.label, composer, 0);
             }
             composer.p(false);
             composer.p(true);

@@ -6,7 +6,7 @@ import com.obtatix.fajr.domain.analytics.TrackEventUseCase
 import com.obtatix.fajr.domain.analytics.events.HijriCalendarCorrectionAnalyticsEvent
 import com.obtatix.fajr.domain.settings.hijriCorrection.GetHijriCorrectionDetailsUseCase
 import com.obtatix.fajr.domain.settings.hijriCorrection.SetHijriCorrectionDaysUseCase
-import app.ui.base.BaseViewModel
+import com.obtatix.fajr.ui.base.BaseViewModel
 import com.obtatix.fajr.utils.helpers.CalculateHijriDateKt.calculateHijriDate
 import kotlinx.coroutines.flow.MutableStateFlow
 

@@ -41,7 +41,7 @@ import androidx.lifecycle.c0_2;
 
 import com.obtatix.fajr.R;
 
-import app.ui.settings.d_2;
+import dc.d_2;
 
 import kb.g_2;
 
@@ -165,7 +165,7 @@ public final class IncompatibleVersionFragment extends BaseNavigationFragment im
     @Override
     public final void onViewCreated(View view, Bundle bundle) {
         zb.j.e(view, "view");
-        observeEvents();
+        observeViewModel();
         // The screen-entered event is logged on every view creation, so a recreated view logs it
         // again.
         AppStateHolder value = (AppStateHolder) viewModelLazy.getValue();

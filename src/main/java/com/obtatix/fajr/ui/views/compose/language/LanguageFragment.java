@@ -31,7 +31,7 @@ import W.p0_2;
 
 import com.obtatix.fajr.R;
 
-import app.ui.settings.d_2;
+import dc.d_2;
 
 import kb.f_2;
 import kb.g_2;

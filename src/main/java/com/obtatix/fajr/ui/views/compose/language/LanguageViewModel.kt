@@ -5,7 +5,7 @@ import com.obtatix.fajr.data.models.Language
 import com.obtatix.fajr.domain.settings.SetNumbersLanguageChoiceUseCase
 import com.obtatix.fajr.domain.settings.language.GetLanguageUseCase
 import com.obtatix.fajr.domain.settings.language.SetLanguageUseCase
-import app.ui.base.BaseViewModel
+import com.obtatix.fajr.ui.base.BaseViewModel
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch

@@ -43,7 +43,7 @@ import androidx.lifecycle.LifecycleOwner;
 
 import com.obtatix.fajr.R;
 
-import app.ui.settings.d_2;
+import dc.d_2;
 
 import androidx.activity.result.ActivityResultLauncher;
 
@@ -121,11 +121,11 @@ public final class LocationFragment extends BaseNavigationFragment implements xa
     }
 
     @Override
-    public final void observeEvents() {
+    public final void observeViewModel() {
         // Three flows are observed with separate LocationEventCallback indices: events is 0,
         // permissionState is 1, commands is 2. Changing an index changes which handler a flow
         // reaches.
-        super.observeEvents();
+        super.observeViewModel();
         LocationViewModel eventsViewModel = getViewModel();
         LocationEventCallback eventsCallback = new LocationEventCallback(this, 0);
         AppUtils.observeFlow(this, eventsViewModel.events, eventsCallback);
@@ -144,7 +144,7 @@ public final class LocationFragment extends BaseNavigationFragment implements xa
         if ((((composer.i(this) ? 4 : 2) | changed) & 3) == 2 && composer.x()) {
             composer.N();
         } else {
-            // permissionState is also observed in observeEvents. Here it is collected only as
+            // permissionState is also observed in observeViewModel. Here it is collected only as
             // state for drawing.
             Y_2 permissionState = PrayerUiUtils.collectAsStateWithLifecycle(getViewModel().permissionState, composer);
             Y_2 suggestions = PrayerUiUtils.collectAsStateWithLifecycle(getViewModel().suggestions, composer);

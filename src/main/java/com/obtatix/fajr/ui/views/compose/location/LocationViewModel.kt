@@ -26,7 +26,7 @@ import com.obtatix.fajr.domain.settings.GetIsUsingSystemNumbersUseCase
 import com.obtatix.fajr.domain.settings.SetNumbersLanguageChoiceUseCase
 import com.obtatix.fajr.domain.settings.language.GetLanguageUseCase
 import com.obtatix.fajr.ui.R
-import app.ui.base.BaseViewModel
+import com.obtatix.fajr.ui.base.BaseViewModel
 import com.obtatix.fajr.ui.utils.ItemClick
 import com.obtatix.fajr.ui.views.location.bottomSheet.LocationBottomSheetEvent
 import kotlinx.coroutines.channels.Channel

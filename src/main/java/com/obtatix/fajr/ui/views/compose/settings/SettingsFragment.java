@@ -29,7 +29,7 @@ import lists.ListScrollStates;
 import locals.UiLocals;
 import material.ScaffoldCompose;
 import app.permissions.PermissionState;
-import producers.OwnerLambda;
+import app.lambdas.FragmentOwnerLambda;
 import com.obtatix.fajr.ui.utils.RateApp;
 import runtime.ComposeUpdater;
 import runtime.Composer;
@@ -52,10 +52,10 @@ public final class SettingsFragment extends SettingsFragmentBase {
     public final kotlin.Lazy viewModelDelegate;
 
     public SettingsFragment() {
-        OwnerLambda ownerProducer = new OwnerLambda(this, 8);
+        FragmentOwnerLambda ownerProducer = new FragmentOwnerLambda(this, 8);
         LazyMode[] lazyModes = LazyMode.$VALUES;
         // One lazily resolved owner is shared by the store, extras and factory producers.
-        Lazy owner = ComputeOffsetCoroutine.lazy(new OwnerLambda(ownerProducer, 9));
+        Lazy owner = ComputeOffsetCoroutine.lazy(new FragmentOwnerLambda(ownerProducer, 9));
         // getViewModel casts this delegate's value to SettingsViewModel, so the class passed here
         // must stay in step with that cast.
         viewModelDelegate = SettingsComposables.viewModelLazy(this,

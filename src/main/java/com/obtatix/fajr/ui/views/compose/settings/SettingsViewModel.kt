@@ -17,7 +17,7 @@ import com.obtatix.fajr.domain.widgets.GetWidgetComponentDataUseCase
 import com.obtatix.fajr.domain.widgets.IsWidgetAddedUseCase
 import com.obtatix.fajr.domain.widgets.IsWidgetIqamaEnabledUseCase
 import com.obtatix.fajr.domain.widgets.SetWidgetIqamaUseCase
-import app.ui.base.BaseViewModel
+import com.obtatix.fajr.ui.base.BaseViewModel
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch

@@ -1,6 +1,6 @@
 package com.obtatix.fajr.ui.views.location.bottomSheet;
 
-import app.ui.base.BaseViewModel;
+import com.obtatix.fajr.ui.base.BaseViewModel;
 
 import ie.Flows;
 

@@ -9,7 +9,7 @@ import com.obtatix.fajr.domain.GetLanguageUseCase
 import com.obtatix.fajr.domain.location.GetRecentLocationsUseCase
 import com.obtatix.fajr.domain.location.SetCurrentLocationUseCase
 import com.obtatix.fajr.domain.location.UpdateRecentSelectionUseCase
-import app.ui.base.BaseViewModel
+import com.obtatix.fajr.ui.base.BaseViewModel
 import com.obtatix.fajr.ui.utils.ItemClick
 import com.obtatix.fajr.ui.views.location.place.PlaceDetails
 import com.obtatix.fajr.ui.views.location.place.SessionToken

@@ -9,7 +9,7 @@ import com.obtatix.fajr.domain.calculationMethodMapping.GetMethodSettingChoiceUs
 import com.obtatix.fajr.domain.calculationMethodMapping.GetSavedCalculationMethodUseCase
 import com.obtatix.fajr.domain.calculationMethodMapping.SetCalculationMethodUseCase
 import com.obtatix.fajr.domain.calculationMethodMapping.ToggleSettingChoiceUseCase
-import app.ui.base.BaseViewModel
+import com.obtatix.fajr.ui.base.BaseViewModel
 import com.obtatix.fajr.ui.utils.getResId
 import com.obtatix.fajr.ui.views.settings.calculationMethods.listing.DisplayCalculationMethod
 

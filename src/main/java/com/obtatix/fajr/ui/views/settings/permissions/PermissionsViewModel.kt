@@ -9,7 +9,7 @@ import com.obtatix.fajr.domain.permissions.IsPermissionEnabledUseCase
 import com.obtatix.fajr.domain.permissions.OpenLocationPermissionDialogUseCase
 import com.obtatix.fajr.domain.permissions.OpenPermissionSettingsUseCase
 import com.obtatix.fajr.ui.R
-import app.ui.base.BaseViewModel
+import com.obtatix.fajr.ui.base.BaseViewModel
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow

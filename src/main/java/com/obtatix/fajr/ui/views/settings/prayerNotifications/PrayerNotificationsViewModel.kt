@@ -6,7 +6,7 @@ import com.obtatix.fajr.domain.alarms.prayers.TogglePrayerUseCase
 import com.obtatix.fajr.domain.analytics.TrackEventUseCase
 import com.obtatix.fajr.domain.analytics.events.PrayerNotificationsAnalyticsEvent
 import com.obtatix.fajr.domain.analytics.events.SettingsAnalyticsEvent
-import app.ui.base.BaseViewModel
+import com.obtatix.fajr.ui.base.BaseViewModel
 import com.obtatix.fajr.ui.utils.ItemClick
 import com.obtatix.fajr.ui.views.settings.prayerNotifications.prayerAzan.PrayerAzanData
 import com.obtatix.fajr.ui.views.settings.prayerNotifications.prayerAzan.PrayerAzanTableUiModel

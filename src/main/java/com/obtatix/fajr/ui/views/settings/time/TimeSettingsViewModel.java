@@ -11,7 +11,7 @@ import com.obtatix.fajr.domain.GetUse24HourFormatUseCase;
 import com.obtatix.fajr.domain.SetNumbersLanguageChoiceUseCase;
 import com.obtatix.fajr.domain.SetSummerTimeCorrectionUseCase;
 import com.obtatix.fajr.domain.SetUse24HourFormatUseCase;
-import app.ui.base.BaseViewModel;
+import com.obtatix.fajr.ui.base.BaseViewModel;
 
 import fa.Helpers;
 
@@ -32,7 +32,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Holds the time settings as live values, writes every change through its use case, and reports
  * numbers-language changes as events.
  */
-public final class TimeSettingsViewModel extends BaseViewModel<TimeSettingsEvents> {
+public final class TimeSettingsViewModel extends BaseViewModel {
    private final SetSummerTimeCorrectionUseCase setSummerTimeCorrectionUseCase;
    private final SetUse24HourFormatUseCase setUse24HourFormatUseCase;
    private final SetNumbersLanguageChoiceUseCase setNumbersLanguageChoiceUseCase;

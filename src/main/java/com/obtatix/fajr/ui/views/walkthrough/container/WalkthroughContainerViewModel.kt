@@ -2,7 +2,7 @@ package com.obtatix.fajr.ui.views.walkthrough.container
 
 import com.obtatix.fajr.domain.SetFirstTimeUsageUseCase
 import com.obtatix.fajr.domain.permissions.OpenLocationPermissionDialogUseCase
-import app.ui.base.BaseViewModel
+import com.obtatix.fajr.ui.base.BaseViewModel
 import com.obtatix.fajr.ui.views.walkthrough.page.WalkthroughEvent
 import com.obtatix.fajr.ui.views.walkthrough.page.WalkthroughPage
 import kotlinx.coroutines.channels.Channel

@@ -1,7 +1,7 @@
 package com.obtatix.fajr.ui.views.walkthrough.page
 
 import androidx.lifecycle.SavedStateHandle
-import app.ui.base.BaseViewModel
+import com.obtatix.fajr.ui.base.BaseViewModel
 
 class WalkthroughViewModel(savedStateHandle: SavedStateHandle) : BaseViewModel() {
 

@@ -181,8 +181,8 @@ public final class SearchCityFragment extends InjectedFragment {
                 lc.b_2.x(keyHash, composer, keyHash, setKeyHash);
             }
             W.b_2.t(composer, materialized, H0.j.d);
-            L_2 textStyle = TextStyles.body;
-            C1_2.b(text, modifier, AppColors.textPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer, 432, 1572864, 65528);
+            L_2 textStyle = theme.AppTypography.body;
+            C1_2.b(text, modifier, theme.AppPalette.textPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer, 432, 1572864, 65528);
             composer.p(true);
         }
         p0_2 recomposeScope = composer.r();
@@ -250,10 +250,10 @@ public final class SearchCityFragment extends InjectedFragment {
             }
             H0.h_2 setModifier = H0.j.d;
             W.b_2.t(composer, rowModifier, setModifier);
-            i0.p_2 fieldBackground = androidx.compose.foundation.a_2.a(modifier, AppColors.searchFieldBackground, e_2.a(Dimens.searchFieldRadius));
+            i0.p_2 fieldBackground = androidx.compose.foundation.a_2.a(modifier, AppColors.colorWhite, e_2.a(Dimens.searchFieldRadius));
             float spacingMedium = Dimens.spacingMedium;
             float spacingSmall = Dimens.spacingSmall;
-            i0.p_2 fieldModifier = A4.j.J(androidx.compose.foundation.layout.a_2.i(fieldBackground, spacingMedium, spacingSmall), 1.0F);
+            i0.p_2 fieldModifier = androidx.compose.foundation.layout.a_2.i(fieldBackground, spacingMedium, spacingSmall).c(new androidx.compose.foundation.layout.LayoutWeightElement(1.0F, true));
             H_2 boxPolicy = q_2.d(i0.c_2.c, false);
             int boxKeyHash = composer.P;
             j0_2 boxLocals = composer.m();
@@ -293,8 +293,8 @@ public final class SearchCityFragment extends InjectedFragment {
             // The icon tint and size are shared with the clear icon below so both icons match.
             Q_2.a(searchIcon, "Search", iconModifier, iconTint, composer, 3504, 0);
             F.c_2.c(composer, c_2.l(spacingSmall));
-            i0.p_2 textFieldModifier = A4.j.J(modifier, 1.0F);
-            L_2 textStyle = L_2.a(TextStyles.body, AppColors.textPrimary, 0L, null, null, 0L, 0L, null, 16777214);
+            i0.p_2 textFieldModifier = modifier.c(new androidx.compose.foundation.layout.LayoutWeightElement(1.0F, true));
+            L_2 textStyle = L_2.a(theme.AppTypography.body, theme.AppPalette.textPrimary, 0L, null, null, 0L, 0L, null, 16777214);
             Z_2 defaultOptions = Z_2.e;
             int keyboardType = defaultOptions.c;
             int capitalization = defaultOptions.a;
@@ -340,8 +340,8 @@ public final class SearchCityFragment extends InjectedFragment {
             composer.p(true);
             F.c_2.c(composer, c_2.l(spacingSmall));
             String cancelText = G_2.G(R.string.cancel, composer);
-            L_2 buttonStyle = TextStyles.button;
-            long cancelColor = AppColors.accent;
+            L_2 buttonStyle = theme.AppTypography.headerStyle;
+            long cancelColor = theme.AppPalette.sectionTitle;
             composer.T(-645248375);
             // 0x1c00 isolates the onCancel flags; 2048 means onCancel changed.
             int cancelChanged = (i4 & 0x1c00) == 2048 ? 1 : 0;

@@ -11,7 +11,7 @@ import com.obtatix.fajr.domain.location.GetRecentLocationsUseCase
 import com.obtatix.fajr.domain.location.SetCurrentLocationUseCase
 import com.obtatix.fajr.domain.settings.language.GetLanguageUseCase
 import com.obtatix.fajr.ui.R
-import app.ui.base.BaseViewModel
+import com.obtatix.fajr.ui.base.BaseViewModel
 import com.obtatix.fajr.ui.utils.ItemClick
 import com.obtatix.fajr.ui.views.compose.location.place.PlaceDetails
 import com.obtatix.fajr.ui.views.compose.location.place.SessionToken

@@ -19,7 +19,7 @@ import kotlin.jvm.internal.Reflection;
 import app.alarm3.ComposableLambdaFactory;
 import lazies.ComputeOffsetCoroutine;
 import material.ScaffoldCompose;
-import producers.OwnerLambda;
+import app.lambdas.FragmentOwnerLambda;
 import runtime.Composer;
 import runtime.RecomposeScope;
 import app.fajr.misc.TaskHolder;
@@ -34,10 +34,10 @@ public final class AboutFragment extends AboutFragmentBase {
     public final kotlin.Lazy viewModelDelegate;
 
     public AboutFragment() {
-        OwnerLambda ownerProducer = new OwnerLambda(this, 10);
+        FragmentOwnerLambda ownerProducer = new FragmentOwnerLambda(this, 10);
         LazyMode[] lazyModes = LazyMode.$VALUES;
         // One lazily resolved owner is shared by the store, extras and factory producers.
-        Lazy owner = ComputeOffsetCoroutine.lazy(new OwnerLambda(ownerProducer, 11));
+        Lazy owner = ComputeOffsetCoroutine.lazy(new FragmentOwnerLambda(ownerProducer, 11));
         // getViewModel casts the delegate's value to AboutState, so the class passed here must
         // match that cast.
         viewModelDelegate = SettingsComposables.viewModelLazy(this,

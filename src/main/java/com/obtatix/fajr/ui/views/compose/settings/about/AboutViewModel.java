@@ -2,7 +2,7 @@ package com.obtatix.fajr.ui.views.compose.settings.about;
 
 import com.obtatix.fajr.domain.analytics.TrackEventUseCase;
 import com.obtatix.fajr.domain.analytics.events.AboutAnalyticsEvent;
-import app.ui.base.BaseViewModel;
+import com.obtatix.fajr.ui.base.BaseViewModel;
 
 import support.Checks;
 

@@ -35,11 +35,11 @@ fun AutoCalculationSection(
         ) {
             // Auto-calculation toggle row
             PrayerTimeConfigToggleRow(
-                isChecked = isAutomaticMethodOn,
-                onCheckedChange = toggleAutomaticCalculation,
-                iconResId = R.drawable.ic_auto_calculation,
+                isSwitchOn = isAutomaticMethodOn,
+                toggleSwitch = toggleAutomaticCalculation,
+                iconRes = R.drawable.ic_auto_calculation,
                 contentDescription = "Auto Calculation Icon",
-                titleResId = R.string.calculation_type
+                textRes = R.string.calculation_type
             )
         }
 

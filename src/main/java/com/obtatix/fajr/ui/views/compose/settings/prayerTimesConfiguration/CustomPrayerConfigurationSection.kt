@@ -42,8 +42,8 @@ fun CustomPrayerConfigurationSection(
             // a stray divider above it.
             if (showIshaAndFajrAnglesRow) {
                 PrayerTimeConfigNavigationRow(
-                    iconResId = R.drawable.ic_isha_fajr_angles,
-                    titleResId = R.string.isha_fajr_angles_title,
+                    iconRes = R.drawable.ic_isha_fajr_angles,
+                    textRes = R.string.isha_fajr_angles_title,
                     onClick = onIshaAndFajrAnglesClick
                 )
                 DividerCompose()
@@ -53,10 +53,10 @@ fun CustomPrayerConfigurationSection(
             // Prayer Time Offset Navigation
             PrayerTimeConfigNavigationRow(
                 modifier = Modifier.weight(4f),
-                iconResId = R.drawable.ic_prayer_offset,
+                iconRes = R.drawable.ic_prayer_offset,
                 iconSize = Dimens.size16,
-                titleResId = R.string.prayer_time_offset_title,
-                statusText = getAdjustmentStatusTextResource(hasAdjustment),
+                textRes = R.string.prayer_time_offset_title,
+                selectedOptionTitle = getAdjustmentStatusTextResource(hasAdjustment),
                 onClick = onPrayerTimeOffsetClick
             )
         }

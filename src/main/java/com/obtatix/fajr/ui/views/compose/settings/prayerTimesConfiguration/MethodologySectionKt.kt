@@ -47,9 +47,9 @@ fun MethodologySection(
         ) {
             PrayerTimeConfigNavigationRow(
                 onClick = onCalculationMethodClick,
-                icon = R.drawable.ic_calculation_method,
-                title = R.string.settings_calculation_method,
-                selectedTitle = selectedCalculationMethodTitle
+                iconRes = R.drawable.ic_calculation_method,
+                textRes = R.string.settings_calculation_method,
+                selectedOptionTitle = selectedCalculationMethodTitle
             )
 
             // Dividers go only between rows, so the card never starts or ends with a line. Adding
@@ -58,18 +58,18 @@ fun MethodologySection(
 
             PrayerTimeConfigNavigationRow(
                 onClick = onAsrMazhabClick,
-                icon = R.drawable.ic_settings_summer_time,
-                title = R.string.mazhab,
-                selectedTitle = selectedMazhabTitle
+                iconRes = R.drawable.ic_settings_summer_time,
+                textRes = R.string.mazhab,
+                selectedOptionTitle = selectedMazhabTitle
             )
 
             DividerCompose()
 
             PrayerTimeConfigNavigationRow(
                 onClick = onHighLatitudeClick,
-                icon = R.drawable.ic_high_latitude,
-                title = R.string.high_latitude_title,
-                selectedTitle = selectedHighLatitudeTitle
+                iconRes = R.drawable.ic_high_latitude,
+                textRes = R.string.high_latitude_title,
+                selectedOptionTitle = selectedHighLatitudeTitle
             )
         }
     }

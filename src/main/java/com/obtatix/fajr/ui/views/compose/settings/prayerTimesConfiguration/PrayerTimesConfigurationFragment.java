@@ -36,7 +36,7 @@ import preconditions.HiltChecks;
 import app.settings.load.PrayerConfigState;
 import app.settings.load.PrayerTimesConfigurationContent;
 import com.obtatix.fajr.ui.views.compose.settings.prayerTimesConfiguration.PrayerTimesConfigurationFragment_GeneratedInjector;
-import producers.OwnerLambda;
+import app.lambdas.FragmentOwnerLambda;
 import runtime.Composer;
 import runtime.RecomposeScope;
 import runtime.State;
@@ -51,10 +51,10 @@ public final class PrayerTimesConfigurationFragment extends BaseNavigationFragme
     public final kotlin.Lazy viewModelDelegate;
 
     public PrayerTimesConfigurationFragment() {
-        OwnerLambda ownerProducer = new OwnerLambda(this, 14);
+        FragmentOwnerLambda ownerProducer = new FragmentOwnerLambda(this, 14);
         LazyMode[] lazyModes = LazyMode.$VALUES;
         // One lazily resolved owner is shared by the store, extras and factory producers.
-        Lazy owner = ComputeOffsetCoroutine.lazy(new OwnerLambda(ownerProducer, 15));
+        Lazy owner = ComputeOffsetCoroutine.lazy(new FragmentOwnerLambda(ownerProducer, 15));
         // getViewModel casts the delegate's value to PrayerConfigState, so this class argument
         // must match that cast.
         viewModelDelegate = SettingsComposables.viewModelLazy(this,

@@ -22,7 +22,7 @@ import com.obtatix.fajr.domain.settings.prayerTimesConfiguration.GetSummerTimeCo
 import com.obtatix.fajr.domain.settings.prayerTimesConfiguration.SetSummerTimeCorrectionUseCase
 import com.obtatix.fajr.domain.settings.prayerTimesConfiguration.ToggleSettingChoiceUseCase
 import com.obtatix.fajr.ui.R
-import app.ui.base.BaseViewModel
+import com.obtatix.fajr.ui.base.BaseViewModel
 import com.obtatix.fajr.ui.utils.getResId
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow

@@ -37,26 +37,26 @@ fun DiscoverAndEngageComponent(
         colors = CardDefaults.cardColors(containerColor = MaterialTheme.colorScheme.background)
     ) {
         ClickableOptionCompose(
-            label = R.string.settings_about,
-            drawableResId = R.drawable.ic_settings_about,
+            titleId = R.string.settings_about,
+            iconId = R.drawable.ic_settings_about,
             onClick = { onAboutClick() }
         )
 
         ClickableOptionCompose(
-            label = R.string.settings_contact_us,
-            drawableResId = R.drawable.ic_settings_chat,
+            titleId = R.string.settings_contact_us,
+            iconId = R.drawable.ic_settings_chat,
             onClick = { onContactUsClick() }
         )
 
         ClickableOptionCompose(
-            label = R.string.settings_rate_app,
-            drawableResId = R.drawable.ic_settings_rate_app,
+            titleId = R.string.settings_rate_app,
+            iconId = R.drawable.ic_settings_rate_app,
             onClick = { onRateAppClick() }
         )
 
         ClickableOptionCompose(
-            label = R.string.settings_share_app,
-            drawableResId = R.drawable.ic_settings_share,
+            titleId = R.string.settings_share_app,
+            iconId = R.drawable.ic_settings_share,
             onClick = { onShareAppClick() }
         )
         // Modifier order sets the touch area: the horizontal padding comes before clickable, so

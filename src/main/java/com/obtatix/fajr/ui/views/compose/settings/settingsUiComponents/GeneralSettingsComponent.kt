@@ -38,16 +38,16 @@ fun GeneralSettingsComponent(
         ) {
             ClickableOptionCompose(
                 iconId = R.drawable.ic_settings_language,
-                titleRes = R.string.settings_language,
+                titleId = R.string.settings_language,
                 onClick = { onSelectLanguage() },
             )
 
-            // showDivider is false on the card's last row so no divider is drawn under it.
+            // shouldShowDivider is false on the card's last row so no divider is drawn under it.
             ClickableOptionCompose(
                 iconId = R.drawable.ic_settings_hijri_calendar_correction,
-                titleRes = R.string.settings_hijri_calendar,
+                titleId = R.string.settings_hijri_calendar,
                 onClick = { onHijriCalendarClick() },
-                showDivider = false,
+                shouldShowDivider = false,
             )
         }
     }

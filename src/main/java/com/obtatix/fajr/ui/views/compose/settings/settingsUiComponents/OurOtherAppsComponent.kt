@@ -37,22 +37,22 @@ fun OurOtherAppsComponent(
         mutableStateOf(0)
     }
 
-    // Both steps use the same visible flag. Only tutorialTurn, through isExpanded, tells them
+    // Both steps use the same visible flag. Only tutorialTurn, through isTutorialTurn, tells them
     // apart.
     val fajrCalendar = TutorialDTO(
-        title = R.string.tutorial_sync_prayer_with_google_calendar_title,
-        body = R.string.tutorial_sync_prayer_with_google_calendar_body,
-        visible = isTutorialVisible && shouldShowTutorial,
-        onClick = {
+        tutorialTitleId = R.string.tutorial_sync_prayer_with_google_calendar_title,
+        tutorialBodyId = R.string.tutorial_sync_prayer_with_google_calendar_body,
+        shouldShowTutorial = isTutorialVisible && shouldShowTutorial,
+        onTutorialFinish = {
             tutorialTurn.value = tutorialTurn.value + 1
         },
     )
 
     val qurany = TutorialDTO(
-        title = R.string.tutorial_qurany_title,
-        body = R.string.tutorial_qurany_body,
-        visible = isTutorialVisible && shouldShowTutorial,
-        onClick = { setHasSeenSettingsTutorial() },
+        tutorialTitleId = R.string.tutorial_qurany_title,
+        tutorialBodyId = R.string.tutorial_qurany_body,
+        shouldShowTutorial = isTutorialVisible && shouldShowTutorial,
+        onTutorialFinish = { setHasSeenSettingsTutorial() },
     )
 
     Column(
@@ -69,22 +69,22 @@ fun OurOtherAppsComponent(
         ) {
             ClickableOptionCompose(
                 iconId = R.drawable.ic_settings_qurany,
-                titleRes = R.string.fajr_calender,
-                descriptionRes = R.string.settings_sync_fajr_calendar_description,
+                titleId = R.string.fajr_calender,
+                descriptionId = R.string.settings_sync_fajr_calendar_description,
                 onClick = onSyncCalendarClick,
                 tutorial = fajrCalendar,
-                isExpanded = tutorialTurn.value == 0,
+                isTutorialTurn = tutorialTurn.value == 0,
             )
 
             // Expanded only at turn 1. A turn of 2 or more expands neither row.
             ClickableOptionCompose(
                 iconId = R.drawable.ic_settings_fajr_calendar,
-                titleRes = R.string.settings_qurany_title,
-                descriptionRes = R.string.settings_qurany,
+                titleId = R.string.settings_qurany_title,
+                descriptionId = R.string.settings_qurany,
                 onClick = onQuranyClick,
                 tutorial = qurany,
-                isExpanded = tutorialTurn.value == 1,
-                showDivider = false,
+                isTutorialTurn = tutorialTurn.value == 1,
+                shouldShowDivider = false,
             )
         }
     }

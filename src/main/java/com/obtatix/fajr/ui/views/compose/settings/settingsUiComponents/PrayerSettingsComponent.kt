@@ -153,7 +153,7 @@ fun PrayerSettingsComponent(
             ClickableOptionCompose(
                 R.drawable.ic_settings_prayer_notifications,
                 R.string.prayer_notifications_title,
-                action = onNavigateToPrayerNotificationsClick,
+                onClick = onNavigateToPrayerNotificationsClick,
             )
 
             DisplayClickableOptionWithStatusIndicator(

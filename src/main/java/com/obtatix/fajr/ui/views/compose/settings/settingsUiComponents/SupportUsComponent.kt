@@ -76,7 +76,7 @@ fun SupportUsComponent(
                 style = TextStyles.textFont400LightWhite16,
             )
         }
-        ArrowIconCompose(color = Colors.white.copy(alpha = 0.7f))
+        ArrowIconCompose(tint = Colors.white.copy(alpha = 0.7f))
     }
 }
 

@@ -10,7 +10,7 @@ import com.obtatix.fajr.domain.alarms.prayerReminders.SetRenreVanUseCase
 import com.obtatix.fajr.domain.analytics.TrackEventUseCase
 import com.obtatix.fajr.domain.analytics.events.RenreVanAnalyticsEvent
 import com.obtatix.fajr.ui.R
-import app.ui.base.BaseViewModel
+import com.obtatix.fajr.ui.base.BaseViewModel
 import com.obtatix.fajr.ui.views.settings.prayerNotifications.PrayerNotificationsTimeResources
 
 import kotlinx.coroutines.flow.StateFlow

@@ -93,10 +93,10 @@ private fun Blink22Details(
         ) {
             DividerCompose()
             ClickableOptionCompose(
-                startIcon = R.drawable.ic_about_external_link,
-                label = R.string.settings_about_check_our_website,
+                iconId = R.drawable.ic_about_external_link,
+                titleId = R.string.settings_about_check_our_website,
                 onClick = { onCheckBlink22Click() },
-                showDivider = false
+                shouldShowDivider = false
             )
         }
     }

@@ -27,16 +27,16 @@ fun RateAndShareAppComponent(
     ) {
         // rate app
         ClickableOptionCompose(
-            icon = R.drawable.ic_settings_rate_app,
-            title = R.string.settings_rate_app,
+            iconId = R.drawable.ic_settings_rate_app,
+            titleId = R.string.settings_rate_app,
             onClick = { onRateAppClick() }
         )
         // share app
         ClickableOptionCompose(
-            icon = R.drawable.ic_settings_share,
-            title = R.string.settings_share_app,
+            iconId = R.drawable.ic_settings_share,
+            titleId = R.string.settings_share_app,
             onClick = { onShareAppClick() },
-            showDivider = false
+            shouldShowDivider = false
         )
     }
 

@@ -22,10 +22,10 @@ fun SupportUsComponent(
     ) {
         // support us
         ClickableOptionCompose(
-            icon = R.drawable.ic_settings_about_support_us,
-            title = R.string.settings_support_us,
+            iconId = R.drawable.ic_settings_about_support_us,
+            titleId = R.string.settings_support_us,
             onClick = { onSelectSupportClick() },
-            showDivider = false,
+            shouldShowDivider = false,
         )
 
     }

@@ -34,7 +34,7 @@ import app.hilt.fragments.ViewModelOwnerLookup;
 import kotlin.jvm.functions.Function0;
 import helpers.CompositionHelpers;
 import hilt.ViewModelFactories;
-import indicators.ArrowIconHolder;
+import com.obtatix.fajr.ui.views.compose.common.SelectorComposeKt;
 import zb.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import app.alarm3.ComposableLambdaFactory;
@@ -55,14 +55,14 @@ import nodes.NodeFactory;
 import nodes.NodeSetters;
 import nodes.UiNode;
 import preconditions.HiltChecks;
-import producers.OwnerLambda;
+import app.lambdas.FragmentOwnerLambda;
 import resources.Strings;
 import runtime.ComposeUpdater;
 import runtime.Composer;
 import runtime.CompositionLocalMap;
 import runtime.RecomposeScope;
 import runtime.State;
-import sections.ComposeListLambda;
+import app.ui.lambdas.ComposeContentLambda;
 import shapes.RoundedShape;
 import shapes.RoundedShapes;
 import text.TextStyleSpec;
@@ -86,10 +86,10 @@ public final class CalculationMethodsFragment extends BaseNavigationFragment imp
     public final kotlin.Lazy viewModelDelegate;
 
     public CalculationMethodsFragment() {
-        OwnerLambda ownerProducer = new OwnerLambda(this, 18);
+        FragmentOwnerLambda ownerProducer = new FragmentOwnerLambda(this, 18);
         LazyMode[] lazyModes = LazyMode.$VALUES;
         // One lazily resolved owner is shared by the store, extras and factory producers.
-        Lazy owner = ComputeOffsetCoroutine.lazy(new OwnerLambda(ownerProducer, 19));
+        Lazy owner = ComputeOffsetCoroutine.lazy(new FragmentOwnerLambda(ownerProducer, 19));
         // Both getViewModel and the screen cast this delegate's value to
         // CalculationMethodsViewModel, so the class argument must match.
         viewModelDelegate = SettingsComposables.viewModelLazy(this,
@@ -124,7 +124,7 @@ public final class CalculationMethodsFragment extends BaseNavigationFragment imp
             ScaffoldCompose.scaffold(null,
                     ComposableLambdaFactory.composableLambda(-1527261117, new AboutScreenLambda(this, 2), composer),
                     null, null, null, 0, background, 0L, null,
-                    ComposableLambdaFactory.composableLambda(-1954540082, new ComposeListLambda(4, this, methods),
+                    ComposableLambdaFactory.composableLambda(-1954540082, new ComposeContentLambda(4, this, methods),
                             composer),
                     composer, 805306416, 445);
         }
@@ -147,7 +147,7 @@ public final class CalculationMethodsFragment extends BaseNavigationFragment imp
                     ((ColorPalette) composer.consume(PaletteLocals.LOCAL_COLOR_PALETTE)).cardContainer, composer, 0);
             Cards.card(androidx.compose.foundation.layout.a_2.j(c_2.c(modifier, 1.0F), 0.0F, Dimens.cardPadding, 1),
                     shape, colors, null,
-                    ComposableLambdaFactory.composableLambda(959141679, new ComposeListLambda(3, list, this), composer),
+                    ComposableLambdaFactory.composableLambda(959141679, new ComposeContentLambda(3, list, this), composer),
                     composer, 196608, 24);
         }
         // A null scope means nothing here can restart. Otherwise the block recomposes this list
@@ -209,7 +209,7 @@ public final class CalculationMethodsFragment extends BaseNavigationFragment imp
             // position MethodName reads it from, so MethodName can skip an unchanged item.
             MethodName(item, new LayoutWeightElement(1.0F, true), composer, dirty & 0x38e);
             Spacers.spacer(composer, c_2.l(Dimens.gap));
-            ArrowIconHolder.arrowIcon(0, composer, item.isSelected());
+            SelectorComposeKt.SelectorCompose(item.isSelected(), composer, 0);
             // This closes the row node opened by startReusableNode and must stay paired with it.
             composer.endGroup(true);
         }
@@ -244,7 +244,7 @@ public final class CalculationMethodsFragment extends BaseNavigationFragment imp
                 title = Strings.stringResource(lb.AppUtils.INSTANCE.getMethodStringRes(method), composer);
                 composer.endGroup(false);
             }
-            TextStyleSpec style = TextStyles.body;
+            TextStyleSpec style = theme.AppTypography.body;
             // dirty & 0x70 forwards the modifier's change flag to the text call in the same bit
             // position.
             Texts.text(title, modifier, AppPalette.textPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, style,

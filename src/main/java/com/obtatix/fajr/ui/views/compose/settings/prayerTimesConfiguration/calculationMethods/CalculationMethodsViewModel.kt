@@ -7,7 +7,7 @@ import com.obtatix.fajr.domain.settings.prayerTimesConfiguration.calculationMeth
 import com.obtatix.fajr.domain.settings.prayerTimesConfiguration.calculationMethodMapping.GetDefaultCalculationMethodUseCase
 import com.obtatix.fajr.domain.settings.prayerTimesConfiguration.calculationMethodMapping.GetSavedCalculationMethodUseCase
 import com.obtatix.fajr.domain.settings.prayerTimesConfiguration.calculationMethodMapping.SetCalculationMethodUseCase
-import app.ui.base.BaseViewModel
+import com.obtatix.fajr.ui.base.BaseViewModel
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.combine
 

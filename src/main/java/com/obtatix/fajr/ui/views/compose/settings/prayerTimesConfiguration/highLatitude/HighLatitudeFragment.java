@@ -51,7 +51,7 @@ import layout.SpacerLayouts;
 import lazy.LazyFactory;
 
 
-import lookup.ScreenRecomposeLambda;
+import app.hilt.fragments.FragmentActionLambda;
 import app.hilt.fragments.ViewModelOwnerLookup;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
@@ -59,7 +59,6 @@ import managers.FragmentContextWrapper;
 
 import material.AppColors;
 import material.ScaffoldHost;
-import material.SoundUsageResolver;
 import material.SwitchButton;
 import material.SwitchColors;
 import material.Text;
@@ -70,7 +69,7 @@ import node.NodeFactory;
 import node.NodeSetter;
 import node.UiNodeSetters;
 
-import owner.OwnerProviderLambda;
+import app.lambdas.FragmentOwnerLambda;
 
 import alarm.dispatch.ComposeRecomposeAction;
 
@@ -91,7 +90,6 @@ import shape.CornerShapes;
 
 import text.TextStyle;
 
-import topbar.TopBarLambda;
 
 import ui.Alignments;
 import ui.ComposedModifier;
@@ -132,11 +130,11 @@ public final class HighLatitudeFragment extends BaseNavigationFragment implement
 
     public HighLatitudeFragment() {
         // The view model is scoped to the owner resolved lazily from this fragment.
-        OwnerProviderLambda ownerProducer = new OwnerProviderLambda(this, 23);
+        FragmentOwnerLambda ownerProducer = new FragmentOwnerLambda(this, 23);
         LazyThreadSafetyMode[] modes = LazyThreadSafetyMode.values();
         // The same ownerLazy goes to both lookups and the lambda, so all three share one resolved
         // owner.
-        Lazy ownerLazy = LazyFactory.create(new OwnerProviderLambda(ownerProducer, 24));
+        Lazy ownerLazy = LazyFactory.create(new FragmentOwnerLambda(ownerProducer, 24));
         viewModel = SettingsComposables.viewModelLazy(
                 this,
                 Reflection.getOrCreateKotlinClass(HighLatitudeViewModel.class),
@@ -164,7 +162,7 @@ public final class HighLatitudeFragment extends BaseNavigationFragment implement
     @Override
     public final void content(W.o_2 composer) {
         composer.startReplaceGroup(-336976976);
-        Screen(0, composer);
+        Content(0, composer);
         composer.end(false);
     }
 
@@ -227,7 +225,7 @@ public final class HighLatitudeFragment extends BaseNavigationFragment implement
         if ((dirty & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            SoundUsageResolver.icon(icon, null, SizeKt.size(ModifierCompanion.INSTANCE, Dimens.ICON_SIZE), 0L, composer, dirty & 0xe | 0x1b0, 8);
+            T.Q_2.a(icon, null, SizeKt.size(ModifierCompanion.INSTANCE, Dimens.ICON_SIZE), 0L, composer, dirty & 0xe | 0x1b0, 8);
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -235,7 +233,7 @@ public final class HighLatitudeFragment extends BaseNavigationFragment implement
         }
     }
 
-    public final void Screen(int changed, Composer composer) {
+    public final void Content(int changed, Composer composer) {
         composer.startRestartGroup(712447125);
         if ((((composer.changedInstance(this) ? 4 : 2) | changed) & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -245,12 +243,12 @@ public final class HighLatitudeFragment extends BaseNavigationFragment implement
             // The options follow the declaration order of HighLatitude's values.
             List latitudes = ListUtils.toList(HighLatitude.values());
             long backgroundColor = AppUtils.resolveColor(R.color.background, composer);
-            ScaffoldHost.scaffold(null, ComposableLambdas.composableLambda(-1342196135, new TopBarLambda(this, 3), composer), null, null, null, 0, backgroundColor, 0L, null,
+            ScaffoldHost.scaffold(null, ComposableLambdas.composableLambda(-1342196135, new app.ui.about.SettingsScreenLambda(this, 3), composer), null, null, null, 0, backgroundColor, 0L, null,
                     ComposableLambdas.composableLambda(926426340, new SettingsScreenLambda(latitudeState, this, latitudes, highLatitudeViewModel.selected), composer), composer, 805306416, 445);
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ScreenRecomposeLambda(this, changed, 5);
+            scope.block = new FragmentActionLambda(this, changed, 5);
         }
     }
 
@@ -394,12 +392,12 @@ public final class HighLatitudeFragment extends BaseNavigationFragment implement
                 StringFormatter.setCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, nodeSetter);
             }
             ComposeUpdater.set(composer, modifierMaterialize, UiNodeSetters.SET_MODIFIER);
-            TextStyle titleStyle = TextStyles.TITLE;
+            TextStyle titleStyle = theme.AppTypography.titleStyle;
             // Passes the title's change bits on as the first-slot bits of this Text call.
             Text.text(title, null, AppPalette.textPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, dirty & 0xe | 0x180, 1572864,
                     65530);
             SpacerLayouts.spacer(composer, SizeKt.height(companion, Dimens.SPACING_SMALL));
-            TextStyle valueStyle = TextStyles.BODY;
+            TextStyle valueStyle = theme.AppTypography.bodyStyle;
             // Shifts the value's bits (16 or 32) down into the first slot for the second Text
             // call.
             Text.text(value, null, AppPalette.secondaryText, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, valueStyle, composer, dirty >> 3 & 0xe | 0x180,

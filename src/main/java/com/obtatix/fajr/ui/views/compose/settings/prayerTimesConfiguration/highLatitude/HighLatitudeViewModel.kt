@@ -5,7 +5,7 @@ import com.obtatix.fajr.data.models.HighLatitude
 import com.obtatix.fajr.domain.analytics.TrackEventUseCase
 import com.obtatix.fajr.domain.settings.prayerTimesConfiguration.highLatitude.GetHighLatitudeDetailsUseCase
 import com.obtatix.fajr.domain.settings.prayerTimesConfiguration.highLatitude.SetHighLatitudeUseCase
-import app.ui.base.BaseViewModel
+import com.obtatix.fajr.ui.base.BaseViewModel
 import kotlinx.coroutines.launch
 
 class HighLatitudeViewModel(

@@ -64,7 +64,7 @@ import shape.CornerShapes;
 
 import state.AngleState;
 
-import topbar.TopBarLambda;
+import app.lambdas.FragmentOwnerLambda;
 
 import ui.Modifier;
 
@@ -101,13 +101,11 @@ public final class IshaFajrAnglesFragment extends BaseNavigationFragment impleme
 
     public IshaFajrAnglesFragment() {
         // The view model is scoped to the owner resolved lazily from this fragment.
-        OwnerProviderLambdaHolder.init();
-        OwnerProviderLambdaHolder.init();
-        owner.OwnerProviderLambda ownerProducer = new owner.OwnerProviderLambda(this, 26);
+        FragmentOwnerLambda ownerProducer = new FragmentOwnerLambda(this, 26);
         LazyThreadSafetyMode[] modes = LazyThreadSafetyMode.values();
         // The same ownerLazy goes to both lookups and the lambda, so all three share one resolved
         // owner.
-        Lazy ownerLazy = LazyFactory.create(new owner.OwnerProviderLambda(ownerProducer, 27));
+        Lazy ownerLazy = LazyFactory.create(new FragmentOwnerLambda(ownerProducer, 27));
         viewModel = SettingsComposables.viewModelLazy(
                 this,
                 Reflection.getOrCreateKotlinClass(IshaFajrAnglesViewModel.class),
@@ -241,7 +239,7 @@ public final class IshaFajrAnglesFragment extends BaseNavigationFragment impleme
             holder2.c = ishaFajrAngles.ishaAngle;
             IshaFajrAnglesViewModel ishaFajrAnglesViewModel = (IshaFajrAnglesViewModel) this.viewModel.getValue();
             long backgroundColor = AppUtils.resolveColor(R.color.background, composer);
-            ComposableLambda topBar = ComposableLambdas.composableLambda(53942034, new TopBarLambda(this, 4), composer);
+            ComposableLambda topBar = ComposableLambdas.composableLambda(53942034, new app.ui.about.SettingsScreenLambda(this, 4), composer);
             ComposableLambda bottomBar = ComposableLambdas.composableLambda(1764592881, new AlarmSectionContent(this, holder, holder2, 1), composer);
             SettingsScreenLambda settingsScreenLambda;
             settingsScreenLambda = new SettingsScreenLambda(this, holder2, ishaFajrAnglesViewModel.angleOptions, holder, 3);

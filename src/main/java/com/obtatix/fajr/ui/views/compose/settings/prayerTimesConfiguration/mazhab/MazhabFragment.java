@@ -4,7 +4,7 @@ import analytics.events.MazhabScreenChosenEvent;
 
 import B0.FactoryProducerLambda;
 
-import B5.ViewModelProducerLambda;
+import app.hilt.fragments.ViewModelOwnerLookup;
 
 import D4.l_2;
 
@@ -16,7 +16,7 @@ import H0.h_2;
 import H0.k_2;
 
 import app.ui.compose2.MazhabViewModel;
-import K5.ViewModelOwnerLambda;
+import app.lambdas.FragmentOwnerLambda;
 
 import N2.G_2;
 
@@ -53,7 +53,7 @@ import i0.m_2;
 
 import kb.g_2;
 
-import com.obtatix.fajr.ui.views.compose.BaseComposeFragment;
+import app.ui.screen.BaseNavigationFragment;
 
 import lb.z_2;
 
@@ -68,19 +68,19 @@ import zb.x_2;
  * Settings screen for picking the mazhab. It follows the Hilt fragment pattern: a wrapped context,
  * a one-time injection step, and a refusal to be re-attached to a different activity.
  */
-public final class MazhabFragment extends BaseComposeFragment implements xa.b_2 {
+public final class MazhabFragment extends BaseNavigationFragment implements xa.b_2 {
     public j componentContext;
     public boolean disableGetContextFix;
     public volatile f_2 componentManager;
     public final Object componentManagerLock = new Object();
     public boolean injected = false;
-    public final l_2 viewModelLazy;
+    public final l_2 viewModel;
 
     public MazhabFragment() {
-        A0.OwnerLambda ownerProducer = new A0.OwnerLambda(this, 29);
+        FragmentOwnerLambda ownerProducer = new FragmentOwnerLambda(this, 29);
         g_2[] modes = g_2.$VALUES;
-        kb.f_2 owner = d0_2.N(new ViewModelOwnerLambda(ownerProducer, 0));
-        viewModelLazy = dc.d_2.z(this, x_2.a(MazhabViewModel.class), new ViewModelProducerLambda(owner, 16), new ViewModelProducerLambda(owner, 17), new FactoryProducerLambda(20, this, owner));
+        kb.f_2 owner = d0_2.N(new FragmentOwnerLambda(ownerProducer, 0));
+        viewModel = dc.d_2.z(this, x_2.a(MazhabViewModel.class), new ViewModelOwnerLookup(owner, 16), new ViewModelOwnerLookup(owner, 17), new FactoryProducerLambda(20, this, owner));
     }
 
     @Override
@@ -101,9 +101,9 @@ public final class MazhabFragment extends BaseComposeFragment implements xa.b_2 
     }
 
     @Override
-    public final void screenContent(o_2 composer) {
+    public final void content(o_2 composer) {
         composer.T(1131771579);
-        mazhabScreen(0, composer);
+        Content(0, composer);
         composer.p(false);
     }
 
@@ -124,11 +124,11 @@ public final class MazhabFragment extends BaseComposeFragment implements xa.b_2 
     }
 
     @Override
-    public final V4.BaseViewModel getViewModel() {
-        return (MazhabViewModel) viewModelLazy.getValue();
+    public final MazhabViewModel getViewModel() {
+        return (MazhabViewModel) viewModel.getValue();
     }
 
-    public final void mazhabCard(i0.p_2 modifier, o_2 composer, int changed) {
+    public final void MazhabContent(i0.p_2 modifier, o_2 composer, int changed) {
         composer.V(-1164440095);
         // The test masks with 0x13 (0b10011), so it matches 18 only when bit 1 (modifier
         // unchanged, 2 rather than 4) and bit 4 (this unchanged, 16 rather than 32) are set and
@@ -136,20 +136,20 @@ public final class MazhabFragment extends BaseComposeFragment implements xa.b_2 
         if ((((composer.g(modifier) ? 4 : 2) | changed | (composer.i(this) ? 32 : 16)) & 0x13) == 18 && composer.x()) {
             composer.N();
         } else {
-            Y_2 state = l9.b_2.k(((MazhabViewModel) viewModelLazy.getValue()).state, composer);
+            Y_2 state = l9.b_2.k(((MazhabViewModel) viewModel.getValue()).state, composer);
             L.d_2 shape = L.e_2.a(app.ui.screen.Dimens.spacingLarge);
             v_2 colors = G0_2.g(((y_2) composer.k(A_2.a)).p, composer, 0);
-            G0_2.b(c_2.c(modifier, 1.0F), shape, colors, null, e0.d_2.d(844498387, new A5.ComposableContentLambda(5, this, state), composer), composer, 196608, 24);
+            G0_2.b(c_2.c(modifier, 1.0F), shape, colors, null, e0.d_2.d(844498387, new app.ui.lambdas.ComposeContentLambda(5, this, state), composer), composer, 196608, 24);
         }
         p0_2 scope = composer.r();
         if (scope != null) {
             // The restart lambda gets the caller's original changed, not the locally computed
             // bits, so a rerun starts from the same inputs.
-            scope.d = new B5.ComposableRestartLambda(this, changed, 3, modifier);
+            scope.d = new app.hilt.fragments.ComposeLambda2(this, changed, 3, modifier);
         }
     }
 
-    public final void mazhabIcon(int iconRes, String contentDescription, o_2 composer, int changed) {
+    public final void mazhabItem(int iconRes, String contentDescription, o_2 composer, int changed) {
         composer.V(-623683377);
         int dirty;
         // A zero slot means the caller gave no verdict, so iconRes is compared here: 4 if it
@@ -171,23 +171,23 @@ public final class MazhabFragment extends BaseComposeFragment implements xa.b_2 
         }
         p0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new C5.ResourceRestartLambda(this, iconRes, contentDescription, changed, 2);
+            scope.d = new alarm.dispatch.ComposeUpdateAction(this, iconRes, contentDescription, changed, 2);
         }
     }
 
-    public final void mazhabScreen(int changed, o_2 composer) {
+    public final void Content(int changed, o_2 composer) {
         composer.V(174523979);
         // Mask 3 equal to 2 means this is unchanged and bit 0 is clear.
         if ((((composer.i(this) ? 4 : 2) | changed) & 3) == 2 && composer.x()) {
             composer.N();
         } else {
             long background = z_2.h(R.color.background, composer);
-            N0_2.a(null, e0.d_2.d(49001487, new E5.TopBarLambda(this, 5), composer), null, null, null, 0, background, 0L, null,
-                    e0.d_2.d(-719891558, new K5.MazhabContentLambda(this, 0), composer), composer, 805306416, 445);
+            N0_2.a(null, e0.d_2.d(49001487, new app.ui.about.SettingsScreenLambda(this, 5), composer), null, null, null, 0, background, 0L, null,
+                    e0.d_2.d(-719891558, new app.ui.compose2.FenvaLiaContentLambda(this, 0), composer), composer, 805306416, 445);
         }
         p0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new B5.ScreenRestartLambda(this, changed, 8);
+            scope.d = new app.hilt.fragments.FragmentActionLambda(this, changed, 8);
         }
     }
 
@@ -213,8 +213,8 @@ public final class MazhabFragment extends BaseComposeFragment implements xa.b_2 
     @Override
     public final void onViewCreated(View view, Bundle bundle) {
         zb.j.e(view, "view");
-        initViews();
-        MazhabViewModel value = (MazhabViewModel) viewModelLazy.getValue();
+        super.onViewCreated(view, bundle);
+        MazhabViewModel value = (MazhabViewModel) viewModel.getValue();
         MazhabScreenChosenEvent event = MazhabScreenChosenEvent.INSTANCE;
         // This fires on every view creation, including when the view is rebuilt while the fragment
         // lives on.
@@ -258,26 +258,26 @@ public final class MazhabFragment extends BaseComposeFragment implements xa.b_2 
             // Shifting by 12 moves iconRes to bits 1-3, iconDescription to 4-6 and this to 7-9.
             // Masking with 0x3fe keeps those three slots in the layout mazhabIcon reads.
             int shifted = dirty >> 12;
-            mazhabIcon(iconRes, iconDescription, composer, shifted & 0x3fe);
+            mazhabItem(iconRes, iconDescription, composer, shifted & 0x3fe);
             F.c_2.c(composer, c_2.l(spacing));
             // The shift by 6 with mask 0x7e moves titleRes and subtitleRes to bits 1-6. The
             // shifted & 0x380 part adds the this slot at bits 7-9.
-            mazhabOptionTexts(titleRes, subtitleRes, dirty >> 6 & 0x7e | shifted & 0x380, composer);
+            mazhabGroup(titleRes, subtitleRes, dirty >> 6 & 0x7e | shifted & 0x380, composer);
             if (!(1.0F > 0.0)) {
                 G.a_2.a("invalid weight; must be greater than zero");
             }
             F.c_2.c(composer, new LayoutWeightElement(1.0F, true));
             // The shift by 3 with mask 0xe moves the selected slot to bits 1-3.
-            A8.b_2.d(dirty >> 3 & 0xe, composer, selected);
+            com.obtatix.fajr.ui.views.compose.common.SelectorComposeKt.SelectorCompose(selected, composer, dirty >> 3 & 0xe);
             composer.p(true);
         }
         p0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new K5.MazhabOptionRestartLambda(this, onClick, selected, titleRes, subtitleRes, iconRes, iconDescription, changed);
+            scope.d = new app.ui.compose2.MazhabItemLambda(this, onClick, selected, titleRes, subtitleRes, iconRes, iconDescription, changed);
         }
     }
 
-    public final void mazhabOptionTexts(int titleRes, int subtitleRes, int changed, o_2 composer) {
+    public final void mazhabGroup(int titleRes, int subtitleRes, int changed, o_2 composer) {
         composer.V(1226649995);
         int dirty;
         if ((changed & 6) == 0) {
@@ -310,16 +310,16 @@ public final class MazhabFragment extends BaseComposeFragment implements xa.b_2 
             W.b_2.t(composer, materialized, H0.j.d);
             String title = G_2.G(titleRes, composer);
             L_2 titleStyle = theme.AppTypography.titleStyle;
-            C1_2.b(title, null, app.ui.screen.AppColors.textPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 384, 1572864, 65530);
+            C1_2.b(title, null, theme.AppPalette.textPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 384, 1572864, 65530);
             F.c_2.c(composer, c_2.d(modifier, app.ui.screen.Dimens.spacingSmall));
             String subtitle = G_2.G(subtitleRes, composer);
             L_2 bodyStyle = theme.AppTypography.bodyStyle;
-            C1_2.b(subtitle, null, app.ui.screen.AppColors.textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 384, 1572864, 65530);
+            C1_2.b(subtitle, null, theme.AppPalette.secondaryText, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 384, 1572864, 65530);
             composer.p(true);
         }
         p0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new K5.MazhabOptionTextsRestartLambda(this, titleRes, subtitleRes, changed);
+            scope.d = new app.ui.compose2.MazhabGroupLambda(this, titleRes, subtitleRes, changed);
             return;
         }
     }

@@ -4,7 +4,7 @@ import com.obtatix.fajr.data.models.Mazhab
 import com.obtatix.fajr.domain.analytics.TrackEventUseCase
 import com.obtatix.fajr.domain.settings.prayerTimesConfiguration.mazhab.GetSavedMazhabUseCase
 import com.obtatix.fajr.domain.settings.prayerTimesConfiguration.mazhab.SetMazhabUseCase
-import app.ui.base.BaseViewModel
+import com.obtatix.fajr.ui.base.BaseViewModel
 import kotlinx.coroutines.flow.MutableStateFlow
 
 internal class MazhabViewModel(
@@ -20,7 +20,7 @@ internal class MazhabViewModel(
     /**
      * Derived from the selection, so it follows every write to _selectedMazhab.
      */
-    val isShafi = _selectedMazhab.stateFlowMap { it.isShafi() }
+    val isShafi = _selectedMazhab.stateFlowMap { it.isShafi }
 
     private fun onMazhabClick(shafi:Boolean){
         val mazhab = if (shafi) Mazhab.SHAFI else Mazhab.HANAFI

@@ -4,7 +4,7 @@ import com.obtatix.fajr.data.models.prayer.Prayer
 import com.obtatix.fajr.domain.analytics.TrackEventUseCase
 import com.obtatix.fajr.domain.settings.prayerTimesConfiguration.prayerTimes.GetPrayerTimeAdjustUseCase
 import com.obtatix.fajr.domain.settings.prayerTimesConfiguration.prayerTimes.SetPrayerTimeAdjustUseCase
-import app.ui.base.BaseViewModel
+import com.obtatix.fajr.ui.base.BaseViewModel
 import com.obtatix.fajr.ui.views.home.PrayerTimeResources
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow

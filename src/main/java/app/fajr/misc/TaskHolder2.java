@@ -1,0 +1,45 @@
+package app.fajr.misc;
+
+import android.view.MenuItem;
+
+import androidx.activity.result.ActivityResultCallback;
+import androidx.navigation.fragment.NavHostFragment;
+import androidx.navigation.ui.NavigationUI;
+
+import com.google.android.gms.tasks.OnSuccessListener;
+import com.google.android.material.navigation.NavigationBarView;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * The main activity's small callbacks, chosen by kind: 25 the result of an activity it started for
+ * a result, 26 and 27 hand a task's result on to the function they hold (the in-app update
+ * checks), 28 a bottom navigation tap that navigates to the tapped tab's destination.
+ */
+public final class TaskHolder2 implements ActivityResultCallback<Object>, OnSuccessListener<Object>,
+        NavigationBarView.OnItemSelectedListener {
+    public final Object owner;
+    public final int kind;
+
+    public TaskHolder2(Object owner, int kind) {
+        this.owner = owner;
+        this.kind = kind;
+    }
+
+    /** Kind 25: the launcher registered for it is not kept, so no result reaches it. */
+    @Override
+    public void onActivityResult(Object result) {
+    }
+
+    /** Kinds 26 and 27. */
+    @Override
+    public void onSuccess(Object result) {
+        ((Function1) owner).invoke(result);
+    }
+
+    /** Kind 28: the tapped tab's destination, through the navigation controller of the host. */
+    @Override
+    public boolean onNavigationItemSelected(MenuItem item) {
+        return NavigationUI.onNavDestinationSelected(item, ((NavHostFragment) owner).getNavController());
+    }
+}

@@ -1,0 +1,24 @@
+package animation;
+
+import android.content.Context;
+
+import com.airbnb.lottie.LottieComposition;
+import com.airbnb.lottie.LottieCompositionFactory;
+import com.airbnb.lottie.LottieResult;
+
+import java.io.InputStream;
+import java.util.zip.ZipInputStream;
+
+/** Stand-in for Lottie's LottieCompositionFactory sync loaders under a renamed name (hands on to the served Lottie). */
+public final class ZipLoader {
+    private ZipLoader() {
+    }
+
+    public static LottieResult<LottieComposition> fromZip(Context context, ZipInputStream stream, String cacheKey) {
+        return LottieCompositionFactory.fromZipStreamSync(context, stream, cacheKey);
+    }
+
+    public static LottieResult<LottieComposition> fromStream(InputStream stream, String cacheKey) {
+        return LottieCompositionFactory.fromJsonInputStreamSync(stream, cacheKey);
+    }
+}
