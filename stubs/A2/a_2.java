@@ -1,12 +1,10 @@
 package A2;
 
-import android.database.Cursor;
-
 import androidx.sqlite.db.SupportSQLiteDatabase;
 
 /**
  * Stand-in for the SQLite driver's SQLiteConnection (R8 name a_2), over the served Room's
- * SupportSQLiteDatabase: U = prepare (a statement read row by row).
+ * SupportSQLiteDatabase: U = prepare (an A2.c_2 statement).
  */
 public final class a_2 {
     public final SupportSQLiteDatabase db;
@@ -22,7 +20,7 @@ public final class a_2 {
     /** Drops the triggers Room made to keep FTS tables in sync (run before migrations). */
     public void dropFtsSyncTriggers() {
         java.util.List<String> triggers = new java.util.ArrayList<>();
-        try (Statement statement = U("SELECT name FROM sqlite_master WHERE type = 'trigger'")) {
+        try (c_2 statement = U("SELECT name FROM sqlite_master WHERE type = 'trigger'")) {
             while (statement.M()) {
                 triggers.add(statement.k(0));
             }
@@ -34,30 +32,8 @@ public final class a_2 {
         }
     }
 
-    /** prepare: a statement whose rows are stepped through with M() and read with k(column). */
-    public Statement U(String sql) {
-        return new Statement(db.query(sql));
-    }
-
-    /** Stand-in for SQLiteStatement: M = step, k = getText. */
-    public static final class Statement implements AutoCloseable {
-        private final Cursor cursor;
-
-        Statement(Cursor cursor) {
-            this.cursor = cursor;
-        }
-
-        public boolean M() {
-            return cursor.moveToNext();
-        }
-
-        public String k(int column) {
-            return cursor.getString(column);
-        }
-
-        @Override
-        public void close() {
-            cursor.close();
-        }
+    /** prepare: a statement (A2.c_2) to bind, step through with M() and read. */
+    public c_2 U(String sql) {
+        return new c_2(db, sql);
     }
 }

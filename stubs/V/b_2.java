@@ -2,7 +2,7 @@ package V;
 
 /**
  * Stands in for R8's helpers of an unboxed enum (values are 1-based ints): c(n) gives the n values
- * in order, b(value) its ordinal.
+ * in order, b(value) its ordinal, a(x, y) equals.
  */
 public final class b_2 {
     private b_2() {
@@ -21,5 +21,10 @@ public final class b_2 {
             throw null;
         }
         return value - 1;
+    }
+
+    /** equals of two unboxed enum values. */
+    public static boolean a(int first, int second) {
+        return first == second;
     }
 }

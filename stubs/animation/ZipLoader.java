@@ -9,7 +9,7 @@ import com.airbnb.lottie.LottieResult;
 import java.io.InputStream;
 import java.util.zip.ZipInputStream;
 
-/** Stand-in for Lottie's LottieCompositionFactory sync loaders under a renamed name (hands on to the served Lottie). */
+/** Stands in for Lottie's LottieCompositionFactory sync loaders under a renamed name (fromZip = fromZipStreamSync, fromStream = fromJsonInputStreamSync). */
 public final class ZipLoader {
     private ZipLoader() {
     }

@@ -5,4 +5,7 @@ public interface PlacementCoordinates {
     long toLocal(long positionInWindow);
 
     long toRoot(long positionInLocal);
+
+    /** The layout's size (packed IntSize: width high, height low). */
+    long getSize();
 }

@@ -11,6 +11,12 @@ public class PersistedValue {
         this.key = key;
     }
 
+    /** A description under construction (Guava's ToStringHelper, see app.util.ClassNameHolder): the class name. */
+    public PersistedValue(String className) {
+        this.prefs = null;
+        this.key = className;
+    }
+
     public String get() {
         return prefs.getPreferences().getString(key, null);
     }

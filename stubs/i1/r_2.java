@@ -7,8 +7,21 @@ import android.content.Context;
  * parent composition and the create-on-attach flag (z); no window is added and nothing is drawn.
  */
 public class r_2 extends I0.a_2 {
-    public final androidx.compose.runtime.MutableState<Object> v =
-            androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+    /** The popup content, a snapshot state behind plain get/set calls (the callers are Java and Kotlin). */
+    public static final class Content {
+        private final androidx.compose.runtime.MutableState<Object> state =
+                androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+
+        public Object getValue() {
+            return state.getValue();
+        }
+
+        public void setValue(Object value) {
+            state.setValue(value);
+        }
+    }
+
+    public final Content v = new Content();
     public boolean z;
     private Object parentComposition;
     private e1.l_2 popupContentSize;

@@ -1,5 +1,5 @@
 // Stand-in for R8-merged helpers la.l_2: d = Channel(capacity) of kotlinx.coroutines, p = the copyOfRange index check of
-// kotlin-stdlib, n / z = Hilt's checkState and fragment getContext fix flag.
+// kotlin-stdlib, n / z = Hilt's checkState and fragment getContext fix flag, f = Compose geometry Rect(offset, size).
 package la;
 
 import android.content.Context;
@@ -23,4 +23,13 @@ public final class l_2 {
     public static void n(boolean expression, String errorMessage) { dagger.hilt.internal.Preconditions.checkState(expression, errorMessage); }
 
     public static boolean z(Context context) { return dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(context); }
+
+    /** Compose geometry Rect(offset, size): both packed as two floats (x/width high, y/height low). */
+    public static o0.c_2 f(long offset, long size) {
+        float left = Float.intBitsToFloat((int) (offset >> 32));
+        float top = Float.intBitsToFloat((int) offset);
+        float width = Float.intBitsToFloat((int) (size >> 32));
+        float height = Float.intBitsToFloat((int) size);
+        return new o0.c_2(left, top, left + width, top + height);
+    }
 }

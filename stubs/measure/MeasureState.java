@@ -10,6 +10,8 @@ public final class MeasureState {
     public int measuredHeight;
     public int measuredBaseline;
     public boolean measuredHasBaseline;
+    public int baseline;
+    public boolean hasBaseline;
     public boolean measuredNeedsSolverPass;
     public boolean needsSolverPass;
     public int strategy;

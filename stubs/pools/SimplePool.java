@@ -14,7 +14,7 @@ public class SimplePool extends Pools.SimplePool<Object> {
     }
 
     @Override
-    public boolean release(Object instance) {
+    public boolean release(@androidx.annotation.Nullable Object instance) {
         return super.release(instance);
     }
 }

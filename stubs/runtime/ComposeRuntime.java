@@ -22,8 +22,9 @@ public final class ComposeRuntime {
         return W.b_2.p(value);
     }
 
-    public static MutableValue rememberUpdatedState(Object value, Composer composer) {
-        return W.b_2.s(value, composer);
+    @SuppressWarnings("unchecked")
+    public static <T> W.Y_2<T> rememberUpdatedState(T value, Composer composer) {
+        return (W.Y_2<T>) (W.Y_2<?>) W.b_2.s(value, composer);
     }
 
     /** LaunchedEffect(*keys, block). */

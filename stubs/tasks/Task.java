@@ -64,7 +64,21 @@ public class Task extends PendingTask {
     @Override public <R> com.google.android.gms.tasks.Task<R> continueWith(Continuation<Object, R> c) { return task.continueWith(c); }
     @Override public <R> com.google.android.gms.tasks.Task<R> continueWith(Executor e, Continuation<Object, R> c) { return task.continueWith(e, c); }
     @Override public <R> com.google.android.gms.tasks.Task<R> continueWithTask(Continuation<Object, com.google.android.gms.tasks.Task<R>> c) { return task.continueWithTask(c); }
-    @Override public <R> com.google.android.gms.tasks.Task<R> continueWithTask(Executor e, Continuation<Object, com.google.android.gms.tasks.Task<R>> c) { return task.continueWithTask(e, c); }
+    /** As the real implementation, the continuation's task is again one of these. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    @Override public <R> com.google.android.gms.tasks.Task<R> continueWithTask(Executor e, Continuation<Object, com.google.android.gms.tasks.Task<R>> c) {
+        Task next = new Task();
+        task.continueWithTask(e, c).addOnCompleteListener(Runnable::run, done -> {
+            if (done.isCanceled()) {
+                next.markCanceled();
+            } else if (done.isSuccessful()) {
+                next.setResult(done.getResult());
+            } else {
+                next.setException(done.getException());
+            }
+        });
+        return (com.google.android.gms.tasks.Task) next;
+    }
     @Override public <R> com.google.android.gms.tasks.Task<R> onSuccessTask(SuccessContinuation<Object, R> c) { return task.onSuccessTask(c); }
     @Override public <R> com.google.android.gms.tasks.Task<R> onSuccessTask(Executor e, SuccessContinuation<Object, R> c) { return task.onSuccessTask(e, c); }
     @Override public Exception getException() { return task.getException(); }

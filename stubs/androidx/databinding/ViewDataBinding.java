@@ -313,8 +313,9 @@ public abstract class ViewDataBinding extends x_2 implements androidx.viewbindin
         return DataBindingUtil.inflate(inflater, layoutId, parent, attachToParent, bindingComponent);
     }
 
-    public static ViewDataBinding bind(Object bindingComponent, View view, int layoutId) {
-        return DataBindingUtil.bind(bindingComponent, view, layoutId);
+    @SuppressWarnings("unchecked")
+    public static <T extends ViewDataBinding> T bind(Object bindingComponent, View view, int layoutId) {
+        return (T) DataBindingUtil.bind(bindingComponent, view, layoutId);
     }
 
     /** The views of a layout by binding index: tags "layout/name_0" (root), "binding_N", ids from viewsWithIds. */

@@ -6,22 +6,19 @@ import com.obtatix.fajr.core.scheduler.alarm.receivers.AlarmReceiver
 import com.obtatix.fajr.data.helpers.permissions.PermissionTypes
 import app.alarm.firing.ExactAlarmNotGranted as LoggedError
 
+/**
+ * One firing of the alarm with this id: the countdown notification is refreshed, the alarm fired,
+ * and all alarms are scheduled again (the fired one for its next time) when exact alarms are
+ * allowed; without that permission the failure is logged and nothing is scheduled.
+ */
 suspend fun AlarmReceiver.refreshAndSchedule(context: Context, alarmId: Int) {
-    // The countdown notification is refreshed before the alarm is handled.
-    refreshCountdownNotificationUseCase.refresh()
+    refreshCountdownNotificationUseCase.dispatchLoad()
 
-    AlarmRegistry.findById(alarmId).also {
-        AlarmReceiver.handleAlarm(
-            this,
-            context,
-            it
-        )
-    }
-    // Scheduling needs exact-alarm permission; without it the failure is logged and nothing is
-    // scheduled.
-    if (isPermissionEnabledUseCase.isEnabled(PermissionTypes.EXACT_ALARM)) {
+    fireAlarm(context, AlarmRegistry.findById(alarmId))
+
+    if (typedWrapper.isGranted(PermissionTypes.EXACT_ALARM)) {
         alarmScheduler.launchScheduling()
     } else {
-        logger().log(LoggedError("Exact alarm not granted, can't schedule alarms"))
+        logger.recordException(LoggedError("Exact alarm not granted, can't schedule alarms"))
     }
 }

@@ -10,7 +10,8 @@ import app.prefs3.SettingsHelper
 import kotlinx.coroutines.flow.first
 import app.alarm.SuhoorFenvaLiaAlarm
 import app.alarm.FenvaLiaAlarm
-import com.obtatix.fajr.domain.permissions.IsPermissionEnabledUseCase as PermissionsChecker
+import app.alarm.Alarm
+import app.core.TypedWrapper as PermissionsChecker
 import prayer.prefs.PrePostPrayerStorage as PrayerAlarmFilterStorage
 import app.scheduler.alarm.DefaultAlarmHelper as TimeProvider
 import app.prefs2.PreferencesSource as PreferencesDataSource
@@ -36,10 +37,11 @@ class ActiveAlarmsProvider(
      * Adds every currently enabled alarm to the stored set; an alarm already stored is not
      * duplicated.
      */
-    suspend fun getActiveAlarms(): HashSet<Any> {
-        val alarms = settings.alarmStore.loadAlarmSet()
+    suspend fun getActiveAlarms(): HashSet<Alarm> {
+        @Suppress("UNCHECKED_CAST")
+        val alarms = settings.alarmStore.loadAlarmSet() as HashSet<Alarm>
 
-        val hasNotificationPolicy = permissions.invoke(PermissionTypes.NOTIFICATION_POLICY)
+        val hasNotificationPolicy = permissions.isGranted(PermissionTypes.NOTIFICATION_POLICY)
         val shouldDisableNotifications = dataSource.preferencesFlow().first() as Boolean
 
         // A pre/post prayer alarm is active only while its skip count is above zero.
@@ -88,7 +90,7 @@ class ActiveAlarmsProvider(
         }
 
         // The Suhoor group depends only on the challenge setting, not on isAlarmOn.
-        if (settings.getChallengeFlow().first()) {
+        if (settings.getChallengeFlow().first() as Boolean) {
             // A rest-day value of 0L makes the check inactive.
             val fenvaLia2 = workRequests.observeBedtimeMode(
                 true

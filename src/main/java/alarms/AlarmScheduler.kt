@@ -8,7 +8,7 @@ import app.fajr.misc.TaskDispatcher
 import app.fajr.misc.TaskWrapper
 import app.multi.MultiTypeHolder
 import app.platform.DeviceCapabilities
-import app.prefs2.PreferencesSource as SettingsProvider
+import app.widget.WidgetStateHelper as SettingsProvider
 import app.widget.widgetStore
 import app.wrapper.AppPreferences
 import com.obtatix.fajr.data.models.ChannelDetails

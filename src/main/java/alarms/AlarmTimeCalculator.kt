@@ -83,7 +83,7 @@ class AlarmTimeCalculator(
      */
     suspend fun computeTriggerTime(date: Date, isSuhoor: Boolean): Date? {
         // 检查 Bedtime Mode 是否启用（对于 Suhoor 和 Fajr alarms）
-        val isModeOn = settings.observeBedtimeMode(isSuhoor).first()
+        val isModeOn = settings.observeBedtimeMode(isSuhoor).first() as Boolean
         // Null makes the caller use the computed alarm time as the trigger.
         if (!isModeOn) return null
 
@@ -120,7 +120,7 @@ class AlarmTimeCalculator(
         alarmType: UserAlarm
     ): AlarmTime {
         val isSuhoor = alarmType == UserAlarm.SuhoorAlarm
-        val skipOffset = if (isSuhoor) appServices.getRingtoneFlow().first() else appServices.getOffTypeFlow().first()
+        val skipOffset = (if (isSuhoor) appServices.getRingtoneFlow().first() else appServices.getOffTypeFlow().first()) as Boolean
         val alarmOffsetMillis =
             if (!isSuhoor) {
                 // Offsets are stored in seconds, so 600 becomes 600000 ms.
@@ -160,7 +160,7 @@ class AlarmTimeCalculator(
             val currentTime = Date(fajrTime)
             // Only Suhoor is limited to the selected weekdays, and fajrTime is passed as both the
             // date and the time.
-            adjustToWeekDays(appServices.getAlarmStateFlow().first(), currentTime, fajrTime)
+            adjustToWeekDays(appServices.getAlarmFlow().first() as List<WeekDay>, currentTime, fajrTime)
         } else {
             fajrTime
         }
@@ -183,9 +183,9 @@ class AlarmTimeCalculator(
                 // 如果自定义闹钟时间和当前时间都晚于计算的时间，使用它
                 if (customAlarmTime  > alarmTime && currentTime  > alarmTime) {
                     return UserAlarmTime(
-                        triggerTime = Date(customAlarmTime ),
-                        nextAlarmTime = Date(alarmTime),
-                        type = alarmType
+                        Date(customAlarmTime ),
+                        Date(alarmTime),
+                        alarmType
                     )
                 }else{
                     // Otherwise the type is saved and the computed time is used.
@@ -199,16 +199,16 @@ class AlarmTimeCalculator(
         
         return if (triggerTime != null) {
             UserAlarmTime(
-                triggerTime = triggerTime,
-                nextAlarmTime = Date(alarmTime),
-                type = alarmType
+                triggerTime,
+                Date(alarmTime),
+                alarmType
             )
         } else {
             // 创建一个默认的UserAlarmTime
             UserAlarmTime(
-                triggerTime = Date(alarmTime),
-                nextAlarmTime = Date(alarmTime),
-                type = alarmType
+                Date(alarmTime),
+                Date(alarmTime),
+                alarmType
             )
         }
     }

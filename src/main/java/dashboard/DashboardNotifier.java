@@ -9,6 +9,7 @@ import androidx.core.app.NotificationCompat;
 import androidx.core.app.NotificationManagerCompat;
 
 import com.obtatix.fajr.R;
+import com.obtatix.fajr.data.models.ChannelDetails;
 
 /**
  * The countdown notification (id 23521) that TaskDispatcher shows or cancels when the countdown
@@ -17,7 +18,7 @@ import com.obtatix.fajr.R;
  */
 public final class DashboardNotifier {
     public static final int NOTIFICATION_ID = 23521;
-    private static final String CHANNEL_ID = "countdownNotification";
+    private static final String CHANNEL_ID = ChannelDetails.CountdownNotification.getBaseId();
 
     public final Context context;
     public final NotificationManagerCompat notificationManager;
@@ -30,7 +31,7 @@ public final class DashboardNotifier {
     public void show() {
         if (!notificationManager.areNotificationsEnabled()) return;
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-            String name = context.getString(R.string.app_name);
+            String name = ChannelDetails.CountdownNotification.getChannelName();
             notificationManager.createNotificationChannel(
                     new NotificationChannel(CHANNEL_ID, name, NotificationManager.IMPORTANCE_LOW));
         }

@@ -36,6 +36,31 @@ public final class AppLogger implements AppLogs {
         delegate.recordException(throwable);
     }
 
+    /**
+     * Binds a saved location to the nine placeholders of the locations insert, in column order
+     * (placeId, English and Arabic city names, latitude, longitude, country name and code,
+     * isSelected as 0/1, time zone); a null nullable column binds NULL.
+     */
+    public static void bindEntity(A2.c_2 statement, app.location.db.LocationEntity entity) {
+        statement.C(1, entity.placeId);
+        statement.C(2, entity.cityNameInEnglish);
+        bindTextOrNull(statement, 3, entity.cityNameInArabic);
+        statement.bindDouble(4, entity.latitude);
+        statement.bindDouble(5, entity.longitude);
+        bindTextOrNull(statement, 6, entity.countryName);
+        bindTextOrNull(statement, 7, entity.countryCode);
+        statement.bindLong(8, entity.isSelected ? 1L : 0L);
+        bindTextOrNull(statement, 9, entity.timeZoneId);
+    }
+
+    private static void bindTextOrNull(A2.c_2 statement, int index, String value) {
+        if (value == null) {
+            statement.bindNull(index);
+        } else {
+            statement.C(index, value);
+        }
+    }
+
     public static ic.x_2 toOkioPath(File file) {
         return new ic.x_2(okio.Path.get(file));
     }

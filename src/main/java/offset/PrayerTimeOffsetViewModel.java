@@ -66,6 +66,6 @@ public final class PrayerTimeOffsetViewModel extends BaseViewModel {
             }
             list.add(offset);
         }
-        offsetsFlow.j(null, list);
+        offsetsFlow.setValue(list);
     }
 }

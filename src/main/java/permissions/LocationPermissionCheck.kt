@@ -1,7 +1,7 @@
 package permissions
 
 import androidx.activity.result.IntentSenderRequest
-import app.gms.api.k_2
+import com.google.android.gms.common.api.ResolvableApiException as k_2
 import com.obtatix.fajr.data.helpers.permissions.PermissionTypes
 import com.obtatix.fajr.ui.views.settings.permissions.PermissionsFragment
 
@@ -13,7 +13,7 @@ suspend fun PermissionsFragment.LocationPermissionCheck() {
         // A resolvable failure is handed to the user through its resolution intent
         if (ex is k_2) permissionLauncher.launch(
             IntentSenderRequest.Builder(
-                ex.c.p.intentSender
+                ex.status.resolution!!.intentSender
             ).build()
         )
         else viewModel.settings.w(PermissionTypes.LOCATION)

@@ -13,36 +13,34 @@ import com.google.android.gms.internal.measurement.D1_2
 import la.l_2
 
 class PermissionsViewModel(
-    val settings: D1_2,
-    val repository: RowItem,
-    val resources: TypedWrapper,
+    @JvmField val settings: D1_2,
+    @JvmField val repository: RowItem,
+    @JvmField val resources: TypedWrapper,
     val preferences: SoundUsageRepository,
-    val clock: AboutRepository
+    @JvmField val clock: AboutRepository
 ) : BaseViewModel(), DefaultLifecycleObserver {
 
-    val channel: Mb.d_2 =
+    @JvmField val channel: Mb.d_2 =
         l_2.d(-2, 0, 6)
 
     /**
      * Each call reaches preferences.u() again; nothing is cached here.
      */
     suspend fun observeState() = preferences.u()
-    val channelFlow = Nb.d_2(channel)
+    @JvmField val channelFlow = Nb.d_2(channel)
     val stateFlow: MutableStateFlow<Any?> = W_2.c(repository.H())
     /**
      * state is the same object as stateFlow, not a copy.
      */
-    val state: MutableStateFlow<Any?> = stateFlow
+    @JvmField val state: MutableStateFlow<Any?> = stateFlow
     override fun onStart(owner: LifecycleOwner) {}
     override fun onStop(owner: LifecycleOwner) {}
     /**
-     * The constructor reads repository.H() once; onCreate passes a fresh H() result to
-     * stateFlow.j.
+     * The constructor reads repository.H() once; onCreate sets a fresh H() result as
+     * stateFlow's value.
      */
     override fun onCreate(owner: LifecycleOwner) {
-        this.stateFlow.j(
-            null, this.repository.H()
-        )
+        this.stateFlow.value = this.repository.H()
     }
 
     override fun onResume(owner: LifecycleOwner) {}

@@ -4,7 +4,7 @@ import android.app.Service;
 
 import app.provider.AppComponent;
 
-import com.obtatix.fajr.core.scheduler.alarm.AlarmService;
+import com.obtatix.fajr.core.scheduler.alarm.fajrAlarm.AlarmService;
 import com.obtatix.fajr.core.scheduler.alarm.AlarmService_GeneratedInjector;
 import com.obtatix.fajr.core.scheduler.alarm.fenvaLia.FenvaLiaService;
 import com.obtatix.fajr.core.scheduler.alarm.fenvaLia.FenvaLiaService_GeneratedInjector;

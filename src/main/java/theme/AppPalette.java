@@ -22,4 +22,19 @@ public final class AppPalette {
     public static final long uncheckedTrack = AppColors.colorSwatch13;
     /** The thumb of a switch that is off: white on the gray track. */
     public static final long uncheckedThumb = AppColors.colorWhite;
+    /** The minutes of a pre/post-prayer reminder: the palette's gray. */
+    public static final long reminderText = AppColors.colorSwatch10;
+    /** The adjust (+/-) buttons: light lavender when usable, gray when not; their icons purple or gray. */
+    public static final long buttonEnabled = AppColors.colorSwatch5;
+    public static final long buttonDisabled = AppColors.colorSwatch3;
+    public static final long iconEnabled = AppColors.colorSwatch7;
+    public static final long iconDisabled = AppColors.colorSwatch10;
+    /** Filled buttons: the palette's purple with white text. */
+    public static final long primary = AppColors.colorSwatch7;
+    public static final long onPrimary = AppColors.colorWhite;
+    /** Cards of the bottom sheets: white. */
+    public static final long cardBackground = AppColors.colorWhite;
+    /** Second and third text levels: the palette's gray. */
+    public static final long textSecondary = AppColors.colorSwatch10;
+    public static final long textTertiary = AppColors.colorSwatch10;
 }

@@ -20,6 +20,8 @@ public final class AppTypography {
     public static final TextStyle bodyStyle = TextStyles.textStyle3;
     public static final TextStyle caption = TextStyles.textStyle1;
     public static final TextStyle captionStyle = TextStyles.textStyle1;
+    public static final TextStyle TITLE = TextStyles.textStyle12;
+    public static final TextStyle SMALL = TextStyles.textStyle1;
     public static final TextStyle minutesStyle = TextStyles.textStyle17;
     public static final TextStyle snoozedUntilLabelStyle = TextStyles.textStyle2;
     public static final TextStyle snoozedUntilStyle = TextStyles.textStyle13;

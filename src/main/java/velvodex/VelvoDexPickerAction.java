@@ -35,7 +35,7 @@ public final class VelvoDexPickerAction implements Function2 {
                 // The picker index starts at 0 and the stored value at 1, so index 4 stores 5.
                 n = n2 + 1;
                 MutableStateFlow mutableStateFlow2 = mutableStateFlow;
-                mutableStateFlow2.j(null, n);
+                mutableStateFlow2.setValue(n);
                 // A selection always closes the bottom sheet.
                 VelvoDexViewModel.resetBottomSheet(velvoDexFragment.getViewModel());
                 return Unit.INSTANCE;
@@ -47,7 +47,7 @@ public final class VelvoDexPickerAction implements Function2 {
                 MutableStateFlow mutableStateFlow = velvoDexFragment.getViewModel().snoozeIntervalState;
                 n3 = n + 1;
                 MutableStateFlow mutableStateFlow3 = mutableStateFlow;
-                mutableStateFlow3.j(null, n3);
+                mutableStateFlow3.setValue(n3);
                 VelvoDexViewModel.resetBottomSheet(velvoDexFragment.getViewModel());
                 return Unit.INSTANCE;
             }

@@ -92,7 +92,7 @@ public final class VelvoDexViewModel extends BaseViewModel {
         // A null sheet throws; use NONE to close it.
         Intrinsics.checkNotNullParameter(bottomSheet, "bottomSheet");
         MutableStateFlow mutableState = this.bottomSheetFlow;
-        mutableState.j(null, bottomSheet);
+        mutableState.setValue(bottomSheet);
     }
 
     /**

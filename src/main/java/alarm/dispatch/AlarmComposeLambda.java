@@ -37,7 +37,7 @@ public final class AlarmComposeLambda implements Function2 {
     public final Object target;
     public final Object arg1;
     public final Object arg2;
-    public AlarmComposeLambda(BaseNavigationFragment baseNavigationFragment, LifecycleOwner lifecycleOwner, Lifecycle lifecycle, int i) {
+    public AlarmComposeLambda(BaseNavigationFragment baseNavigationFragment, androidx.lifecycle.LifecycleObserver lifecycleOwner, Lifecycle lifecycle, int i) {
         this.kind = 1;
         this.target = baseNavigationFragment;
         this.arg1 = (BaseViewModel) lifecycleOwner;

@@ -72,8 +72,8 @@ public final class AlarmResultListener implements Function2 {
         if (string == null) {
             string = "";
         }
-        AlarmChallenge findByTag = AlarmChallengeLookup.findByTag(string);
-        MutableStateFlow mutableStateFlow = viewModel.uiStateFlow;
+        AlarmChallenge findByTag = AlarmChallengeLookup.fromTag(string);
+        MutableStateFlow mutableStateFlow = viewModel.uiStateData;
         AlarmData alarmData2 = (AlarmData) mutableStateFlow.getValue();
         AlarmChallenge alarmChallenge = null;
         FajrAlarmChallengeDetails fajrAlarmChallengeDetails = alarmData2 != null ? alarmData2.alarmDetails.challenge : null;
@@ -89,7 +89,7 @@ public final class AlarmResultListener implements Function2 {
             if (alarmData3 != null) {
                 FajrAlarmChallengeDetails fajrAlarmChallengeDetails3 = alarmData3.alarmDetails.challenge;
                 if (fajrAlarmChallengeDetails3 != null) {
-                    fajrAlarmChallengeDetails2 = FajrAlarmChallengeDetails.copy$default((FajrAlarmChallengeDetails) fajrAlarmChallengeDetails3, findByTag, (ChallengeDifficulty) null, 2);
+                    fajrAlarmChallengeDetails2 = FajrAlarmChallengeDetails.copy((FajrAlarmChallengeDetails) fajrAlarmChallengeDetails3, findByTag, (ChallengeDifficulty) null, 2);
                 }
             }
             AlarmData alarmData4 = (AlarmData) mutableStateFlow.getValue();
@@ -100,7 +100,7 @@ public final class AlarmResultListener implements Function2 {
                     AlarmDetails copy = AlarmDetails.copy(alarmDetails, null, 0L, fajrAlarmChallengeDetails2, null, null, false, false, null, 1007);
                     AlarmData alarmData5 = (AlarmData) mutableStateFlow.getValue();
                     if (alarmData5 != null) {
-                        alarmData = AlarmData.copy$default(alarmData5, copy, null, null, null, 59);
+                        alarmData = AlarmData.copy(alarmData5, copy, null, null, null, 59);
                     }
                     mutableStateFlow.setValue(alarmData);
                 }
@@ -111,14 +111,14 @@ public final class AlarmResultListener implements Function2 {
         // This step reads the state again, after the challenge write above. The new challenge is
         // therefore carried into this copy.
         SetAlarmViewModel viewModel2 = fragment.getViewModel();
-        ChallengeDifficulty findByValue = ChallengeDifficultyLookup.findByValue(i);
-        MutableStateFlow mutableStateFlow2 = viewModel2.uiStateFlow;
+        ChallengeDifficulty findByValue = ChallengeDifficultyLookup.fromValue(i);
+        MutableStateFlow mutableStateFlow2 = viewModel2.uiStateData;
         AlarmData alarmData6 = (AlarmData) mutableStateFlow2.getValue();
         FajrAlarmChallengeDetails fajrAlarmChallengeDetails4 = null;
         if (alarmData6 != null) {
             FajrAlarmChallengeDetails fajrAlarmChallengeDetails5 = alarmData6.alarmDetails.challenge;
             if (fajrAlarmChallengeDetails5 != null) {
-                fajrAlarmChallengeDetails4 = FajrAlarmChallengeDetails.copy$default((FajrAlarmChallengeDetails) fajrAlarmChallengeDetails5, (AlarmChallenge) null, findByValue, 1);
+                fajrAlarmChallengeDetails4 = FajrAlarmChallengeDetails.copy((FajrAlarmChallengeDetails) fajrAlarmChallengeDetails5, (AlarmChallenge) null, findByValue, 1);
             }
         }
         AlarmData alarmData7 = (AlarmData) mutableStateFlow2.getValue();
@@ -135,7 +135,7 @@ public final class AlarmResultListener implements Function2 {
                     AlarmDetails copy2 = AlarmDetails.copy(alarmDetails2, null, 0L, fajrAlarmChallengeDetails4, null, null, false, false, null, 1007);
                     AlarmData alarmData10 = (AlarmData) mutableStateFlow2.getValue();
                     if (alarmData10 != null) {
-                        alarmData9 = AlarmData.copy$default(alarmData10, copy2, null, null, null, 59);
+                        alarmData9 = AlarmData.copy(alarmData10, copy2, null, null, null, 59);
                     }
                     mutableStateFlow2.setValue(alarmData9);
                 }
@@ -164,7 +164,7 @@ public final class AlarmResultListener implements Function2 {
         }
         if (sound != null) {
             SetAlarmViewModel viewModel = fragment.getViewModel();
-            MutableStateFlow mutableStateFlow = viewModel.uiStateFlow;
+            MutableStateFlow mutableStateFlow = viewModel.uiStateData;
             AlarmData alarmData2 = (AlarmData) mutableStateFlow.getValue();
             // Sounds are compared by their SoundFileKey. A selection with an equal key leaves both
             // the state and selectedSound untouched.
@@ -176,7 +176,7 @@ public final class AlarmResultListener implements Function2 {
                     AlarmDetails copy = AlarmDetails.copy(alarmData3.alarmDetails, sound.getDisplayName(), 0L, null, new SoundFileKey(sound), null, false, false, null, 987);
                     AlarmData alarmData4 = (AlarmData) mutableStateFlow.getValue();
                     if (alarmData4 != null) {
-                        alarmData = AlarmData.copy$default(alarmData4, copy, null, null, null, 59);
+                        alarmData = AlarmData.copy(alarmData4, copy, null, null, null, 59);
                     }
                 }
                 mutableStateFlow.setValue(alarmData);
@@ -193,7 +193,7 @@ public final class AlarmResultListener implements Function2 {
         Intrinsics.checkNotNullParameter(str, "<unused var>");
         Intrinsics.checkNotNullParameter(bundle, "bundle");
         if (Build.VERSION.SDK_INT >= 33) {
-            bedtimeData = (BedtimeData) CompatUtils.readBedtimeData(bundle);
+            bedtimeData = (BedtimeData) CompatUtils.getSelectedBedtimeExtra(bundle);
         } else {
             Serializable serializable = bundle.getSerializable("selectedBedtimeDetails");
             bedtimeData = serializable instanceof BedtimeData ? (BedtimeData) serializable : null;
@@ -210,8 +210,8 @@ public final class AlarmResultListener implements Function2 {
         fragment.getViewModel().toggleOption(z, true);
         if (bedtimeData != null) {
             SetAlarmViewModel viewModel = fragment.getViewModel();
-            AlarmData alarmData = (AlarmData) viewModel.uiStateFlow.getValue();
-            BedtimeData bedtimeData3 = alarmData != null ? alarmData.bedtimeDetails.data : null;
+            AlarmData alarmData = (AlarmData) viewModel.uiStateData.getValue();
+            BedtimeData bedtimeData3 = alarmData != null ? alarmData.bedtimeDetails.bedtimeData : null;
             if (!Intrinsics.areEqual(bedtimeData3, bedtimeData)) {
                 // The bedtime loads in the view model scope, so this handler returns before the
                 // load finishes. The sound selection below can therefore run first. No load starts
@@ -232,7 +232,7 @@ public final class AlarmResultListener implements Function2 {
         Intrinsics.checkNotNullParameter(bundle, "bundle");
         AlarmData alarmData2 = null;
         if (Build.VERSION.SDK_INT >= 33) {
-            fenvaLia = (FenvaLia) CompatUtils.readFenvaLia(bundle);
+            fenvaLia = (FenvaLia) CompatUtils.getFenvaLiaDataExtra(bundle);
         } else {
             Serializable serializable = bundle.getSerializable("fenvaLiaData");
             fenvaLia = serializable instanceof FenvaLia ? (FenvaLia) serializable : null;
@@ -245,17 +245,17 @@ public final class AlarmResultListener implements Function2 {
         }
         boolean z = bundle.getBoolean("useSystemSoundOn");
         if (fenvaLia != null) {
-            MutableStateFlow mutableStateFlow = fragment.getViewModel().uiStateFlow;
+            MutableStateFlow mutableStateFlow = fragment.getViewModel().uiStateData;
             AlarmData alarmData3 = (AlarmData) mutableStateFlow.getValue();
             // Only the wakeup check inside the details is replaced. The write happens only when it
             // differs, and a null state is written back as null.
             if (!Intrinsics.areEqual(alarmData3 != null ? alarmData3.fenvaLiaDetails.fenvaLia : null, fenvaLia)) {
                 AlarmData alarmData4 = (AlarmData) mutableStateFlow.getValue();
                 if (alarmData4 != null) {
-                    FenvaLiaDetails copy$default = FenvaLiaDetails.copy$default(alarmData4.fenvaLiaDetails, null, fenvaLia, false, 5);
+                    FenvaLiaDetails copy$default = FenvaLiaDetails.copy(alarmData4.fenvaLiaDetails, null, fenvaLia, false, 5);
                     AlarmData alarmData5 = (AlarmData) mutableStateFlow.getValue();
                     if (alarmData5 != null) {
-                        alarmData2 = AlarmData.copy$default(alarmData5, null, copy$default, null, null, 55);
+                        alarmData2 = AlarmData.copy(alarmData5, null, copy$default, null, null, 55);
                     }
                 }
                 mutableStateFlow.setValue(alarmData2);
@@ -275,13 +275,13 @@ public final class AlarmResultListener implements Function2 {
         Intrinsics.checkNotNullParameter(str, "<unused var>");
         Intrinsics.checkNotNullParameter(bundle, "bundle");
         if (Build.VERSION.SDK_INT >= 33) {
-            snoozeDetails = (SnoozeDetails) CompatUtils.readSnoozeDetails(bundle);
+            snoozeDetails = (SnoozeDetails) CompatUtils.getSnoozeDetailsExtra(bundle);
         } else {
             Serializable serializable = bundle.getSerializable("snoozeDetails");
             snoozeDetails = serializable instanceof SnoozeDetails ? (SnoozeDetails) serializable : null;
         }
         if (snoozeDetails != null) {
-            MutableStateFlow mutableStateFlow = fragment.getViewModel().uiStateFlow;
+            MutableStateFlow mutableStateFlow = fragment.getViewModel().uiStateData;
             AlarmData alarmData = (AlarmData) mutableStateFlow.getValue();
             AlarmData alarmData2 = null;
             // Snooze details replace the current ones only when they are not equal. A repeated
@@ -289,7 +289,7 @@ public final class AlarmResultListener implements Function2 {
             if (!Intrinsics.areEqual(alarmData != null ? alarmData.snoozeDetails : null, snoozeDetails)) {
                 AlarmData alarmData3 = (AlarmData) mutableStateFlow.getValue();
                 if (alarmData3 != null) {
-                    alarmData2 = AlarmData.copy$default(alarmData3, null, null, null, snoozeDetails, 31);
+                    alarmData2 = AlarmData.copy(alarmData3, null, null, null, snoozeDetails, 31);
                 }
                 mutableStateFlow.setValue(alarmData2);
             }

@@ -48,7 +48,7 @@ public final class AlarmSelectionAction implements Function0 {
                 SetAlarmFragment setAlarmFragment = this.fragment;
                 SetAlarmViewModel viewModel = setAlarmFragment.getViewModel();
                 AlarmChallengeClick alarmChallengeClick = AlarmChallengeClick.INSTANCE;
-                viewModel.analytics.track(alarmChallengeClick);
+                viewModel.analyticsTracker.track(alarmChallengeClick);
                 FajrAlarmChallengeDetails challengeDetails = this.alarmState.alarmDetails.challenge;
                 AlarmChallenge selectedChallenge = challengeDetails.challenge;
                 // The level is passed on as its plain int value.
@@ -64,7 +64,7 @@ public final class AlarmSelectionAction implements Function0 {
             case 1:
                 SetAlarmFragment setAlarmFragment2 = this.fragment;
                 SetAlarmViewModel viewModel2 = setAlarmFragment2.getViewModel();
-                viewModel2.analytics.track(AlarmSnoozeClickEvent.INSTANCE);
+                viewModel2.analyticsTracker.track(AlarmSnoozeClickEvent.INSTANCE);
                 SetAlarmViewModel viewModelForType2 = setAlarmFragment2.getViewModel();
                 AlarmData alarmData2 = this.alarmState;
                 UserAlarm alarmType2 = viewModelForType2.alarmType;
@@ -78,7 +78,7 @@ public final class AlarmSelectionAction implements Function0 {
             case 2:
                 SetAlarmFragment setAlarmFragment3 = this.fragment;
                 SetAlarmViewModel viewModel3 = setAlarmFragment3.getViewModel();
-                viewModel3.analytics.track(AlarmBedtimeReminderClick.INSTANCE);
+                viewModel3.analyticsTracker.track(AlarmBedtimeReminderClick.INSTANCE);
                 BedtimeDetails bedtimeDetails = this.alarmState.bedtimeDetails;
                 BedtimeData bedtimeData = bedtimeDetails.bedtimeData;
                 SoundKey bedtimeSoundKey = bedtimeDetails.bedtimeSound;
@@ -91,7 +91,7 @@ public final class AlarmSelectionAction implements Function0 {
             default:
                 SetAlarmFragment setAlarmFragment4 = this.fragment;
                 SetAlarmViewModel viewModel4 = setAlarmFragment4.getViewModel();
-                viewModel4.analytics.track(AlarmFenvaLiaClickEvent.INSTANCE);
+                viewModel4.analyticsTracker.track(AlarmFenvaLiaClickEvent.INSTANCE);
                 FenvaLiaDetails fenvaLiaDetails = this.alarmState.fenvaLiaDetails;
                 SoundKey wakeupSoundKey = fenvaLiaDetails.fenvaLiaSound;
                 // With no sound key set, the wakeup screen gets a null sound.

@@ -32,8 +32,8 @@ public final class BackPressHandler implements Function0 {
             case 0: {
                 SetAlarmFragment setAlarmFragment = this.fragment;
                 SetAlarmViewModel viewModel = setAlarmFragment.getViewModel();
-                AlarmData current = (AlarmData) viewModel.uiStateFlow.getValue();
-                AlarmData original = viewModel._originalAlarmData;
+                AlarmData current = (AlarmData) viewModel.uiStateData.getValue();
+                AlarmData original = viewModel.currentUiState;
                 if (original == null) {
                     // Throws if the original alarm was never recorded, so back cannot be handled
                     // before it is set.
@@ -51,8 +51,8 @@ public final class BackPressHandler implements Function0 {
             case 1: {
                 SetAlarmFragment setAlarmFragment2 = this.fragment;
                 SetAlarmViewModel viewModel2 = setAlarmFragment2.getViewModel();
-                AlarmData current2 = (AlarmData) viewModel2.uiStateFlow.getValue();
-                AlarmData original2 = viewModel2._originalAlarmData;
+                AlarmData current2 = (AlarmData) viewModel2.uiStateData.getValue();
+                AlarmData original2 = viewModel2.currentUiState;
                 if (original2 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("_originalAlarmData");
                     throw null;

@@ -6,4 +6,4 @@ package alarm.dispatch
 internal suspend fun SetAlarmViewModel.formatTimeCoroutine(
     triggerTime: Long,
     offset: Long
-) = appPreferences.formatTime(triggerTime + offset)
+) = appPreferences.toTimeString(triggerTime + offset)

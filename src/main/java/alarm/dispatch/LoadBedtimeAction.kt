@@ -1,6 +1,8 @@
 package alarm.dispatch
 
 import com.obtatix.fajr.data.models.alarm.BedtimeData
+import app.alarm.data.AlarmData
+import app.alarm.data.BedtimeDetails
 
 /**
  * Recomputes the bedtime date for the chosen data. If no UI state exists yet, the state stays
@@ -9,19 +11,21 @@ import com.obtatix.fajr.data.models.alarm.BedtimeData
 internal suspend fun SetAlarmViewModel.loadBedtimeAction(selectedBedtimeData: BedtimeData) {
     val selectedBedtime = selectedBedtimeData.selectedBedtimeData
     val isEnabled = selectedBedtimeData.isBedtimeEnabled
-    val bedtimeDateResult = alarmRepository.getBedtimeDate(
+    val bedtimeDateResult = alarmRepository.loadBedtimeAlarmData(
         selectedBedtime,
         isEnabled,
         bedtimeAlarm
     )
     val bedtimeDate = bedtimeDateResult.bedtimeDate
-    val currentState = uiStateFlow.value
-    uiStateFlow.value = currentState?.let {
+    val currentState = uiStateData.value as AlarmData?
+    uiStateData.value = currentState?.let {
         // Only bedtimeDetails changes; the other state fields are kept.
-        val bedtimeDetails = it.bedtimeDetails.copy(
-            bedtimeData = selectedBedtimeData,
-            bedtimeDate = bedtimeDate
+        val bedtimeDetails = BedtimeDetails.copy(
+            it.bedtimeDetails,
+            selectedBedtimeData,
+            bedtimeDate,
+            null, false, 12
         )
-        uiStateFlow.value?.copy(bedtimeDetails = bedtimeDetails)
+        (uiStateData.value as AlarmData?)?.let { state -> AlarmData.copy(state, null, null, bedtimeDetails, null, 47) }
     }
 }

@@ -3,17 +3,18 @@ package alarm.dispatch
 import com.obtatix.fajr.data.models.newFeatures.NewFeature
 import com.obtatix.fajr.data.models.prayer.UserAlarm
 import app.tone.ToneProvider
+import app.alarm.data.AlarmData
 
 internal suspend fun SetAlarmViewModel.newFeaturesCollector(localSource: ToneProvider) {
-    languageFlow.value = localSource.settings.getCurrentLanguage()
+    languageData.value = localSource.settings.getCurrentLanguage()
     // Suhoor is added before the logging loop, so it is logged too.
     if (alarmType == UserAlarm.SuhoorAlarm) {
-        newFeatures.add(NewFeature.SUHOOR_ALARM)
+        newFeatureList.add(NewFeature.SUHOOR_ALARM)
     }
-    newFeatures.forEach { feature ->
+    newFeatureList.forEach { feature ->
         eventLogger.u(feature)
     }
-    uiStateFlow.value = setAlarmUseCases.getUiState(alarmType)
+    uiStateData.value = setAlarmUseCases.resolveAlarm(alarmType)
     // The !! throws if getUiState produced null.
-    currentUiState = uiStateFlow.value!!.copy()
+    currentUiState = AlarmData.copy(uiStateData.value!! as AlarmData, null, null, null, null, 63)
 }

@@ -4,8 +4,8 @@ package alarm.dispatch
  * With no UI state nothing is saved, but the navigate-back event is still sent.
  */
 internal suspend fun SetAlarmViewModel.reloadCoroutine() {
-    uiStateSource.value?.let {
+    (uiStateData.value as app.alarm.data.AlarmData?)?.let {
         settingsStore.saveAlarm(it, alarmType)
     }
-    sharedEvents.send(NavigateBackEvent.instance)
+    _events.d(NavigateBackEvent.instance)
 }

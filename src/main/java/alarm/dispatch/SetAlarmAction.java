@@ -74,7 +74,7 @@ public final class SetAlarmAction implements Function0 {
                         updatedState = AlarmData.copy(latestState, updatedDetails, null, null, null, 59);
                     }
                 }
-                alarmFlow.i(updatedState);
+                alarmFlow.setValue(updatedState);
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -97,7 +97,7 @@ public final class SetAlarmAction implements Function0 {
                         updatedState = AlarmData.copy(aState, updatedDetails, null, null, null, 59);
                     }
                 }
-                alarmFlow.i(updatedState);
+                alarmFlow.setValue(updatedState);
                 return Unit.INSTANCE;
             }
             case 2: {

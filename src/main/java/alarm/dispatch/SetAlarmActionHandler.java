@@ -58,7 +58,7 @@ public final class SetAlarmActionHandler implements Function1 {
                     // gives all days.
                     int selectedCount = details.selectedDays.size();
                     // Selects every day, or Monday and Thursday when every day is already selected
-                    alarmFlow.j(null,
+                    alarmFlow.setValue(
                             AlarmData.copy(state,
                                     AlarmDetails.copy(details, null, 0L, null, null, null, false, false,
                                             selectedCount != WeekDay.allDays.size() ? WeekDay.allDays
@@ -94,7 +94,7 @@ public final class SetAlarmActionHandler implements Function1 {
                             details, null, 0, null, null, null, false, false, mutableDays, 511);
 
                     AlarmData updatedState = AlarmData.copy(state, updatedDetails, null, null, null, 59);
-                    alarmFlow.j(null, updatedState);
+                    alarmFlow.setValue(updatedState);
                 }
                 return Unit.INSTANCE;
             }

@@ -46,12 +46,17 @@ public final class SetAlarmViewModel extends BaseViewModel implements DefaultLif
     public final BedtimeAlarm bedtimeAlarm;
     public AlarmData currentUiState;
     public final MutableStateFlow uiStateData;
+    // The same objects under the names other call sites of the alarm editor read them by.
+    public final MutableStateFlow uiStateFlow;
+    public final MutableStateFlow alarmState;
+    public final TrackEventUseCase analytics;
+    public final UserAlarm userAlarm;
     public final MutableStateFlow uiState;
     public final MutableStateFlow formattedTime;
     public final Mb.d_2 _events;
     public final Nb.d_2 events;
     public final MutableStateFlow languageData;
-    public final ArrayList newFeatureList;
+    public final ArrayList<com.obtatix.fajr.data.models.newFeatures.NewFeature> newFeatureList;
     public Sound selectedSound;
     public final SetAlarmUseCases setAlarmUseCases;
     public final AppPreferences appPreferences;
@@ -114,6 +119,10 @@ public final class SetAlarmViewModel extends BaseViewModel implements DefaultLif
         this.uiStateData = Nb.W_2.c(null);
         // uiState and uiStateData are the same object, so reads through either see the same value.
         this.uiState = this.uiStateData;
+        this.uiStateFlow = this.uiStateData;
+        this.alarmState = this.uiStateData;
+        this.analytics = this.analyticsTracker;
+        this.userAlarm = this.alarmType;
         Object createFailure = Kb.z_2.A(
                 ob.i_2.c, (coroutineScope, continuation) -> FormattedDateLoaderKt.formattedDateLoader(this, (kotlin.coroutines.Continuation) continuation));
         // The pattern gives day/month and the short weekday in the default locale, e.g. "05/03
@@ -163,7 +172,7 @@ public final class SetAlarmViewModel extends BaseViewModel implements DefaultLif
                         null, alarmTime, null, null, null, false, true, null, 759);
                 state = AlarmData.copy(state, updatedDetails, null, null, null, 59);
                 currentState.getClass();
-                currentState.j(null, state);
+                currentState.setValue(state);
             }
         }
 
@@ -192,7 +201,7 @@ public final class SetAlarmViewModel extends BaseViewModel implements DefaultLif
         state = AlarmData.copy(state, updatedDetails, null, null, null, 59);
         MutableStateFlow currentState = this.uiStateData;
         currentState.getClass();
-        currentState.j(null, state);
+        currentState.setValue(state);
     }
 
     public final void toggleOption(boolean isSystemSound, boolean isBedtime) {
@@ -215,7 +224,7 @@ public final class SetAlarmViewModel extends BaseViewModel implements DefaultLif
         }
 
         currentState.getClass();
-        currentState.j(null, state);
+        currentState.setValue(state);
     }
 
     /**
@@ -232,7 +241,7 @@ public final class SetAlarmViewModel extends BaseViewModel implements DefaultLif
 
         MutableStateFlow currentTimer = this.formattedTime;
         currentTimer.getClass();
-        currentTimer.j(null, format);
+        currentTimer.setValue(format);
 
         Kb.z_2.w(ViewModelKt.getViewModelScope(this), null, 0, (coroutineScope, continuation) -> ScreenRefreshCoroutineKt.screenRefreshCoroutine(this, (kotlin.coroutines.Continuation) continuation), 3);
     }
@@ -287,6 +296,6 @@ public final class SetAlarmViewModel extends BaseViewModel implements DefaultLif
         }
 
         currentState.getClass();
-        currentState.j(null, state);
+        currentState.setValue(state);
     }
 }

@@ -42,6 +42,9 @@ class LoadBedtimeAction(
 ) {
     val notificationManager: NotificationManagerCompat = NotificationManagerCompat.from(context)
 
+    /** The platform notification manager (the do-not-disturb filter is set on it). */
+    val manager: NotificationManager get() = context.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
+
     /**
      * Posts the notification under id. A prayer, pre/post reminder or wake-up check first clears
      * the earlier notifications of its kind.

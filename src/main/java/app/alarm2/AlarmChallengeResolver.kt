@@ -30,14 +30,14 @@ class AlarmChallengeResolver(
             val isAutoDismissOn = if (alarm == UserAlarm.FajrAlarm) {
                 alarmStore.isAlarmOn()
             } else {
-                alarmStore.challengeFlow.first()
+                alarmStore.challengeFlow.first() as Boolean
             }
             
             // All three conditions must hold. Otherwise this alarm yields null and the next one is
             // checked.
             if (prefs.isAutoDismissOff().first() && isAutoDismissOn && alarmTime.date.time == firedTime) {
                 if (alarm == UserAlarm.FajrAlarm) {
-                    val fajrAnswer = alarmStore.triggerOption().getRedirection(UserAlarm.FajrAlarm)
+                    val fajrAnswer = alarmStore.getTriggerOption().getRedirection(UserAlarm.FajrAlarm)
                     InBetweenSnoozeState(alarm, fajrAnswer)
                 } else {
                     val suhoorAnswer = alarmStore.settingsFlow.first().getRedirection(UserAlarm.SuhoorAlarm)

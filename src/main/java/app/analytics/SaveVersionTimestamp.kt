@@ -3,6 +3,7 @@ package app.analytics
 import app.fajr.misc.AppHelper
 import firestore.FetchException
 import java.util.concurrent.TimeUnit
+import android.content.SharedPreferences
 
 class SaveVersionTimestamp internal constructor(
     private val services: AppHelper,
@@ -11,11 +12,11 @@ class SaveVersionTimestamp internal constructor(
     suspend operator fun invoke()= try {
         // The local timestamp is written only if this fetch returns; a FetchException leaves the
         // stored value unchanged.
-        AppHelper.fetchRemoteLookup(services, versionKey)
-         services.first.putLong(
+        AppHelper.fetchAndCache(services, versionKey)
+         (services.first as SharedPreferences).edit().putLong(
             "localFirestoreVersionNumber.$versionKey",
             TimeUnit.MILLISECONDS.toSeconds(System.currentTimeMillis())
-        )
+        ).apply()
         Result.success(Unit)
     } catch (e: FetchException)  {
         Result.failure(e)

@@ -16,6 +16,10 @@ public interface AppLogs extends Logger {
         recordException(throwable);
     }
 
+    default void error(String tag, String message) {
+        log(tag, message);
+    }
+
     default void logError(Throwable throwable) {
         recordException(throwable);
     }

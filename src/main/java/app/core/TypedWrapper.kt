@@ -38,7 +38,7 @@ import app.log.AppLog
 import app.node.ListHolder
 import app.node.TreeNode
 import app.node.depthComparator
-import app.notify.NotificationAccess
+import androidx.core.app.NotificationManagerCompat
 import app.permissions.PermissionChecker
 import app.provider.ContentQuery
 import app.ripple.LocalContentTint
@@ -246,17 +246,16 @@ open class TypedWrapper :
         // The old callback is dropped before a new one is made, so the behavior holds at most one
         // for this dialog.
         if (previous != null) {
-            dialog.behavior.W.remove(previous)
+            dialog.behavior.removeBottomSheetCallback(previous)
         }
         val callback = InsetsCallback(dialog.sheetContainer, insets)
         dialog.insetsCallback = callback
         callback.attachTo(dialog.window)
         val behavior: BottomSheetBehavior<*> = dialog.behavior
         val current = dialog.insetsCallback
-        val list = behavior.W
-        // Guards against adding the same callback twice.
-        if (!list.contains(current)) {
-            list.add(current)
+        // Guards against adding the same callback twice (the behavior's add does the check).
+        if (current != null) {
+            behavior.addBottomSheetCallback(current)
         }
         // Insets are returned unconsumed, so child views still receive them.
         return insets
@@ -286,7 +285,7 @@ open class TypedWrapper :
                 }
             }
             1 -> {
-                if (!NotificationAccess(context).areEnabled()) {
+                if (!NotificationManagerCompat.from(context).areNotificationsEnabled()) {
                     return false
                 }
                 // Before API 33 there is no runtime notification permission, so enabled
@@ -360,7 +359,7 @@ open class TypedWrapper :
         return when (kind) {
             12 -> "ContentInfoCompat{" + (target as ContentInfo) + "}"
             14 -> (target as ListHolder).toString()
-            else -> super<Any>.toString()
+            else -> super.toString()
         }
     }
 

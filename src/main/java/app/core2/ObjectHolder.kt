@@ -5,6 +5,8 @@ import analytics.EventLogger
 import com.airbnb.lottie.LottieComposition
 import com.airbnb.lottie.LottieResult
 import animation.ZipLoader
+import lottie.NetworkFileCache as SoundUsageRepository
+import com.airbnb.lottie.network.FileExtension as CacheFileType
 import com.obtatix.fajr.domain.settings.hijriCorrection.GetHijriCorrectionDaysUseCase
 import com.obtatix.fajr.domain.settings.hijriCorrection.GetHijriCorrectionDetailsUseCase.HijriCorrection as Entry
 import com.obtatix.fajr.domain.settings.hijriCorrection.GetHijriCorrectionDetailsUseCase.HijriCorrectionDetails
@@ -12,7 +14,7 @@ import checks.Requirements
 import content.LegacyUriPair
 import contentinfo.ContentBuilders
 import coords.PositionMapper
-import app.fajr.misc.RowItem
+import pointer.PointerInputEvent as RowItem
 import factories.ChannelDetailsUseCase
 import handles.Mode
 import handlers.Handlers
@@ -43,7 +45,7 @@ import snapping.FlingApproach
 import snapping.FlingContinuation
 import snapping.SnapAnimations
 import snapping.StepCallback
-import app.core.TypedWrapper
+import collection.LongSparseMap as TypedWrapper
 import tasks.CancelListener
 import tasks.CancellationHolder
 import tasks.PendingTask
@@ -80,6 +82,7 @@ import android.view.inputmethod.InputMethodManager
 import androidx.viewpager2.widget.ViewPager2
 
 import com.google.android.material.behavior.SwipeDismissBehavior
+import app.behavior.DirectionalSwipeDismiss
 
 import java.io.File
 import java.io.FileInputStream
@@ -187,7 +190,7 @@ class ObjectHolder : ResourcePool, FlingApproach, SuccessCallback, CancelListene
     override fun onFocusChanged(view: View): Boolean {
         when (kind) {
             20 -> {
-                val swipeBehavior = this.value as SwipeDismissBehavior<*>
+                val swipeBehavior = this.value as DirectionalSwipeDismiss
                 if (swipeBehavior.canSwipeDismissView(view)) {
                     val isRtl = view.layoutDirection == View.LAYOUT_DIRECTION_RTL
                     val direction = swipeBehavior.swipeDirection
@@ -287,10 +290,10 @@ class ObjectHolder : ResourcePool, FlingApproach, SuccessCallback, CancelListene
             r.second = second
             val third = FormattedDateLoader(multiTypeHolder, 1)
             r.third = third
-            r.fourth = ComputeOffsetCoroutine.create(ChannelDetailsUseCase(r.first as ValueProvider, second, third, 2))
-            r.fifth = ComputeOffsetCoroutine.create(ChannelDetailsUseCase(r.first as ValueProvider, r.second as ValueProvider, r.third as FormattedDateLoader, 3))
-            r.sixth = ComputeOffsetCoroutine.create(ChannelDetailsUseCase(r.first as ValueProvider, r.second as ValueProvider, r.third as FormattedDateLoader, 0))
-            r.seventh = ComputeOffsetCoroutine.create(ChannelDetailsUseCase(r.first as ValueProvider, r.second as ValueProvider, r.third as FormattedDateLoader, 1))
+            r.fourth = ComputeOffsetCoroutine.create(ChannelDetailsUseCase(r.first as ValueProvider<*>, second, third, 2))
+            r.fifth = ComputeOffsetCoroutine.create(ChannelDetailsUseCase(r.first as ValueProvider<*>, r.second as ValueProvider<*>, r.third as FormattedDateLoader, 3))
+            r.sixth = ComputeOffsetCoroutine.create(ChannelDetailsUseCase(r.first as ValueProvider<*>, r.second as ValueProvider<*>, r.third as FormattedDateLoader, 0))
+            r.seventh = ComputeOffsetCoroutine.create(ChannelDetailsUseCase(r.first as ValueProvider<*>, r.second as ValueProvider<*>, r.third as FormattedDateLoader, 1))
 
             return r
         } else {

@@ -33,6 +33,16 @@ class ChallengeRepository(
         }
     }
 
+    /** Silences an alarm without dismissing it (no challenge-done mark): its sound service stops. */
+    suspend fun stopSound(alarm: Alarm) {
+        when (alarm) {
+            is UserAlarm -> alarmHelper.stopAlarmService()
+            is Prayer -> alarmHelper.stopPrayerService()
+            is FenvaLiaAlarm, is SuhoorFenvaLiaAlarm -> alarmHelper.stopFenvaLiaService()
+            else -> alarmHelper.stopPrePostPrayerService()
+        }
+    }
+
     private suspend fun markChallengeDone(isSuhoor: Boolean) {
         val now = System.currentTimeMillis()
         val last = (wakeupStore.observeBedtime(isSuhoor).first() as Number).toLong()

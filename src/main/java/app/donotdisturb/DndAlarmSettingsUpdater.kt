@@ -1,6 +1,7 @@
 package app.donotdisturb
 
 import androidx.datastore.preferences.core.edit
+import androidx.datastore.preferences.core.MutablePreferences
 import app.prefs2.PreferencesSource
 import app.prefs2.SetDndAlarmEdit
 import app.prefs2.dataStore
@@ -26,7 +27,7 @@ class DndAlarmSettingsUpdater(
             if (pre != null)
             {
                 contextProvider.context.dataStore.edit(
-                    SetDndAlarmEdit(alarm = pre, on = toggled)
+                    SetDndAlarmEdit(pre, toggled, null) as suspend (MutablePreferences) -> Unit
                 )
             }
             val post = DoNotDisturbAlarm.values()
@@ -37,7 +38,7 @@ class DndAlarmSettingsUpdater(
             if (post != null)
             {
                 contextProvider.context.dataStore.edit(
-                    SetDndAlarmEdit(alarm = post, on = toggled)
+                    SetDndAlarmEdit(post, toggled, null) as suspend (MutablePreferences) -> Unit
                 )
             }
         }

@@ -11,7 +11,8 @@ import app.prefs2.dataStore
 import app.prefs2.dndOnByApp
 import alarms.ActiveAlarmsProvider
 import logging.AppLogger
-import actions.LoadBedtimeAction
+import app.actions.LoadBedtimeAction
+import androidx.datastore.preferences.core.MutablePreferences
 import com.obtatix.fajr.data.helpers.permissions.PermissionTypes
 import com.obtatix.fajr.data.models.prayer.DoNotDisturbAlarm
 import kotlinx.coroutines.flow.first
@@ -34,8 +35,8 @@ class DoNotDisturbManager(
     )
 
     suspend fun readDndState(): AlarmFlowRunner {
-        val appEnabled = contextProvider.preferencesFlow().first()
-        val hasPermission = permissionChecker.isPermissionGranted(PermissionTypes.NOTIFICATION_POLICY)
+        val appEnabled = contextProvider.preferencesFlow().first() as Boolean
+        val hasPermission = permissionChecker.isGranted(PermissionTypes.NOTIFICATION_POLICY)
         val dndOnByApp = contextProvider.context.dataStore.data.map { it.dndOnByApp }.first();
         val notificationManager = notificationHolder.manager as NotificationManager
         /**
@@ -95,7 +96,7 @@ class DoNotDisturbManager(
 
         // The flag is written before the filter changes. Callers check hasPermission first,
         // because this method does not.
-        contextProvider.context.dataStore.edit(SetDndOnByAppEdit(enabled))
+        contextProvider.context.dataStore.edit(SetDndOnByAppEdit(enabled, null) as suspend (MutablePreferences) -> Unit)
 
         val notificationManager = notificationHolder.manager as NotificationManager
         notificationManager.setInterruptionFilter(

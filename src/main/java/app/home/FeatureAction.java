@@ -5,7 +5,7 @@ import app.alarm.ui2.AlarmsToSetAlarmAction;
 import com.obtatix.fajr.data.models.newFeatures.NewFeature;
 import com.obtatix.fajr.ui.views.home.HomeFragment;
 
-import ui.FeatureCardState;
+import app.ui.screen.FeatureItem;
 
 /**
  * The kind depends only on argument order. (state, fragment) gives 0, which navigates; (fragment,
@@ -15,16 +15,16 @@ import ui.FeatureCardState;
 public final class FeatureAction implements kotlin.jvm.functions.Function0 {
 
     public final int kind;
-    public final FeatureCardState featureState;
+    public final FeatureItem featureState;
     public final HomeFragment fragment;
 
-    public FeatureAction(FeatureCardState featureState, HomeFragment homeFragment) {
+    public FeatureAction(FeatureItem featureState, HomeFragment homeFragment) {
         this.kind = 0;
         this.featureState = featureState;
         this.fragment = homeFragment;
     }
 
-    public FeatureAction(HomeFragment homeFragment, FeatureCardState featureState) {
+    public FeatureAction(HomeFragment homeFragment, FeatureItem featureState) {
         this.kind = 1;
         this.featureState = featureState;
         this.fragment = homeFragment;
@@ -34,7 +34,7 @@ public final class FeatureAction implements kotlin.jvm.functions.Function0 {
     public final Object invoke() {
         switch (kind) {
             case 0: {
-                AlarmsToSetAlarmAction action = featureState.action;
+                AlarmsToSetAlarmAction action = featureState.redirection;
                 // A card with no action does nothing when tapped.
                 if (action != null) {
                     fragment.navigate(action);

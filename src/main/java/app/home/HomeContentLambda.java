@@ -78,7 +78,7 @@ public final class HomeContentLambda implements kotlin.jvm.functions.Function2 {
                             composer.e0(cached);
                         }
                         composer.p(false);
-                        AppUtils.NewFeaturesList(list, (kotlin.jvm.functions.Function0) cached, composer, 0);
+                        AppUtils.FeaturesDialog(list, (kotlin.jvm.functions.Function0) cached, composer, 0);
                         // Saving the features and clearing the flag are launched each time this
                         // branch runs, not once.
                         HomeViewModel viewModel = homeFragment.getViewModel();
@@ -160,7 +160,7 @@ public final class HomeContentLambda implements kotlin.jvm.functions.Function2 {
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.x()) {
                     // Any other variant renders the same content as a fresh variant-0 instance
                     // inside AppTheme.
-                    ThemeProvider.AppTheme(e0.d_2.d(-1050971642, new HomeContentLambda(homeFragment, 0), composer), composer, 6);
+                    ThemeProvider.ProvideTheme(e0.d_2.d(-1050971642, new HomeContentLambda(homeFragment, 0), composer), composer, 6);
                 } else {
                     composer.N();
                 }

@@ -19,7 +19,7 @@ import androidx.fragment.app.FragmentActivity;
 
 import app.fajr.misc.TaskWrapper;
 import app.ui.binding.OnboardingBinding;
-import permissions.PermissionHelper;
+import app.permissions.PermissionRequester;
 import com.obtatix.fajr.domain.alarms.prayers.GetHomeDetailsUseCase.HomeDetails;
 
 /**
@@ -83,7 +83,7 @@ public final class HomeFragmentCallback implements kotlin.jvm.functions.Function
                 // throws ClassCastException.
                 MainActivity activity2 = (MainActivity) this.fragment.getActivity();
                 if (activity2 != null) {
-                    TaskWrapper navBarBinding = activity2.vb;
+                    com.obtatix.fajr.ui.databinding.ActivityMainBinding navBarBinding = activity2.vb;
                     if (navBarBinding == null) {
                         zb.j.k("vb");
                         // An unset vb always ends here in an exception.
@@ -91,7 +91,7 @@ public final class HomeFragmentCallback implements kotlin.jvm.functions.Function
                     }
                     ColorStateList selectedDrawableColor = ColorStateList.valueOf(activity2.getBaseContext().getColor(it.accentColorRes));
                     zb.j.d(selectedDrawableColor, "valueOf(...)");
-                    X7.k_2 navigationView = (BottomNavigationView) navBarBinding.secondary;
+                    BottomNavigationView navigationView = navBarBinding.bottomNavigationView;
                     navigationView.setItemActiveIndicatorColor(selectedDrawableColor);
                     navigationView.setItemRippleColor(selectedDrawableColor);
                     // A null tint list makes the icons keep their own colors. Only the indicator
@@ -110,7 +110,7 @@ public final class HomeFragmentCallback implements kotlin.jvm.functions.Function
                     zb.j.d(string, "getString(...)");
                     N1.j binding = this.fragment.binding;
                     zb.j.b(binding);
-                    g8.h_2.f(((OnboardingBinding) binding).leftArrow, string, -1).h();
+                    com.google.android.material.snackbar.Snackbar.make(((OnboardingBinding) binding).leftArrow, string, -1).show();
                     return unit;
                 }
                 if (it2.equals(HomeActionEvent.openLocation)) {
@@ -122,32 +122,32 @@ public final class HomeFragmentCallback implements kotlin.jvm.functions.Function
                     zb.j.d(requireContext, "requireContext(...)");
                     // Each request passes a new callback whose kind decides which PermissionTypes
                     // entry receives the result. Kind 7 stores AUTO_START.
-                    PermissionHelper.requestAutoStart(requireContext, new HomeFragmentCallback(fragment, 7));
+                    PermissionRequester.requestAutoStart(requireContext, new HomeFragmentCallback(fragment, 7));
                     return unit;
                 }
                 if (it2.equals(HomeActionEvent.requestBatteryOptimization)) {
                     Context requireContext = fragment.requireContext();
                     zb.j.d(requireContext, "requireContext(...)");
                     // Kind 8 falls through to the default branch, which stores EXACT_ALARM.
-                    PermissionHelper.requestBatteryOptimization(requireContext, new HomeFragmentCallback(fragment, 8));
+                    PermissionRequester.requestExactAlarm(requireContext, new HomeFragmentCallback(fragment, 8));
                     return unit;
                 }
                 if (it2.equals(HomeActionEvent.requestNotificationChannels)) {
                     Context requireContext = fragment.requireContext();
                     zb.j.d(requireContext, "requireContext(...)");
-                    PermissionHelper.requestNotifications(requireContext, new HomeFragmentCallback(fragment, 0));
+                    PermissionRequester.requestNotifications(requireContext, new HomeFragmentCallback(fragment, 0));
                     return unit;
                 }
                 if (it2.equals(HomeActionEvent.requestOverlayPermission)) {
                     Context requireContext = fragment.requireContext();
                     zb.j.d(requireContext, "requireContext(...)");
-                    PermissionHelper.requestOverlayPermission(requireContext, new HomeFragmentCallback(fragment, 1));
+                    PermissionRequester.requestNotificationChannels(requireContext, new HomeFragmentCallback(fragment, 1));
                     return unit;
                 }
                 if (it2.equals(HomeActionEvent.requestBackgroundRunning)) {
                     FragmentActivity requireActivity = fragment.requireActivity();
                     zb.j.d(requireActivity, "requireActivity(...)");
-                    PermissionHelper.requestBackgroundRunning(requireActivity);
+                    PermissionRequester.requestBackgroundRunning(requireActivity);
                     // Marked as granted right after the request, without waiting for a result.
                     fragment.getViewModel().updatePermission(PermissionTypes.RUNNING_IN_BACKGROUND, true);
                     return unit;

@@ -11,6 +11,10 @@ import com.google.android.gms.internal.measurement.D1_2
  * caseIndex 0 yields a country code; any other value yields full location details.
  */
 class LocationFallbackResolver(private val dependencies: D1_2, private val caseIndex: Int) {
+    /** The location preferences of the location repository (the stored location source). */
+    val settings: LocationPreferences
+        get() = dependencies.o as LocationPreferences
+
     suspend fun resolve(): Any? {
         return when (caseIndex) {
             0 -> {

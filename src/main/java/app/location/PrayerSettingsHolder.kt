@@ -3,6 +3,21 @@ package app.location
 import android.content.Context
 import android.location.Location
 import android.location.LocationManager
+import androidx.datastore.preferences.core.MutablePreferences
+import androidx.datastore.preferences.core.edit
+import app.bedtime.alarm.DisplayBedtimeData
+import app.common.support.generatedComponent
+import app.prefs2.BedtimeMappedFlow
+import app.prefs2.BedtimePrefs
+import app.prefs2.DisableBedtimeAction
+import app.prefs2.DisableSuhoorBedtimeAction
+import app.prefs2.SaveBedtimeAction
+import app.prefs2.SaveSuhoorBedtimeAction
+import app.provider.AppComponent
+import com.obtatix.fajr.data.models.alarm.Bedtime
+import com.obtatix.fajr.data.models.alarm.BedtimeType
+import com.obtatix.fajr.data.models.prayer.BedtimeAlarm
+import kotlinx.coroutines.flow.first
 import androidx.datastore.preferences.core.Preferences
 import app.coroutines.CountryMethodLoader
 import app.fajr.misc.TaskDispatcher
@@ -175,6 +190,29 @@ class PrayerSettingsHolder {
     /** The device's current position (see fetchLocation). */
     @JvmName("fetchCalculation")
     suspend fun fetchCalculation(): Result<Location> = fetchLocation().map { it!! }
+
+    // ---- CONFIGURATION: the bedtime reminder of the alarm editor and the bedtime screen ----
+
+    /**
+     * Saves the bedtime reminder of [alarm]: off when [enabled] is false, else on with [bedtime]
+     * (the saved one when null); reschedules it and returns what its row shows (next time, on,
+     * relative to Fajr).
+     */
+    suspend fun loadBedtimeAlarmData(bedtime: Bedtime?, enabled: Boolean?, alarm: BedtimeAlarm): DisplayBedtimeData {
+        val context = value.context
+        val suhoor = alarm == BedtimeAlarm.SuhoorBedtimeAlarm
+        val saved = bedtime ?: (BedtimeMappedFlow(context.BedtimePrefs.data, Bedtime.DEFAULT, if (suhoor) 1 else 0).first() as Bedtime)
+        val edit: Any = when {
+            enabled == false -> if (suhoor) DisableSuhoorBedtimeAction(2, null) else DisableBedtimeAction(2, null)
+            else -> if (suhoor) SaveSuhoorBedtimeAction(saved, null) else SaveBedtimeAction(saved, null)
+        }
+        @Suppress("UNCHECKED_CAST")
+        context.BedtimePrefs.edit(edit as suspend (MutablePreferences) -> Unit)
+        val graph = generatedComponent(context) as AppComponent
+        graph.createAlarmScheduler().updateAlarmType(alarm)
+        val next = graph.createQiblaHelper().scheduleTasks(setOf(alarm)).first { it.type == alarm }
+        return DisplayBedtimeData(graph.createLocationProvider().getAlarmName(next), enabled != false, saved.type == BedtimeType.RELATIVE)
+    }
 
     companion object {
         const val CONFIGURATION = 1

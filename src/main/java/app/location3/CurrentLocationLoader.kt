@@ -6,13 +6,13 @@ import com.obtatix.fajr.data.models.location.LocationSource
 suspend fun LocationViewModel.loadCurrentLocation(
     data: LocationDetails,
 ) {
-    val countryCode = countryCodeProvider.resolve()
-    locationRepository.save(data, LocationSource.Database)
+    val countryCode = cityResolver.resolve() as String
+    locationRepository(data, LocationSource.Database)
 
     log("Setting current location in location screen")
     // Progress stays visible and the numbers language waits until navigation finishes; the country
     // code was resolved before saving.
-    navigator.waitForNavigation()
+    navigator.markLocationVerified()
 
     applyDefaultNumbersLanguage(countryCode)
     progressController.setProgress(show = false)

@@ -35,7 +35,7 @@ public final class LocationEventCallback implements kotlin.jvm.functions.Functio
 	public final Object invoke(Object obj) {
 		switch (this.kind) {
 			case 0: {
-		LocationEvent event = (LocationEvent) obj;
+		app.location3.LocationEvent event = (app.location3.LocationEvent) obj;
 		zb.j.e(event, "it");
 		boolean isSearchCity = event.equals(NavigationEvent.searchCity);
 		LocationFragment fragment = this.fragment;
@@ -67,7 +67,7 @@ public final class LocationEventCallback implements kotlin.jvm.functions.Functio
 			if (!status) {
 				// Fine and coarse location are requested together, and only when status is false.
 				// The request code is 1.
-				t1.b_2.e(this.fragment.requireActivity(), new String[]{"android.permission.ACCESS_FINE_LOCATION", "android.permission.ACCESS_COARSE_LOCATION"}, 1);
+				androidx.core.app.ActivityCompat.requestPermissions(this.fragment.requireActivity(), new String[]{"android.permission.ACCESS_FINE_LOCATION", "android.permission.ACCESS_COARSE_LOCATION"}, 1);
 			}
 	return kb.o_2.a;
 			}
@@ -88,7 +88,7 @@ public final class LocationEventCallback implements kotlin.jvm.functions.Functio
 		// The status argument is ignored. Nothing happens unless showPermissionRationale is true.
 		if ((Boolean) ((kotlinx.coroutines.flow.MutableStateFlow) vm.showPermissionRationale.c).getValue()) {
 			// This flips isBusy, and a refresh starts only when the flip has left it true.
-			vm.isBusy.j(null, !((Boolean) vm.isBusy.getValue()));
+			vm.isBusy.setValue(!((Boolean) vm.isBusy.getValue()));
 			vm.selectDefaultCandidate();
 			if ((Boolean) vm.isBusy.getValue()) {
 				DistanceThreshold threshold = DistanceThreshold.MOVING;

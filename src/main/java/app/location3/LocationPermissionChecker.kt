@@ -10,6 +10,6 @@ suspend fun LocationViewModel.checkLocationPermission(
     if (stateHandle.hasPermission()) {
         sendEvent(eventChannel, ResultEvent)
     } else {
-        sendEvent(requestChannel, ShowMessageEvent(resourceId = message))
+        sendEvent(requestChannel, ShowMessageEvent(message))
     }
 }

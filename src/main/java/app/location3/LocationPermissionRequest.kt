@@ -1,7 +1,7 @@
 package app.location3
 
 import androidx.activity.result.IntentSenderRequest
-import app.gms.api.ConnectionStatusException
+import com.google.android.gms.common.api.ResolvableApiException as ConnectionStatusException
 import com.obtatix.fajr.data.helpers.permissions.PermissionTypes
 import com.obtatix.fajr.ui.views.compose.location.LocationFragment
 
@@ -16,7 +16,7 @@ suspend fun LocationFragment.requestLocationPermission() {
             when (throwable) {
                 // The settings problem can be resolved by the user through the attached intent.
                 is ConnectionStatusException -> permissionLauncher.launch(
-                    IntentSenderRequest.Builder(throwable.status.pendingIntent.intentSender).build(),
+                    IntentSenderRequest.Builder(throwable.status.resolution!!.intentSender).build(),
                 )
                 else -> viewModel.analytics.requestPermission(PermissionTypes.LOCATION)
             }

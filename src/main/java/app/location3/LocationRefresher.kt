@@ -6,11 +6,11 @@ import com.obtatix.fajr.data.models.location.DistanceThreshold
 suspend fun LocationViewModel.refreshLocation(threshold: DistanceThreshold) {
     setDetecting(true)
 
-    placesFetcher.fetchCurrentLocation()
+    prayerSettings.fetchCalculation()
         .onSuccess { location ->
             updateLocation(
-                latitude = location.latitude,
-                longitude = location.longitude,
+                lat = location.latitude,
+                lng = location.longitude,
                 threshold = threshold,
             )
         }

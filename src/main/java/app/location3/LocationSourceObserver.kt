@@ -6,9 +6,9 @@ import com.obtatix.fajr.data.models.location.LocationSource
 import kotlinx.coroutines.launch
 
 suspend fun LocationViewModel.observeLocationSource() {
-    displayName.value = locationDataSource.observeSource()
+    searchQuery.value = locationResolver.getCityName()
 
-    val source = locationProvider.dependencies.fetchSource()
+    val source = sourceResolver.settings.getLocationSource()
     val isAutoLocation = source == LocationSource.Auto
     isBusy.value = isAutoLocation
 

@@ -14,7 +14,7 @@ import com.obtatix.fajr.domain.analytics.TrackEventUseCase as AboutRepository
 import com.obtatix.fajr.ui.utils.ItemClick
 import app.core2.SoundUsageRepository
 import app.ui.base.BaseViewModel
-import com.obtatix.fajr.data.repositories.location.LocationRepository
+import app.initializer.PrayerInitializer as LocationRepository
 import com.obtatix.fajr.data.models.CountriesWithMixedLocales.Companion as ArabicDigitsUtil
 import logging.AppLogger
 import app.tone.ToneProvider
@@ -39,18 +39,18 @@ import kotlinx.coroutines.launch
 @HiltViewModel
 class LocationViewModel @Inject constructor(
     locationDataSource: LocationCityResolver,
-    private val locationRepository: LocationRepository,
+    val locationRepository: LocationRepository,
     private val geocoder: PrayerSettingsHolder,
-    private val locationResolver: LocationCityResolver,
-    private val stateHandle: RowItem,
-    private val permissionChecker: TypedWrapper,
+    val locationResolver: LocationCityResolver,
+    val stateHandle: RowItem,
+    @JvmField val permissionChecker: TypedWrapper,
     @JvmField val analytics: D1_2,
-    private val prayerSettings: PrayerSettingsHolder,
-    private val eventBus: AboutRepository,
-    private val sourceResolver: LocationFallbackResolver,
+    val prayerSettings: PrayerSettingsHolder,
+    @JvmField val eventBus: AboutRepository,
+    val sourceResolver: LocationFallbackResolver,
     private val soundUsageRepository: SoundUsageRepository,
-    private val progressController: RowItem,
-    private val cityResolver: LocationFallbackResolver,
+    val progressController: RowItem,
+    val cityResolver: LocationFallbackResolver,
     private val settingsStore: ToneProvider,
     private val languageStore: ToneProvider,
     val navigator: AppHelper
@@ -59,44 +59,43 @@ class LocationViewModel @Inject constructor(
   /**
    * Each event goes to a single collector; buffered sends do not wait for one.
    */
-  val requestChannel = Channel<NavigationEvent>(Channel.BUFFERED)
-  val requestFlow = requestChannel.receiveAsFlow()
-  val eventChannel = Channel<ScreenEvent>(Channel.BUFFERED)
-  val eventFlow7 = eventChannel.receiveAsFlow()
+  @JvmField val requestChannel = Channel<app.location3.LocationEvent>(Channel.BUFFERED)
+  @JvmField val requestFlow = requestChannel.receiveAsFlow()
+  @JvmField val eventChannel = Channel<ScreenEvent>(Channel.BUFFERED)
+  @JvmField val eventFlow7 = eventChannel.receiveAsFlow()
 
-  private val isBusy = MutableStateFlow(false)
-  private val busyState = isBusy
-  val locations = locationDataSource.getLocationsFlow()
-    .stateFlowWithValue(emptyList())
+  @JvmField val isBusy = MutableStateFlow(false)
+  @JvmField val busyState = isBusy
+  @JvmField val locations = stateFlowWithValue(locationDataSource.getLocationsFlow(), emptyList<LocationDetails>())
 
   /**
    * True only for an empty list while not busy.
    */
-  val suggestions = combine(locations, busyState) { list, busy ->
+  @JvmField val suggestions = stateFlowWithValue(combine(locations, busyState) { list, busy ->
     list.isEmpty() && !busy
-  }.stateFlowWithValue(false)
+  }, false)
 
   val searchQuery = MutableStateFlow("")
-  val query = searchQuery
+  @JvmField val query = searchQuery
 
-  private val hasLocationPermission = MutableStateFlow(permissionChecker.isPermissionGranted(PermissionTypes.LOCATION))
-  val permissionState = hasLocationPermission
+  private val hasLocationPermission = MutableStateFlow(permissionChecker.isGranted(PermissionTypes.LOCATION))
+  @JvmField val permissionState = hasLocationPermission
   /**
    * Starts true until the combined value arrives.
    */
-  val showPermissionRationale = combine(permissionState, busyState) { perm, busy ->
+  @JvmField val showPermissionRationale = stateFlowWithValue(combine(permissionState, busyState) { perm, busy ->
     !perm || busy
-  }.stateFlowWithValue(true)
+  }, true)
 
-  val filteredSuggestions = combine(query, busyState) { q, busy ->
+  @JvmField val filteredSuggestions = stateFlowWithValue(combine(query, busyState) { q, busy ->
     q.isNotEmpty() && !busy
-  }.stateFlowWithValue(false)
+  }, false)
 
   private val isDetecting = MutableStateFlow(false)
-  val detecting = isDetecting.stateFlowWithValue(false)
+  @JvmField val detecting = stateFlowWithValue(isDetecting, false)
 
   init {
-    viewModelScope.launch { checkLocationOnStart() }
+    viewModelScope.launch { observeLocationSource() }
   }
 
   override fun onCreate(owner: LifecycleOwner) {}
@@ -105,7 +104,7 @@ class LocationViewModel @Inject constructor(
 
   override fun onResume(owner: LifecycleOwner) {
     // Re-read on every resume, since the permission can change while the screen is not in front.
-    hasLocationPermission.value = permissionChecker.isPermissionGranted(PermissionTypes.LOCATION)
+    hasLocationPermission.value = permissionChecker.isGranted(PermissionTypes.LOCATION)
     log("resumed fragment")
   }
 
@@ -119,7 +118,7 @@ class LocationViewModel @Inject constructor(
 
   override fun onItemClick(t: LocationDetails) {
     viewModelScope.launch {
-      selectLocation(t)
+      loadCurrentLocation(t)
     }
     // Tracked right away, before the launched selection has finished.
     val event = LocationEvent(t.cityName, 0)
@@ -127,17 +126,17 @@ class LocationViewModel @Inject constructor(
   }
 
   // Requests a restart when the city uses mixed locales or the user chose to change the numbers language.
-  private suspend fun applyDefaultNumbersLanguage(cityName: String) {
+  suspend fun applyDefaultNumbersLanguage(cityName: String) {
     // English skips the check, so no restart is requested.
     if (languageStore.settings.getCurrentLanguage() == Language.English) return
-    val settings = cityResolver.resolve()
+    val settings = cityResolver.resolve() as String
     if (ArabicDigitsUtil.contains(cityName) || ArabicDigitsUtil.contains(settings) ||
         (settingsStore.settings.second as SharedPreferences).getBoolean("changeDefaultNumbersLanguage", false)) {
       sendEvent(requestChannel, NavigationEvent.restart)
     }
   }
 
-  private fun log(message: String) {
+  fun log(message: String) {
     (getLogger() as AppLogger).log("LocationScreen", message)
   }
 
@@ -156,7 +155,7 @@ class LocationViewModel @Inject constructor(
       val candidate = locations.firstOrNull { it.isSelected }
       if (candidate != null) {
         viewModelScope.launch {
-          selectLocation(candidate)
+          loadCurrentLocation(candidate)
         }
       }
     }
@@ -169,7 +168,7 @@ class LocationViewModel @Inject constructor(
       setDetecting(true)
       // Resolved before the refresh, so the numbers-language check below gets the value from
       // before this update.
-      val cityName = cityResolver.resolve()
+      val cityName = cityResolver.resolve() as String
 
       geocoder.refreshAutomaticLocation(FajrLocation(lat, lng), threshold).let { result ->
         val failureError = result.exceptionOrNull()
@@ -184,7 +183,7 @@ class LocationViewModel @Inject constructor(
           if (sourceResolver.settings.getLocationSource() != LocationSource.Auto) {
             isBusy.value = false
             viewModelScope.launch {
-              showDetectionError(errorMessage)
+              checkLocationPermission(errorMessage)
             }
           }
         } else {

@@ -31,7 +31,7 @@ import androidx.lifecycle.ViewModelStore
 import androidx.lifecycle.c0_2
 import androidx.lifecycle.d0_2
 import androidx.recyclerview.widget.O_2
-import androidx.recyclerview.widget.RecyclerView
+import androidx.recyclerview.widget.ChildHost as RecyclerView
 import androidx.recyclerview.widget.z0_2
 import asserts.Asserts
 import async.AsyncQueue
@@ -42,7 +42,7 @@ import bitmapcodec.BitmapConverter
 import bits.BitBucket
 import buffers.BufferStream
 import buffers.Buffers
-import bus.EventBus
+import data.EventBus
 import callbacks.ExclusionCallback
 import channel.BackoffPolicies
 import channel.ChannelHelper
@@ -58,9 +58,9 @@ import com.bumptech.glide.load.ImageHeaderParser
 import com.google.android.gms.internal.measurement.D1_2
 import com.google.protobuf.InvalidProtocolBufferException
 import app.fajr.misc.AppHelper as AlarmPermissionChecker
-import common.PrefsHolder
+import app.fajr.misc.TaskDispatcher as PrefsHolder
 import common.RemoteCodec
-import common.TaskHandle
+import app.fajr.misc.TaskDispatcher as TaskHandle
 import compat.Capability
 import crashlog.CrashLogger
 import doc.DocumentKey
@@ -110,14 +110,14 @@ import pointer.PointerDispatch
 import pointer.PointerEvent
 import pointer.PointerFilter
 import pools.SimplePool
-import prefs.PrefsContext
-import prefs.PrefsStore
-import prefs.ToggleUpdate
+import app.prefs2.PreferencesSource as PrefsContext
+import dashboardprefs.PrefsStore
+import dashboardprefs.SetFlagAction as ToggleUpdate
 import properties.UserProperty
 import proto.WriteProto
 import recyclers.ArrayRecycler
 import recyclers.BitmapRecycler
-import reporting.ErrorReporter
+import logging.AppLogger as ErrorReporter
 import resource.HeldResource
 import rpc.AttrBundle
 import rpc.CallStatus
@@ -249,18 +249,20 @@ class MultiTypeHolder : EventLogger, EventReceiver, LocaleDelegate, Capability, 
             }
             return existing as ViewModel
         }
-        val extras: Extras = MutableExtras(third as Extras)
+        @Suppress("UNCHECKED_CAST")
+        val viewModelClass = modelClass as KClass<ViewModel>
+        val extras = MutableExtras(third as Extras)
         val viewModelKey = ExtraKeys.viewModelKey
-        extras.values.put(viewModelKey, key)
+        extras[viewModelKey] = key
         // An AbstractMethodError means the factory does not implement this create overload, so
         // older overloads are tried in turn. The last one gets no extras.
         val viewModel: ViewModel = try {
-            factory.create(modelClass, extras)
+            factory.create(viewModelClass, extras)
         } catch (e: AbstractMethodError) {
             try {
-                factory.create(modelClass.java, extras)
+                factory.create(viewModelClass.java, extras)
             } catch (e2: AbstractMethodError) {
-                factory.create(modelClass.java)
+                factory.create(viewModelClass.java)
             }
         }
         // Putting the new model under the key clears any model it replaces, for example one of
@@ -403,8 +405,8 @@ class MultiTypeHolder : EventLogger, EventReceiver, LocaleDelegate, Capability, 
                 (second as EventBus).post(event)
             }
             else -> {
-                PrefsStore.of((first as PrefsContext).context).edit(ToggleUpdate(enabled, null))
-                (second as TaskHandle).refresh()
+                PrefsStore.dataStore((first as PrefsContext).context).edit(ToggleUpdate(enabled, null))
+                (second as TaskHandle).dispatchLoad()
                 val event = ToggleEvent(enabled)
                 (third as EventBus).post(event)
             }
@@ -703,7 +705,7 @@ class MultiTypeHolder : EventLogger, EventReceiver, LocaleDelegate, Capability, 
         var instance = (third as SimplePool).acquire()
         if (instance == null) {
             // When the pool is empty, the factory makes a new instance. Priority 2 is Log.VERBOSE.
-            instance = (first as InstanceFactory).create()
+            instance = (first as InstanceFactory<*>).create()
             if (Log.isLoggable("FactoryPools", 2)) {
                 Log.v("FactoryPools", "Created new " + instance!!.javaClass.toString())
             }
@@ -731,7 +733,7 @@ class MultiTypeHolder : EventLogger, EventReceiver, LocaleDelegate, Capability, 
                 return result
             }
         }
-        return cached
+        return cached!!
     }
 
     override fun convert(resource: HeldResource, options: CodecOptions): HeldResource? {

@@ -5,19 +5,20 @@ import android.content.Intent
 import android.content.IntentFilter
 import android.net.ConnectivityManager
 import android.net.ConnectivityManager.CONNECTIVITY_ACTION
-import executors.MainThreadExecutor
+import app.network.NetworkStateTrackerTag.TAG
+import app.network.NetworkStateTrackerTag.getActiveNetworkState
 import app.util.Logger2
 
 /**
  * Receiver-backed monitor whose state is the result of getActiveNetworkState on the connectivity
  * service.
  */
-class ConnectivityMonitor(context: Context, taskExecutor: MainThreadExecutor) : BroadcastReceiverTracker(context, taskExecutor) {
+class ConnectivityMonitor(context: Context, taskExecutor: Y2.a_2) : BroadcastReceiverTracker(context, taskExecutor) {
     val connectivityManager: ConnectivityManager =
         appContext.getSystemService(
                 Context.CONNECTIVITY_SERVICE) as ConnectivityManager
 
-    override fun readState(): Boolean {
+    override fun readState(): Any {
         return getActiveNetworkState(connectivityManager)
     }
 

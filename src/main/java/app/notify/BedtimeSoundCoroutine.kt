@@ -1,6 +1,6 @@
 package app.notify
 
-import actions.LoadBedtimeAction
+import app.actions.LoadBedtimeAction
 import app.sound.store.SoundRepository
 import com.obtatix.fajr.data.models.sound.SoundUsageType
 

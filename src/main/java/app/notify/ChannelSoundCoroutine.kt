@@ -1,7 +1,7 @@
 package app.notify
 
-import actions.LoadBedtimeAction
-import usecases.ChannelDetailsUseCase
+import app.actions.LoadBedtimeAction
+import channels.ChannelDetailsUseCase
 import app.sound.store.SoundRepository
 import com.obtatix.fajr.data.models.ChannelDetails
 
@@ -9,4 +9,4 @@ import com.obtatix.fajr.data.models.ChannelDetails
  * The cast throws ClassCastException unless the repository is a SoundRepository.
  */
 suspend fun ChannelSoundCoroutine(channelDetails: ChannelDetails, action: LoadBedtimeAction) =
-    ChannelDetailsUseCase.resolveChannelSound(channelDetails, action.repository as SoundRepository)
+    ChannelDetailsUseCase.resolveSoundFile(channelDetails, action.repository as SoundRepository)

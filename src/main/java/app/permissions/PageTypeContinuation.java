@@ -1,6 +1,6 @@
 package app.permissions;
 
-import com.obtatix.fajr.domain.permissions.ShowAutoStartDialogUseCase$PageType;
+import com.obtatix.fajr.domain.permissions.ShowAutoStartDialogUseCase.PageType;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import pages.PageRepository;
 
@@ -8,7 +8,7 @@ public final class PageTypeContinuation extends ContinuationImpl {
     public boolean Z$0;
     public PageRepository L$0;
     public int label;
-    public ShowAutoStartDialogUseCase$PageType p$0;
+    public PageType p$0;
     public Object result;
     public final PageRepository this$0;
 

@@ -1,25 +1,25 @@
 package app.permissions;
 
-import com.obtatix.fajr.domain.permissions.ShowAutoStartDialogUseCase$PageType;
+import com.obtatix.fajr.domain.permissions.ShowAutoStartDialogUseCase.PageType;
 
 /**
  * Maps the PageType ordinals HOME, Alarm and Prayer to cases 1 to 3. An entry missing at runtime
  * stays 0 and hits the default branch.
  */
 public abstract class PageTypeMap {
-    public static final int[] $SwitchMap$com$blink22$fajr$domain$permissions$ShowAutoStartDialogUseCase$PageType;
+    public static final int[] $SwitchMap$com$blink22$fajr$domain$permissions$PageType;
 
     static {
-        int[] mapping = new int[ShowAutoStartDialogUseCase$PageType.values().length];
+        int[] mapping = new int[PageType.values().length];
         try {
-            mapping[ShowAutoStartDialogUseCase$PageType.HOME.ordinal()] = 1;
+            mapping[PageType.HOME.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            mapping[ShowAutoStartDialogUseCase$PageType.Alarm.ordinal()] = 2;
+            mapping[PageType.Alarm.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            mapping[ShowAutoStartDialogUseCase$PageType.Prayer.ordinal()] = 3;
+            mapping[PageType.Prayer.ordinal()] = 3;
         } catch (NoSuchFieldError e) {}
-        $SwitchMap$com$blink22$fajr$domain$permissions$ShowAutoStartDialogUseCase$PageType = mapping;
+        $SwitchMap$com$blink22$fajr$domain$permissions$PageType = mapping;
     }
 }

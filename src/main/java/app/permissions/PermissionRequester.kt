@@ -1,8 +1,11 @@
 package app.permissions
 
+import android.app.Activity
 import android.content.Context
 import app.dialogs.PermissionDialogs
 import com.obtatix.fajr.R
+import com.obtatix.fajr.core.permissions.DefaultPermissionsHelper
+import com.obtatix.fajr.data.helpers.permissions.PermissionTypes
 
 /**
  * The permission questions of the alarms screen; each answer (true for yes) goes to [onAnswer].
@@ -26,4 +29,9 @@ object PermissionRequester {
     @JvmStatic
     fun requestNotifications(context: Context, onAnswer: (Boolean) -> Any?) =
         PermissionDialogs.requestNotificationPermission(context, onAnswer)
+
+    /** Opens the system page that lets the app run in the background (battery optimizations off). */
+    @JvmStatic
+    fun requestBackgroundRunning(activity: Activity) =
+        DefaultPermissionsHelper(activity).openPermissionSettings(PermissionTypes.RUNNING_IN_BACKGROUND)
 }

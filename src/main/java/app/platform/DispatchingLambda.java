@@ -6,7 +6,6 @@ import androidx.activity.result.ActivityResultLauncher;
 
 import android.os.Build;
 import android.os.Bundle;
-import android.support.v4.media.session.BundleHelpers;
 import android.view.View;
 
 import androidx.activity.ComponentActivity;
@@ -83,7 +82,6 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import coroutines.Builders;
 import kotlinx.coroutines.CancellableContinuation;
 
-import crashreporting.CrashReporter;
 
 import app.ui.binding.SoundSettingsBinding;
 
@@ -120,7 +118,6 @@ import app.warning.ResultEvent;
 
 import com.obtatix.fajr.data.Logger;
 
-import math.MathHelpers;
 
 import app.memory.actions.TileClickAction;
 
@@ -225,7 +222,7 @@ public final class DispatchingLambda implements Function1 {
                         } else {
                             Logger logger = viewModel.getLogger();
                             Exception e = new Exception("Couldn't get numbering system");
-                            ((CrashReporter) logger).recordException(e);
+                            logger.recordException(e);
                             numberingSystem = "";
                         }
                         MutableStateFlow numberingSystemState = viewModel.numberingSystem;
@@ -272,7 +269,7 @@ public final class DispatchingLambda implements Function1 {
                     }
                     // The rounded offset goes in the high 32 bits as x. The low bits, y, are
                     // always 0. An offset of 12.6 gives IntOffset(13, 0).
-                    long packedOffset = (long) MathHelpers.roundToInt(offsetValue != null ? offsetValue.floatValue() : 0.0F) << 32 | 0 & 0xffffffffL;
+                    long packedOffset = (long) kotlin.math.MathKt.roundToInt(offsetValue != null ? offsetValue.floatValue() : 0.0F) << 32 | 0 & 0xffffffffL;
                     return new IntOffset(packedOffset);
                 }
             case 7:
@@ -296,7 +293,7 @@ public final class DispatchingLambda implements Function1 {
                             ((Number) fragment.getViewModel().snoozeCount.getValue()).intValue());
                     // The result is set before navigateUp, so the previous destination can read
                     // "snoozeDetails" under the "setSnoozeDetails" key.
-                    FragmentResults.setFragmentResult(BundleHelpers.bundleOf(new Pair("snoozeDetails", details)),
+                    FragmentResults.setFragmentResult(androidx.core.os.BundleKt.bundleOf(new Pair("snoozeDetails", details)),
                             fragment, "setSnoozeDetails");
                     NavigationLookup.findNavController(fragment).navigateUp();
                     return unit;
@@ -307,7 +304,7 @@ public final class DispatchingLambda implements Function1 {
                     PrayerTableAdapter adapter = (PrayerTableAdapter) receiver;
                     // The adapter keeps the given list reference itself. notifyDataSetChanged then
                     // redraws every row.
-                    adapter.items = list;
+                    adapter.prayers = list;
                     adapter.notifyDataSetChanged();
                     return unit;
                 }
@@ -337,7 +334,7 @@ public final class DispatchingLambda implements Function1 {
                     try {
                         NavigationLookup.findNavController(fragment).navigate(R.id.action_bottomSheet_to_calculationMethods, bundle, null);
                     } catch (Exception e) {
-                        ((CrashReporter) fragment.getViewModel().getLogger()).recordException(e);
+                        ((Logger) fragment.getViewModel().getLogger()).recordException(e);
                     }
                     return unit;
                 }
@@ -409,7 +406,7 @@ public final class DispatchingLambda implements Function1 {
                     boolean reminderEvent = event instanceof NavigateToRenreVan;
                     BaseFragment fragment = (PrayerNotificationsFragment) receiver;
                     if (reminderEvent) {
-                        PrePostPrayer.Type reminderType = ((NavigateToRenreVan) event).reminderType;
+                        PrePostPrayer.Type reminderType = ((NavigateToRenreVan) event).type;
                         fragment.navigate(new PrayerNotificationsToReminderAction(reminderType));
                     } else if (event instanceof OpenAlarmEvent) {
                         fragment.navigate(new ActionOnlyDirections(R.id.action_prayerNotifications_to_alarmFragment));
@@ -451,7 +448,7 @@ public final class DispatchingLambda implements Function1 {
                             // This blocks the calling thread until the RTL check returns. The
                             // snackbar is shown only after that.
                             boolean booleanValue = (Boolean) Builders.runBlocking(context, (coroutineScope, continuation) -> LanguageRtlCheckKt.isRtlLanguage(viewModel, (kotlin.coroutines.Continuation) continuation));
-                            View snackbarView = snackbar.view;
+                            View snackbarView = snackbar.getView();
                             if (booleanValue) {
                                 // 1 is right-to-left and 0 is left-to-right, following the result
                                 // of the check.
@@ -527,7 +524,7 @@ public final class DispatchingLambda implements Function1 {
                     // Grid view i is bound to tile i of viewModel.tiles. The two must share an
                     // order, and the tile list must be at least as long as the grid, or get(index)
                     // throws.
-                    ArrayList gridViews = fragment.gridViews;
+                    ArrayList gridViews = fragment.tileViews;
                     int size = gridViews.size();
                     int index = 0;
                     int position = 0;
@@ -577,7 +574,7 @@ public final class DispatchingLambda implements Function1 {
             case 21:
                 {
                     boolean booleanValue = (Boolean) argument;
-                    ((ShakeToWakeFragment) receiver).getShakeView().setAlpha(booleanValue ? 0.5F : 1.0F);
+                    ((ShakeToWakeFragment) receiver).getLightDimmingButton().setAlpha(booleanValue ? 0.5F : 1.0F);
                     return unit;
                 }
             case 22:
@@ -621,14 +618,14 @@ public final class DispatchingLambda implements Function1 {
                     BedtimeReminderFragment fragment = (BedtimeReminderFragment) receiver;
                     // Changes are saved before leaving, so the previous screen sees the saved
                     // state.
-                    fragment.saveChanges();
+                    fragment.publishReminderData();
                     NavigationLookup.findNavController(fragment).navigateUp();
                     return unit;
                 }
             case 27:
                 {
                     EditBedtimeReminderFragment fragment = (EditBedtimeReminderFragment) receiver;
-                    fragment.saveChanges();
+                    fragment.saveBedtime();
                     NavigationLookup.findNavController(fragment).navigateUp();
                     return unit;
                 }

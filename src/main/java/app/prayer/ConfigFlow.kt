@@ -46,7 +46,7 @@ class ConfigFlow(
 
             2 -> upstream.collect(EventFlowCollector(5, collector, argument as Language))
             3 -> upstream.collect(EventFlowCollector(6, collector, argument as DoNotDisturbAlarm))
-            4 -> upstream.collect(SettingsPreferenceMapper(collector, argument as SuhoorSettingsStore))
+            4 -> upstream.collect(SettingsPreferenceMapper(collector, argument as settings.WakeupCheckActiveFlow))
             5 -> (upstream as StateFlow).collect(EventFlowCollector(12, collector, argument as Function1<*, *>))
             6 -> (upstream as kotlinx.coroutines.flow.Flow).collect(EventFlowCollector(13, collector, argument as Array<String>))
             7 -> (upstream as DeferredAction).collect(EventFlowCollector(14, collector, argument as TaskHolder2))

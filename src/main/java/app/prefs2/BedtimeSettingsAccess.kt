@@ -7,8 +7,7 @@ import androidx.datastore.preferences.preferencesDataStore
 
 /**
  * The bedtime reminder store: on/off, type and time of the Fajr and Suhoor bedtime reminders.
- * (The A1 bedtime data source keeps its own private delegate on the same file; only one of the two
- * may be used in a process.)
+ * The A1 bedtime data source reads this same store: one DataStore per file in a process.
  */
 val Context.BedtimePrefs: DataStore<Preferences> by preferencesDataStore(name = "bedtime")
 

@@ -21,8 +21,8 @@ import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.appcompat.widget.ActionMenuView;
-import androidx.appcompat.widget.Toolbar;
+import app.widget.ActionMenuView;
+import app.widget.Toolbar;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.datastore.preferences.core.PreferencesKt;
 import androidx.fragment.app.T_2;
@@ -360,7 +360,7 @@ public final class SettingsHelper implements InstanceProvider, ObjectFactory, Re
         int size = path.segments.size();
         // A collection path has an odd segment count, e.g. "rooms/r1/messages" (3) is indexed
         // under "messages" with parent "rooms/r1".
-        PrayerUiUtils.check((size % 2) == (1), "Expected a collection path.");
+        PrayerUiUtils.checkArgument((size % 2) == (1), "Expected a collection path.");
         String lastSegment = path.getLastSegment();
         SegmentedPath baseColl = (SegmentedPath) path.popLast();
         HashMap collectionId = (HashMap) this.delegate;
@@ -536,6 +536,26 @@ public final class SettingsHelper implements InstanceProvider, ObjectFactory, Re
         return new IndexedFlow(data, 1);
     }
 
+    /** The Suhoor alarm's challenge. */
+    public Flow<AlarmChallenge> getSettingsFlow() {
+        Flow data = ApiResponses.dataStore(((ApiService) this.delegate).context).getData();
+        return app.alarm.ui2.SettingsFlowMapperKt.suhoorAlarmChallenge(data);
+    }
+
+    /** The Suhoor alarm's challenge difficulty. */
+    public Flow<ChallengeDifficulty> getSuhoorDifficulty() {
+        Flow data = ApiResponses.dataStore(((ApiService) this.delegate).context).getData();
+        return app.alarm.ui2.SettingsFlowMapperKt.suhoorAlarmDifficulty(data);
+    }
+
+    public AlarmRepository getAlarmRepository() {
+        return new AlarmRepository((ApiService) this.delegate);
+    }
+
+    public AlarmRepository getAlarmStore() {
+        return new AlarmRepository((ApiService) this.delegate);
+    }
+
     public AlarmChallenge getTriggerOption() {
         String str = ((ApiService) this.delegate).preferences.getString("flutter.triggerOption",
                 "");
@@ -564,6 +584,11 @@ public final class SettingsHelper implements InstanceProvider, ObjectFactory, Re
         return new IndexedFlow(data, 4);
     }
 
+    /** Whether the Fajr alarm is on, as a flow (the alarms tab's state). */
+    public Flow<Boolean> s() {
+        return kotlinx.coroutines.flow.FlowKt.flowOf(isAlarmOn());
+    }
+
     public Boolean isAlarmOn() {
         final SharedPreferences preferences = ((ApiService) this.delegate).preferences;
 
@@ -578,7 +603,7 @@ public final class SettingsHelper implements InstanceProvider, ObjectFactory, Re
 
             if (fajrAlarmString == null) fajrAlarmString = "";
 
-            LegacyBeforeFajr alarmFajrAlarm = LegacyBeforeFajrLookup.fromTag(fajrAlarmString);
+            LegacyBeforeFajr alarmFajrAlarm = LegacyBeforeFajrLookup.find(fajrAlarmString);
 
             // Only an Off option can turn the alarm off: Off with an unmatched or Always off type
             // gives false, Off with any other off type gives true, and every other option gives
@@ -687,7 +712,7 @@ public final class SettingsHelper implements InstanceProvider, ObjectFactory, Re
                 // With source 3 a delete reaching this point is nested, since top-level deletes
                 // must already be handled before this call.
                 if (source == 3) {
-                    PrayerUiUtils.check(fieldPath.segments.size() <= 0 ? false : true,
+                    PrayerUiUtils.checkArgument(fieldPath.segments.size() <= 0 ? false : true,
                             "FieldValue.delete() at the top level should have already been handled.");
                     throw scope.error("FieldValue.delete() can only appear at the top level of your update data");
                 }
@@ -695,7 +720,7 @@ public final class SettingsHelper implements InstanceProvider, ObjectFactory, Re
             }
             if (!(sentinel instanceof ServerTimeSentinel)) {
                 int classTag = ValueUtil.classTag;
-                PrayerUiUtils.fail("Unknown FieldValue type: %s",
+                PrayerUiUtils.assertFail("Unknown FieldValue type: %s",
                         sentinel == null ? "null" : sentinel.getClass().getName());
                 throw null;
             }

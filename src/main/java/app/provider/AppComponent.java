@@ -181,13 +181,15 @@ public final class AppComponent
         return new ServiceComponentWrapper.Builder(this);
     }
 
-    /** The remote-data cache helper, filled as createTaskDispatcher fills its own. */
+    /** The remote-data cache helper. */
     public final AppHelper createFirestoreCacheHelper() {
+        // This kind reads the preferences helper first, the logger second, the dispatcher third
+        // and the remote store fourth (AppHelper's version / refresh / fetch functions).
         AppHelper appHelper = new AppHelper();
-        appHelper.context = this.contextModule.context;
-        appHelper.appPreferencesHelper = this.createAppPreferencesHelper();
-        appHelper.logger = new AppLogger(20);
-        appHelper.ioDispatcher = (kotlinx.coroutines.CoroutineDispatcher) this.ioDispatcher.get();
+        appHelper.first = this.createAppPreferencesHelper();
+        appHelper.second = new AppLogger(20);
+        appHelper.third = (kotlinx.coroutines.CoroutineDispatcher) this.ioDispatcher.get();
+        appHelper.fourth = com.google.firebase.firestore.FirebaseFirestore.getInstance();
         return appHelper;
     }
 
@@ -207,10 +209,10 @@ public final class AppComponent
         AppLogger helperLogger = new AppLogger(20);
         kotlinx.coroutines.CoroutineDispatcher helperDispatcher = (kotlinx.coroutines.CoroutineDispatcher) component.ioDispatcher.get();
         AppHelper appHelper = new AppHelper();
-        appHelper.context = context;
-        appHelper.appPreferencesHelper = helperPreferences;
-        appHelper.logger = helperLogger;
-        appHelper.ioDispatcher = helperDispatcher;
+        appHelper.first = context;
+        appHelper.second = helperPreferences;
+        appHelper.third = helperLogger;
+        appHelper.fourth = helperDispatcher;
         return new TaskDispatcher(28, taskHolder, appHelper);
     }
 
@@ -254,23 +256,23 @@ public final class AppComponent
         // in this argument list would still compile.
         instance.fireAlarmUseCase = new FireAlarmUseCase(new FajrAlarmChecker(this.createSharedPreferencesStore(), this.createNetworkHelper(), this.createSuhoorSettingsStore()), this.createPrayerAlarmHelper(), new AppLogger(20), (AlarmServiceHelper) this.alarmServiceHelper.get(), this.createSyncHelper(), this.createAlarmManagerHelper(), (PrayerServiceHelper) this.prayerServiceHelper.get(),
                 (PrePostPrayerServiceHelper) this.prePostPrayerServiceHelper.get(), this.createWidgetUpdater(), new AndroidEnvironment(this.contextModule.context, 0), new TaggedWrapper(this.createSharedPreferencesStore(), 3), this.createSharedPreferencesStore(), (FenvaLiaIntentFactory) this.fenvaLiaServiceHelper.get(), this.createSuhoorSettingsStore(), this.createPrayerRepository(), this.createNetworkHelper());
-        instance.prayerAlarmHelper = this.createPrayerAlarmHelper();
+        instance.notificationHelper = this.createPrayerAlarmHelper();
         instance.logger = new AppLogger(20);
-        instance.multiTaskHandler = new MultiTaskHandler(26, new AppLogger(20), this.createNetworkHelper());
-        instance.activeAlarmsProvider = this.createSyncHelper();
+        instance.isCorrectPrayerTimeUseCase = new MultiTaskHandler(26, new AppLogger(20), this.createNetworkHelper());
+        instance.getActiveAlarmsUseCase = this.createSyncHelper();
         instance.soundRepository = this.createSettingsHelper();
-        instance.adhanSettings = this.createAdhanSettings();
-        instance.alarmViewModel = this.createAlarmViewModel();
+        instance.typedWrapper = this.createAdhanSettings();
+        instance.refreshCountdownNotificationUseCase = this.createAlarmViewModel();
     }
 
     @Override
     public final void injectDeleteNotificationReceiver(final DeleteNotificationReceiver instance) {
         instance.logger = new AppLogger(20);
-        instance.alarmManagerHelper = this.createAlarmManagerHelper();
+        instance.alarmHelper = this.createAlarmManagerHelper();
         instance.alarmServiceHelper = (AlarmServiceHelper) this.alarmServiceHelper.get();
-        instance.widgetHelper = this.createWidgetHelper();
-        instance.prayerAlarmHelper = this.createPrayerAlarmHelper();
-        instance.notificationScheduler = this.createNotificationScheduler();
+        instance.trackEventUseCase = this.createWidgetHelper();
+        instance.notificationHelper = this.createPrayerAlarmHelper();
+        instance.notificationHelperFallback = this.createNotificationScheduler();
     }
 
     @Override
@@ -367,7 +369,9 @@ public final class AppComponent
      * the suhoor store, and the other is passed directly.
      */
     public final LoadBedtimeAction createNotificationScheduler() {
-        return new LoadBedtimeAction(this.createAlarmManagerHelper(), this.createWidgetHelper(), this.createSharedPreferencesStore(), new TaskWrapper(27, this.createSuhoorSettingsStore(), this.createAlarmScheduler()), new TaskDispatcher(26, this.createPrayerDataStore(), this.createPrayerDataStoreLegacy()), new AppLogger(20), this.createNetworkHelper(), this.createAlarmScheduler(), 4);
+        // DeleteNotificationReceiver's second notification helper (never read): the same helper as
+        // createPrayerAlarmHelper (the 9-argument object this held is no LoadBedtimeAction).
+        return this.createPrayerAlarmHelper();
     }
 
     /**

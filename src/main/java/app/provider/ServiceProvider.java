@@ -12,6 +12,9 @@ import app.core.TypedWrapper;
 import app.core2.SoundUsageRepository;
 import app.core3.TaggedWrapper;
 import app.data.ChallengeRepository;
+import app.donotdisturb.ReminderFlow;
+import app.donotdisturb.SettingsFlow;
+import app.donotdisturb.VolumeFlow;
 import app.fajr.misc.LocationPreferences;
 import app.fajr.misc.PlaybackController;
 import app.fajr.misc.RowItem;
@@ -28,6 +31,7 @@ import app.preferences.PreferenceStoreRef;
 import app.prefs3.TaskHolder;
 import app.sound.SoundUsageChecker;
 import app.sound.SoundUsageLoader;
+import app.startup2.AlarmStateFlowKt;
 import app.startup2.UserSettings;
 import app.ui.base.BaseViewModel;
 import app.wrapper.AppPreferences;
@@ -110,17 +114,17 @@ public final class ServiceProvider implements di.InstanceProvider {
                 break;
             case 7:
                 viewModel = new app.dnd.settings.DoNotDisturbViewModel(new app.donotdisturb.DndAlarmSettingsUpdater(app.createDatabaseHelper()),
-                        new app.donotdisturb.SettingsFlow(app.createDatabaseHelper(), app.donotdisturb.SettingsFlow.DND_ON, false),
-                        new app.donotdisturb.ReminderFlow(app.createDatabaseHelper(), app.donotdisturb.ReminderFlow.DURATION, 9),
-                        new app.donotdisturb.ReminderFlow(app.createDatabaseHelper(), app.donotdisturb.ReminderFlow.START, 5),
-                        new app.donotdisturb.SettingsFlow(app.createDatabaseHelper(), app.donotdisturb.SettingsFlow.PRAYER_NOTIFICATION_OVERRIDE, false),
-                        new app.donotdisturb.VolumeFlow(app.createDatabaseHelper(), app.donotdisturb.VolumeFlow.BEFORE_AFTER, 1),
-                        new app.donotdisturb.VolumeFlow(app.createDatabaseHelper(), app.donotdisturb.VolumeFlow.BEFORE_AFTER, 1),
+                        new SettingsFlow(app.createDatabaseHelper(), SettingsFlow.DND_ON, false),
+                        new ReminderFlow(app.createDatabaseHelper(), ReminderFlow.DURATION, 9),
+                        new ReminderFlow(app.createDatabaseHelper(), ReminderFlow.START, 5),
+                        new SettingsFlow(app.createDatabaseHelper(), SettingsFlow.PRAYER_NOTIFICATION_OVERRIDE, false),
+                        new VolumeFlow(app.createDatabaseHelper(), VolumeFlow.BEFORE_AFTER, 1),
+                        new VolumeFlow(app.createDatabaseHelper(), VolumeFlow.BEFORE_AFTER, 1),
                         app.createAlarmScheduler(), new TypedWrapper(app.createAppPreferencesHelper(), 6), app.createQiblaHelper(),
                         useCases.createAlarmRepository(), app.createPrayerRepository(), app.createWidgetHelper());
                 break;
             case 8:
-                viewModel = new app.alarm.scheduling.AlarmSelectionViewModel(new MultiTaskHandler(challengeRepository()), challengeRepository(), savedStateHandle,
+                viewModel = new app.alarm.scheduling.AlarmSelectionViewModel(new MultiTaskHandler(app.createSharedPreferencesStore()), challengeRepository(), savedStateHandle,
                         alarmController(), ioDispatcher);
                 break;
             case 9:
@@ -145,7 +149,7 @@ public final class ServiceProvider implements di.InstanceProvider {
                 break;
             case 12:
                 viewModel = new app.alarm.viewmodel.AlarmViewModel(challengeRepository(), new PreferenceEditor(app.createLocationHelper()), alarmController(),
-                        new donotdisturb.DoNotDisturbViewModel(), savedStateHandle, app.createLocationProvider(), app.createNetworkHelper());
+                        null, savedStateHandle, app.createLocationProvider(), app.createNetworkHelper());
                 break;
             case 13:
                 viewModel = new walkthrough.WalkthroughViewModel(useCases.createSetFirstTimeUsageUseCase(), useCases.createOpenLocationPermissionDialogUseCase());
@@ -158,13 +162,13 @@ public final class ServiceProvider implements di.InstanceProvider {
                 break;
             case 16:
                 viewModel = new permissions.PermissionsViewModel(new D1_2(-3, new com.obtatix.fajr.core.permissions.DefaultPermissionsHelper(context), app.createWidgetHelper()),
-                        this.module.createSettingsViewModel(), new TypedWrapper(app.createAppPreferencesHelper(), 6), app.soundUsageRepository(),
-                        app.createWidgetHelper());
+                        new RowItem(7, useCases.createGetPermissionDetailsUseCase(), new com.obtatix.fajr.core.permissions.DefaultPermissionsHelper(context)), new TypedWrapper(app.createAppPreferencesHelper(), 6),
+                        new SoundUsageRepository(useCases.createOpenLocationPermissionDialogUseCase()), app.createWidgetHelper());
                 break;
             case 17:
                 viewModel = new alarm.dispatch.SetAlarmViewModel(this.module.createMainViewModel(), app.createLocationProvider(), this.module.createSchedulerViewModel(),
                         app.createWidgetHelper(), app.createQiblaHelper(), app.createLocationHelperCache(), new app.alarm.scheduler.AlarmScheduler(app.createSharedPreferencesStore()),
-                        savedStateHandle, app.createBillingClient(), new MultiTypeAdapter(8), app.createThemeHelper());
+                        savedStateHandle, new D1_2(D1_2.NEW_FEATURES, context, null), new MultiTypeAdapter(8), app.createThemeHelper());
                 break;
             case 18:
                 viewModel = new app.home.HomeViewModel(context,
@@ -194,7 +198,7 @@ public final class ServiceProvider implements di.InstanceProvider {
                 viewModel = new latitude.HighLatitudeViewModel(app.createLocationHelperCache(), prayerSettingsStore(), app.createWidgetHelper());
                 break;
             case 22:
-                viewModel = new app.prayer.bedtime.EditBedtimeReminderViewModel(app.createLocationProvider(), new config.AppConfig(), savedStateHandle,
+                viewModel = new app.prayer.bedtime.EditBedtimeReminderViewModel(app.createLocationProvider(), app.createWidgetHelper(), savedStateHandle,
                         new app.bedtime.alarm.BedtimeAlarmResolver(app.createAlarmPermissionHelper(), app.createQiblaHelper()),
                         new TaskHolder2(app.createAlarmPermissionHelper(), 1));
                 break;
@@ -241,7 +245,7 @@ public final class ServiceProvider implements di.InstanceProvider {
                 viewModel = new app.startup2.SettingsViewModel(useCases.createGetFirstTimeUsageUseCase(), app.soundUsageRepository(), app.createWidgetHelper(),
                         new UserSettings(preferences, useCases.createUserRepository()), alarmsScheduler(), useCases.createUpdateTrackingUserPropertiesUseCase(),
                         useCases.createShouldShowFlexibleUpdateUseCase(), useCases.createSyncLocalDataUseCase(),
-                        app.startup2.AlarmStateFlowKt.alarmStateFlow(java.util.Arrays.asList(
+                        AlarmStateFlowKt.alarmStateFlow(java.util.Arrays.asList(
                                 (app.alarm.firing.AlarmServiceBase) app.alarmServiceHelper.get(), (app.alarm.firing.AlarmServiceBase) app.prayerServiceHelper.get(),
                                 (app.alarm.firing.AlarmServiceBase) app.prePostPrayerServiceHelper.get(), (app.alarm.firing.AlarmServiceBase) app.fenvaLiaServiceHelper.get()),
                                 app.createDateFormatHelper()), useCases.createShouldShowPermissionsNudgeUseCase(),
@@ -265,7 +269,8 @@ public final class ServiceProvider implements di.InstanceProvider {
                         app.createBackupHelper(), this.module.createSettingsViewModel(), new TypedWrapper(app.createAppPreferencesHelper(), 6),
                         new D1_2(-3, new com.obtatix.fajr.core.permissions.DefaultPermissionsHelper(context), app.createWidgetHelper()),
                         ViewModelComponent.createPrayerSettings(this.module), app.createWidgetHelper(),
-                        new app.location.LocationFallbackResolver(app.createBillingClient(), 0), app.soundUsageRepository(), this.module.createSettingsViewModel(),
+                        new app.location.LocationFallbackResolver(app.createBillingClient(), 0),
+                        new SoundUsageRepository(useCases.createOpenLocationPermissionDialogUseCase()), this.module.createSettingsViewModel(),
                         new app.location.LocationFallbackResolver(app.createBillingClient(), 2), app.createThemeHelper(), app.createThemeHelper(),
                         ViewModelComponent.createAppHelper(this.module));
                 break;

@@ -92,13 +92,7 @@ public final class UseCases {
         return new com.obtatix.fajr.domain.SetNumbersLanguageChoiceUseCase(this.createUserRepository());
     }
 
-    public final com.obtatix.fajr.domain.prayerTimes.IsAlarmZeroTimeUseCase createIsAlarmZeroTimeUseCase_domain_prayerTimes() {
-        return new com.obtatix.fajr.domain.prayerTimes.IsAlarmZeroTimeUseCase(this.createAlarmRepository());
-    }
 
-    public final com.obtatix.fajr.domain.prayerTimes.GetActiveAlarmsUseCase createGetActiveAlarmsUseCase_domain_prayerTimes() {
-        return new com.obtatix.fajr.domain.prayerTimes.GetActiveAlarmsUseCase(this.createIsAlarmZeroTimeUseCase_domain_prayerTimes(), this.createAlarmRepository());
-    }
 
     public final com.obtatix.fajr.data.repositories.prayerTimesConfiguration.CalculationMethodRemoteDataSource createCalculationMethodRemoteDataSource_repositories_prayerTimesConfiguration() {
         return new com.obtatix.fajr.core.prayerTimesConfiguration.CalculationMethodFirestoreDatasource(new com.obtatix.fajr.core.DefaultLogger());
@@ -184,9 +178,6 @@ public final class UseCases {
         return new com.obtatix.fajr.core.scheduler.notifications.DefaultNotificationHelper(component.contextModule.context, new com.obtatix.fajr.core.DefaultLogger(), this.createNotificationBuilder(), component.createWidgetHelper(), this.createDefaultSoundRepository(), this.createDefaultSoundHelper());
     }
 
-    public final com.obtatix.fajr.domain.scheduler.CreateChannelsUseCase createCreateChannelsUseCase_domain_scheduler() {
-        return new com.obtatix.fajr.domain.scheduler.CreateChannelsUseCase(this.createNotificationHelper());
-    }
 
     public final com.obtatix.fajr.core.scheduler.alarm.fajrAlarm.FajrAlarmServiceHelper createFajrAlarmServiceHelper() {
         return new com.obtatix.fajr.core.scheduler.alarm.fajrAlarm.FajrAlarmServiceHelper();
@@ -200,48 +191,21 @@ public final class UseCases {
         return new com.obtatix.fajr.core.scheduler.helpers.DefaultAlarmHelper(component.contextModule.context, (com.obtatix.fajr.core.scheduler.alarm.prayer.PrayerServiceHelper) component.prayerServiceHelper.get(), (com.obtatix.fajr.core.scheduler.alarm.renreVan.PrePostPrayerServiceHelper) component.prePostPrayerServiceHelper.get(), this.createFajrAlarmServiceHelper(), this.createNotificationHelper(), new com.obtatix.fajr.core.DefaultLogger(), this.createFenvaLiaServiceHelper());
     }
 
-    public final com.obtatix.fajr.data.repositories.calculationMethodMapping.CalculationMethodRemoteDataSource createCalculationMethodRemoteDataSource_repositories_calculationMethodMapping() {
-        return new com.obtatix.fajr.core.calculationMethodMapping.CalculationMethodFirestoreDatasource(new com.obtatix.fajr.core.DefaultLogger());
-    }
 
-    public final com.obtatix.fajr.data.repositories.calculationMethodMapping.CalculationMethodLocalDataSource createCalculationMethodLocalDataSource() {
-        return new com.obtatix.fajr.core.calculationMethodMapping.CalculationMethodSharedPreferencesDataSource((SharedPreferences) component.preferences.get(), new com.obtatix.fajr.core.DefaultLogger(), component.contextModule.context);
-    }
 
-    public final com.obtatix.fajr.data.repositories.calculationMethodMapping.CalculationMethodRepository createCalculationMethodRepository() {
-        return new com.obtatix.fajr.data.repositories.calculationMethodMapping.DefaultCalculationMethodRepository(this.createCalculationMethodRemoteDataSource_repositories_calculationMethodMapping(), this.createCalculationMethodLocalDataSource(), component.createCalculatorHelper(), new com.obtatix.fajr.core.DefaultLogger());
-    }
 
-    public final com.obtatix.fajr.domain.calculationMethodMapping.GetSavedCalculationMethodUseCase createGetSavedCalculationMethodUseCase_domain_calculationMethodMapping() {
-        return new com.obtatix.fajr.domain.calculationMethodMapping.GetSavedCalculationMethodUseCase(this.createCalculationMethodRepository());
-    }
 
-    public final com.obtatix.fajr.domain.prayerTimes.GetPrayerTimesMapUseCase createGetPrayerTimesMapUseCase_domain_prayerTimes() {
-        return new com.obtatix.fajr.domain.prayerTimes.GetPrayerTimesMapUseCase(this.createUserRepository(), this.createAlarmRepository(), new com.obtatix.fajr.core.DefaultLogger(), this.createGetSavedCalculationMethodUseCase_domain_calculationMethodMapping());
-    }
 
-    public final com.obtatix.fajr.domain.prayerTimes.GetPrayerTimesUseCase createGetPrayerTimesUseCase() {
-        return new com.obtatix.fajr.domain.prayerTimes.GetPrayerTimesUseCase(this.createGetPrayerTimesMapUseCase_domain_prayerTimes());
-    }
 
-    public final com.obtatix.fajr.domain.scheduler.GetSortedNextPrayersUseCase createGetSortedNextPrayersUseCase() {
-        return new com.obtatix.fajr.domain.scheduler.GetSortedNextPrayersUseCase(this.createGetPrayerTimesUseCase(), new com.obtatix.fajr.core.DefaultLogger());
-    }
 
-    public final com.obtatix.fajr.domain.scheduler.RefreshPrayerUseCase createRefreshPrayerUseCase() {
-        return new com.obtatix.fajr.domain.scheduler.RefreshPrayerUseCase(this.createGetActiveAlarmsUseCase_domain_prayerTimes(), this.createAlarmHelper(), this.createCreateChannelsUseCase_domain_scheduler(), this.createGetSortedNextPrayersUseCase());
-    }
 
     public final com.obtatix.fajr.domain.widgets.UpdateWidgetsUseCase createUpdateWidgetsUseCase() {
         return new com.obtatix.fajr.widgets.usecases.UpdateWidgetsUseCaseImpl(component.contextModule.context, new com.obtatix.fajr.core.DefaultLogger());
     }
 
-    public final com.obtatix.fajr.domain.scheduler.ScheduleAlarmsUseCase createScheduleAlarmsUseCase_domain_scheduler() {
-        return new com.obtatix.fajr.domain.scheduler.ScheduleAlarmsUseCase(this.createGetActiveAlarmsUseCase_domain_prayerTimes(), new com.obtatix.fajr.core.DefaultLogger(), this.createCreateChannelsUseCase_domain_scheduler(), this.createRefreshPrayerUseCase(), this.createGetSortedNextPrayersUseCase(), this.createUpdateWidgetsUseCase());
-    }
 
     public final com.obtatix.fajr.domain.SetSummerTimeCorrectionUseCase createSetSummerTimeCorrectionUseCase() {
-        return new com.obtatix.fajr.domain.SetSummerTimeCorrectionUseCase(this.createUserRepository(), this.createScheduleAlarmsUseCase_domain_scheduler());
+        return new com.obtatix.fajr.domain.SetSummerTimeCorrectionUseCase(this.createUserRepository(), this.createScheduleAlarmsUseCase_alarms_scheduler());
     }
 
     public final com.obtatix.fajr.domain.SetUse24HourFormatUseCase createSetUse24HourFormatUseCase() {

@@ -37,12 +37,12 @@ public final class RenreVanClickListener implements View.OnClickListener {
                 // tab switch but still sends the event.
                 final MainActivity activity = (MainActivity) fragment.getActivity();
                 if (activity != null) {
-                    final TaskWrapper taskWrapper = activity.vb;
+                    final com.obtatix.fajr.ui.databinding.ActivityMainBinding taskWrapper = activity.vb;
                     if (taskWrapper == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("vb");
                         throw null;
                     }
-                    ((BottomNavigationView) taskWrapper.bottomNavigation).setSelectedItemId(R.id.alarmsFragment);
+                    ((BottomNavigationView) taskWrapper.bottomNavigationView).setSelectedItemId(R.id.alarmsFragment);
                 }
 
                 fragment.getViewModel().notificationSettings.send(CheckFajrAlarmButtonClick.INSTANCE);

@@ -31,9 +31,9 @@ import app.language.sync.LanguageViewModel
 import app.sheet.IndexedAction
 import app.ui.options.LanguageRow
 import app.ui.options.LanguageRow as CheckboxRow
-import app.ui.screen.AppColors
+import app.ui.screen.ColorRoles as AppColors
 import app.ui.screen.DpDimens as Dimens
-import app.ui.screen.TextStyles
+import app.ui.screen.TextStyleRoles as TextStyles
 import com.obtatix.fajr.R
 import com.obtatix.fajr.data.helpers.permissions.PermissionTypes
 import com.obtatix.fajr.data.models.ChannelDetails
@@ -59,14 +59,14 @@ internal fun countdownNotificationItem(
         fragment.viewModel.permissionsChecker.getStatus(PermissionTypes.NOTIFICATIONS).granted &&
         fragment.viewModel.permissionsChecker.getChannelStatus(ChannelDetails.CountdownNotification.baseId).granted
     val onOpenChannelSettings = remember(fragment) { SettingsFragmentAction(fragment, 3) }
-    d_2.i(onCountdownToggle, isCountdownChecked, onOpenChannelSettings, showCountdownOption.value)
+    CountdownNotificationRow(onCountdownToggle, isCountdownChecked, onOpenChannelSettings, showCountdownOption.value)
 }
 
 /**
  * The dialog is not held to the platform's default width, draws behind the system bars and
  * inherits the window's secure flag.
  */
-internal fun listDialog(
+fun listDialog(
     onDismiss: () -> Unit,
     items: List<Any?>,
     selection: State<Any?>,
@@ -123,7 +123,7 @@ internal fun generalAdjustmentCard(
 ): @Composable ColumnScope.() -> Unit = {
     val isEnabled = adjustmentEnabled.value
     val onToggle = remember(fragment) { AdjustmentAction(fragment, 3) }
-    fragment.AdjustmentOptions(isEnabled, onToggle, showAdjustment.value)
+    fragment.AdjustmentOptions(isEnabled, onToggle as () -> Unit, showAdjustment.value)
 }
 
 internal fun hijriCorrectionContent(
@@ -175,7 +175,7 @@ internal fun languageListContent(
                 // which becomes "Français".
                 val displayLanguage = locale.getDisplayLanguage(locale)
                     .replaceFirstChar { if (it.isLowerCase()) it.titlecase(locale) else it.toString() }
-                LanguageRow(displayLanguage, onClick, language == selectedLanguage.value)
+                LanguageRow(displayLanguage, onClick as () -> Unit, language == selectedLanguage.value)
             }
         }
     }

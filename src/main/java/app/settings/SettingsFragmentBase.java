@@ -87,8 +87,8 @@ public abstract class SettingsFragmentBase extends BaseNavigationFragment implem
          SettingsFragment fragment = (SettingsFragment)this;
          FragmentComponentImpl component = (FragmentComponentImpl)injector;
          TaskHolder taskHolder = new TaskHolder(13, false);
-         taskHolder.setName(new AppLogger(20));
-         taskHolder.setData(ClipboardToast.INSTANCE);
+         taskHolder.name = new AppLogger(20);
+         taskHolder.data = ClipboardToast.INSTANCE;
          fragment.redirectToExternalLink = taskHolder;
          fragment.shareApp = ShareAppHelper.INSTANCE;
          fragment.rateApp = new RateAppHelper(new InAppRating());

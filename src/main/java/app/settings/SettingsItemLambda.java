@@ -93,7 +93,7 @@ public final class SettingsItemLambda implements Function3 {
                   secondAction = rememberedValue2;
                }
                composer.endGroup(false);
-               SettingsComposables.SettingsScreen((Function0)firstAction, (Function0)secondAction, composer, 0);
+               SettingsComposables.SettingsScreen((Function0)firstAction, (Function0)secondAction, (W.o_2) composer, 0);
                break;
             }
          }

@@ -2,7 +2,7 @@ package app.settings;
 
 import kotlinx.coroutines.CoroutineScope;
 import app.permissions.PermissionState;
-import app.sections.ActionSectionLambda;
+import app.ui.lambdas.ComposeContentLambda;
 import app.settings.load.SettingsCardLambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -89,7 +89,7 @@ public final class SettingsListContent implements Function1 {
       final CoroutineScope actions = this.actions;
       // The actions scope is handed to the action section unchanged, so work it launches shares
       // this scope.
-      final ActionSectionLambda actionSection = new ActionSectionLambda(2, fragment, actions);
+      final ComposeContentLambda actionSection = new ComposeContentLambda(2, fragment, actions);
       LazyListItems.item(scope, new ComposableLambda(actionSection, 1103824566, true));
       return Unit.INSTANCE;
    }

@@ -11,7 +11,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import lazylist.ColumnScope;
+import lists.ListScrollState;
 import modifier.Modifier;
 import runtime.Composer;
 import runtime.ComposerKt;
@@ -24,7 +24,7 @@ import com.obtatix.fajr.ui.views.compose.settings.SettingsFragment;
  * input changes.
  */
 public final class SettingsScaffoldLambda implements Function3 {
-   public final ColumnScope columnScope;
+   public final ListScrollState columnScope;
    public final SettingsFragment fragment;
    public final PermissionState state;
    public final String title;
@@ -38,7 +38,7 @@ public final class SettingsScaffoldLambda implements Function3 {
    public final boolean isPremium;
    public final CoroutineScope actions;
 
-   public SettingsScaffoldLambda(final ColumnScope columnScope, final SettingsFragment fragment, final PermissionState state, final String title, final boolean showHeader, final boolean showFooter, final State toggleA, final boolean enabled, final State toggleB, final State toggleC, final State toggleD, final boolean isPremium, final CoroutineScope actions) {
+   public SettingsScaffoldLambda(final ListScrollState columnScope, final SettingsFragment fragment, final PermissionState state, final String title, final boolean showHeader, final boolean showFooter, final State toggleA, final boolean enabled, final State toggleB, final State toggleC, final State toggleD, final boolean isPremium, final CoroutineScope actions) {
       this.columnScope = columnScope;
       this.fragment = fragment;
       this.state = state;
@@ -113,8 +113,8 @@ public final class SettingsScaffoldLambda implements Function3 {
          Function1 listContent = (Function1)content;
          composer.endGroup(false);
          com.bumptech.glide.e_2.h(24576, 492, null, spacing, null, this.columnScope, composer, null, listModifier, listContent, null, false);
-         // renderContent draws after the list, in the same column scope.
-         fragment.renderContent(this.columnScope, composer, 0);
+         // handleEvents runs after the list, with the list's scroll state.
+         fragment.handleEvents(this.columnScope, composer, 0);
       }
 
       return Unit.INSTANCE;

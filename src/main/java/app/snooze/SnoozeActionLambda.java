@@ -33,7 +33,7 @@ public final class SnoozeActionLambda implements Function0 {
                 kotlinx.coroutines.flow.MutableStateFlow stateFlows = viewModel.isRingingState;
                 stateFlows.getClass();
                 // isRingingState becomes true before the coroutine is launched.
-                stateFlows.j(null, isRinging);
+                stateFlows.setValue(isRinging);
                 Kb.z_2.w(V_2.j(viewModel), null, 0, new ReminderStatusContinuation(viewModel, action, null), 3);
                 return Unit.INSTANCE;
             case 1:

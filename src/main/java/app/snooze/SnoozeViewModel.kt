@@ -49,7 +49,7 @@ class SnoozeViewModel(
      * rings). Stays null until loadSnoozeState has run.
      */
     private val _snoozeCount: MutableStateFlow<AlarmChallenge?> = MutableStateFlow(null)
-    val snoozeCount: StateFlow<AlarmChallenge?> = _snoozeCount
+    @JvmField val snoozeCount: StateFlow<AlarmChallenge?> = _snoozeCount
 
     private val _isActive = MutableStateFlow<Boolean>(true)
     val isActive = _isActive
@@ -64,7 +64,7 @@ class SnoozeViewModel(
      * Mirrors countDownHolder.state, so it only changes when the countdown timer on that holder
      * updates it.
      */
-    val timerFlow = stateFlowMapped(countDownHolder.state, TimerStateMapper(this, 7))
+    val timerFlow = stateFlowMapped(countDownHolder.holder as kotlinx.coroutines.flow.StateFlow<*>, TimerStateMapper(this, 7))
     private val _status: MutableStateFlow<UsageStatsCollector>
             = MutableStateFlow(EmptySnoozeEvent)
     val status: StateFlow<UsageStatsCollector> = _status

@@ -31,7 +31,7 @@ import java.io.File
 class SoundUriResolver(
     private val context: Context,
     private val repository: SoundRepository,
-    private val logger: AppLogger,
+    @JvmField val logger: AppLogger,
     private val ioDispatcher: CoroutineDispatcher,
 ) {
     fun toContentUri(file: File): Uri {

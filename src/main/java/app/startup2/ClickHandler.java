@@ -70,9 +70,9 @@ public final class ClickHandler implements View.OnClickListener {
             case 3: {
                 AlarmChallengeFragment fragment = (AlarmChallengeFragment) owner;
 
-                MutableStateFlow state = fragment.getViewModel2().toggleState;
+                MutableStateFlow state = fragment.getViewModel2().mutableDimmingState;
                 // The current value must be a non-null Boolean; otherwise unboxing throws.
-                state.j(null, !((Boolean) state.getValue()).booleanValue());
+                state.setValue(!((Boolean) state.getValue()).booleanValue());
                 return;
             }
             case 4: {
@@ -83,7 +83,7 @@ public final class ClickHandler implements View.OnClickListener {
             case 5: {
                 ChallengeFragment fragment = (ChallengeFragment) owner;
                 fragment.sendChallengeResult();
-                fragment.getViewModel().complete();
+                fragment.getViewModel().emitDefaultEvent();
                 return;
             }
             case 6: {
@@ -131,7 +131,7 @@ public final class ClickHandler implements View.OnClickListener {
             default: {
                 EditBedtimeReminderFragment fragment = (EditBedtimeReminderFragment) owner;
                 fragment.saveBedtime();
-                fragment.getViewModel().complete();
+                fragment.getViewModel().emitDefaultEvent();
                 return;
             }
         }

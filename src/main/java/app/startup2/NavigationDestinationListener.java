@@ -62,7 +62,7 @@ public final class NavigationDestinationListener implements i2.n_2 {
             default: {
                 // The alarms list is refreshed each time the alarms destination is shown.
                 if (destination.getId() == R.id.alarmsFragment) {
-                    ((AlarmsFragment) host).getViewModel().refresh();
+                    ((AlarmsFragment) host).getViewModel().c((AlarmsFragment) host);
                 }
                 return;
             }

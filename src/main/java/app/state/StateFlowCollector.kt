@@ -18,7 +18,7 @@ fun ConstraintController.trackState(): Flow<Any?> = callbackFlow {
             if (tracker.listeners.size == 1) {
                 tracker.currentState = tracker.readState()
                 Logger2.get().debug(
-                    ConstraintTrackerTag,
+                    ConstraintTrackerTag.TAG,
                     tracker.javaClass.simpleName + ": initial state = " + tracker.currentState
                 )
                 tracker.startTracking()

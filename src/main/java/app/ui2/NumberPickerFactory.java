@@ -22,9 +22,9 @@ public final class NumberPickerFactory implements kotlin.jvm.functions.Function1
     public final int kind;
     public final AppSettings context;
     public final List values;
-    public final Y_2 state;
+    public final R0_2 state;
 
-    public NumberPickerFactory(AppSettings context, List values, Y_2 state, int kind) {
+    public NumberPickerFactory(AppSettings context, List values, R0_2 state, int kind) {
         this.kind = kind;
         this.context = context;
         this.values = values;

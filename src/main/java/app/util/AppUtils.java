@@ -265,7 +265,7 @@ public abstract class AppUtils {
         List list = taskList;
         // The continuation runs on the default executor and is given the same list, in argument
         // order.
-        return whenAllTasks(list).continueWithTask(TaskExecutors.defaultExecutor, new TypedWrapper(list));
+        return (Task) whenAllTasks(list).continueWithTask(TaskExecutors.defaultExecutor, (com.google.android.gms.tasks.Continuation) new TypedWrapper(list));
     }
 
     /**
@@ -358,7 +358,7 @@ public abstract class AppUtils {
      * Only valid when this object is a WorkManagerImpl. The cast comes before the empty check, so
      * a wrong receiver fails with ClassCastException even for an empty request list.
      */
-    public UniqueWorkOperation enqueueUniqueWork(String name, DataSourceHolder dataSourceHolder) {
+    public UniqueWorkOperation enqueueUniqueWork(String name, androidx.work.OneTimeWorkRequest dataSourceHolder) {
         SyncValidator.requireNonNullValue(1, "existingWorkPolicy");
         List requests = BindingAdapters.listOf(dataSourceHolder);
         WorkManagerImpl workManager = (WorkManagerImpl) this;
@@ -567,7 +567,7 @@ public abstract class AppUtils {
         if (scope == null) {
             return;
         }
-        scope.updateBlock = new DispatchLambda(title, changed, 2);
+        scope.updateBlock = new TextActionLambda(title, changed, 2);
     }
 
     public static final void TopBarTitleWithCount(String title, Integer count, Composer composer, int changed) {
@@ -649,7 +649,7 @@ public abstract class AppUtils {
         if (scope == null) {
             return;
         }
-        scope.updateBlock = new DispatchLambda(title, changed, 3);
+        scope.updateBlock = new TextActionLambda(title, changed, 3);
     }
 
     public static final void FeaturesScaffold(List list, Function0 onDismissClick, Composer composer, int changed) {
@@ -724,13 +724,13 @@ public abstract class AppUtils {
             CheckboxRow.draw(PainterResources.painterResource(featureItem.iconRes, 0, composer), "Feature item icon",
                     androidx.compose.foundation.layout.c_2.i(modifierCompanion, Dimens.iconSize), 0L, composer, 432, 8);
             String title = getComposeString(featureItem.titleRes, composer);
-            TextStyle textStyle = TextStyles.itemTitle;
-            Text.draw(title, null, AppColors.titleText, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer, 384, 1572864, 65530);
+            TextStyle textStyle = theme.AppTypography.title;
+            Text.draw(title, null, theme.AppPalette.titleText, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer, 384, 1572864, 65530);
             // Closes the row, so the description below is laid out in the column under it.
             composer.end(true);
             String description = getComposeString(featureItem.descriptionRes, composer);
-            TextStyle bodyStyle = TextStyles.itemBody;
-            long bodyColor = AppColors.bodyText;
+            TextStyle bodyStyle = theme.AppTypography.body;
+            long bodyColor = theme.AppPalette.bodyText;
             Text.draw(description, androidx.compose.foundation.layout.a_2.l(modifierCompanion, Dimens.mediumSpacing, 0.0F, 0.0F, 0.0F, 14), bodyColor, 0L, null, 0L,
                     null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 432, 1572864, 65528);
             // Closes the column. Every startReusableNode must be matched by exactly one end(true).
@@ -851,16 +851,16 @@ public abstract class AppUtils {
                 StringFormatter.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             ComposeUpdater.update(composer, materialized, ComposeNodeDefaults.setModifier);
-            PrayerUiUtils.image(PainterResources.painterResource(R.drawable.ic_fajr_new_features, 0, composer), "Fajr icon",
+            helpers.ComposeHelpers.image(PainterResources.painterResource(R.drawable.ic_fajr_new_features, 0, composer), "Fajr icon",
                     androidx.compose.foundation.layout.c_2.i(modifierCompanion, Dimens.headerIconSize), null, null, 0.0F, null, composer, 432, 120);
             String title = getComposeString(R.string.new_features_title, composer);
-            TextStyle titleStyle = TextStyles.headerTitle;
-            long titleColor = AppColors.headerText;
+            TextStyle titleStyle = theme.AppTypography.headerStyle;
+            long titleColor = theme.AppPalette.textPrimary;
             Text.draw(title, androidx.compose.foundation.layout.a_2.j(modifierCompanion, 0.0F, Dimens.headerSpacing, 1), titleColor, 0L, null, 0L, null, 0L, 0,
                     false, 0, 0, null, titleStyle, composer, 432, 1572864, 65528);
             String description = getComposeString(R.string.new_features_description, composer);
-            TextStyle descriptionStyle = TextStyles.headerBody;
-            Text.draw(description, null, AppColors.descriptionText, 0L, null, 0L, new TextDecorationValue(3), 0L, 0, false, 0, 0, null, descriptionStyle, composer, 384, 1572864,
+            TextStyle descriptionStyle = theme.AppTypography.body;
+            Text.draw(description, null, theme.AppPalette.secondaryText, 0L, null, 0L, new TextDecorationValue(3), 0L, 0, false, 0, 0, null, descriptionStyle, composer, 384, 1572864,
                     65018);
             // Closes the column opened above.
             composer.end(true);
@@ -869,7 +869,7 @@ public abstract class AppUtils {
         if (scope == null) {
             return;
         }
-        scope.updateBlock = new TextActionLambda(changed, 2);
+        scope.updateBlock = new DispatchLambda(changed, 2);
     }
 
     public static final SoundInfo clipWithShape(SoundInfo modifier, LayerShape shape) {
@@ -931,7 +931,7 @@ public abstract class AppUtils {
             maxWidth = SizeUtils.getMaxWidth(constraints);
         }
         return ComposeUtils.constraints(0, SizeUtils.getMinWidth(constraints) != maxWidth
-                ? UiUtilsKt.coerceIn(FloatRounder.round(width), SizeUtils.getMinWidth(constraints), maxWidth)
+                ? UiUtilsKt.clampInt(FloatRounder.round(width), SizeUtils.getMinWidth(constraints), maxWidth)
                 : maxWidth, 0, SizeUtils.getMaxHeight(constraints));
     }
 }

@@ -94,7 +94,7 @@ import app.ui.screen.Dimens;
 import app.sync.x_2;
 
 public abstract class ComposeUtils {
-    public static e_2 sharedInstance;
+    public static Object sharedInstance;
     public static boolean menuKeyLookupDone;
     public static Method onMenuKeyEventMethod;
     public static boolean onKeyListenerLookupDone;
@@ -244,7 +244,7 @@ public abstract class ComposeUtils {
         return x1.a_2.c(x1.a_2.e(foreground, Math.round(Color.alpha(foreground) * alphaFactor)), background);
     }
 
-    public static final void setSavedStateRegistryOwner(View view, z2.f_2 owner) {
+    public static final void setSavedStateRegistryOwner(View view, androidx.savedstate.SavedStateRegistryOwner owner) {
         zb.j.e(view, "<this>");
         view.setTag(R.id.view_tree_saved_state_registry_owner, owner);
     }
@@ -391,11 +391,11 @@ public abstract class ComposeUtils {
             composer.N();
         } else {
             G0_2.b(app.common.support.SharedUtilsKt.applyAlpha(i0.m_2.a, enabled ? 1.0F : 0.5F), L.e_2.a(Dimens.cardCornerRadius),
-                    G0_2.g(((y_2) composer.k(A_2.a)).p, composer, 0), null, r5.b_2.a, composer, 196608, 24);
+                    G0_2.g(((y_2) composer.k(A_2.a)).p, composer, 0), null, app.dnd.ui.OverrideReminderContent.INSTANCE, composer, 196608, 24);
         }
         p0_2 endRestartGroup = composer.r();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new r5.k_2(enabled, changed);
+            endRestartGroup.d = new app.dnd.ui.SwitchContent(enabled, changed);
         }
     }
 
@@ -613,13 +613,13 @@ public abstract class ComposeUtils {
             C1_2.b(settingsTitle, null, AppColors.colorSwatch14, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                     titleStyle, composer, 384, 1572864, 65530);
             G0_2.b(null, L.e_2.a(Dimens.cardCornerRadius), G0_2.g(((y_2) composer.k(A_2.a)).p, composer, 0), null,
-                    e0.d_2.d(-1163105208, new G5.d_2(onAddWidgetClick, onToggleIqama, widgetEnabled, iqamaEnabled,
+                    e0.d_2.d(-1163105208, new app.settings.load.PrayerAdjustmentsCard(onAddWidgetClick, onToggleIqama, widgetEnabled, iqamaEnabled,
                             showIqamaInHeader, 1), composer), composer, 196608, 25);
             composer.p(true);
         }
         p0_2 endRestartGroup = composer.r();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new G5.c_2(widgetEnabled, onAddWidgetClick, onToggleIqama, showIqamaInHeader,
+            endRestartGroup.d = new app.settings.load.SettingsRowLambda(widgetEnabled, onAddWidgetClick, onToggleIqama, showIqamaInHeader,
                     iqamaEnabled, changed);
         }
     }
@@ -904,9 +904,9 @@ public abstract class ComposeUtils {
         return false;
     }
 
-    public static final z2.f_2 findSavedStateRegistryOwner(View view) {
+    public static final androidx.savedstate.SavedStateRegistryOwner findSavedStateRegistryOwner(View view) {
         zb.j.e(view, "<this>");
-        return (z2.f_2) l_2.T(l_2.W(l_2.U(view, z2.g_2.n), z2.g_2.o));
+        return androidx.savedstate.ViewTreeSavedStateRegistryOwner.get(view);
     }
 
     /**

@@ -47,7 +47,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import ba.k0_2;
 
-import app.gms.api.k_2;
+import com.google.android.gms.common.api.ResolvableApiException;
 
 import com.obtatix.fajr.R;
 import com.obtatix.fajr.data.models.Language;
@@ -346,7 +346,7 @@ public abstract class Utils {
       }
 
       cachedInstantApp = null;
-      if (i7.b_2.d()) {
+      if (com.google.android.gms.common.util.PlatformVersion.isAtLeastO()) {
          cachedInstantApp = applicationContext.getPackageManager().isInstantApp();
       } else {
          // Fallback: finding the named runtime class through the caller context's class loader
@@ -374,7 +374,7 @@ public abstract class Utils {
       }
 
       // a status with a pending resolution gets the resolvable exception type
-      taskSource.a(status.getResolution() != null ? new k_2(status) : new c7.d_2(status));
+      taskSource.a(status.getResolution() != null ? new ResolvableApiException(status) : new com.google.android.gms.common.api.ApiException(status));
    }
 
    /**
@@ -537,7 +537,7 @@ public abstract class Utils {
          boolean clickChanged = (0x70000 & flags) == 131072;
          Object remembered = composer.H();
          if (clickChanged || remembered == W.k_2.a) {
-            remembered = new app.ui2.c_2(7, onClick);
+            remembered = new app.hilt.fragments.ActionInvoker(7, onClick);
             composer.e0(remembered);
          }
 
@@ -600,7 +600,7 @@ public abstract class Utils {
          ShareIconHeader(iconRes, titleRes, flags & 0x7e, composer);
          SectionText(description, style, textColor, composer, flags >> 6 & 0x3fe);
          composer.p(true);
-         android.support.v4.media.session.a_2.a(AppColors.colorSwatch15, composer, 6, 0);
+         com.obtatix.fajr.ui.views.compose.common.ArrowIconComposeKt.ArrowIconCompose(AppColors.colorSwatch15, composer, 6, 0);
          composer.p(true);
          if (showDivider) {
             dc.d_2.f(null, 0L, composer, 0, 3);
@@ -827,14 +827,14 @@ public abstract class Utils {
             int colorCount = colorStops.length;
             ArrayList colors = new ArrayList<>(colorCount);
             for (int index = 0; index < colorCount; index++) {
-               long colorValue = ((p0.p_2) colorStops[index].n).a_3;
+               long colorValue = ((p0.p_2) colorStops[index].getSecond()).a_3;
                colors.add(new p0.p_2(colorValue));
             }
 
             int stopCount = colorStops.length;
             ArrayList stops = new ArrayList<>(stopCount);
             for (int index = 0; index < stopCount; index++) {
-               stops.add(Float.valueOf(((Number) colorStops[index].c).floatValue()));
+               stops.add(Float.valueOf(((Number) colorStops[index].getFirst()).floatValue()));
             }
 
             rememberedBrush = new p0.y_2(colors, stops, start, end);

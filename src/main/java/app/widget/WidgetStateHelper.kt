@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
 
 /** Settings of the home-screen widget and of the countdown notification, kept in the "widget" store. */
-class WidgetStateHelper(private val context: Context) {
+class WidgetStateHelper(val context: Context) {
     /** Whether the widget counts down to the Iqama after a prayer (on unless turned off). */
     fun isIqamaEnabled(): Flow<Boolean> = DeferredAction(context.widgetStore.data, 27).map { it as Boolean }
 

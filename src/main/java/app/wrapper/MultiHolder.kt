@@ -18,7 +18,7 @@ import app.alarm.data.AlarmChallengeDetails
 import app.alarm.data.SetAlarmUseCases
 import app.prayer.times.PrayerTimesCalculator
 import app.alarm.PrayerTimesFactory
-import app.prefs2.DataStoreAccess
+import app.prefs2.SettingsAccess
 import app.prefs2.SuhoorSettingsStore
 import app.prefs2.MappedFlow
 import app.collectors.StateCollector
@@ -364,9 +364,9 @@ class MultiHolder : HandlerFactory, FetcherFactory, ConnectionOpener, ElementSou
     }
 
     suspend fun computeAdjustedTime(enabled: Boolean): Date {
-        val baseTime = ((target as SuhoorSettingsStore).timeFlow(enabled).first() as Number).toLong()
+        val baseTime = ((target as SuhoorSettingsStore).observeBedtime(enabled).first() as Number).toLong()
         val store = target as SuhoorSettingsStore
-        val data = DataStoreAccess.dataStoreOf(store.context).data
+        val data = SettingsAccess.getDataStore(store.context).data
         val minutes = (MappedFlow(data, store, enabled, 1).first() as Number).toInt()
         val calendar = Calendar.getInstance()
         calendar.time = Date(baseTime)
@@ -417,14 +417,14 @@ class MultiHolder : HandlerFactory, FetcherFactory, ConnectionOpener, ElementSou
         }
     }
 
-    override fun createDataFetcher(uri: Uri): com.bumptech.glide.load.data.e_2 {
+    override fun createDataFetcher(uri: Uri): com.bumptech.glide.load.data.e_2<*> {
         val contentResolver = target as ContentResolver
         return com.bumptech.glide.load.data.a_2(contentResolver, uri, 1)
     }
 
     suspend fun checkAlarmChallenge(alarm: UserAlarm): AlarmChallengeDetails {
-        val alarmData = (target as SetAlarmUseCases).getAlarmData(alarm)
-        val challenge = alarmData.alarmDetails.challengeSettings.challenge
+        val alarmData = (target as SetAlarmUseCases).resolveAlarm(alarm)
+        val challenge = alarmData.alarmDetails.challenge.challenge
         // The flag is true for either a fixed or a random challenge.
         return AlarmChallengeDetails(challenge, challenge.isChallenge() || challenge.isRandomChallenge())
     }

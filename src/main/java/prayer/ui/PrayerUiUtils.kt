@@ -19,9 +19,9 @@ import app.render.ColumnLayouts
 import app.render.RowLayouts
 import app.render.SpacerLayout
 import app.ui.helpers.UiUtilsKt
-import app.ui.screen.AppColors
+import theme.AppPalette as AppColors
 import app.ui.screen.Dimens
-import app.ui.screen.TextStyles
+import theme.AppTypography as TextStyles
 import app.ui.screen.TutorialDTO
 import app.util.AppUtils
 import callbacks.CallbackAdapter
@@ -34,7 +34,6 @@ import editcommand.EditCommand
 import editcommand.SetSelection
 import extras.DefaultExtras
 import flatbuffer.FontMetadata
-import flow.SettingsAccess
 import font.FontSpec
 import font.FontWeight
 import graphics.ColorFilter
@@ -52,7 +51,7 @@ import material.Texts
 import measure.ContentScale
 import measure.ContentScales
 import node.NodeUpdaters
-import notifications.SwitchesRestart
+import app.settings.load.SettingsRowLambda as SwitchesRestart
 import pager.LayoutInfo
 import pager.PageInfo
 import painter.ImagePainter
@@ -80,7 +79,7 @@ import textdirection.ResolvedDirection
 import textlayout.AnnotatedText
 import textlayout.TextLayout
 import textlayout.TextRanges
-import tutorial.OtherAppsCardContent
+import alarm.dispatch.SetAlarmContent2 as OtherAppsCardContent
 import tutorial.TutorialDismiss
 import ui.Alignments
 import ui.BoxAlignment
@@ -494,7 +493,7 @@ class PrayerUiUtils(@JvmField val encoder: EncoderHolder, @JvmField val mode: In
                     }
                     return
                 }
-                val sign = AppUtils.stringResource(
+                val sign = N2.G_2.G(
                     if (offsetMinutes > 0) R.string.prayer_reminder_sign_positive else R.string.prayer_reminder_sign_negative,
                     composer
                 )
@@ -555,7 +554,7 @@ class PrayerUiUtils(@JvmField val encoder: EncoderHolder, @JvmField val mode: In
                 val coroutineScope = scopeValue as CoroutineScope
                 val modifier = EmptyModifier.INSTANCE
                 val background = androidx.compose.foundation.a_2.a(
-                    AppUtils.clip(
+                    AppUtils.clipWithShape(
                         androidx.compose.foundation.layout.c_2.j(modifier, Dimens.adjustButtonWidth, Dimens.adjustButtonHeight),
                         RoundedCorners.of(Dimens.smallSpacing)
                     ),
@@ -932,7 +931,7 @@ class PrayerUiUtils(@JvmField val encoder: EncoderHolder, @JvmField val mode: In
                     ComposeHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash)
                 }
                 ComposeRuntime.set(composer, materialized, NodeUpdaters.SET_MODIFIER)
-                val ourOtherAppsText: String = AppUtils.stringResource(R.string.settings_our_other_apps, composer)
+                val ourOtherAppsText: String = N2.G_2.G(R.string.settings_our_other_apps, composer)
                 Texts.text(
                     ourOtherAppsText, null, AppColors.sectionTitle, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                     TextStyles.TITLE, composer, 384, 1572864, 65530
@@ -1002,7 +1001,7 @@ class PrayerUiUtils(@JvmField val encoder: EncoderHolder, @JvmField val mode: In
         }
 
         @JvmStatic
-        fun collectAsStateWithLifecycle(state: SettingsAccess, composer: ComposerImpl): MutableValue {
+        fun collectAsStateWithLifecycle(state: kotlinx.coroutines.flow.StateFlow<*>, composer: ComposerImpl): MutableValue {
             val owner = composer.consume(LifecycleLocals.LOCAL_OWNER) as LifecycleOwner
             // Collection runs only while the lifecycle is at least STARTED. Until the first
             // emission the state holds the current value.
@@ -1201,21 +1200,21 @@ class PrayerUiUtils(@JvmField val encoder: EncoderHolder, @JvmField val mode: In
                 // A space before the range and punctuation or a newline after it pulls the start
                 // back over all the spaces. For example, in "hi bye." the range 3..6 ("bye") grows
                 // to 2..6.
-                if (UiUtilsKt.isSpace(codeBefore) && (UiUtilsKt.isPunctuation(codeAfter) || UiUtilsKt.isNewline(codeAfter))) {
+                if (UiUtilsKt.isSpaceCharacter(codeBefore) && (UiUtilsKt.isPunctuationChar(codeAfter) || UiUtilsKt.isNewline(codeAfter))) {
                     do {
                         start -= Character.charCount(codeBefore)
                         if (start == 0) break
                         codeBefore = Character.codePointBefore(text, start)
-                    } while (UiUtilsKt.isSpace(codeBefore))
-                    ok = AppUtils.textRange(start, end)
-                } else if (UiUtilsKt.isSpace(codeAfter) && (UiUtilsKt.isPunctuation(codeBefore) || UiUtilsKt.isNewline(codeBefore))) {
+                    } while (UiUtilsKt.isSpaceCharacter(codeBefore))
+                    ok = AppUtils.packTextRange(start, end)
+                } else if (UiUtilsKt.isSpaceCharacter(codeAfter) && (UiUtilsKt.isPunctuationChar(codeBefore) || UiUtilsKt.isNewline(codeBefore))) {
                     while (true) {
                         end += Character.charCount(codeAfter)
                         if (end != text.text.length) {
                             codeAfter = Character.codePointAt(text, end)
-                            if (UiUtilsKt.isSpace(codeAfter)) continue
+                            if (UiUtilsKt.isSpaceCharacter(codeAfter)) continue
                         }
-                        ok = AppUtils.textRange(start, end)
+                        ok = AppUtils.packTextRange(start, end)
                         break
                     }
                 }

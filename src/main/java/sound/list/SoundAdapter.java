@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.StateFlow;
 
 import questions.AnswerDiff;
 import answers.ColorItem;
-import questions.PrayerTimesViewModel;
+import questionschallenge.PrayerTimesViewModel;
 
 import android.view.ViewGroup;
 

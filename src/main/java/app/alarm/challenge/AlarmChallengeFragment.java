@@ -50,7 +50,7 @@ import com.google.android.material.snackbar.SnackbarContentLayout;
  * snackbar and dims the window while dimming is on. Subclasses supply the view model.
  */
 public abstract class AlarmChallengeFragment extends BaseFragment {
-    public g8.h_2 tutorialSnackbar;
+    public com.google.android.material.snackbar.Snackbar tutorialSnackbar;
     public boolean tutorialShown;
     public Float savedBrightness;
     public final FragmentReceiver alarmFiredReceiver;
@@ -92,9 +92,9 @@ public abstract class AlarmChallengeFragment extends BaseFragment {
         if (!this.tutorialShown) {
             return;
         }
-        g8.g_2 snackbar = this.tutorialSnackbar;
+        com.google.android.material.snackbar.Snackbar snackbar = this.tutorialSnackbar;
         if (snackbar != null) {
-            snackbar.a(3);
+            snackbar.dismiss();
             this.tutorialShown = false;
             return;
         }
@@ -111,7 +111,11 @@ public abstract class AlarmChallengeFragment extends BaseFragment {
         return (ImageButton) findViewById;
     }
 
-    public abstract AlarmChallengeViewModel getViewModel2();
+    public abstract AlarmChallengeViewModel getChallengeViewModel();
+
+    public final AlarmChallengeViewModel getViewModel2() {
+        return getChallengeViewModel();
+    }
 
     @Override
     public void initViews() {
@@ -125,11 +129,11 @@ public abstract class AlarmChallengeFragment extends BaseFragment {
         Intrinsics.b(binding);
         View view = binding.e;
         CharSequence text = view.getResources().getText(R.string.alarm_challenge_questions_tutorial_msg);
-        g8.h_2 snackbar = g8.h_2.f(view, text, -2);
-        snackbar.g(R.string.alarm_challenge_questions_tutorial_stop, new ClickHandler(voidAction, 4));
-        ViewGroup viewGroup = snackbar.i;
+        com.google.android.material.snackbar.Snackbar snackbar = com.google.android.material.snackbar.Snackbar.make(view, text, -2);
+        snackbar.setAction(R.string.alarm_challenge_questions_tutorial_stop, new ClickHandler(voidAction, 4));
+        ViewGroup viewGroup = (ViewGroup) snackbar.getView();
         ((SnackbarContentLayout) viewGroup.getChildAt(0)).getMessageView().setMaxLines(4);
-        int color = snackbar.h.getColor(R.color.red);
+        int color = snackbar.getContext().getColor(R.color.red);
         ((SnackbarContentLayout) viewGroup.getChildAt(0)).getActionView().setTextColor(color);
         // dismissTutorial and the tutorial event handler both need this field set.
         this.tutorialSnackbar = snackbar;

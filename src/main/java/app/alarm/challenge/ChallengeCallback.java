@@ -41,12 +41,12 @@ public final class ChallengeCallback implements Function1 {
                     // follow-up task is posted to the snackbar's view so it runs after the show
                     // request.
                     if (!frag.tutorialShown) {
-                        g8.h_2 snackbar = frag.tutorialSnackbar;
+                        com.google.android.material.snackbar.Snackbar snackbar = frag.tutorialSnackbar;
                         if (snackbar != null) {
-                            snackbar.h();
-                            g8.g_2 shownSnackbar = frag.tutorialSnackbar;
+                            snackbar.show();
+                            com.google.android.material.snackbar.Snackbar shownSnackbar = frag.tutorialSnackbar;
                             if (shownSnackbar != null) {
-                                shownSnackbar.i.post(new FragmentTask(frag, 22));
+                                shownSnackbar.getView().post(new FragmentTask(frag, 22));
                             } else {
                                 // Reached when tutorialSnackbar is still null, which is the case
                                 // before initViews assigns it.

@@ -104,7 +104,7 @@ public final class ChallengeViewModel extends BaseViewModel {
          break;
       case RandomChallenge:
          // resolve the random challenge to a concrete one
-         AlarmChallenge picked = AlarmChallengeLookup.pickChallenge();
+         AlarmChallenge picked = AlarmChallengeLookup.randomChallenge();
          // This recurses with the picked challenge. If the pick were RandomChallenge again, it
          // would recurse once more.
          option = challengeOption(picked);
@@ -118,6 +118,6 @@ public final class ChallengeViewModel extends BaseViewModel {
    }
 
    public final void selectChallenge(AlarmChallenge challenge) {
-      this.challengeState.i(challenge);
+      this.challengeState.setValue(challenge);
    }
 }

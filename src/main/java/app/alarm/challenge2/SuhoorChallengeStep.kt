@@ -13,9 +13,9 @@ class SuhoorChallengeStep(
         // repository's general difficulty.
         val difficulty =
             if (isSuhoorAlarm) {
-                viewModel.alarmRepository.settingsHelper.suhoorDifficulty.first()
+                viewModel.alarmRepository.settings.suhoorDifficulty.first()
             } else {
-                viewModel.alarmRepository.fetchDifficulty()
+                viewModel.alarmRepository.settings.difficulty
             }
         viewModel.difficulty.value = difficulty.value
         viewModel.selectChallenge(AlarmChallenge.MathQuestions)

@@ -53,13 +53,13 @@ class AlarmsScheduler(
         // first suspends until the flow emits and throws if the flow completes empty.
         val suhoorChallenge = alarmSource.getSettingsFlow().first()
 
-        val bedtimeSuhoorEnabled = settings.observeBedtimeValue().first()
+        val bedtimeSuhoorEnabled = settings.observeBedtimeValue().first() as Boolean
         val bedtimeSuhoorTime =
             times.first { it.type == BedtimeAlarm.SuhoorBedtimeAlarm }.date.time.let { millis ->
                 scheduler.toTimeString(millis)
             }
 
-        val bedtimeEnabled = settings.observeBedtimeEnabled().first()
+        val bedtimeEnabled = settings.observeBedtimeEnabled().first() as Boolean
         val bedtimeFajrTime =
             times.first { it.type == BedtimeAlarm.FajrBedtimeAlarm }.date.time.let { millis ->
                 scheduler.toTimeString(millis)
@@ -70,11 +70,12 @@ class AlarmsScheduler(
 
         // Unlike the other flows, an empty or null state falls back to an empty list instead of
         // throwing. Only the Suhoor config gets it; Fajr always gets emptyList().
-        val states = alarmSource.getAlarmStateFlow().firstOrNull()
+        @Suppress("UNCHECKED_CAST")
+        val states = (alarmSource.getAlarmFlow().firstOrNull() as List<com.obtatix.fajr.data.models.alarm.WeekDay>?)
             .orEmpty()
 
-        val fajrRingtoneEnabled = alarmSource.getOffTypeFlow().first()
-        val suhoorRingtoneEnabled = alarmSource.getRingtoneFlow().first()
+        val fajrRingtoneEnabled = alarmSource.getOffTypeFlow().first() as Boolean
+        val suhoorRingtoneEnabled = alarmSource.getRingtoneFlow().first() as Boolean
 
         val fajrSnoozeDetails =
             alarmStore.snoozeDetailsFlow(UserAlarm.FajrAlarm).first()
@@ -86,7 +87,7 @@ class AlarmsScheduler(
                 bedtimeFajrTime,
                 fajrWakeupEnabled,
                 UserAlarm.FajrAlarm,
-                emptyList(),
+                emptyList<com.obtatix.fajr.data.models.alarm.WeekDay>(),
                 fajrRingtoneEnabled,
                 fajrSnoozeDetails
             )

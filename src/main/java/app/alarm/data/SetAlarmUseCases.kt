@@ -82,20 +82,20 @@ class SetAlarmUseCases(
         val alarmTimeSeconds = if (!isFajr) {
             // An absent key yields 0, so the alarm time becomes 0 ms; the cast throws if service
             // is not an ApiService.
-            ApiResponses.dataStore((settingsStore.service as ApiService).context).data
+            ApiResponses.dataStore((settingsStore.delegate as ApiService).context).data
                 .map { it[longPreferencesKey("suhoor_alarm_duration")] ?: 0L }
                 .first()
         } else {
             settingsStore.getSettings()
         }
         // Converts the seconds value to milliseconds, for example 90 s becomes 90000 ms.
-        val alarmTimeMillis = TimeUnit.SECONDS.toMillis(alarmTimeSeconds.toLong())
+        val alarmTimeMillis = TimeUnit.SECONDS.toMillis((alarmTimeSeconds as Number).toLong())
 
-        val isOffType = if (isFajr) {
+        val isOffType = (if (isFajr) {
             settingsStore.getOffTypeFlow().first()
         } else {
             settingsStore.getRingtoneFlow().first()
-        }
+        }) as Boolean
 
         val alarmSoundName = if (isFajr) {
             alarmRepository.getAlarmSoundDisplayName()
@@ -106,14 +106,14 @@ class SetAlarmUseCases(
         val alarmChallenge: AlarmChallenge = if (!isFajr) {
             settingsStore.getSettingsFlow().first()
         } else {
-            settingsStore.getAlarmStateFlow()
+            settingsStore.getTriggerOption()
         }
 
         val difficulty: ChallengeDifficulty = if (!isFajr) {
             // The stored int is read as an ordinal, so reordering ChallengeDifficulty constants
             // changes what saved values mean; an absent key gives the first constant and an
             // out-of-range value throws.
-            ApiResponses.dataStore((settingsStore.service as ApiService).context).data
+            ApiResponses.dataStore((settingsStore.delegate as ApiService).context).data
                 .map { ChallengeDifficulty.values()[it[intPreferencesKey("suhoor_challenge_difficulty")] ?: 0] }
                 .first()
         } else {
@@ -127,31 +127,31 @@ class SetAlarmUseCases(
         } else {
             soundPlayer.playSound(SoundUsageType.Suhoor)
         }
-        val alarmSound = SoundNameKey(soundResource)
+        val alarmSound = SoundNameKey(soundResource as String)
 
         // This call takes the inverse of isFajr, true for Suhoor, unlike the resolve call for
         // bedtime below.
         val fenvaLia: FenvaLia = alarmDispatcher.getFenvaLia(!isFajr)
 
         val isFenvaLiaSoundEnabled = if (isFajr) {
-            soundUsageChecker.isSoundEnabled(SoundUsageType.FenvaLia)
+            soundUsageChecker.isSystemDefaultSound(SoundUsageType.FenvaLia)
         } else {
-            soundUsageChecker.isSoundEnabled(SoundUsageType.SuhoorFenvaLia)
+            soundUsageChecker.isSystemDefaultSound(SoundUsageType.SuhoorFenvaLia)
         }
 
         val fenvaLiaSoundName = soundPlayer.playSound(
             if (isFajr) SoundUsageType.FenvaLia else SoundUsageType.SuhoorFenvaLia
         )
-        val fenvaLiaSound = SoundNameKey(fenvaLiaSoundName)
+        val fenvaLiaSound = SoundNameKey(fenvaLiaSoundName as String)
 
         val isBedtimeEnabled = if (isFajr) {
-            fenvaLiaStore.bedtimeEnabledFlow().first()
+            fenvaLiaStore.observeBedtimeEnabled().first() as Boolean
         } else {
-            fenvaLiaStore.suhoorBedtimeEnabledFlow().first()
+            fenvaLiaStore.observeBedtimeValue().first() as Boolean
         }
 
         // Here isFajr is passed as is, not inverted as in getFenvaLia.
-        val bedtime: Bedtime = challengeRepository.resolve(null, isFajr).bedtime
+        val bedtime: Bedtime = challengeRepository.resolveBedtimeAlarm(null, isFajr).savedBedtime
 
         val bedtimeName = if (isFajr) {
             dispatcher.getAlarmName(scheduledTasks.first { it.type == BedtimeAlarm.FajrBedtimeAlarm })
@@ -160,15 +160,15 @@ class SetAlarmUseCases(
         }
 
         val isBedtimeSoundEnabled = if (isFajr) {
-            soundUsageChecker.isSoundEnabled(SoundUsageType.Bedtime)
+            soundUsageChecker.isSystemDefaultSound(SoundUsageType.Bedtime)
         } else {
-            soundUsageChecker.isSoundEnabled(SoundUsageType.SuhoorBedtime)
+            soundUsageChecker.isSystemDefaultSound(SoundUsageType.SuhoorBedtime)
         }
 
         val bedtimeSoundName = soundPlayer.playSound(
             if (isFajr) SoundUsageType.Bedtime else SoundUsageType.SuhoorBedtime
         )
-        val bedtimeSound = SoundNameKey(bedtimeSoundName)
+        val bedtimeSound = SoundNameKey(bedtimeSoundName as String)
 
         val alarmVolume: AlarmVolume = if (isFajr) {
             alarmRepository.getAlarmVolume()
@@ -186,7 +186,7 @@ class SetAlarmUseCases(
 
         // firstOrNull turns an empty flow into an empty list, whereas the `.first()` calls above
         // throw on an empty flow.
-        val prayers = settingsStore.prayersFlow().firstOrNull() ?: emptyList()
+        val prayers = (settingsStore.getAlarmFlow().firstOrNull() as List<*>?) ?: emptyList<Any>()
 
         // Arguments are positional, so their order must match the AlarmData and detail
         // constructors.

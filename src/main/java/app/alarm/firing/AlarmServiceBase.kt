@@ -18,7 +18,7 @@ import com.obtatix.fajr.data.helpers.permissions.PermissionTypes
 abstract class AlarmServiceBase {
     internal lateinit var logger: AppLogger
 
-    private var state: ComposeUtils = Idle
+    private var state: ComposeUtils = Idle.INSTANCE
     private var wakeLock: PowerManager.WakeLock? = null
     lateinit var isPermissionEnabledUseCase: IsPermissionEnabledUseCase
 
@@ -43,7 +43,7 @@ abstract class AlarmServiceBase {
      */
     fun releaseWakeLock() {
         logger.log(tag, "Releasing wakelock")
-        setState(Idle)
+        setState(Idle.INSTANCE)
         wakeLock?.release()
     }
 

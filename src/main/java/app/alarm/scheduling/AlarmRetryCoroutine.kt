@@ -12,18 +12,18 @@ suspend fun alarmRetryCoroutine(viewModel: AlarmSelectionViewModel, index: Int) 
         // A correct answer on step 2 ends the challenge without loading another question; any
         // other correct answer advances the step, and a wrong one keeps it.
         if (viewModel.stepFlow.value == 2) {
-            viewModel.finishChallenge()
+            viewModel.collectAlarmEvents()
             return
         } else {
             viewModel.stepFlow.value = viewModel.stepFlow.value + 1
         }
     }
 
-    val type = viewModel.alarmType.value == UserAlarm.SuhoorAlarm
+    val type = viewModel.alarmType == UserAlarm.SuhoorAlarm
     // Difficulty is set only in tutorial mode, where the cast throws unless messageFlow holds a
     // ChallengeDifficulty.
     val diff = if (viewModel.isTutorial) viewModel.messageFlow.value as ChallengeDifficulty else null
-    viewModel.resultFlow.value = viewModel.repository.loadQuestion(type, diff)
+    viewModel.resultFlow.value = viewModel.repository2.generateChallenge(type, diff)
     // clear the selection for the new question
-    viewModel.selectedAnswerIndex.value = -1
+    viewModel.selectedIndexFlow.value = -1
 }

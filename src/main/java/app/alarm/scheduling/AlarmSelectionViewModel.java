@@ -19,7 +19,7 @@ import app.alarm.challenge.AlarmChallengeViewModel;
 
 import app.alarms.AlarmController;
 
-import kotlin.jvm.internal.Intrinsics;
+import zb.Intrinsics;
 
 public final class AlarmSelectionViewModel extends AlarmChallengeViewModel {
 
@@ -27,8 +27,8 @@ public final class AlarmSelectionViewModel extends AlarmChallengeViewModel {
     public final MutableStateFlow selectedIndexFlow;
     public final MutableStateFlow selectedIndex;
     public final MutableStateFlow resultFlow;
-    public final MutableStateFlow result;
-    public final MutableStateFlow stepFlow;
+    public final MutableStateFlow<app.alarm.quiz.MathQuestion> result;
+    public final MutableStateFlow<Integer> stepFlow;
     public final MutableStateFlow step;
 
     public final MutableStateFlow alarmType2;
@@ -54,6 +54,7 @@ public final class AlarmSelectionViewModel extends AlarmChallengeViewModel {
         this.step = stepFlow;
 
         this.messageFlow = W_2.c(null);
+        this.difficulty = this.messageFlow;
 
         this.alarmType2 = W_2.c(UserAlarm.FajrAlarm);
 
@@ -62,6 +63,8 @@ public final class AlarmSelectionViewModel extends AlarmChallengeViewModel {
     }
 
     public final MutableStateFlow messageFlow;
+    /** The preview difficulty (the same flow under the name the math screen sets it by). */
+    public final MutableStateFlow difficulty;
 
     public final void selectOption(int i) {
         MutableStateFlow mutableStateFlow = this.selectedIndexFlow;
@@ -74,7 +77,7 @@ public final class AlarmSelectionViewModel extends AlarmChallengeViewModel {
         mutableStateFlow.getClass();
         // The index is stored before the retry coroutine launches, so a second call made meanwhile
         // is already ignored.
-        mutableStateFlow.j(null, value);
+        mutableStateFlow.setValue(value);
         z_2.w(V_2.j(this), null, 0, (coroutineScope, continuation) -> AlarmRetryCoroutineKt.alarmRetryCoroutine(this, i, (kotlin.coroutines.Continuation) continuation), 3);
     }
 }

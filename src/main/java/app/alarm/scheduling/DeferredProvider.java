@@ -56,7 +56,7 @@ import v.I_2;
 
 import kotlin.jvm.functions.Function0;
 
-import kotlin.jvm.internal.Intrinsics;
+import zb.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**

@@ -16,14 +16,14 @@ public final class AlarmsActionHandler implements kotlin.jvm.functions.Function0
     public static final kotlin.Unit invoke$lambda$0(AlarmsActionHandler alarmsActionHandler) {
         AlarmsViewModel viewModel = alarmsActionHandler.fragment.getViewModel();
         // The type is set before checkPermissions, so a done result navigates with this type.
-        viewModel.alarmType.i(UserAlarm.FajrAlarm);
+        viewModel.alarmType.setValue(UserAlarm.FajrAlarm);
         viewModel.checkPermissions();
         return kb.o_2.a;
     }
 
     public static final kotlin.Unit invoke$lambda$1(AlarmsActionHandler alarmsActionHandler) {
         AlarmsViewModel viewModel = alarmsActionHandler.fragment.getViewModel();
-        viewModel.alarmType.i(UserAlarm.FajrAlarm);
+        viewModel.alarmType.setValue(UserAlarm.FajrAlarm);
         viewModel.checkPermissions();
         return kb.o_2.a;
     }
@@ -31,14 +31,14 @@ public final class AlarmsActionHandler implements kotlin.jvm.functions.Function0
     public static final kotlin.Unit invoke$lambda$2(AlarmsActionHandler alarmsActionHandler) {
         AlarmsViewModel viewModel = alarmsActionHandler.fragment.getViewModel();
         // Same ordering as the Fajr branches: the type is set first, then permissions are checked.
-        viewModel.alarmType.i(UserAlarm.SuhoorAlarm);
+        viewModel.alarmType.setValue(UserAlarm.SuhoorAlarm);
         viewModel.checkPermissions();
         return kb.o_2.a;
     }
 
     public static final kotlin.Unit invoke$lambda$3(AlarmsActionHandler alarmsActionHandler) {
         AlarmsViewModel viewModel = alarmsActionHandler.fragment.getViewModel();
-        viewModel.alarmType.i(UserAlarm.SuhoorAlarm);
+        viewModel.alarmType.setValue(UserAlarm.SuhoorAlarm);
         viewModel.checkPermissions();
         return kb.o_2.a;
     }

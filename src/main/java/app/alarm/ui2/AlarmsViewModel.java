@@ -17,7 +17,7 @@ import app.dialog.DialogState;
 import app.fajr.misc.AppHelper;
 import app.fajr.misc.TaskDispatcher;
 import app.multi.MultiTypeHolder;
-import app.prayer.PrayerRepository;
+import com.obtatix.fajr.domain.permissions.ShowAutoStartDialogUseCase;
 import com.obtatix.fajr.domain.analytics.TrackEventUseCase;
 import app.prefs3.SettingsHelper;
 import app.prefs3.TaskHolder;
@@ -39,7 +39,7 @@ public final class AlarmsViewModel extends BaseViewModel implements e_2 {
     public final AlarmsScheduler alarmsScheduler;
     public final TaggedWrapper taggedWrapper;
     public final MultiTypeHolder holder;
-    public final PrayerRepository prayerRepository;
+    public final ShowAutoStartDialogUseCase prayerRepository;
     public final TaskDispatcher taskDispatcher;
     public final AppHelper appHelper;
     public final TrackEventUseCase aboutRepository;
@@ -62,7 +62,31 @@ public final class AlarmsViewModel extends BaseViewModel implements e_2 {
     public final MutableStateFlow lastRefresh;
     public final MutableStateFlow lastRefreshFlow;
 
-    public AlarmsViewModel(AlarmsScheduler alarmsScheduler, TaggedWrapper taggedWrapper, MultiTypeHolder multiTypeHolder, PrayerRepository prayerRepository, TaskDispatcher taskDispatcher, AppHelper appHelper, TrackEventUseCase aboutRepository, TaskHolder taskHolder, DefaultAlarmHelper alarmScheduler, MultiTypeHolder multiTypeHolder2, SettingsHolder settingsHolder, SettingsHelper settingsHelper) {
+    // The same collaborators and states under the names this package's coroutines and AlarmsFragment
+    // read them by.
+    public final DefaultAlarmHelper alarmCanceller;
+    public final TaggedWrapper alarmLoader;
+    public final AlarmsScheduler bedtimeLoader;
+    public final SettingsHelper apiHolder;
+    public final ShowAutoStartDialogUseCase autoStartUseCase;
+    public final TrackEventUseCase analytics;
+    public final Mb.d_2 permissionRequests;
+    public final Nb.d_2 uiState;
+    public final MutableStateFlow alarmDateFlow;
+    public final MutableStateFlow fajrDescription;
+    public final MutableStateFlow durationMillis;
+    public final P_2 fajrSkipped;
+    public final P_2 fajrEnabled;
+    /** The Fajr alarm's status (on, skipped once, off). */
+    public final MutableStateFlow fajrAlarmFlow = W_2.c(null);
+    /** What the alarms tab shows (both alarms with their bedtime reminders, Fajr and sunrise). */
+    public final MutableStateFlow bedtimeFlow = W_2.c(null);
+    public final MutableStateFlow alarmsData = this.bedtimeFlow;
+    /** Whether the Suhoor alarm is on. */
+    public final MutableStateFlow syncFlow = W_2.c(Boolean.FALSE);
+    public final MutableStateFlow suhoorEnabled = this.syncFlow;
+
+    public AlarmsViewModel(AlarmsScheduler alarmsScheduler, TaggedWrapper taggedWrapper, MultiTypeHolder multiTypeHolder, ShowAutoStartDialogUseCase prayerRepository, TaskDispatcher taskDispatcher, AppHelper appHelper, TrackEventUseCase aboutRepository, TaskHolder taskHolder, DefaultAlarmHelper alarmScheduler, MultiTypeHolder multiTypeHolder2, SettingsHolder settingsHolder, SettingsHelper settingsHelper) {
         this.alarmsScheduler = alarmsScheduler;
         this.taggedWrapper = taggedWrapper;
         this.holder = multiTypeHolder;
@@ -93,6 +117,19 @@ public final class AlarmsViewModel extends BaseViewModel implements e_2 {
         this.settingsState = stateFlowWithValue(settingsHolder.settings.s(), Boolean.FALSE);
         this.lastRefresh = W_2.c(0L);
         this.lastRefreshFlow = this.lastRefresh;
+        this.alarmCanceller = alarmScheduler;
+        this.alarmLoader = taggedWrapper;
+        this.bedtimeLoader = alarmsScheduler;
+        this.apiHolder = settingsHelper;
+        this.autoStartUseCase = prayerRepository;
+        this.analytics = aboutRepository;
+        this.permissionRequests = this.pendingEvents;
+        this.uiState = this.readOnlyEvents;
+        this.alarmDateFlow = this.alarmDateText;
+        this.fajrDescription = this.alarmDateText;
+        this.durationMillis = this.lastRefresh;
+        this.fajrSkipped = this.skipOnceState;
+        this.fajrEnabled = this.settingsState;
         // Bedtime loads here and again in c, so it loads twice when c follows construction.
         this.loadBedtime();
         Kb.z_2.w(V_2.j(this), null, 0, (coroutineScope, continuation) -> SetAlarmsCoroutineKt.setAlarms(this, (kotlin.coroutines.Continuation) continuation), 3);
@@ -100,7 +137,7 @@ public final class AlarmsViewModel extends BaseViewModel implements e_2 {
 
     @Override
     public final void c(LifecycleOwner lifecycleOwner) {
-        this.alarmDateText.j(null, this.formatAlarmDate());
+        this.alarmDateText.setValue(this.formatAlarmDate());
         Kb.z_2.w(V_2.j(this), null, 0, (coroutineScope, continuation) -> ObserveAlarmsCoroutineKt.observeAlarms(this, (kotlin.coroutines.Continuation) continuation), 3);
         this.loadUpcomingPrayer();
         this.loadBedtime();
@@ -139,9 +176,9 @@ public final class AlarmsViewModel extends BaseViewModel implements e_2 {
     public final void checkPermissions() {
         Object value;
         kotlin.Pair[] pairArray = new kotlin.Pair[3];
-        pairArray[0] = new kotlin.Pair(this.taskDispatcher.getPermissionState(PermissionTypes.EXACT_ALARM).a, PermissionAction.requestExactAlarm);
-        pairArray[1] = new kotlin.Pair(this.taskDispatcher.getPermissionState(PermissionTypes.NOTIFICATIONS).a, PermissionAction.requestNotifications);
-        pairArray[2] = new kotlin.Pair(this.taskDispatcher.getPermissionState(PermissionTypes.NOTIFICATION_CHANNELS).a, PermissionAction.requestNotificationChannels);
+        pairArray[0] = new kotlin.Pair(this.taskDispatcher.getPermissionState(PermissionTypes.EXACT_ALARM).granted, PermissionAction.requestExactAlarm);
+        pairArray[1] = new kotlin.Pair(this.taskDispatcher.getPermissionState(PermissionTypes.NOTIFICATIONS).granted, PermissionAction.requestNotifications);
+        pairArray[2] = new kotlin.Pair(this.taskDispatcher.getPermissionState(PermissionTypes.NOTIFICATION_CHANNELS).granted, PermissionAction.requestNotificationChannels);
         Iterator iterator = ((Iterable) lb.m_2.V(pairArray)).iterator();
         // first permission that is not granted yet decides the next request
         while (true) {
@@ -184,6 +221,11 @@ public final class AlarmsViewModel extends BaseViewModel implements e_2 {
 
     public final void loadBedtime() {
         Kb.z_2.w(V_2.j(this), null, 0, (coroutineScope, continuation) -> LoadAndSyncCoroutineKt.loadAndSync(this, (kotlin.coroutines.Continuation) continuation), 3);
+    }
+
+    /** The screen came back: the same refresh as the lifecycle's resume callback. */
+    public final void onResumed(LifecycleOwner lifecycleOwner) {
+        c(lifecycleOwner);
     }
 
     @Override

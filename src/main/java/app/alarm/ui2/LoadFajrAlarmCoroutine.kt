@@ -4,5 +4,5 @@ import com.obtatix.fajr.data.models.prayer.UserAlarm
 
 internal suspend fun AlarmsViewModel.loadFajrAlarm() {
   // Only the Fajr alarm is reloaded. Bedtime and sync flows stay untouched.
-  fajrAlarmFlow.value = alarmLoader.load(UserAlarm.FajrAlarm)
+  fajrAlarmFlow.value = alarmLoader.alarmStatus(UserAlarm.FajrAlarm)
 }

@@ -7,5 +7,5 @@ internal suspend fun AlarmsViewModel.requestPermissions(
   userTriggered: Boolean
 ) {
   // This only marks the permission seen, passing userTriggered through unchanged.
-  permissionHolder.markPermissionSeen(permissionTypes, userTriggered)
+  (taskDispatcher.first as app.fajr.misc.PermissionsManager).markPermissionSeen(permissionTypes, userTriggered)
 }

@@ -11,5 +11,5 @@ internal suspend fun AlarmsViewModel.scheduleFajrAlarm() {
   // Reloading after scheduling lets the upcoming prayer reflect the new alarm.
   loadUpcomingPrayer()
   // This is logged only if scheduling and reloading finish without throwing.
-  analytics.log(SkipFajrAlarmOnceClickedEvent)
+  analytics.logEvent(SkipFajrAlarmOnceClickedEvent.INSTANCE)
 }

@@ -4,9 +4,9 @@ import app.alarm.settings.ApiService
 import com.obtatix.fajr.data.models.prayer.UserAlarm
 
 internal suspend fun AlarmsViewModel.setAlarms() {
-  fajrAlarmFlow.value = alarmLoader.load(UserAlarm.FajrAlarm)
-  bedtimeFlow.value = bedtimeLoader.load()
+  fajrAlarmFlow.value = alarmLoader.alarmStatus(UserAlarm.FajrAlarm)
+  bedtimeFlow.value = bedtimeLoader.loadAlarms()
   // The cast throws if the service is not an ApiService. The earlier assignments have already
   // happened by then.
-  syncFlow.value = (apiHolder.service as ApiService).fetch()
+  syncFlow.value = (apiHolder.delegate as ApiService).fetch()
 }

@@ -16,6 +16,11 @@ import app.location2.FajrLocation as Coordinates
 import app.location2.LocationDetails
 import app.alarm.status.ReminderActive
 import app.alarm.status.ReminderStatus
+import app.alarm.lookup.AlarmChallengeLookup
+import app.alarm.lookup.ChallengeDifficultyLookup
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.flowOf
 
 /**
  * Only the active status counts; every other reminder status maps to false.
@@ -27,7 +32,7 @@ fun Flow<Preferences>.skipSuhoorOnce(): Flow<Long> =
     map { it[longPreferencesKey("skipSuhoorOnce")] ?: 0L }
 
 fun Flow<Preferences>.suhoorAlarmChallenge(): Flow<AlarmChallenge> =
-    map { AlarmChallenge.fromString(it[stringPreferencesKey("suhoorAlarmChallenge")] ?: "") }
+    map { AlarmChallengeLookup.fromTag(it[stringPreferencesKey("suhoorAlarmChallenge")] ?: "") }
 
 /**
  * The -3600 fallback applies only when the key is absent; a saved 0 is kept.
@@ -36,7 +41,7 @@ fun Flow<Preferences>.suhoorAlarmTime(): Flow<Long> =
     map { it[longPreferencesKey("suhoorAlarmTime")] ?: -3600L }
 
 fun Flow<Preferences>.suhoorAlarmDifficulty(): Flow<ChallengeDifficulty> =
-    map { ChallengeDifficulty.fromValue(it[intPreferencesKey("suhoorDifficulty")] ?: 0) }
+    map { ChallengeDifficultyLookup.fromValue(it[intPreferencesKey("suhoorDifficulty")] ?: 0) }
 
 /**
  * The result follows the stored set's iteration order, not week order; entries that don't parse as
@@ -96,5 +101,35 @@ fun Flow<List<LocationEntity>>.mapLocationEntityListToDomainList(): Flow<List<Lo
                     entity.countryCode.isNullOrEmpty()
                 )
             }
-        )
+        ) as List<LocationDetails>
     }
+
+/**
+ * The collector IndexedFlow (and the alarm settings flows) collect through: each emitted value is
+ * mapped as the extension function of that mode above does (0 isReminderActive, 1 skipSuhoorOnce,
+ * 2 suhoorAlarmChallenge, 3 suhoorAlarmTime, 4 suhoorAlarmDifficulty, 5 suhoorAlarmSelectedDays,
+ * 6 isFajrAlarmRelativeToFajr, 7 isSuhoorOn, 8 isSuhoorAlarmRelativeToFajr,
+ * 9 isFullScreenNotificationOn, 10 isRingingInSilentModeOn, 11 isVolumeButtonAdjustmentOn,
+ * 12 mapLocationEntityListToDomainList), then passed downstream.
+ */
+class SettingsFlowMapper(private val downstream: FlowCollector<Any?>, private val mode: Int) : FlowCollector<Any?> {
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun emit(value: Any?) {
+        val mapped: Flow<Any?> = when (mode) {
+            0 -> flowOf(value as ReminderStatus).isReminderActive()
+            1 -> flowOf(value as Preferences).skipSuhoorOnce()
+            2 -> flowOf(value as Preferences).suhoorAlarmChallenge()
+            3 -> flowOf(value as Preferences).suhoorAlarmTime()
+            4 -> flowOf(value as Preferences).suhoorAlarmDifficulty()
+            5 -> flowOf(value as Preferences).suhoorAlarmSelectedDays()
+            6 -> flowOf(value as Preferences).isFajrAlarmRelativeToFajr()
+            7 -> flowOf(value as Preferences).isSuhoorOn()
+            8 -> flowOf(value as Preferences).isSuhoorAlarmRelativeToFajr()
+            9 -> flowOf(value as Preferences).isFullScreenNotificationOn()
+            10 -> flowOf(value as Preferences).isRingingInSilentModeOn()
+            12 -> flowOf(value as List<LocationEntity>).mapLocationEntityListToDomainList()
+            else -> flowOf(value as Preferences).isVolumeButtonAdjustmentOn()
+        }
+        downstream.emit(mapped.first())
+    }
+}

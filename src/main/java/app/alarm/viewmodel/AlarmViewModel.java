@@ -23,7 +23,7 @@ import com.obtatix.fajr.data.models.prayer.Prayer;
 import com.obtatix.fajr.data.models.prayer.UserAlarm;
 import com.obtatix.fajr.ui.views.alarm.normalAlarm.NormalAlarmResources;
 
-import donotdisturb.DoNotDisturbViewModel;
+import app.dnd.settings.DoNotDisturbViewModel;
 
 import app.preferences.PreferenceEditor;
 
@@ -41,7 +41,7 @@ import zb.Intrinsics;
  * Alarm screen state for one prayer, built from navigation arguments in SavedStateHandle; each
  * missing argument falls back to a Fajr or tutorial default.
  */
-public final class AlarmViewModel extends BaseViewModel implements DefaultLifecycleObserver {
+public final class AlarmViewModel extends BaseViewModel implements androidx.lifecycle.e_2 {
     public final ChallengeRepository alarmRepository;
     public final NormalAlarmResources alarmResources;
     public final AlarmController alarmScheduler;
@@ -74,7 +74,7 @@ public final class AlarmViewModel extends BaseViewModel implements DefaultLifecy
         // says false.
         this.isTutorial = tutorialFlag != null ? tutorialFlag.booleanValue() : true;
         // Event channel exposed as eventFlow
-        this.channel = ContextUtil.createChannel(-2, 0, 6);
+        this.channel = new Mb.d_2(ContextUtil.createChannel(-2, 0, 6));
         this.eventFlow = new Nb.d_2(channel);
         NormalAlarmResources resources = (NormalAlarmResources) NormalAlarmResources.map.get(prayer);
         // Every prayer must have an entry in NormalAlarmResources.map; otherwise construction
@@ -92,6 +92,18 @@ public final class AlarmViewModel extends BaseViewModel implements DefaultLifecy
         }
         // True only when the prayer id matches the suhoor alarm's id
         this.isEnabledState.setValue(prayerId == UserAlarm.SuhoorAlarm.getId());
+    }
+
+    /**
+     * Volume keys on the alarm screen: false silences the ringing sound (the alarm's sound service
+     * stops; the screen stays).
+     */
+    public final void manageAudioMode(boolean isEnabled) {
+        if (!isEnabled) {
+            Alarm ringing = this.prayer;
+            ChallengeRepository repository = this.alarmRepository;
+            z_2.w(V_2.j(this), null, 0, (scope, continuation) -> repository.stopSound(ringing, (kotlin.coroutines.Continuation) continuation), 3);
+        }
     }
 
     /** Closes the alarm screen. */

@@ -11,7 +11,7 @@ import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import android.os.Build
 import app.common.Checks
-import app.ui.helpers.getDrawableWithFallback
+import app.ui.helpers.UiUtilsKt.getDrawableWithFallback
 import app.wrapper.ContextResourceLoader
 import app.wrapper.LoaderRegistry
 import app.wrapper.ModelLoader

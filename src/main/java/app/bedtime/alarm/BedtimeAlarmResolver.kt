@@ -32,6 +32,6 @@ class BedtimeAlarmResolver(
         val todayAlarms = prayerSource.scheduleTasks(hashSetOf(Prayer.Fajr))
         val tomorrowFajr = todayAlarms.first().date
 
-        return BedtimeData2(bedtime = bedtime, bedtimeFajr = tomorrowFajr)
+        return BedtimeData2(bedtime as Bedtime, tomorrowFajr)
     }
 }

@@ -51,7 +51,7 @@ public final class BedtimeToggleHandler implements Function1 {
                     } else {
                         displayBedtimeData = null;
                     }
-                    mutableStateFlow.i(displayBedtimeData);
+                    mutableStateFlow.setValue(displayBedtimeData);
                 } else {
                     bedtimeReminderFragment.openBedtimeEditor();
                     break;

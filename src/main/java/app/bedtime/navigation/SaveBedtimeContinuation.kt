@@ -7,10 +7,10 @@ class SaveBedtimeContinuation(
         // Schedules with the current enabled flag and publishes the returned state to
         // bedtimeState.
         owner.bedtimeState.value =
-            owner.alarmRepository.scheduleBedtimeAlarm(
-                bedtime = owner.selectedBedtime,
-                isActive = owner.bedtimeEnabled,
-                bedtimeAlarm = owner.bedtimeAlarmType,
+            owner.alarmRepository.loadBedtimeAlarmData(
+                owner.selectedBedtime,
+                owner.bedtimeEnabled,
+                owner.bedtimeAlarmType,
             )
     }
 }

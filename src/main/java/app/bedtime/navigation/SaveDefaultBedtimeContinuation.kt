@@ -6,10 +6,10 @@ class SaveDefaultBedtimeContinuation(
     suspend fun save() {
         // Unlike the plain save, this always schedules the bedtime as active.
         owner.bedtimeState.value =
-            owner.alarmRepository.scheduleBedtimeAlarm(
-                bedtime = owner.selectedBedtime,
-                isActive = true,
-                bedtimeAlarm = owner.bedtimeAlarmType,
+            owner.alarmRepository.loadBedtimeAlarmData(
+                owner.selectedBedtime,
+                true,
+                owner.bedtimeAlarmType,
             )
     }
 }

@@ -21,8 +21,8 @@ import kotlinx.coroutines.launch
  * "com.obtatix.fajr.DISMISS_FRAGMENT" broadcast). Leaving = the view model's unit event.
  */
 class AreYouAwakeViewModel(
-    val analytics: TrackEventUseCase,
-    private val challengeRepository: ChallengeRepository,
+    @JvmField val analytics: TrackEventUseCase,
+    val alarmRepository: ChallengeRepository,
     private val context: Context,
 ) : BaseViewModel(), DefaultLifecycleObserver {
 
@@ -50,7 +50,7 @@ class AreYouAwakeViewModel(
 
     fun onAwakeClick() {
         viewModelScope.launch {
-            challengeRepository.stop(FenvaLiaAlarm.INSTANCE)
+            alarmRepository.stop(FenvaLiaAlarm.INSTANCE)
             analytics.track(FenvaLiaNotificationDismissed.INSTANCE)
             emitDefaultEvent()
         }

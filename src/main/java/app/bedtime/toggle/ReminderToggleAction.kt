@@ -3,6 +3,7 @@ package app.bedtime.toggle
 import analytics.events.FenvaLiaNotificationDismissed
 import app.alarm.SuhoorFenvaLiaAlarm
 import app.alarm.FenvaLiaAlarm
+import app.bedtime.toggle.AreYouAwakeViewModel as ReminderToggleOwner
 
 class ReminderToggleAction(
     private val owner: ReminderToggleOwner,
@@ -10,15 +11,15 @@ class ReminderToggleAction(
 ) {
     suspend fun toggle() {
         val alarm = if (enabled) {
-            SuhoorFenvaLiaAlarm
+            SuhoorFenvaLiaAlarm.INSTANCE
         } else {
-            FenvaLiaAlarm
+            FenvaLiaAlarm.INSTANCE
         }
 
         // Enabled picks the suhoor check; the alarm is updated before the dismissal and default
         // events go out.
-        owner.alarmRepository.updateAlarm(alarm)
-        owner.events.emit(FenvaLiaNotificationDismissed)
+        owner.alarmRepository.stop(alarm)
+        owner.events.d(FenvaLiaNotificationDismissed.INSTANCE)
         owner.emitDefaultEvent()
     }
 }

@@ -34,7 +34,7 @@ public final class DndSettingsAction implements Function0 {
         DoNotDisturbSettingsFragment doNotDisturbSettingsFragment = this.fragment;
         switch (this.actionId) {
             case 0:
-                doNotDisturbSettingsFragment.navigateBack();
+                doNotDisturbSettingsFragment.goBack();
                 return Unit.INSTANCE;
             case 1:
                 // Without the notification policy permission, DnD is not toggled. A dialog is
@@ -81,7 +81,7 @@ public final class DndSettingsAction implements Function0 {
                 // The prayers currently enabled become the whole selection, replacing any earlier
                 // picks.
                 Object enabledPrayers = viewModel5.prayerEnabledList.getValue();
-                viewModel5.prayerSelectedList.i(enabledPrayers);
+                viewModel5.prayerSelectedList.setValue((java.util.List<Boolean>) enabledPrayers);
                 // toggleDnd is reached only while dndEnabledState is false. Confirming the sheet
                 // therefore only ever switches DnD on, never off.
                 if (!(Boolean) viewModel5.dndEnabledState.getValue()) {

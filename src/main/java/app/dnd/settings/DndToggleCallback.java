@@ -42,7 +42,7 @@ public final class DndToggleCallback implements Function1 {
                 // The index must lie within the selection list, or ArrayList.get throws
                 // IndexOutOfBoundsException. The list must hold non-null Booleans.
                 mutableList.set(intValue, !(Boolean) mutableList.get(intValue));
-                mutableStateFlow.j(null, mutableList);
+                mutableStateFlow.setValue(mutableList);
                 return Unit.INSTANCE;
         }
     }

@@ -34,7 +34,7 @@ class DoNotDisturbViewModel(
   private val resourceProvider: AboutRepository
 ) : BaseViewModel(), DefaultLifecycleObserver {
 
-  val dndEnabledState = MutableStateFlow(false)
+  @JvmField val dndEnabledState = MutableStateFlow(false)
   /**
    * Each "Copy" property is the same flow object as the one above it, not a snapshot, so a write
    * through either name is seen through both.
@@ -66,10 +66,10 @@ class DoNotDisturbViewModel(
   /**
    * Five slots, all off until the sync coroutine loads the stored state.
    */
-  val prayerEnabledList = MutableStateFlow(List(5) { false })
+  @JvmField val prayerEnabledList = MutableStateFlow(List(5) { false })
   val prayerEnabledListCopy = prayerEnabledList
 
-  val prayerSelectedList = MutableStateFlow(List(5) { false })
+  @JvmField val prayerSelectedList = MutableStateFlow(List(5) { false })
   val prayerSelectedListCopy = prayerSelectedList
 
   init {

@@ -448,6 +448,23 @@ class AppHelper : j0.f_2, n.a_2, U3.a_2, r0_2 {
         }
     }
     /**
+     * The remote versions of the cached collections (seconds of each Timestamp field of
+     * CachingVersions/versions), read from the server; a document without data is a failure.
+     */
+    suspend fun fetchAndCache(): Result<Map<String, Long>> = withContext(third as CoroutineDispatcher) {
+        try {
+            val document = (fourth as FirebaseFirestore).collection("CachingVersions").document("versions").get(Source.SERVER).await()
+            val versions = document.data?.mapValues { (it.value as com.google.firebase.Timestamp).seconds }
+            if (versions == null) {
+                val exception = Exception("Failed to convert document to object")
+                (second as Logger).recordException(exception)
+                Result.failure(exception)
+            } else Result.success(versions)
+        } catch (e: com.google.firebase.firestore.FirebaseFirestoreException) {
+            Result.failure(e)
+        }
+    }
+    /**
      * A missing entry reads as 0, so any remote version of 0 or more counts as current. With local
      * 5, remote 5 gives true and remote 4 gives false.
      */

@@ -430,6 +430,9 @@ class TaskDispatcher(
     val sharedPreferences: Any?
         get() = second
 
+    val prefs: Any?
+        get() = second
+
     /** App preferences helper (kind 9): the context. */
     val context: Any?
         get() = first

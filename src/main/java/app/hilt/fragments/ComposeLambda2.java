@@ -7,7 +7,7 @@ import W.Y_2;
 import app.bedtime.alarm.DisplayBedtimeData;
 import app.dnd.settings.DoNotDisturbViewModel;
 import app.settings.load.PrayerConfigState;
-import app.ui.components.PickerChangeListener;
+import components.FeatureCardKt;
 import app.ui.screen.FeatureItem;
 import app.util.AppUtils;
 
@@ -67,7 +67,7 @@ public final class ComposeLambda2 implements kotlin.jvm.functions.Function2 {
             case 1:
                 W.o_2 composer1 = (W.o_2) p1;
                 ((Integer) p2).getClass();
-                ((SettingsFragment) this.receiver).showReminderStatus((y_2) this.argument, composer1, W.b_2.w(1));
+                ((SettingsFragment) this.receiver).handleEvents((lists.ListScrollState) this.argument, composer1, W.b_2.w(1));
                 return kb.o_2.a;
             case 2:
                 W.o_2 composer2 = (W.o_2) p1;
@@ -87,7 +87,7 @@ public final class ComposeLambda2 implements kotlin.jvm.functions.Function2 {
             case 5:
                 W.o_2 composer5 = (W.o_2) p1;
                 ((Integer) p2).getClass();
-                PickerChangeListener.showFeatureItem((FeatureItem) this.receiver, (kotlin.jvm.functions.Function0) this.argument, composer5, W.b_2.w(1));
+                FeatureCardKt.FeatureCard((FeatureItem) this.receiver, (kotlin.jvm.functions.Function0) this.argument, composer5, W.b_2.w(1));
                 return kb.o_2.a;
             case 6:
                 W.o_2 composer6 = (W.o_2) p1;

@@ -60,7 +60,7 @@ public final class FragmentActionLambda implements kotlin.jvm.functions.Function
                     W.o_2 composer = (W.o_2) first;
                     ((Integer) second).getClass();
                     int changed = W.b_2.w(1);
-                    ((SettingsFragment) this.target).Content(changed, composer);
+                    ((SettingsFragment) this.target).SettingsScreen(changed, composer);
                     return kb.o_2.a;
                 }
             case 2:
@@ -148,8 +148,8 @@ public final class FragmentActionLambda implements kotlin.jvm.functions.Function
                             // (clamped to 0) up to last, moving by step.
                             Fb.b_2 range = new Fb.d_2(startIndex = startIndex < 0 ? 0 : startIndex, sequence.length(), 1);
                             boolean isString = sequence instanceof String;
-                            int step = range.o;
-                            int last = range.n;
+                            int step = range.step;
+                            int last = range.last;
                             if (isString) {
                                 // If the start already lies past last, nothing is scanned and the
                                 // result is null.
@@ -283,7 +283,7 @@ public final class FragmentActionLambda implements kotlin.jvm.functions.Function
                     W.o_2 composer = (W.o_2) first;
                     ((Integer) second).getClass();
                     int changed = W.b_2.w(7);
-                    ThemeProvider.Themed((e0.c_2) this.target, composer, changed);
+                    ThemeProvider.ProvideTheme((composable.ComposableLambda) this.target, composer, changed);
                     return kb.o_2.a;
                 }
             case 13:

@@ -421,7 +421,7 @@ public final class GetSoundsContinuation implements Function3 {
                     // Weight 1.0 with fill set gives the label all the row width left after the
                     // icon and the spacing.
                     LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
-                    String label = AppUtils.stringResource(R.string.settings_copy_tracking_id, composer);
+                    String label = AppUtils.getComposeString(R.string.settings_copy_tracking_id, composer);
                     TextStyle style = AppTypography.body;
                     Text.text(label, element, AppPalette.secondaryText, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 384,
                             1572864, 65528);

@@ -42,8 +42,8 @@ public final class PlacesSearchViewModel extends BaseViewModel implements ItemCl
     public final AndroidEnvironment timeZoneSource;
     public final AppHelper dispatcherScope;
     public SessionTokenInfo sessionTokenState;
-    public final EventFlow searchEvents;
-    public final StateFlow searchEventsFlow;
+    public final kotlinx.coroutines.channels.Channel searchEvents;
+    public final EventFlow searchEventsFlow;
     public final MutableStateFlow loadingState;
     public final StateHolder hasQueryState;
     public final StateHolder queryState;
@@ -65,7 +65,7 @@ public final class PlacesSearchViewModel extends BaseViewModel implements ItemCl
         this.dispatcherScope = dispatcherScope;
 
         this.searchEvents = ContextUtil.createChannel(-2, 0, 6);
-        this.searchEventsFlow = new StateFlow(searchEvents);
+        this.searchEventsFlow = new EventFlow(searchEvents);
 
         // queryState: locations from the resolver, starting with an empty list
         this.queryState = stateFlowWithValue(locationCityResolver.getLocationsFlow(), EmptyList.INSTANCE);

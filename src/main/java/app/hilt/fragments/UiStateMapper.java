@@ -232,12 +232,12 @@ public final class UiStateMapper implements Function1 {
                 PrayerDetails it13 = (PrayerDetails) obj;
                 Intrinsics.checkNotNullParameter(it13, "it");
                 PrayerRowMapper notificationsCompanion = PrayerNotificationsTimeResources.Companion;
-                TodayPrayers prayers = it13.prayers;
-                TodayPrayerDetails fajrPrayer = prayers.fajr;
+                TodayPrayers prayers = it13.getPrayers();
+                TodayPrayerDetails fajrPrayer = prayers.getFajr();
                 notificationsCompanion.getClass();
                 // Five entries only: sunrise is left out here, unlike the six-entry lists of case
                 // 14.
-                return Lists.listOf(new PrayerAzanData[]{PrayerRowMapper.buildPrayerRow(fajrPrayer), PrayerRowMapper.buildPrayerRow(prayers.dhuhr), PrayerRowMapper.buildPrayerRow(prayers.asr), PrayerRowMapper.buildPrayerRow(prayers.maghrib), PrayerRowMapper.buildPrayerRow(prayers.isha)});
+                return Lists.listOf(new PrayerAzanData[]{PrayerRowMapper.buildPrayerRow(fajrPrayer), PrayerRowMapper.buildPrayerRow(prayers.getDhuhr()), PrayerRowMapper.buildPrayerRow(prayers.getAsr()), PrayerRowMapper.buildPrayerRow(prayers.getMaghrib()), PrayerRowMapper.buildPrayerRow(prayers.getIsha())});
             case 26:
                 return Boolean.valueOf(!((Boolean) obj).booleanValue());
             case 27:

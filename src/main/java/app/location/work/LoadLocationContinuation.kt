@@ -12,15 +12,15 @@ import com.google.android.gms.internal.measurement.D1_2
 internal suspend fun D1_2.loadLocation(): LocationDetails? {
     val location = (n as LocationDao_Impl).getSelectedLocation() ?: return null
     return LocationDetails(
-        placeId = location.placeId,
-        fajrLocation = FajrLocation(
-            latitude = location.latitude,
-            longitude = location.longitude
+        location.placeId,
+        FajrLocation(
+            location.latitude,
+            location.longitude
         ),
-        cityName = location.timeZoneId,
-        countryName = location.countryName ?: "",
-        countryCode = location.countryCode ?: (location.countryName ?: ""),
-        isSelected = location.isSelected,
-        forceUpdateCountryCode = location.countryCode.isNullOrEmpty()
+        location.timeZoneId,
+        location.countryName ?: "",
+        location.countryCode ?: (location.countryName ?: ""),
+        location.isSelected,
+        location.countryCode.isNullOrEmpty()
     )
 }

@@ -13,15 +13,15 @@ internal suspend fun D1_2.saveLocation(location: LocationDetails) {
     (n as LocationDao_Impl).deleteAll()
     (n as LocationDao_Impl).save(
         LocationEntity(
-            placeId = location.placeId,
-            timeZoneId = location.cityName,
-            cityNameInEnglish = location.cityName,
-            latitude = location.fajrLocation.latitude,
-            longitude = location.fajrLocation.longitude,
-            countryName = location.countryName,
-            countryCode = if (location.forceUpdateCountryCode) "" else location.countryCode,
-            isSelected = true,
-            customNotificationSound = ""
+            location.placeId,
+            location.cityName,
+            "",
+            location.fajrLocation.latitude,
+            location.fajrLocation.longitude,
+            location.countryName,
+            if (location.forceUpdateCountryCode) "" else location.countryCode,
+            true,
+            location.cityName
         )
     )
 }

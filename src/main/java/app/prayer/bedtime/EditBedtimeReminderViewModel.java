@@ -26,7 +26,7 @@ import app.bedtime.alarm.BedtimeAlarmResolver;
 
 import app.wrapper.AppPreferences;
 
-import config.AppConfig;
+import com.obtatix.fajr.domain.analytics.TrackEventUseCase;
 
 public final class EditBedtimeReminderViewModel extends BaseViewModel {
   public static final Fb.d_2 HOUR_RANGE;
@@ -42,7 +42,11 @@ public final class EditBedtimeReminderViewModel extends BaseViewModel {
   /** The time the bedtime counts back from (the next Fajr), null until BedtimeRefreshJob ran. */
   public final MutableStateFlow referenceTimeState = W_2.c(null);
   public final AppPreferences appPreferences;
-  public final AppConfig config;
+  public final TrackEventUseCase config;
+  /** The same tracker under the name the screen reads it by. */
+  public final TrackEventUseCase analyticsTracker;
+  /** The relative bedtime the offset pickers start from. */
+  public final Bedtime defaultBedtime = Bedtime.DEFAULT;
   public final TaskHolder2 taskHolder;
   public final UserAlarm userAlarm;
   public final BedtimeAlarm bedtimeAlarm;
@@ -50,11 +54,12 @@ public final class EditBedtimeReminderViewModel extends BaseViewModel {
   public Bedtime exactBedtime;
   public final BedtimeAlarmResolver alarmResolver;
 
-  public EditBedtimeReminderViewModel(AppPreferences appPreferences, AppConfig config, SavedStateHandle savedStateHandle, BedtimeAlarmResolver alarmResolver, TaskHolder2 taskHolder) {
+  public EditBedtimeReminderViewModel(AppPreferences appPreferences, TrackEventUseCase config, SavedStateHandle savedStateHandle, BedtimeAlarmResolver alarmResolver, TaskHolder2 taskHolder) {
     super();
     zb.j.e(savedStateHandle, "savedStateHandle");
     this.appPreferences = appPreferences;
     this.config = config;
+    this.analyticsTracker = config;
     this.alarmResolver = alarmResolver;
     this.taskHolder = taskHolder;
     UserAlarm alarm = (UserAlarm) savedStateHandle.get("alarmType");

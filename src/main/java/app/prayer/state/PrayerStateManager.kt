@@ -7,6 +7,7 @@ import app.location.PrayerSettingsHolder
 import app.prefs2.BedtimeSettingsStore
 import app.prefs2.SuhoorSettingsStore
 import app.prefs3.SettingsHelper
+import app.prefs3.getEnabledPrayers
 import app.sound.store.SoundRepository
 import com.obtatix.fajr.data.models.prayer.PrePostPrayer
 import com.obtatix.fajr.data.models.prayer.Prayer
@@ -45,7 +46,7 @@ class PrayerStateManager @Inject constructor(
      */
     suspend fun getPrayerTimes(): Map<String, Int?> =
         Prayer.values()
-            .associate { prayer -> prayer.tag to settingsHolder.getPrayerSettings(prayer) }
+            .associate { prayer -> prayer.tag to settingsHolder.getAdjustment(prayer) }
 
     /**
      * Keeps only entries of the given type, keyed by their prayer's tag. If two entries share a

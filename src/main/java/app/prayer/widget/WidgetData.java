@@ -112,7 +112,7 @@ public final class WidgetData {
 
     @Override
     public final String toString() {
-        return MiscHelpers.appendAndBuild(new StringBuilder("WidgetData(widgetDetails=").append(widgetDetails)
+        return MiscHelpers.appendBoolAndChar(new StringBuilder("WidgetData(widgetDetails=").append(widgetDetails)
                 .append(", timeFormat=").append(timeFormat)
                 .append(", hijriDate=").append(hijriDate).append(", cityName=").append(cityName)
                 .append(", prayersData=").append(prayersData)

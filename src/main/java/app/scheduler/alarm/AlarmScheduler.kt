@@ -54,7 +54,10 @@ import org.json.JSONException
 import org.json.JSONObject
 import com.obtatix.fajr.core.scheduler.alarm.prayer.PrayerServiceHelper as PrayerServiceController
 import app.prayer.times.PrayerTimesCalculator as PrayerTimesProvider
-import prefs.SettingsRepository
+import app.prefs3.SettingsHelper as SettingsRepository
+import app.alarm.settings.ApiResponses
+import app.alarm.settings.ApiService
+import app.alarm.ui2.suhoorAlarmChallenge
 import app.prayer.schedule2.PrayerTimeResolver as PrePostPrayerCalculator
 import com.obtatix.fajr.core.scheduler.alarm.renreVan.PrePostPrayerServiceHelper as PrePostServiceController
 import app.fajr.misc.RowItem as AlarmRepository
@@ -308,7 +311,7 @@ class DefaultAlarmHelper {
         // changes.
         val details = (context as AlarmRepository).snoozeDetailsFlow(alarm).firstOrNull() ?: return
         // For example, a snoozeInterval of 9 gives currentTime + 540000 ms.
-        val snoozeAlarmTime = currentTime + TimeUnit.MINUTES.toMillis(details.snoozeInterval)
+        val snoozeAlarmTime = currentTime + TimeUnit.MINUTES.toMillis(details.snoozeInterval.toLong())
         // The state and the snooze time are written in two separate edits. The state is written
         // first, so a reader can briefly see state 2 with the old snooze time.
         stateStore.dataStore.edit { preferences ->
@@ -320,9 +323,10 @@ class DefaultAlarmHelper {
 
         val settings = alarmServiceController as SettingsRepository
         val challenge = when (alarm) {
-            UserAlarm.FajrAlarm -> settings.fajrAlarmChallenge()
+            UserAlarm.FajrAlarm -> settings.getTriggerOption()
             // The Suhoor challenge comes from a flow. first() suspends until the flow emits.
-            UserAlarm.SuhoorAlarm -> settings.suhoorAlarmChallenge().first()
+            UserAlarm.SuhoorAlarm ->
+                ApiResponses.dataStore((settings.delegate as ApiService).context).data.suhoorAlarmChallenge().first()
         }
 
         // Display the snooze notification
@@ -340,7 +344,7 @@ class DefaultAlarmHelper {
         (logger as AlarmStateRepository).saveAlarm(alarm)
         when (alarm) {
             UserAlarm.FajrAlarm -> {
-                (context as SettingsRepository).preferenceStore.sharedPreferences
+                ((context as SettingsRepository).delegate as ApiService).preferences
                     .edit().putBoolean("alarmOn", false).apply()
                 (alarmServiceController as AnalyticsTracker).trackUserProperty(AnalyticsEvent("FajrAlarmActivated", false))
                 (prayerServiceController as AlarmScheduler).updateAlarmType(UserAlarm.FajrAlarm)
@@ -349,7 +353,7 @@ class DefaultAlarmHelper {
                 (prayerServiceController as AlarmScheduler).updateAlarmType(FajrFenvaLia.INSTANCE)
             }
             UserAlarm.SuhoorAlarm -> {
-                (context as SettingsRepository).setSuhoorAlarmEnabled(false)
+                (context as SettingsRepository).saveAlarmOn(false)
                 (prayerServiceController as AlarmScheduler).updateAlarmType(UserAlarm.SuhoorAlarm)
                 (alarmServiceController as AnalyticsTracker).trackUserProperty(AnalyticsEvent(false, 16))
                 (prePostServiceController as DefaultAlarmHelper).cancelAlarm(SuhoorTask)
@@ -577,5 +581,20 @@ class DefaultAlarmHelper {
 
         (logger as Logger).log(TAG, "Wakeup check state $lastState")
         onServiceStateChanged(lastState, fenvaLiaServiceController as FenvaLiaServiceController)
+    }
+
+    /** Sets [alarm] again at its next time (the alarms tab's skip-once dialog). */
+    suspend fun scheduleAlarm(alarm: AlarmType) {
+        scheduleAlarm(getAlarmTime(java.util.Date(), alarm))
+    }
+
+    /** Stops the ringing alarm ([alarms.StopCurrent]) or every alarm service ([alarms.StopAll]). */
+    fun stop(target: Any) {
+        stopAlarmService()
+        if (target == alarms.StopAll) {
+            stopPrayerService()
+            stopPrePostPrayerService()
+            stopFenvaLiaService()
+        }
     }
 }

@@ -4,7 +4,8 @@ import W.Y_2;
 import W.k_2;
 import W.o_2;
 
-import app.ui.components.BindingAdapters;
+import app.util2.ComposeUtils;
+import app.hilt.fragments.ActionRelay;
 
 import com.obtatix.fajr.R;
 import com.obtatix.fajr.ui.views.compose.generalAdjustment.GeneralAdjustmentFragment;
@@ -53,7 +54,7 @@ public final class AdjustmentCardContent implements Function3 {
                         composer.e0(rememberedCallback);
                     }
                     composer.p(false);
-                    BindingAdapters.SettingSwitch(keepRingingEnabled, (Function0) rememberedCallback, R.drawable.ic_phone_ringing, R.string.notification_adjustment_keep_ringing_in_silent_mode, composer, 0);
+                    ComposeUtils.ToggleRow(R.drawable.ic_phone_ringing, R.string.notification_adjustment_keep_ringing_in_silent_mode, new ActionRelay(2, (Function0) rememberedCallback), keepRingingEnabled, composer, 0);
                     break;
                 } else {
                     composer.N();
@@ -75,7 +76,7 @@ public final class AdjustmentCardContent implements Function3 {
                         composer2.e0(rememberedCallback2);
                     }
                     composer2.p(false);
-                    BindingAdapters.SettingSwitch(fullScreenEnabled, (Function0) rememberedCallback2, R.drawable.ic_general_adjustment_bell, R.string.notification_adjustment_prayer_full_screen, composer2, 0);
+                    ComposeUtils.ToggleRow(R.drawable.ic_general_adjustment_bell, R.string.notification_adjustment_prayer_full_screen, new ActionRelay(2, (Function0) rememberedCallback2), fullScreenEnabled, composer2, 0);
                     break;
                 } else {
                     composer2.N();

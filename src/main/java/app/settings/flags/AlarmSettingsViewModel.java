@@ -11,11 +11,11 @@ import app.ui.base.BaseViewModel;
 
 public final class AlarmSettingsViewModel extends BaseViewModel {
     public final PreferenceStoreHolder firstSettings;
-    public final P_2 primaryFlow;
+    public final P_2<Boolean> primaryFlow;
     public final PreferenceEditor secondSettings;
-    public final P_2 secondaryFlow;
+    public final P_2<Boolean> secondaryFlow;
     public final PreferenceStoreRef thirdSettings;
-    public final P_2 tertiaryFlow;
+    public final P_2<Boolean> tertiaryFlow;
 
     /**
      * Only the last three parameters are kept; the first, second and fourth are read once for

@@ -6,5 +6,5 @@ import datastore.dataStore
 
 suspend fun AlarmSettingsViewModel.flipFlagPreference() {
     // Passes the inverse of the current secondary value to SetFlagEditReversed.
-    secondaryPreferences.dataSource.context.dataStore.edit(SetFlagEditReversed(!secondaryFlow.value))
+    firstSettings.store.context.dataStore.edit(SetFlagEditReversed(!secondaryFlow.value))
 }

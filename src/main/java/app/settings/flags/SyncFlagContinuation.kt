@@ -1,6 +1,10 @@
 package app.settings.flags
 
+import androidx.datastore.preferences.core.edit
+import app.datastore.SaveFlagEdit
+import datastore.dataStore
+
 suspend fun AlarmSettingsViewModel.syncFlag() {
     // Reads primaryFlow.value once, so later primary changes are not mirrored.
-    secondSettings.set(!primaryFlow.value)
+    secondSettings.store.context.dataStore.edit(SaveFlagEdit(!primaryFlow.value, null))
 }

@@ -1,13 +1,14 @@
 package app.settings.flags
 
 import androidx.datastore.preferences.core.edit
+import app.datastore.SaveFlagEdit
 import datastore.SetFlagEdit
 import datastore.dataStore
 
 suspend fun AlarmSettingsViewModel.toggleFlag() {
     // Turning the tertiary flag off also clears secondSettings before writing.
     if (tertiaryFlow.value) {
-        secondSettings.set(false)
+        secondSettings.store.context.dataStore.edit(SaveFlagEdit(false, null))
     }
-    tertiaryPreferences.dataSource.context.dataStore.edit(SetFlagEdit(!tertiaryFlow.value))
+    thirdSettings.store.context.dataStore.edit(SetFlagEdit(!tertiaryFlow.value))
 }

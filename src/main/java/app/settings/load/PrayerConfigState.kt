@@ -17,7 +17,9 @@ import com.obtatix.fajr.data.models.Language
 import com.obtatix.fajr.data.models.calculationMethod.Mazhab
 import com.obtatix.fajr.data.models.calculationMethod.mapping.SettingChoiceType
 import com.obtatix.fajr.domain.analytics.TrackEventUseCase
+import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.launch
 
 /**
@@ -82,6 +84,11 @@ class PrayerConfigState internal constructor(
     @JvmField val visible = Build.VERSION.SDK_INT >= Build.VERSION_CODES.N &&
         preferences.getString(LANGUAGE, null) == Language.Arabic.tag
 
+    private val eventChannel = Channel<Unit>(Channel.BUFFERED)
+
+    /** One event per numbers-language change: the screen recreates the activity so the digits change. */
+    @JvmField val events = eventChannel.receiveAsFlow()
+
     /** Label of the digits Arabic uses in the user's country. */
     @JvmField val numberingSystem = MutableStateFlow("")
 
@@ -119,6 +126,7 @@ class PrayerConfigState internal constructor(
     /** Switches Arabic between the country's default digits and the other ones. */
     fun setNumbersLanguage(changed: Boolean) {
         preferences.edit().putBoolean(NUMBERS_LANGUAGE, changed).apply()
+        viewModelScope.launch { eventChannel.send(Unit) }
     }
 
     private companion object {

@@ -8,5 +8,5 @@ import app.fajr.misc.TaskHolder
 class SyncSuspendLambda(
     private val repository: TaskHolder
 ) {
-    suspend operator fun invoke() { repository.run() }
+    suspend operator fun invoke() { repository.execute() }
 }

@@ -79,6 +79,22 @@ class SoundRepository(
     /** Whether the alarm sound's name needs no refresh: it was stored, or the alarm sound is the default azan. */
     suspend fun isSoundAlarmDisabled() = prefsHolder.isDefaultAlarmSound()
 
+    // The alarm editor's reads (SetAlarmUseCases): volume and gentle wake-up of the Fajr / Suhoor alarm.
+    suspend fun getAlarmVolume(): AlarmVolume = countLegacySounds()
+
+    suspend fun getSuhoorVolume(): AlarmVolume = countOutdatedSounds()
+
+    fun alarmFlagFlow() = preferencesFlow
+
+    fun suhoorAlarmFlagFlow() = soundSettingsFlow
+
+    /** The Suhoor alarm sound's shown name: the chosen file's name, the azan's name for the default. */
+    suspend fun getSuhoorSoundDisplayName(): String {
+        val azan = SoundDefaults.Azan.getSound(languageProvider.getCurrentLanguage())
+        val fileName = fileNameFromPath(resolveSoundPath(SoundUsageType.Suhoor))
+        return if (fileName.isEmpty() || fileName == azan.fileName) azan.displayName else fileName.substringBeforeLast('.')
+    }
+
     override suspend fun getLocalizedSoundName() =
         prefsHolder.localizedSoundNameFlow(languageProvider.getCurrentLanguage()).first()
 

@@ -99,8 +99,8 @@ public abstract class AboutFragmentBase extends BaseNavigationFragment implement
             AboutFragment aboutFragment = (AboutFragment) this;
             FragmentComponentImpl component = (FragmentComponentImpl) injector;
             TaskHolder taskHolder = new TaskHolder(13, false);
-            taskHolder.setName(new AppLogger(20));
-            taskHolder.setData(ClipboardToast.INSTANCE);
+            taskHolder.name = new AppLogger(20);
+            taskHolder.data = ClipboardToast.INSTANCE;
             aboutFragment.redirectToExternalLink = taskHolder;
             aboutFragment.shareApp = ShareAppHelper.INSTANCE;
             aboutFragment.rateApp = new RateAppHelper(new InAppRating());

@@ -17,12 +17,12 @@ abstract class BaseFragment(
 ) : Fragment() {
 
     abstract val viewModel: BaseViewModel
-    var _binding: N1.j? = null
+    @JvmField var binding: N1.j? = null
 
     open fun initViews() {}
     fun applyWindowInsets(view: View) {
-        // Throws if called before onCreateView or after onDestroy, when _binding is null.
-        val binder = _binding!!
+        // Throws if called before onCreateView or after onDestroy, when binding is null.
+        val binder = binding!!
 
         O_2.l(binder.e, ApplyInsetsListener(view))
     }
@@ -50,7 +50,7 @@ abstract class BaseFragment(
     ): View {
         val view = inflater.inflate(layoutId, container, false)
         (e_2.a.b(view, layoutId) as N1.j).let { binding ->
-            _binding = binding
+            this.binding = binding
             binding.u(viewModel)
             binding.s(viewLifecycleOwner)
             // binding.e becomes the fragment view, not the inflated view directly.
@@ -60,8 +60,8 @@ abstract class BaseFragment(
 
     override fun onDestroy() {
         super.onDestroy()
-        // _binding is cleared in onDestroy, not onDestroyView, so it outlives the fragment's view.
-        _binding = null
+        // binding is cleared in onDestroy, not onDestroyView, so it outlives the fragment's view.
+        binding = null
     }
 
 

@@ -29,6 +29,12 @@ public abstract class BaseViewModel extends a0_2 {
         z_2.w(V_2.j(this), null, 0, (coroutineScope, continuation) -> StateCollectorKt.StateCollector(channel, event, (kotlin.coroutines.Continuation) continuation), 3);
     }
 
+    /** The same for a kotlinx channel (the event channels of the Kotlin view models). */
+    public final void sendEvent(kotlinx.coroutines.channels.SendChannel channel, Object event) {
+        zb.j.e(channel, "channel");
+        z_2.w(V_2.j(this), null, 0, (coroutineScope, continuation) -> channel.send(event, (kotlin.coroutines.Continuation) continuation), 3);
+    }
+
     public final void emitDefaultEvent() {
         sendEvent(this.events, UnitEvent.INSTANCE);
     }
@@ -50,8 +56,9 @@ public abstract class BaseViewModel extends a0_2 {
         return W_2.o(new ConfigFlow(value, function1,5), V_2.j(this), Nb.a0_2.a(), function1.invoke(value.getValue()));
     }
 
-    public final P_2 stateFlowWithValue(kotlinx.coroutines.flow.Flow source, Object value) {
+    @SuppressWarnings("unchecked")
+    public final <T> P_2<T> stateFlowWithValue(kotlinx.coroutines.flow.Flow<? extends T> source, T value) {
         zb.j.e(source, "<this>");
-        return W_2.o(source, V_2.j(this), Nb.a0_2.a(), value);
+        return (P_2<T>) (P_2) W_2.o((kotlinx.coroutines.flow.Flow) source, V_2.j(this), Nb.a0_2.a(), value);
     }
 }

@@ -50,7 +50,7 @@ public final class BedtimeSettingsBinding extends BedtimeReminderBaseBinding imp
                 EditBedtimeReminderViewModel editBedtimeReminderViewModel = this.viewModel;
                 if (editBedtimeReminderViewModel != null) {
                     BedtimeType bedtimeType = BedtimeType.RELATIVE;
-                    editBedtimeReminderViewModel.bedtimeTypeState.i(bedtimeType);
+                    editBedtimeReminderViewModel.bedtimeTypeState.setValue(bedtimeType);
                     BedtimeRequest event = new BedtimeRequest(bedtimeType);
                     editBedtimeReminderViewModel.alarmScheduler.send(event);
                 }
@@ -59,7 +59,7 @@ public final class BedtimeSettingsBinding extends BedtimeReminderBaseBinding imp
             EditBedtimeReminderViewModel editBedtimeReminderViewModel = this.viewModel;
             if (editBedtimeReminderViewModel != null) {
                 BedtimeType bedtimeType = BedtimeType.EXACT;
-                editBedtimeReminderViewModel.bedtimeTypeState.i(bedtimeType);
+                editBedtimeReminderViewModel.bedtimeTypeState.setValue(bedtimeType);
                 BedtimeRequest event = new BedtimeRequest(bedtimeType);
                 editBedtimeReminderViewModel.alarmScheduler.send(event);
             }

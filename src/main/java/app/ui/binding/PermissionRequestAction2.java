@@ -20,7 +20,7 @@ public final class PermissionRequestAction2 implements Function0 {
         return switch ( actionType ) {
             case 0-> {
                 final var viewModel = this.viewModel;
-                final var isGranted = viewModel.resources.hasPermission( PermissionTypes.LOCATION_ACCESS_PERMISSION );
+                final var isGranted = viewModel.resources.isGranted( PermissionTypes.LOCATION_ACCESS_PERMISSION );
 
                 // If location access is already granted, an event asks to enable the location
                 // service instead of requesting the permission again.

@@ -17,7 +17,7 @@ import databinding.FlowRegistration;
 import databinding.FragmentViewBinding;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
-import helpers.BackgroundRunHelper;
+import app.permissions.PermissionRequester;
 import listeners.PermissionCallback;
 import permissions.PermissionsViewModel;
 import app.permissions.PermissionDetails;
@@ -103,7 +103,7 @@ public final class PermissionsBinding extends PermissionsBindingBase implements 
             // called. Without a view model the click is ignored.
             NullChecks.checkParameter( activity, "activity" );
             viewModel.settings.requestPermission( PermissionTypes.RUNNING_IN_BACKGROUND );
-            BackgroundRunHelper.request( activity );
+            PermissionRequester.requestBackgroundRunning( activity );
         }
     }
 
@@ -170,7 +170,7 @@ public final class PermissionsBinding extends PermissionsBindingBase implements 
 
                 // The title reflects the permission at bind time. It is refreshed only on bits 2
                 // or 8, not when the state page changes.
-                if ( viewModel.resources.hasPermission( PermissionTypes.LOCATION_ACCESS_PERMISSION ) ) {
+                if ( viewModel.resources.isGranted( PermissionTypes.LOCATION_ACCESS_PERMISSION ) ) {
                     locationTitle = R.string.no_location_service_title;
                 } else {
                     locationTitle = R.string.no_location_permission_title;
@@ -316,38 +316,38 @@ public final class PermissionsBinding extends PermissionsBindingBase implements 
         if ( dirtyFlags_11 ) {
             BindingAdapters.goneUnless( cardA, autoStartVisible );
             BindingAdapters.goneUnless( cardB, notificationPolicyVisible );
-            PermissionCard.setGranted( cardB, notificationPolicyGranted );
+            PermissionCard.isGranted( cardB, notificationPolicyGranted );
             BindingAdapters.goneUnless( cardC, exactAlarmVisible );
-            PermissionCard.setGranted( cardC, exactAlarmGranted );
+            PermissionCard.isGranted( cardC, exactAlarmGranted );
             BindingAdapters.goneUnless( cardD, locationVisible );
-            PermissionCard.setGranted( cardD, locationGranted );
+            PermissionCard.isGranted( cardD, locationGranted );
             BindingAdapters.goneUnless( cardE, notificationChannelsVisible );
-            PermissionCard.setGranted( cardE, notificationChannelsGranted );
+            PermissionCard.isGranted( cardE, notificationChannelsGranted );
             BindingAdapters.goneUnless( cardF, notificationsVisible );
-            PermissionCard.setGranted( cardF, notificationsGranted );
+            PermissionCard.isGranted( cardF, notificationsGranted );
             BindingAdapters.goneUnless( cardG, backgroundRunningVisible );
-            PermissionCard.setGranted( cardG, backgroundRunningGranted );
+            PermissionCard.isGranted( cardG, backgroundRunningGranted );
         }
 
         // Every action set here was assigned in this same pass, so no card keeps an action
         // pointing at an earlier view model.
         if ( dirtyFlags_10 ) {
-            PermissionCard.setOnButtonClick( cardA, autoStart );
-            PermissionCard.setOnButtonClick( cardB, notificationPolicy );
-            PermissionCard.setOnButtonClick( cardC, exactAlarm );
-            PermissionCard.setOnButtonClick( cardD, location );
+            PermissionCard.onButtonClick( cardA, autoStart );
+            PermissionCard.onButtonClick( cardB, notificationPolicy );
+            PermissionCard.onButtonClick( cardC, exactAlarm );
+            PermissionCard.onButtonClick( cardD, location );
             // cardD is the location card, the only card whose title is bound.
             PermissionCard permissionCard = cardD;
             NullChecks.checkParameter( permissionCard, "<this>" );
             permissionCard.title = ( ( TextView ) permissionCard.findViewById( R.id.tvTitle ) ).getContext().getString( locationTitle );
-            permissionCard.updateTitle();
-            PermissionCard.setOnButtonClick( cardE, notificationChannels );
-            PermissionCard.setOnButtonClick( cardF, notifications );
+            permissionCard.updateState();
+            PermissionCard.onButtonClick( cardE, notificationChannels );
+            PermissionCard.onButtonClick( cardF, notifications );
         }
 
         // cardG's listener does not depend on the view model, so only a full invalidation sets it.
         if ( ( dirtyFlags & 8 ) != 0 ) {
-            PermissionCard.setOnButtonClick( cardG, cardListener );
+            PermissionCard.onButtonClick( cardG, cardListener );
         }
     }
 

@@ -67,7 +67,7 @@ public final class PrayerAdjustBinding extends PrayerAdjustBaseBinding implement
                // adjusts with increase = false.
                Boolean canIncrease = model.getCanIncrease();
                MutableStateFlow minusClickState = model.minusClickState;
-               minusClickState.j(null, canIncrease);
+               minusClickState.setValue(canIncrease);
                Boolean increase = Boolean.FALSE;
                model.onAdjust.invoke(model.data, increase);
                return;
@@ -95,7 +95,7 @@ public final class PrayerAdjustBinding extends PrayerAdjustBaseBinding implement
 
             Boolean allowedValue = allowed;
             MutableStateFlow addClickState = model.addClickState;
-            addClickState.j(null, allowedValue);
+            addClickState.setValue(allowedValue);
             Boolean increase = Boolean.TRUE;
             model.onAdjust.invoke(data, increase);
          }

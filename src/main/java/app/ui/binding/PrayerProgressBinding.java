@@ -19,7 +19,7 @@ import com.obtatix.fajr.ui.utils.BindingAdapters;
 
 import views.ViewUtils;
 
-import prayers.PrayerTimesViewModel;
+import questionschallenge.PrayerTimesViewModel;
 
 /**
  * Observes three fields: local id 0 is adapterItems, 1 titleText, 2 progressFlow. Dirty bits 1, 2

@@ -53,7 +53,7 @@ public final class DispatchLambda implements Function2 {
                 Composer composer = (Composer)object;
                 int n = ((Number)object2).intValue();
                 n = ComposeUpdater.changedFlags(1);
-                AppUtils.NewFeaturesBanner(n, composer);
+                AppUtils.NewFeaturesHeader(n, composer);
                 return Unit.INSTANCE;
             }
             case 3: {
@@ -104,29 +104,29 @@ public final class DispatchLambda implements Function2 {
                 Composer composer = (Composer)object;
                 int n = ((Number)object2).intValue();
                 n = ComposeUpdater.changedFlags(1);
-                SettingsComposables.ArrowIcon(n, composer);
+                SettingsComposables.ArrowIcon(n, (W.o_2) composer);
                 return Unit.INSTANCE;
             }
             case 6: {
                 Composer composer = (Composer)object;
                 int n = ((Number)object2).intValue();
                 n = ComposeUpdater.changedFlags(1);
-                SettingsComposables.LocationIcon(n, composer);
+                SettingsComposables.LocationIcon(n, (W.o_2) composer);
                 return Unit.INSTANCE;
             }
             case 7: {
                 Composer composer = (Composer)object;
                 int n = ((Number)object2).intValue();
                 n = ComposeUpdater.changedFlags(1);
-                SettingsComposables.SearchCityLabel(n, composer);
+                SettingsComposables.SearchCityLabel(n, (W.o_2) composer);
                 return Unit.INSTANCE;
             }
-            // Id 8 and any id outside 0 to 7 render SettingsFooter.
+            // Id 8 and any id outside 0 to 7 render SearchIcon.
             default: {
                 Composer composer = (Composer)object;
                 int n = ((Number)object2).intValue();
                 n = ComposeUpdater.changedFlags(1);
-                SettingsComposables.SettingsFooter(n, composer);
+                SettingsComposables.SearchIcon(n, (W.o_2) composer);
                 return Unit.INSTANCE;
             }
         }

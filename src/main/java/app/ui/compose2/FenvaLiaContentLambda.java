@@ -49,7 +49,6 @@ import app.shapes.RoundedShapes;
 import app.util.AppUtils;
 import app.support.StringFormatter;
 import app.text.TextStyle;
-import app.textalign.TextAlignment;
 import prayer.ui.PrayerUiUtils;
 
 import com.obtatix.fajr.R;
@@ -159,7 +158,7 @@ public final class FenvaLiaContentLambda implements Function3 {
                     ComposeUpdater.set(composer2, materialized, NodeConstructors.setModifier);
                     SoundInfo titlePadding = androidx.compose.foundation.layout.a_2.l(modifierRoot, 0.0f, Dimens.verticalSpacing, 0.0f, 0.0f, 13);
                     SoundInfo titleModifier = androidx.compose.foundation.layout.c_2.c(titlePadding, 1.0f);
-                    PrayerUiUtils.iconLabelRow(PainterResources.painterResource(R.drawable.ic_people_alt_outline, 0, composer2), "Wakeup check", titleModifier, null, null, 0.0f, null, composer2, 432, 120);
+                    helpers.ComposeHelpers.image(PainterResources.painterResource(R.drawable.ic_people_alt_outline, 0, composer2), "Wakeup check", titleModifier, null, null, 0.0f, null, composer2, 432, 120);
                     String composeString = AppUtils.getComposeString(R.string.wakeup_check_subtitle, composer2);
                     SoundInfo subtitleModifier = androidx.compose.foundation.layout.a_2.l(modifierRoot, 0.0f, Dimens.verticalSpacing, 0.0f, 0.0f, 13);
                     TextStyle textStyle = TextStyles.textStyle14;
@@ -179,7 +178,7 @@ public final class FenvaLiaContentLambda implements Function3 {
                         composer2.end(false);
                     }
                     Text.render(description, androidx.compose.foundation.layout.a_2.l(modifierRoot, 0.0f, Dimens.spaceMedium, 0.0f, 0.0f, 13), AppColors.colorSwatch11, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, TextStyles.textStyle3, composer2, 432, 1572864, 65528);
-                    fenvaLiaFragment.fenvaLiaToggle(0, composer2);
+                    fenvaLiaFragment.fenvaLiaToggle(0, (W.o_2) composer2);
                     String composeString2 = AppUtils.getComposeString(R.string.wakeup_check_subdescription, composer2);
                     SoundInfo subdescriptionModifier = androidx.compose.foundation.layout.a_2.l(modifierRoot, 0.0f, Dimens.verticalSpacing, 0.0f, 0.0f, 13);
                     TextStyle textStyle2 = TextStyles.textStyle2;
@@ -313,7 +312,7 @@ public final class FenvaLiaContentLambda implements Function3 {
                     ComposeUpdater.set(composer5, innerModifier, NodeConstructors.setModifier);
                     CheckboxRow.render(PainterResources.painterResource(R.drawable.ic_wakeup_check_fajr_logo_colored, 0, composer5), "fajr logo", androidx.compose.foundation.layout.a_2.l(modifierRoot, 0.0f, 0.0f, 0.0f, Dimens.horizontalPadding, 7), ColorValues.iconTint, composer5, 3504, 0);
                     Text.render(AppUtils.getComposeString(R.string.wakeup_check_are_you_awake_title, composer5), androidx.compose.foundation.layout.a_2.l(modifierRoot, 0.0f, 0.0f, 0.0f, Dimens.spaceMedium, 7), textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, TextStyles.textStyle14, composer5, 432, 1572864, 65528);
-                    Text.render(AppUtils.getComposeString(R.string.wakeup_check_are_you_awake_description, composer5), androidx.compose.foundation.layout.a_2.l(modifierRoot, 0.0f, 0.0f, 0.0f, Dimens.sectionSpacing, 7), textColor, 0L, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, TextStyles.textStyle1, composer5, 432, 1572864, 65016);
+                    Text.render(AppUtils.getComposeString(R.string.wakeup_check_are_you_awake_description, composer5), androidx.compose.foundation.layout.a_2.l(modifierRoot, 0.0f, 0.0f, 0.0f, Dimens.sectionSpacing, 7), textColor, 0L, null, 0L, new d1.k_2(3), 0L, 0, false, 0, 0, null, TextStyles.textStyle1, composer5, 432, 1572864, 65016);
                     SoundInfo buttonModifier = androidx.compose.foundation.layout.c_2.c(modifierRoot, 1.0f);
                     PaddingValues paddingValues4 = ButtonStyles.contentPadding;
                     ButtonColorSet buttonColors = ButtonStyles.buttonColors(AppColors.colorSwatch7, textColor, composer5);

@@ -31,7 +31,7 @@ public final class MazhabGroupLambda implements Function2 {
         ((Integer) changedObj).intValue();
         // The low bit is set on the captured flags before updateChangedFlags. The composer's own
         // changed argument is not used.
-        this.fragment.mazhabGroup(this.$title, this.$value, ComposeUpdater.updateChangedFlags(this.$$changed | 1), composer);
+        this.fragment.mazhabGroup(this.$title, this.$value, ComposeUpdater.updateChangedFlags(this.$$changed | 1), (W.o_2) composer);
         return Unit.INSTANCE;
     }
 }

@@ -40,7 +40,7 @@ public final class MazhabItemLambda implements Function2 {
         // above but not used.
         int changedFlags = ComposeUpdater.updateChangedFlags(196609);
         String str = this.$option;
-        this.fragment.mazhabOption(this.onSelect, this.isSelected, this.titleRes, this.summaryRes, this.$$changed, str, composer, changedFlags);
+        this.fragment.mazhabOption(this.onSelect, this.isSelected, this.titleRes, this.summaryRes, this.$$changed, str, (W.o_2) composer, changedFlags);
         return Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import android.view.inputmethod.BaseInputConnection
 import android.view.inputmethod.InputMethodManager
 import androidx.lifecycle.V_2
 import androidx.lifecycle.ViewModelStoreOwner as f0_2
-import backpress.BackPressHandler
+import androidx.activity.OnBackPressedCallback as BackPressHandler
 import collection.ObjectList
 import collection.OpenHashMap
 import com.obtatix.fajr.ui.views.alarm.challenge.ChallengeFragment
@@ -18,13 +18,12 @@ import com.obtatix.fajr.ui.views.settings.prayerNotifications.reminders.RenreVan
 import com.obtatix.fajr.ui.views.sound.SoundsFragment
 import com.obtatix.fajr.ui.views.walkthrough.container.WalkthroughContainerFragment
 import connection.SecureConnection
-import kotlin.coroutines.jvm.internal.ContinuationImpl
 import geometry.PackedSize
 import input.InputViewOwner
 import java.security.cert.X509Certificate
 import java.util.concurrent.CancellationException
 import multimap.KeyMultiMap
-import panels.PanelFragment
+import app.alarm.challenge.AlarmChallengeFragment as PanelFragment
 import runtime.ComposeContext
 import runtime.ComposeTarget
 import runtime.JoinedKey
@@ -32,7 +31,7 @@ import runtime.PendingKeys
 import runtime.Recomposer
 import runtime.RecomposerState
 import saveable.SaveableHolder
-import screens.ScreenFragment
+import androidx.fragment.app.Fragment as ScreenFragment
 import textinput.TextInputView
 import textspan.ShaderSpan
 
@@ -120,7 +119,7 @@ class FragmentDispatcher(val target: Any?, val kind: Int) : () -> Any? {
                     awaiter
                 }
                 if (continuation != null) {
-                    (continuation as ContinuationImpl).resumeWith(Result.success(Unit))
+                    (continuation as kotlin.coroutines.Continuation<Unit>).resumeWith(Result.success(Unit))
                 }
                 Unit
             }

@@ -90,7 +90,6 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 
-import prayer.OrderedByteWriter;
 import prayer.ui.PrayerUiUtils;
 
 import collections.ArrayUtils;
@@ -109,11 +108,9 @@ import model.SpecialValues;
 
 import graphics.ColorConversions;
 
-import sheets.CallbackLambda;
 import app.ui2.ListContentLambda;
 import app.ui2.ModalBottomSheetContent;
-import sheets.SheetDefaults;
-import sheets.TitleRowRestart;
+import app.ui2.SwitchContentLambda;
 
 import scroll.ScrollState;
 import scroll.ScrollStateFactory;
@@ -215,6 +212,12 @@ public abstract class UiUtilsKt {
     public static final boolean isSpaceCharacter(int codePoint) {
         // Character.isWhitespace excludes the no-break space U+00A0, so it is added explicitly.
         return Character.isWhitespace(codePoint) || codePoint == 160;
+    }
+
+    public static final boolean isNewline(int codePoint) {
+        // Line and paragraph separators count as well as '\n'.
+        int type = Character.getType(codePoint);
+        return type == 13 || type == 14 || codePoint == 10;
     }
 
     public static final boolean isTrimmableSpace(int codePoint) {
@@ -555,23 +558,23 @@ public abstract class UiUtilsKt {
                 com.google.protobuf.k_2 bytes = value.bytesValue();
                 // Every byte is escaped, and the run ends with the pair 0, 1, all in the writer's
                 // direction. Direction 0 writes ascending and any other value writes descending.
-                switch (writer.direction) {
+                switch (writer.mode) {
                     case 0: {
-                        OrderedByteWriter output = writer.encoder.output;
+                        prayer.ui.OrderedCodeWriter output = writer.encoder.writer;
                         for (int index = 0; index < bytes.size(); index++) {
-                            output.writeEscapedAscending(bytes.d(index));
+                            output.writeByteAscending(bytes.d(index));
                         }
-                        output.writeByteAscending((byte) 0);
-                        output.writeByteAscending((byte) 1);
+                        output.writeRawByteAscending((byte) 0);
+                        output.writeRawByteAscending((byte) 1);
                         break;
                     }
                     default: {
-                        OrderedByteWriter output = writer.encoder.output;
+                        prayer.ui.OrderedCodeWriter output = writer.encoder.writer;
                         for (int index = 0; index < bytes.size(); index++) {
-                            output.writeEscapedDescending(bytes.d(index));
+                            output.writeByteDescending(bytes.d(index));
                         }
-                        output.writeByteDescending((byte) 0);
-                        output.writeByteDescending((byte) 1);
+                        output.writeRawByteDescending((byte) 0);
+                        output.writeRawByteDescending((byte) 1);
                         break;
                     }
                 }
@@ -670,7 +673,7 @@ public abstract class UiUtilsKt {
             }
             ComposeUpdater.update(composer, materializedModifier, NodeUpdaters.setModifier);
             CheckboxRow.icon(Painters.painterResource(iconRes, dirty & 14, composer), null, null, 0L, composer, 48, 12);
-            String title = AppUtils.stringResource(titleRes, composer);
+            String title = AppUtils.getComposeString(titleRes, composer);
             TextStyle titleStyle = AppTypography.titleStyle;
             Text.label(title, null, AppPalette.textPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 384, 1572864, 65530);
             composer.end(true);
@@ -679,7 +682,7 @@ public abstract class UiUtilsKt {
         if (scope != null) {
             // The restart block reruns with the caller's original changed flags, not with the
             // computed dirty bits.
-            scope.block = new TitleRowRestart(iconRes, titleRes, changed, 0);
+            scope.block = new SwitchContentLambda(iconRes, titleRes, changed, 0);
         }
     }
 
@@ -765,7 +768,7 @@ public abstract class UiUtilsKt {
             }
             NodeSetter setModifier$iv = NodeUpdaters.setModifier;
             ComposeUpdater.update(composer, modifier$iv, setModifier$iv);
-            PrayerUiUtils.image(Painters.painterResource(iconRes, ($changed5 >> 9) & 14, composer), null, androidx.compose.foundation.layout.c_2.i(emptyModifier, Dimens.iconSize), null, null, 0.0f, null, composer, 432, 120);
+            helpers.ComposeHelpers.image(Painters.painterResource(iconRes, ($changed5 >> 9) & 14, composer), null, androidx.compose.foundation.layout.c_2.i(emptyModifier, Dimens.iconSize), null, null, 0.0f, null, composer, 432, 120);
             if (!(1.0f > 0.0f)) {
                 LayoutChecks.throwIllegalArgument("invalid weight; must be greater than zero");
             }
@@ -787,18 +790,18 @@ public abstract class UiUtilsKt {
                 CompositeKeys.apply(compositeKey2, composer, compositeKey2, setCompositeKey$iv);
             }
             ComposeUpdater.update(composer, modifier$iv2, setModifier$iv);
-            String title = AppUtils.stringResource(titleRes, composer);
+            String title = AppUtils.getComposeString(titleRes, composer);
             TextStyle bodyStyle = AppTypography.bodyStyle;
             long titleColor = AppPalette.textPrimary;
             Text.label(title, androidx.compose.foundation.layout.a_2.l(modifier12, 0.0f, 0.0f, Dimens.spaceSmall, 0.0f, 11), titleColor, 0L, null, 0L, null, 0L, 0, true, 2, 0, null, bodyStyle, composer, 384, 1576320, 53240);
             Text.label(value, androidx.compose.foundation.layout.c_2.o(modifier22, Alignments.valueAlignment, 2), valueColor, 0L, null, 0L, null, 0L, 2, false, 1, 0, null, bodyStyle, composer, (($changed5 >> 15) & 14) | 384, 1575984, 55288);
             composer.end(true);
-            android.support.v4.media.session.a_2.a(0L, composer, 0, 1);
+            com.obtatix.fajr.ui.views.compose.common.ArrowIconComposeKt.ArrowIconCompose(0L, composer, 0, 1);
             composer.end(true);
             // showSwitch, which defaults to true, only decides whether a divider is drawn under
             // the row.
             if (showSwitch) {
-                SettingsComposables.SectionDivider(null, 0L, composer, 0, 3);
+                SettingsComposables.SectionDivider(null, 0L, (W.o_2) composer, 0, 3);
             }
         }
         RestartScope scope = composer.endRestartGroup();
@@ -828,12 +831,12 @@ public abstract class UiUtilsKt {
             boolean $dirty = ($changed & 7168) == 2048;
             Object value$iv = composer.rememberedValue();
             if ($dirty || value$iv == SlotMarkers.EMPTY) {
-                value$iv = new CallbackLambda(6, onDismiss);
+                value$iv = new ActionInvoker(6, onDismiss);
                 composer.updateRememberedValue(value$iv);
             }
             Function0 dismissAction = (Function0) value$iv;
             composer.end(false);
-            BottomSheets.modalBottomSheet(dismissAction, null, modalBottomSheetState, 0.0f, null, containerColor, 0L, 0.0f, 0L, null, RememberStateHolder.instance, null, ComposableBlocks.remember(-510036560, new BottomSheetContent(titleRes, content, onDismiss, onSaveClick), composer), composer, 196608, 3034);
+            BottomSheets.modalBottomSheet(dismissAction, null, modalBottomSheetState, 0.0f, null, containerColor, 0L, 0.0f, 0L, null, RememberStateHolder.INSTANCE, null, ComposableBlocks.remember(-510036560, new BottomSheetContent(titleRes, content, onDismiss, onSaveClick), composer), composer, 196608, 3034);
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -874,18 +877,18 @@ public abstract class UiUtilsKt {
             }
             // The order matters: index 0 is the "before prayer" label and index 1 the "after
             // prayer" label.
-            List beforeAfterItems = Lists.listOf(new String[]{AppUtils.stringResource(R.string.do_not_disturb_before_prayer, composer),
-                    AppUtils.stringResource(R.string.do_not_disturb_after_prayer, composer)});
+            List beforeAfterItems = Lists.listOf(new String[]{AppUtils.getComposeString(R.string.do_not_disturb_before_prayer, composer),
+                    AppUtils.getComposeString(R.string.do_not_disturb_after_prayer, composer)});
             composer.startReplaceGroup(1000668125);
             boolean $dirty = ($changed4 & 458752) == 131072;
             Object value$iv = composer.rememberedValue();
             if ($dirty || value$iv == SlotMarkers.EMPTY) {
-                value$iv = new CallbackLambda(2, onDismiss);
+                value$iv = new ActionInvoker(2, onDismiss);
                 composer.updateRememberedValue(value$iv);
             }
             Function0 dismissAction = (Function0) value$iv;
             composer.end(false);
-            BottomSheets.modalBottomSheet(dismissAction, null, null, 0.0f, null, AppPalette.sheetBackground, 0L, 0.0f, 0L, null, SheetDefaults.dragHandle, null, ComposableBlocks.remember(-1767305585, new ModalBottomSheetContent(doNotDisturbActivePrayers, currentDoNotDisturbSetting, onDismiss, onSaveClick, defaultDuration, showActivePrayersSetting, use24HourFormat, prayers, durationValues, beforeAfterItems), composer), composer, 196608, 3038);
+            BottomSheets.modalBottomSheet(dismissAction, null, null, 0.0f, null, AppPalette.sheetBackground, 0L, 0.0f, 0L, null, RememberStateHolder.INSTANCE, null, ComposableBlocks.remember(-1767305585, new ModalBottomSheetContent(doNotDisturbActivePrayers, currentDoNotDisturbSetting, onDismiss, onSaveClick, defaultDuration, showActivePrayersSetting, use24HourFormat, prayers, durationValues, beforeAfterItems), composer), composer, 196608, 3038);
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -907,7 +910,7 @@ public abstract class UiUtilsKt {
             String notificationsIndication;
             if (automaticPrayerNotificationsEnabled) {
                 composer.startReplaceGroup(1315830852);
-                notificationsIndication = AppUtils.stringResource(R.string.settings_indication_auto, composer);
+                notificationsIndication = AppUtils.getComposeString(R.string.settings_indication_auto, composer);
                 composer.end(false);
             } else {
                 if (automaticPrayerNotificationsEnabled) {
@@ -916,14 +919,14 @@ public abstract class UiUtilsKt {
                     throw new StartupException(9);
                 }
                 composer.startReplaceGroup(1315832998);
-                notificationsIndication = AppUtils.stringResource(R.string.settings_indication_manual, composer);
+                notificationsIndication = AppUtils.getComposeString(R.string.settings_indication_manual, composer);
                 composer.end(false);
             }
             composer.startReplaceGroup(1315835899);
             // With auto prayer times the auto label replaces the city name. Otherwise
             // cityNameIndication is shown as given.
             if (autoPrayerTimes) {
-                autoPrayerTimesIndication = AppUtils.stringResource(R.string.settings_indication_auto, composer);
+                autoPrayerTimesIndication = AppUtils.getComposeString(R.string.settings_indication_auto, composer);
             } else if (autoPrayerTimes) {
                 throw new StartupException(9);
             }
@@ -931,7 +934,7 @@ public abstract class UiUtilsKt {
             composer.startReplaceGroup(1315841612);
             // No permission indication text is shown when appPermissionsIndication equals
             // EmptyContext.instance.
-            String appPermissionsIndicationString = appPermissionsIndication.equals(EmptyContext.instance) ? "" : AppUtils.stringResource(R.string.settings_app_permissions_indication, composer);
+            String appPermissionsIndicationString = appPermissionsIndication.equals(EmptyContext.instance) ? "" : AppUtils.getComposeString(R.string.settings_app_permissions_indication, composer);
             composer.end(false);
             HorizontalArrangement startArrangement = Arrangements.start;
             SpacedArrangement spacing = Arrangements.spacedBy(Dimens.spaceSmall);
@@ -956,7 +959,7 @@ public abstract class UiUtilsKt {
                 CompositeKeys.apply(compositeKey, composer, compositeKey, setCompositeKeyHash);
             }
             ComposeUpdater.update(composer, materializedModifier, NodeUpdaters.setModifier);
-            String sectionTitle = AppUtils.stringResource(R.string.prayer_settings, composer);
+            String sectionTitle = AppUtils.getComposeString(R.string.prayer_settings, composer);
             TextStyle headerStyle = AppTypography.headerStyle;
             Text.label(sectionTitle, null, AppPalette.sectionTitle, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, headerStyle, composer, 384, 1572864, 65530);
             SwitchButton.card(null, CornerShapes.rounded(Dimens.cardCorner), SwitchButton.cardColors(((AppColorScheme) composer.consume(AppColors.localColors)).cardBackground, composer, 0), null,
@@ -1005,7 +1008,7 @@ public abstract class UiUtilsKt {
         if (TextRanges.isUnspecified(range2)) {
             return TextRanges.Unspecified;
         }
-        return AppUtils.packRange((int) Math.min(range1 >> 32, range1 >> 32), (int) Math.max(range2 & 4294967295L, range2 & 4294967295L));
+        return AppUtils.packTextRange((int) Math.min(range1 >> 32, range1 >> 32), (int) Math.max(range2 & 4294967295L, range2 & 4294967295L));
     }
 
     // Inside a line, compares the bidi runs on both sides; at line edges, the paragraph direction.

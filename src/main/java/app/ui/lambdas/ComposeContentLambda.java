@@ -70,7 +70,6 @@ import com.obtatix.fajr.ui.views.compose.settings.prayerTimesConfiguration.mazha
 import com.obtatix.fajr.ui.views.compose.settings.prayerTimesConfiguration.prayerTimeOffset.PrayerTimeOffsetFragment;
 import com.obtatix.fajr.ui.views.compose.snooze.SnoozeFragment;
 
-import app.ui.settings.m_2;
 
 import i0.p_2;
 
@@ -82,7 +81,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
-import kotlin.jvm.internal.Intrinsics;
+import zb.Intrinsics;
 
 import p0.F_2;
 
@@ -114,7 +113,7 @@ public final class ComposeContentLambda implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        m_2 rectangleShape = F_2.a;
+        p0.J_2 rectangleShape = F_2.a;
         // This value is OR-ed into the changed flags in cases 4, 8 and 11 when composer.g reports
         // the padding argument; case 4 has a worked value.
         int i = 4;
@@ -447,8 +446,8 @@ public final class ComposeContentLambda implements Function3 {
                         composer8.p(false);
                         android.support.v4.media.session.a_2.c(composition, progress, composer8, 0);
                         String title = G_2.G(R.string.snooze_title, composer8);
-                        L_2 titleStyle = TextStyles.buttonLabel;
-                        C1_2.b(title, null, AppColors.primary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer8, 384, 1572864,
+                        L_2 titleStyle = theme.AppTypography.bodyStyle;
+                        C1_2.b(title, null, theme.AppPalette.primary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer8, 384, 1572864,
                                 65530);
                         // This closes the row opened above. The animation and the snooze title
                         // both sit inside that row, spaced by Dimens.mediumSpacing.
@@ -506,7 +505,7 @@ public final class ComposeContentLambda implements Function3 {
                     if ((intValue10 & 17) == 16 && composer10.x()) {
                         composer10.N();
                     } else {
-                        p_2 background = androidx.compose.foundation.a_2.a(modifierCompanion, AppColors.cardBackground, rectangleShape);
+                        p_2 background = androidx.compose.foundation.a_2.a(modifierCompanion, theme.AppPalette.cardBackground, rectangleShape);
                         float topPadding = Dimens.cardTopPadding;
                         float largeSpacing = Dimens.largeSpacing;
                         p_2 j = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.a_2.l(background,
@@ -547,8 +546,8 @@ public final class ComposeContentLambda implements Function3 {
                         p_2 d2 = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.c(modifierCompanion,
                                 1.0f), Dimens.buttonHeight);
                         j0_2 contentPadding = T.n_2.a;
-                        T.m_2 buttonColors = T.n_2.a(AppColors.primary, AppColors.onPrimary, composer10);
-                        e0.c_2 buttonContent = PrayerSelectionStyles.content;
+                        T.m_2 buttonColors = T.n_2.a(theme.AppPalette.primary, theme.AppPalette.onPrimary, composer10);
+                        e0.c_2 buttonContent = PrayerSelectionStyles.unselectedStyle;
                         // obj4 is the Function0 from the second constructor. It is passed straight
                         // to the button as its click handler, with no remembered wrapper around
                         // it.
@@ -567,7 +566,7 @@ public final class ComposeContentLambda implements Function3 {
                         composer11.N();
                     } else {
                         i0.m_2 companion = i0.m_2.a;
-                        p_2 background = androidx.compose.foundation.a_2.a(companion, AppColors.cardBackground, rectangleShape);
+                        p_2 background = androidx.compose.foundation.a_2.a(companion, theme.AppPalette.cardBackground, rectangleShape);
                         float topPadding = Dimens.featureCardTopPadding;
                         float largeSpacing = Dimens.largeSpacing;
                         p_2 l = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.a_2.l(background,
@@ -600,7 +599,7 @@ public final class ComposeContentLambda implements Function3 {
                         W.b_2.t(composer11, c6, setModifier);
                         FeatureItem featureItem = (FeatureItem) obj5;
                         composer11.T(1480635982);
-                        Number number = featureItem.imageRes;
+                        Number number = featureItem.imageId;
                         // A null imageRes gives a null painter, and then no image is drawn. The
                         // T/p(false) groups around it are still emitted, so the group sequence is
                         // the same whether or not an image exists.
@@ -645,8 +644,8 @@ public final class ComposeContentLambda implements Function3 {
                         }
                         W.b_2.t(composer11, c8, setModifier);
                         String title = G_2.G(R.string.single_feature_title, composer11);
-                        L_2 titleStyle = TextStyles.title;
-                        C1_2.b(title, null, AppColors.textPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer11, 384, 1572864,
+                        L_2 titleStyle = theme.AppTypography.title;
+                        C1_2.b(title, null, theme.AppPalette.textPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer11, 384, 1572864,
                                 65530);
                         p0_2 rowPolicy = n0_2.a(F.j.g(Dimens.tinySpacing), i0.c_2.w, composer11, 54);
                         int compositeKeyHash7 = composer11.P;
@@ -668,8 +667,8 @@ public final class ComposeContentLambda implements Function3 {
                                 androidx.compose.foundation.layout.c_2.i(androidx.compose.foundation.layout.a_2.j(companion,
                                 smallSpacing, 0.0f, 2), Dimens.iconSize), null, null, 0.0f, null, composer11, 432, 120);
                         String itemTitle = G_2.G(featureItem.titleRes, composer11);
-                        L_2 subtitleStyle = TextStyles.subtitle;
-                        C1_2.b(itemTitle, null, AppColors.textSecondary, 0L, null, 0L, new d1.k_2(3), 0L, 0, false, 0, 0, null, subtitleStyle, composer11, 384,
+                        L_2 subtitleStyle = theme.AppTypography.headerStyle;
+                        C1_2.b(itemTitle, null, theme.AppPalette.textSecondary, 0L, null, 0L, new d1.k_2(3), 0L, 0, false, 0, 0, null, subtitleStyle, composer11, 384,
                                 1572864, 65018);
                         // This closes the row holding the icon and item title. The next line
                         // closes the column with the heading, so the icon row must stay nested
@@ -680,8 +679,8 @@ public final class ComposeContentLambda implements Function3 {
                         // column.
                         composer11.p(true);
                         String description = G_2.G(featureItem.descriptionRes, composer11);
-                        L_2 bodyStyle = TextStyles.body;
-                        C1_2.b(description, null, AppColors.textTertiary, 0L, null, 0L, new d1.k_2(3), 0L, 0, false, 0, 0, null, bodyStyle, composer11, 384,
+                        L_2 bodyStyle = theme.AppTypography.body;
+                        C1_2.b(description, null, theme.AppPalette.textTertiary, 0L, null, 0L, new d1.k_2(3), 0L, 0, false, 0, 0, null, bodyStyle, composer11, 384,
                                 1572864, 65018);
                         // This closes the middle column. The button below sits in the outermost
                         // column, which the last p(true) of this case closes. Four nodes open in
@@ -703,7 +702,7 @@ public final class ComposeContentLambda implements Function3 {
                         p_2 c10 = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.a_2.l(companion,
                                 0.0f, largeSpacing, 0.0f, 0.0f, 13), 1.0f);
                         j0_2 contentPadding = T.n_2.a;
-                        G0_2.a(onClick, c10, false, null, T.n_2.a(AppColors.primary, AppColors.onPrimary, composer11), null, null, PrayerIndicatorStyles.content, composer11,
+                        G0_2.a(onClick, c10, false, null, T.n_2.a(theme.AppPalette.primary, theme.AppPalette.onPrimary, composer11), null, null, PrayerIndicatorStyles.unselectedStyle, composer11,
                                 805306416, 492);
                         composer11.p(true);
                     }
@@ -747,12 +746,12 @@ public final class ComposeContentLambda implements Function3 {
                                 120);
                         String subTitle = G_2.G(R.string.bedtime_reminder_sub_title, composer12);
                         p_2 subTitleModifier = androidx.compose.foundation.layout.a_2.l(companion, 0.0f, sectionPadding, 0.0f, 0.0f, 13);
-                        L_2 subtitleStyle = TextStyles.subtitle;
-                        long textColor = AppColors.textPrimary;
+                        L_2 subtitleStyle = theme.AppTypography.headerStyle;
+                        long textColor = theme.AppPalette.textPrimary;
                         C1_2.b(subTitle, subTitleModifier, textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer12, 432, 1572864, 65528);
                         C1_2.b(G_2.G(R.string.bedtime_reminder_description, composer12),
                                 androidx.compose.foundation.layout.a_2.l(companion, 0.0f, Dimens.mediumSpacing, 0.0f, 0.0f, 13), textColor, 0L,
-                                null, 0L, null, 0L, 0, false, 0, 0, null, TextStyles.caption, composer12, 432, 1572864, 65528);
+                                null, 0L, null, 0L, 0, false, 0, 0, null, theme.AppTypography.caption, composer12, 432, 1572864, 65528);
                         // reminderTimes gets the DisplayBedtimeData captured when this lambda was
                         // built. A different value needs a new lambda instance to be shown.
                         DisplayBedtimeData displayBedtimeData = (DisplayBedtimeData) obj4;

@@ -5,7 +5,7 @@ import W.o_2;
 
 import com.obtatix.fajr.ui.views.compose.settings.prayerTimesConfiguration.calculationMethods.DisplayCalculationMethod;
 
-import clicks.ItemClickLambda;
+import app.hilt.fragments.ConnectionRunnable;
 
 import composables.ListItemsContent;
 
@@ -113,7 +113,7 @@ public final class LazyItemContentLambda extends Lambda implements g_2 {
                     boolean changed2 = composer.i(searchCityFragment) | composer.i(place);
                     Object remembered2 = composer.H();
                     if (changed2 || remembered2 == k_2.a) {
-                        remembered2 = new ItemClickLambda(searchCityFragment, place, 0);
+                        remembered2 = new ConnectionRunnable(searchCityFragment, place, 0);
                         composer.e0(remembered2);
                     }
                     Function0 function0 = (Function0) remembered2;
@@ -147,7 +147,7 @@ public final class LazyItemContentLambda extends Lambda implements g_2 {
                     boolean changed3 = composer.i(calculationMethodsFragment) | composer.g(calculationMethodItem);
                     Object remembered3 = composer.H();
                     if (changed3 || remembered3 == k_2.a) {
-                        remembered3 = new ItemClickLambda(calculationMethodsFragment, calculationMethodItem, 1);
+                        remembered3 = new ConnectionRunnable(calculationMethodsFragment, calculationMethodItem, 1);
                         composer.e0(remembered3);
                     }
                     Function0 function02 = (Function0) remembered3;

@@ -14,7 +14,7 @@ import app.ui.base.BaseViewModel;
 
 import app.alarm.challenge.AlarmChallengeFragment;
 
-import data.AppLogger;
+import logging.AppLogger;
 
 import app.location.db.DatabaseHolder;
 import app.location.db.LocationEntity;
@@ -102,7 +102,7 @@ public final class UiActionLambda implements Function1 {
                     Boolean toggled = !((Boolean) ((W.Y_2) obj2).getValue()).booleanValue();
                     kotlinx.coroutines.flow.MutableStateFlow snoozeOnState = viewModel.snoozeOnState;
                     snoozeOnState.getClass();
-                    snoozeOnState.j(null, toggled);
+                    snoozeOnState.setValue(toggled);
                     return unit;
                 case 4:
                     OnBackPressedCallback onBackPressedCallback = (OnBackPressedCallback) obj;
@@ -171,7 +171,7 @@ public final class UiActionLambda implements Function1 {
                     A2.a_2 connection = (A2.a_2) obj;
                     Intrinsics.checkNotNullParameter(connection, "_connection");
                     DatabaseHolder databaseHolder = (DatabaseHolder) obj3;
-                    AppLogger pool = databaseHolder.pool;
+                    AppLogger pool = databaseHolder.logger;
                     LocationEntity locationEntity = (LocationEntity) obj2;
                     // INSERT OR REPLACE replaces a conflicting row instead of failing. bindEntity
                     // must fill all nine placeholders in column order.

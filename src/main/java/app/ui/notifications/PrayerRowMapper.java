@@ -16,14 +16,14 @@ public final class PrayerRowMapper {
      */
     public static PrayerAzanData buildPrayerRow(TodayPrayerDetails prayerDetails) {
         zb.j.e(prayerDetails, "prayerDetails");
-        PrayerTime prayerTime = prayerDetails.prayerTime;
+        PrayerTime prayerTime = prayerDetails.getPrayerTime();
         PrayerNotificationsTimeResources prayerNotificationsTimeResources = (PrayerNotificationsTimeResources) PrayerNotificationsTimeResources.map.get(prayerTime.type);
         if (prayerNotificationsTimeResources == null) {
             throw new IllegalArgumentException();
         }
         int prayerName = prayerNotificationsTimeResources.getPrayerName();
         Prayer prayer = prayerTime.type;
-        boolean isOn = prayerDetails.isOn;
+        boolean isOn = prayerDetails.isOn();
         // Sunrise uses the reminder icons, the other prayers the alarm icons
         int icon = prayer == Prayer.Sunrise
                 ? (isOn ? R.drawable.ic_reminder_on : R.drawable.ic_reminder_off)

@@ -40,7 +40,7 @@ public final class FeatureItem {
     public final int hashCode() {
         int iHashCode = (((((((this.feature.hashCode() * 31) + this.titleRes) * 31) + this.descriptionRes) * 31) + this.iconRes) * 31);
         int iHashCode2 = (iHashCode + (this.imageId == null ? 0 : this.imageId.hashCode())) * 31;
-        return iHashCode2 + (this.redirection != null ? this.redirection.alarmType.hashCode() : 0);
+        return iHashCode2 + (this.redirection != null ? this.redirection.getAlarmType().hashCode() : 0);
     }
 
     @Override

@@ -53,7 +53,7 @@ public final class FenvaLiaCallback implements kotlin.jvm.functions.Function1 {
             default:
                 ((Boolean) o1).getClass();
                 MutableStateFlow enabledState = fragment.getViewModel().enabledState;
-                enabledState.j(null, !(Boolean) enabledState.getValue());
+                enabledState.setValue(!(Boolean) enabledState.getValue());
                 return unit;
         }
     }

@@ -33,7 +33,7 @@ public final class OffsetStepper implements kotlin.jvm.functions.Function0 {
                     Integer valueOf = ((Number) offsetSource.getValue()).intValue() + 1;
                     MutableStateFlow state = viewModel.offsetState;
                     state.getClass();
-                    state.j(null, valueOf);
+                    state.setValue(valueOf);
                 }
                 return o_2.a;
             default:
@@ -42,7 +42,7 @@ public final class OffsetStepper implements kotlin.jvm.functions.Function0 {
                     Integer valueOf = ((Number) offsetSource.getValue()).intValue() - 1;
                     MutableStateFlow state = viewModel.offsetState;
                     state.getClass();
-                    state.j(null, valueOf);
+                    state.setValue(valueOf);
                 }
                 return o_2.a;
         }

@@ -131,7 +131,7 @@ import shapes.IconSource;
 import lambdas.ComposableLambdas;
 
 import app.hilt.fragments.DelegatingLambda2;
-import app.hilt.fragments.SettingsSectionContent;
+import app.hilt.fragments.GetSoundsContinuation;
 
 import clicks.ClickAction;
 
@@ -145,7 +145,7 @@ import app.ui.settings.SettingsComposables;
 
 import status.StatusItemLambda;
 
-import about.BackTopBar;
+import app.ui.compose.DispatchLambda;
 import app.ui.compose.TextActionLambda;
 
 import lazylist.LazyColumnLambda;
@@ -346,7 +346,7 @@ public abstract class e_2 implements AlignmentProvider {
                 == 74898 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            SwitchButton.card(null, IconSource.of(Dimens.cardCornerRadius), SwitchButton.colors(((ThemePalette) composer.consume(ThemeLocals.colorScheme)).accent, composer, 0), null, ComposableLambdas.create(231009714, new SettingsSectionContent(onAboutClick, onContactUsClick, onEmailUsClick, onRateAppClick, onShareAppClick, onCopyUserIdClick, 2), composer), composer, 196608, 25);
+            SwitchButton.card(null, IconSource.of(Dimens.cardCornerRadius), SwitchButton.colors(((ThemePalette) composer.consume(ThemeLocals.colorScheme)).accent, composer, 0), null, ComposableLambdas.create(231009714, new GetSoundsContinuation(onAboutClick, onContactUsClick, onEmailUsClick, onRateAppClick, onShareAppClick, onCopyUserIdClick, 2), composer), composer, 196608, 25);
         }
         RecomposeScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
@@ -447,18 +447,18 @@ public abstract class e_2 implements AlignmentProvider {
                 StringFormatter.reconcile(innerKeyHash, composer, innerKeyHash, setKeyHash);
             }
             ComposeUpdater.set(composer, innerMaterialized, setModifier);
-            String title = AppUtils.stringResource(titleRes, composer);
-            TextStyle textStyle = TextStyles.itemText;
-            long titleColor = AppColors.primaryText;
+            String title = AppUtils.getComposeString(titleRes, composer);
+            TextStyle textStyle = theme.AppTypography.body;
+            long titleColor = theme.AppPalette.textPrimary;
             Text.text(title, androidx.compose.foundation.layout.a_2.l(currentModifier, 0.0F, 0.0F, Dimens.textEndPadding, 0.0F, 11), titleColor, 0L, null, 0L,
                     null, 0L, 0, true, 2, 0, null, textStyle, composer, 384, 1576320, 53240);
             Text.text(statusIndication, androidx.compose.foundation.layout.c_2.o(emptyModifier, Alignments.end, 2), statusColor, 0L, null, 0L, null,
                     0L, 2, false, 1, 0, null, textStyle, composer, flags >> 15 & 0xe | flags >> 12 & 0x380, 1575984, 55288);
             composer.end(true);
-            android.support.v4.media.session.a_2.a(0L, composer, 0, 1);
+            com.obtatix.fajr.ui.views.compose.common.ArrowIconComposeKt.ArrowIconCompose(0L, composer, 0, 1);
             composer.end(true);
             if (showDivider) {
-                SettingsComposables.SectionDivider(null, 0L, composer, 0, 3);
+                SettingsComposables.SectionDivider(null, 0L, (W.o_2) composer, 0, 3);
             }
             nextExtraModifier = emptyModifier;
         }
@@ -477,7 +477,7 @@ public abstract class e_2 implements AlignmentProvider {
         }
         RecomposeScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new BackTopBar(changed, 1);
+            recomposeScope.block = new DispatchLambda(changed, 1);
         }
     }
 
@@ -545,11 +545,11 @@ public abstract class e_2 implements AlignmentProvider {
                 StringFormatter.reconcile(keyHash, composer, keyHash, nodeSetter);
             }
             ComposeUpdater.set(composer, materialized, ComposeNodes.setModifier);
-            String title = AppUtils.stringResource(R.string.alarm_fajr_title, composer);
-            TextStyle textStyle = TextStyles.appTitle;
-            Text.text(title, null, AppColors.primaryText, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer, 384, 1572864, 65530);
-            TextStyle versionStyle = TextStyles.versionText;
-            Text.text(str, null, AppColors.secondaryText, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, versionStyle, composer, dirty & 0xe | 0x180, 1572864,
+            String title = AppUtils.getComposeString(R.string.alarm_fajr_title, composer);
+            TextStyle textStyle = theme.AppTypography.headerStyle;
+            Text.text(title, null, theme.AppPalette.textPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer, 384, 1572864, 65530);
+            TextStyle versionStyle = theme.AppTypography.caption;
+            Text.text(str, null, theme.AppPalette.secondaryText, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, versionStyle, composer, dirty & 0xe | 0x180, 1572864,
                     65530);
             composer.end(true);
         }
@@ -897,14 +897,14 @@ public abstract class e_2 implements AlignmentProvider {
             for (int start = 0; start < length; start = separator + 2) {
                 separator = str.indexOf(1, start);
                 if (separator < 0 || separator > lastSeparator) {
-                    throw new IllegalArgumentException(MiscHelpers.concat("Invalid encoded resource path: \"", str, "\""));
+                    throw new IllegalArgumentException(MiscHelpers.concatThree("Invalid encoded resource path: \"", str, "\""));
                 }
                 int next = separator + 1;
                 char cCharAt = str.charAt(next);
                 if (cCharAt != '\u0001') {
                     if (cCharAt != '\u0010') {
                         if (cCharAt != '\u0011') {
-                            throw new IllegalArgumentException(MiscHelpers.concat("Invalid encoded resource path: \"", str, "\""));
+                            throw new IllegalArgumentException(MiscHelpers.concatThree("Invalid encoded resource path: \"", str, "\""));
                         }
                         sb.append(str.substring(start, next));
                     } else {

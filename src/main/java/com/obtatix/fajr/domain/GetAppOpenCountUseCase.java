@@ -1,5 +1,8 @@
 package com.obtatix.fajr.domain;
 
+import app.coroutine.CoroutineBuilders;
+import kotlin.coroutines.Continuation;
+
 import com.obtatix.fajr.data.repositories.UserRepository;
 
 /**
@@ -13,6 +16,6 @@ public final class GetAppOpenCountUseCase {
     }
 
     public final int invoke() {
-        return this.userRepository.getAppOpenCount();
+        return (Integer) CoroutineBuilders.runBlocking((scope, c) -> this.userRepository.getAppOpenCount((Continuation) c));
     }
 }

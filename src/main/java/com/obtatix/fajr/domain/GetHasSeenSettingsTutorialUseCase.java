@@ -1,5 +1,10 @@
 package com.obtatix.fajr.domain;
 
+import app.coroutine.CoroutineBuilders;
+import kotlin.coroutines.Continuation;
+
+import com.obtatix.fajr.data.models.Tutorial;
+
 import com.obtatix.fajr.data.repositories.UserRepository;
 
 public final class GetHasSeenSettingsTutorialUseCase {
@@ -13,6 +18,6 @@ public final class GetHasSeenSettingsTutorialUseCase {
      * Reads the flag fresh from the repository on each call, so changes show at once.
      */
     public final boolean invoke() {
-        return this.userRepository.hasSeenSettingsTutorial();
+        return (Boolean) CoroutineBuilders.runBlocking((scope, c) -> this.userRepository.hasSeenTutorial(Tutorial.Settings, (Continuation) c));
     }
 }

@@ -1,5 +1,8 @@
 package com.obtatix.fajr.domain;
 
+import app.coroutine.CoroutineBuilders;
+import kotlin.coroutines.Continuation;
+
 import com.obtatix.fajr.data.repositories.UserRepository;
 
 public final class GetIsUsingSystemNumbersUseCase {
@@ -13,6 +16,6 @@ public final class GetIsUsingSystemNumbersUseCase {
      * Reads the stored preference on every call, so a changed setting applies at once.
      */
     public final boolean invoke() {
-        return this.userRepository.getIsUsingSystemNumbers();
+        return (Boolean) CoroutineBuilders.runBlocking((scope, c) -> this.userRepository.getIsUsingSystemNumbers((Continuation) c));
     }
 }

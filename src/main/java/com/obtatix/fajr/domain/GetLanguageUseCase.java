@@ -1,5 +1,8 @@
 package com.obtatix.fajr.domain;
 
+import app.coroutine.CoroutineBuilders;
+import kotlin.coroutines.Continuation;
+
 import com.obtatix.fajr.data.models.Language;
 import com.obtatix.fajr.data.repositories.UserRepository;
 
@@ -14,6 +17,6 @@ public final class GetLanguageUseCase {
      * Returns whatever the repository holds. Null handling is left to the repository and caller.
      */
     public final Language invoke() {
-        return this.userRepository.getLanguage();
+        return (Language) CoroutineBuilders.runBlocking((scope, c) -> this.userRepository.getLanguage((Continuation) c));
     }
 }

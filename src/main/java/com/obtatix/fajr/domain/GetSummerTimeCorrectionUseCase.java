@@ -1,5 +1,8 @@
 package com.obtatix.fajr.domain;
 
+import app.coroutine.CoroutineBuilders;
+import kotlin.coroutines.Continuation;
+
 import com.obtatix.fajr.data.repositories.UserRepository;
 
 public final class GetSummerTimeCorrectionUseCase {
@@ -13,6 +16,6 @@ public final class GetSummerTimeCorrectionUseCase {
      * True means one hour should be added to times. The flag is read fresh on each call.
      */
     public final boolean invoke() {
-        return this.userRepository.shouldAddOneHour();
+        return (Boolean) CoroutineBuilders.runBlocking((scope, c) -> this.userRepository.shouldAddOneHour((Continuation) c));
     }
 }

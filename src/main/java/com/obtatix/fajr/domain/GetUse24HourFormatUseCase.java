@@ -1,5 +1,8 @@
 package com.obtatix.fajr.domain;
 
+import app.coroutine.CoroutineBuilders;
+import kotlin.coroutines.Continuation;
+
 import com.obtatix.fajr.data.repositories.UserRepository;
 
 public final class GetUse24HourFormatUseCase {
@@ -16,6 +19,6 @@ public final class GetUse24HourFormatUseCase {
     }
 
     public final boolean invoke() {
-        return this.userRepository.use24HourFormat();
+        return (Boolean) CoroutineBuilders.runBlocking((scope, c) -> this.userRepository.use24HourFormat((Continuation) c));
     }
 }

@@ -1,5 +1,8 @@
 package com.obtatix.fajr.domain;
 
+import app.coroutine.CoroutineBuilders;
+import kotlin.coroutines.Continuation;
+
 import com.obtatix.fajr.data.repositories.UserRepository;
 
 public final class SetAppOpenCountUseCase {
@@ -13,6 +16,6 @@ public final class SetAppOpenCountUseCase {
      * Overwrites the stored count as given. No range check is made, so negatives pass through.
      */
     public final void invoke(int i) {
-        this.userRepository.setAppOpenCount(i);
+        CoroutineBuilders.runBlocking((scope, c) -> this.userRepository.setAppOpenCount(i, (Continuation) c));
     }
 }

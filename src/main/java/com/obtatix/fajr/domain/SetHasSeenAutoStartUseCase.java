@@ -1,5 +1,8 @@
 package com.obtatix.fajr.domain;
 
+import app.coroutine.CoroutineBuilders;
+import kotlin.coroutines.Continuation;
+
 import com.obtatix.fajr.data.repositories.UserRepository;
 
 public final class SetHasSeenAutoStartUseCase {
@@ -13,6 +16,6 @@ public final class SetHasSeenAutoStartUseCase {
      * Stores the value as passed, so false can reset the flag.
      */
     public final void invoke(boolean z) {
-        this.userRepository.setHasSeenAutoStart(z);
+        CoroutineBuilders.runBlocking((scope, c) -> this.userRepository.setHasSeenAutoStart(z, (Continuation) c));
     }
 }

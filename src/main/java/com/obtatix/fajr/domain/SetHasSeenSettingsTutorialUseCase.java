@@ -1,5 +1,10 @@
 package com.obtatix.fajr.domain;
 
+import app.coroutine.CoroutineBuilders;
+import kotlin.coroutines.Continuation;
+
+import com.obtatix.fajr.data.models.Tutorial;
+
 import com.obtatix.fajr.data.repositories.UserRepository;
 
 public final class SetHasSeenSettingsTutorialUseCase {
@@ -16,7 +21,7 @@ public final class SetHasSeenSettingsTutorialUseCase {
      * false, so each call adds one.
      */
     public final void invoke(boolean z) {
-        this.userRepository.setHasSeenSettingsTutorial(z);
+        CoroutineBuilders.runBlocking((scope, c) -> this.userRepository.setHasSeenTutorial(Tutorial.Settings, z, (Continuation) c));
         this.incrementAppOpenCountUseCase.invoke();
     }
 }

@@ -1,5 +1,8 @@
 package com.obtatix.fajr.domain;
 
+import app.coroutine.CoroutineBuilders;
+import kotlin.coroutines.Continuation;
+
 import com.obtatix.fajr.data.repositories.ratings.RatingRepository;
 import com.obtatix.fajr.domain.rating.GetUpdatedUsageCountUseCase;
 
@@ -22,7 +25,7 @@ public final class SetNormalPrayerLastUsageUseCase {
     }
 
     public final void invoke() {
-        long lastUsage = ratingRepository.getNormalPrayerLastUsage();
+        long lastUsage = (Long) CoroutineBuilders.runBlocking((scope, c) -> ratingRepository.getNormalPrayerLastUsage((Continuation) c));
         // Time is cleared to local midnight, so every call on the same calendar day in the default
         // time zone passes an identical Date.
         Calendar calendar = Calendar.getInstance();
@@ -31,12 +34,12 @@ public final class SetNormalPrayerLastUsageUseCase {
         calendar.set(Calendar.SECOND, 0);
         calendar.set(Calendar.MILLISECOND, 0);
         Date now = calendar.getTime();
-        int currentCount = ratingRepository.getNormalPrayerCount();
+        int currentCount = (Integer) CoroutineBuilders.runBlocking((scope, c) -> ratingRepository.getNormalPrayerCount((Continuation) c));
         int newCount = getUpdatedUsageCountUseCase.invoke(now, currentCount, lastUsage);
         // When the count comes back unchanged, nothing is written, so the stored last-usage date
         // keeps its earlier value.
         if (currentCount != newCount) {
-            ratingRepository.setNormalPrayerLastUsage(now, newCount);
+            CoroutineBuilders.runBlocking((scope, c) -> ratingRepository.setNormalPrayerLastUsage(now, newCount, (Continuation) c));
         }
     }
 }

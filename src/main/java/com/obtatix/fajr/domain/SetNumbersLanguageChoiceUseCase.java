@@ -1,5 +1,8 @@
 package com.obtatix.fajr.domain;
 
+import app.coroutine.CoroutineBuilders;
+import kotlin.coroutines.Continuation;
+
 import com.obtatix.fajr.data.repositories.UserRepository;
 
 public final class SetNumbersLanguageChoiceUseCase {
@@ -14,6 +17,6 @@ public final class SetNumbersLanguageChoiceUseCase {
      * Only persists the flag. Nothing here refreshes shown numbers or reschedules anything.
      */
     public final void invoke(boolean useSystemNumbers) {
-        userRepository.setIsUsingSystemNumbers(useSystemNumbers);
+        CoroutineBuilders.runBlocking((scope, c) -> userRepository.setIsUsingSystemNumbers(useSystemNumbers, (Continuation) c));
     }
 }

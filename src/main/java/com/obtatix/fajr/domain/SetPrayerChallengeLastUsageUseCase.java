@@ -1,5 +1,8 @@
 package com.obtatix.fajr.domain;
 
+import app.coroutine.CoroutineBuilders;
+import kotlin.coroutines.Continuation;
+
 import com.obtatix.fajr.data.repositories.ratings.RatingRepository;
 import com.obtatix.fajr.domain.rating.GetUpdatedUsageCountUseCase;
 
@@ -22,7 +25,7 @@ public final class SetPrayerChallengeLastUsageUseCase {
     }
 
     public final void invoke() {
-        long lastUsage = ratingRepository.getPrayerChallengeLastUsage();
+        long lastUsage = (Long) CoroutineBuilders.runBlocking((scope, c) -> ratingRepository.getPrayerChallengeLastUsage((Continuation) c));
         // Cleared to local midnight, so repeated calls within one calendar day pass an identical
         // Date.
         Calendar calendar = Calendar.getInstance();
@@ -31,12 +34,12 @@ public final class SetPrayerChallengeLastUsageUseCase {
         calendar.set(Calendar.SECOND, 0);
         calendar.set(Calendar.MILLISECOND, 0);
         Date now = calendar.getTime();
-        int currentCount = ratingRepository.getPrayerChallengeCount();
+        int currentCount = (Integer) CoroutineBuilders.runBlocking((scope, c) -> ratingRepository.getPrayerChallengeCount((Continuation) c));
         int newCount = getUpdatedUsageCountUseCase.invoke(now, currentCount, lastUsage);
         // Calls that yield the same count write nothing, leaving the stored last-usage date as it
         // was.
         if (currentCount != newCount) {
-            ratingRepository.setPrayerChallengeLastUsage(now, newCount);
+            CoroutineBuilders.runBlocking((scope, c) -> ratingRepository.setPrayerChallengeLastUsage(now, newCount, (Continuation) c));
         }
     }
 }

@@ -1,7 +1,10 @@
 package com.obtatix.fajr.domain;
 
+import app.coroutine.CoroutineBuilders;
+import kotlin.coroutines.Continuation;
+
 import com.obtatix.fajr.data.repositories.UserRepository;
-import com.obtatix.fajr.domain.scheduler.ScheduleAlarmsUseCase;
+import com.obtatix.fajr.domain.alarms.scheduler.ScheduleAlarmsUseCase;
 
 /**
  * This use case sets whether to make the optional 1 hour adjustment during summertime,
@@ -23,7 +26,7 @@ public final class SetSummerTimeCorrectionUseCase {
      * value. Swapping the two calls would reschedule before the change is saved.
      */
     public final void invoke(boolean shouldAddOneHour) {
-        userRepository.setShouldAddOneHour(shouldAddOneHour);
+        CoroutineBuilders.runBlocking((scope, c) -> userRepository.setShouldAddOneHour(shouldAddOneHour, (Continuation) c));
         scheduleAlarmsUseCase.invoke();
     }
 }

@@ -1,5 +1,8 @@
 package com.obtatix.fajr.domain;
 
+import app.coroutine.CoroutineBuilders;
+import kotlin.coroutines.Continuation;
+
 import com.obtatix.fajr.data.repositories.UserRepository;
 
 public final class SetUse24HourFormatUseCase {
@@ -14,6 +17,6 @@ public final class SetUse24HourFormatUseCase {
      * Stores the preference only. Unlike the summer-time setting, no alarms are rescheduled here.
      */
     public final void invoke(boolean use24HourFormat) {
-        userRepository.setUse24HourFormat(use24HourFormat);
+        CoroutineBuilders.runBlocking((scope, c) -> userRepository.setUse24HourFormat(use24HourFormat, (Continuation) c));
     }
 }

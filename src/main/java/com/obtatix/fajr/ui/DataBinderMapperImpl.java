@@ -40,7 +40,7 @@ import app.ui.binding.WalkthroughItemBinding;
 import app.ui.binding.WarningSheetBinding;
 import app.ui.binding.AlarmChallengeBinding;
 
-import views.ViewHelper;
+import app.ui.include.IncludedLayoutBinding;
 
 import android.util.SparseIntArray;
 import android.view.View;
@@ -146,7 +146,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           FragmentContainerView fragmentContainer = (FragmentContainerView) bindings[1];
           NavHostBinding binding = new NavHostBinding(0, view, null);
           // -1L sets all 64 bits, so every dirty flag starts set.
-          binding.mDirtyFlags = -1L;
+          binding.dirtyFlags = -1L;
           ((LinearLayout) bindings[0]).setTag(null);
           // This runs after the tag on bindings[0] is cleared and before invalidateAll, matching
           // the order used in every multi-view case here.
@@ -197,22 +197,22 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           if (!"layout/fragment_memory_challenge_0".equals(tag)) {
             throw new IllegalArgumentException(HashUtils.concat(tag, "The tag for fragment_memory_challenge is invalid. Received: "));
           }
-          Object viewsWithIds = MemoryTilesBinding.sViewsWithIds;
+          Object viewsWithIds = MemoryTilesBinding.idIndexMap;
           // A count of 5 covers indices 0 to 4. Index 2 is not cast, because it is handled as an
           // included view below.
-          Object[] bindings = ViewDataBinding.m(view, 5, null, MemoryTilesBinding.sViewsWithIds);
+          Object[] bindings = ViewDataBinding.m(view, 5, null, MemoryTilesBinding.idIndexMap);
           ConstraintLayout container = (ConstraintLayout) bindings[0];
           GridLayout grid = (GridLayout) bindings[4];
           ProgressBar progressBar = (ProgressBar) bindings[1];
           TextView textView = (TextView) bindings[3];
           MemoryTilesBinding binding = new MemoryTilesBinding(null, view, container, grid, progressBar);
-          binding.mDirtyFlags = -1L;
-          binding.container.setTag(null);
+          binding.dirtyFlags = -1L;
+          binding.rootLayout.setTag(null);
           // Bind the included layout, if present
           Object includedView = bindings[2];
           // The included view may be absent, so it is bound only when bindings[2] is non-null.
           if (includedView != null) {
-            ViewHelper.bind((View) includedView);
+            IncludedLayoutBinding.bind((View) includedView);
           }
           binding.progressBar.setTag(null);
           // This case stores the binding on the view under R.id.dataBinding instead of calling
@@ -273,25 +273,25 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           if (!"layout/fragment_shake_to_wake_0".equals(tag)) {
             throw new IllegalArgumentException(HashUtils.concat(tag, "The tag for fragment_shake_to_wake is invalid. Received: "));
           }
-          Object viewsWithIds = ShakeToWakeBinding.sViewsWithIds;
+          Object viewsWithIds = ShakeToWakeBinding.VIEW_ID_MAP;
           // A count of 6 covers indices 0 to 5. Index 3 is the included view handled below.
-          Object[] bindings = ViewDataBinding.m(view, 6, null, ShakeToWakeBinding.sViewsWithIds);
+          Object[] bindings = ViewDataBinding.m(view, 6, null, ShakeToWakeBinding.VIEW_ID_MAP);
           ConstraintLayout container = (ConstraintLayout) bindings[0];
           TextView textView = (TextView) bindings[2];
           ProgressBar progressBar = (ProgressBar) bindings[1];
           LinearLayout linearLayout = (LinearLayout) bindings[4];
           TextView secondTextView = (TextView) bindings[5];
           ShakeToWakeBinding binding = new ShakeToWakeBinding(null, view, container, textView, progressBar);
-          binding.mDirtyFlags = -1L;
+          binding.dirtyFlags = -1L;
           binding.container.setTag(null);
           // Bind the included layout, if present
           Object includedView = bindings[3];
           if (includedView != null) {
-            ViewHelper.bind((View) includedView);
+            IncludedLayoutBinding.bind((View) includedView);
           }
           // Tags are cleared only on the views that the binding keeps as fields, plus the
           // container above.
-          binding.textView.setTag(null);
+          binding.titleText.setTag(null);
           binding.progressBar.setTag(null);
           view.setTag(R.id.dataBinding, binding);
           binding.invalidateAll();
@@ -312,7 +312,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           Object[] bindings = ViewDataBinding.m(view, 2, null, null);
           AppCompatImageView imageView = (AppCompatImageView) bindings[1];
           WalkthroughImageBinding binding = new WalkthroughImageBinding(null, view, imageView);
-          binding.mDirtyFlags = -1L;
+          binding.dirtyFlags = -1L;
           binding.imageView.setTag(null);
           ((ConstraintLayout) bindings[0]).setTag(null);
           binding.setRootTag(view);
@@ -392,7 +392,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           TextView label = (TextView) bindings[1];
           TextView secondLabel = (TextView) bindings[4];
           AlarmTimeBinding binding = new AlarmTimeBinding(null, view, firstPicker, secondPicker, label);
-          binding.mDirtyFlags = -1L;
+          binding.dirtyFlags = -1L;
           ((ConstraintLayout) bindings[0]).setTag(null);
           binding.setRootTag(view);
           binding.invalidateAll();
@@ -402,10 +402,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           if (!"layout/view_prayer_notification_azan_table_0".equals(tag)) {
             throw new IllegalArgumentException(HashUtils.concat(tag, "The tag for view_prayer_notification_azan_table is invalid. Received: "));
           }
-          Object includes = PrayerNotificationsBinding.sIncludes;
+          Object includes = PrayerNotificationsBinding.INCLUDES;
           // Because sIncludes is passed, indices 1 to 5 hold SwitchItemBinding objects rather than
           // plain views. The dividers occupy 6 to 9, so the count is 10.
-          Object[] bindings = ViewDataBinding.m(view, 10, PrayerNotificationsBinding.sIncludes, PrayerNotificationsBinding.sViewsWithIds);
+          Object[] bindings = ViewDataBinding.m(view, 10, PrayerNotificationsBinding.INCLUDES, PrayerNotificationsBinding.sViewsWithIds);
           SwitchItemBinding asrItem = (SwitchItemBinding) bindings[3];
           View thirdDivider = (View) bindings[8];
           SwitchItemBinding dhuhrItem = (SwitchItemBinding) bindings[2];
@@ -416,27 +416,27 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           SwitchItemBinding maghribItem = (SwitchItemBinding) bindings[4];
           View fourthDivider = (View) bindings[9];
           PrayerNotificationsBinding binding = new PrayerNotificationsBinding(null, view, asrItem, dhuhrItem, fajrItem, ishaItem, maghribItem);
-          binding.mDirtyFlags = -1L;
+          binding.dirtyFlags = -1L;
           // Link the included bindings to this one
-          ViewDataBinding asr = binding.asr;
+          ViewDataBinding asr = binding.asrItem;
           // Each include is null-checked before being pointed back at this binding, so a missing
           // include is skipped instead of throwing.
           if (asr != null) {
             asr.mContainingBinding = binding;
           }
-          ViewDataBinding dhuhr = binding.dhuhr;
+          ViewDataBinding dhuhr = binding.dhuhrItem;
           if (dhuhr != null) {
             dhuhr.mContainingBinding = binding;
           }
-          ViewDataBinding fajr = binding.fajr;
+          ViewDataBinding fajr = binding.fajrItem;
           if (fajr != null) {
             fajr.mContainingBinding = binding;
           }
-          ViewDataBinding isha = binding.isha;
+          ViewDataBinding isha = binding.ishaItem;
           if (isha != null) {
             isha.mContainingBinding = binding;
           }
-          ViewDataBinding maghrib = binding.maghrib;
+          ViewDataBinding maghrib = binding.maghribItem;
           if (maghrib != null) {
             maghrib.mContainingBinding = binding;
           }
@@ -449,10 +449,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           if (!"layout/view_prayer_table_0".equals(tag)) {
             throw new IllegalArgumentException(HashUtils.concat(tag, "The tag for view_prayer_table is invalid. Received: "));
           }
-          Object includes = PrayerListBinding.sIncludes;
+          Object includes = PrayerListBinding.INCLUDES;
           // A count of 7 covers the root at 0 and the six RowItemBinding includes at 1 to 6. No
           // sViewsWithIds table is passed.
-          Object[] bindings = ViewDataBinding.m(view, 7, PrayerListBinding.sIncludes, null);
+          Object[] bindings = ViewDataBinding.m(view, 7, PrayerListBinding.INCLUDES, null);
           RowItemBinding asrItem = (RowItemBinding) bindings[4];
           RowItemBinding dhuhrItem = (RowItemBinding) bindings[3];
           RowItemBinding fajrItem = (RowItemBinding) bindings[1];
@@ -460,32 +460,32 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           RowItemBinding maghribItem = (RowItemBinding) bindings[5];
           RowItemBinding sunriseItem = (RowItemBinding) bindings[2];
           PrayerListBinding binding = new PrayerListBinding(null, view, asrItem, dhuhrItem, fajrItem, ishaItem, maghribItem, sunriseItem);
-          binding.mDirtyFlags = -1L;
+          binding.dirtyFlags = -1L;
           // Link the included bindings to this one
-          ViewDataBinding asr = binding.asr;
+          ViewDataBinding asr = binding.exitSelectedRow;
           if (asr != null) {
             asr.mContainingBinding = binding;
           }
-          ViewDataBinding dhuhr = binding.dhuhr;
+          ViewDataBinding dhuhr = binding.enterSelectedRow;
           if (dhuhr != null) {
             dhuhr.mContainingBinding = binding;
           }
-          ViewDataBinding fajr = binding.fajr;
+          ViewDataBinding fajr = binding.enterRow;
           if (fajr != null) {
             fajr.mContainingBinding = binding;
           }
-          ViewDataBinding isha = binding.isha;
+          ViewDataBinding isha = binding.exitAlarmRow;
           if (isha != null) {
             isha.mContainingBinding = binding;
           }
-          ViewDataBinding maghrib = binding.maghrib;
+          ViewDataBinding maghrib = binding.enterAlarmRow;
           if (maghrib != null) {
             maghrib.mContainingBinding = binding;
           }
           ((ConstraintLayout) bindings[0]).setTag(null);
           // Sunrise is the sixth include and is linked the same way as the other five. Clearing
           // the root tag above touches only bindings[0], so it does not affect this link.
-          ViewDataBinding sunrise = binding.sunrise;
+          ViewDataBinding sunrise = binding.exitRow;
           if (sunrise != null) {
             sunrise.mContainingBinding = binding;
           }
@@ -515,7 +515,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     if (tag == null) {
       return 0;
     }
-    Integer tmpVal = DataBindingLayouts.layoutIds.get(tag);
+    Integer tmpVal = (Integer) DataBindingLayouts.layoutIds.get(tag);
     // Checking for null before unboxing keeps an unknown tag from throwing NullPointerException.
     // Such a tag yields 0 instead.
     return tmpVal == null ? 0 : tmpVal;

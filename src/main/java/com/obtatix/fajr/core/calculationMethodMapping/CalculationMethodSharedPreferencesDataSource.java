@@ -113,7 +113,7 @@ public final class CalculationMethodSharedPreferencesDataSource implements Calcu
     }
 
     @Override
-    public Object getLocalAutomaticMapping_IoAF18A(String country) {
+    public Object getLocalAutomaticMapping(String country) {
 
         try {
 

@@ -121,7 +121,7 @@ public final class LocationDao_Impl implements LocationDao {
         try {
           __insertionAdapterOfLocationEntity.insert(location);
           __db.setTransactionSuccessful();
-          return Unit.a;
+          return Unit.INSTANCE;
         } finally {
           __db.endTransaction();
         }
@@ -141,7 +141,7 @@ public final class LocationDao_Impl implements LocationDao {
         try {
           _stmt.executeUpdateDelete();
           __db.setTransactionSuccessful();
-          return Unit.a;
+          return Unit.INSTANCE;
         } finally {
           __db.endTransaction();
           __preparedStmtOfDeselectAll.release(_stmt);

@@ -2,6 +2,7 @@ package com.obtatix.fajr.core.prayerTimesConfiguration
 
 import android.content.Context
 import android.content.SharedPreferences
+import app.prayer.PrayerTimesConfigStore.Companion.prayerTimesConfigStore
 import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.core.stringPreferencesKey
 import com.obtatix.fajr.core.R

@@ -5,7 +5,7 @@ import android.content.Context;
 import androidx.annotation.NonNull;
 
 import com.obtatix.fajr.data.models.sound.Sound;
-import com.obtatix.fajr.data.models.sound.SoundDataSource;
+import app.sound2.LocalSource;
 import com.obtatix.fajr.data.models.sound.SoundListType;
 import com.obtatix.fajr.data.repositories.sound.InternalStorageDataSource;
 
@@ -123,6 +123,6 @@ public final class DefaultInternalStorageDataSource implements InternalStorageDa
             fileName = fileName.substring(0, periodIndex);
         }
 
-        return new Sound(path, fileName, new SoundDataSource.Local(path), SoundListType.Added, false, null, null,96, null);
+        return new Sound(path, fileName, new LocalSource(path), SoundListType.Added, false, null);
     }
 }

@@ -7,7 +7,8 @@ import com.obtatix.fajr.data.Logger
 import com.obtatix.fajr.data.annotations.IoDispatcher
 import com.obtatix.fajr.data.helpers.MediaPlayerHelper
 import com.obtatix.fajr.data.models.sound.Sound
-import com.obtatix.fajr.data.models.sound.SoundDataSource
+import app.sound2.LocalSource
+import app.sound2.NoSource
 import com.obtatix.fajr.data.models.sound.SoundDefaultType
 import com.obtatix.fajr.utils.sounds.SoundHelper
 import kotlinx.coroutines.CompletableJob
@@ -38,10 +39,11 @@ class DefaultPlayerHelper(
     private var progressJob: Job? = null
 
     private val _selectedSound = MutableStateFlow<Sound?>(null)
-    override val selectedSound: StateFlow<Sound?> = _selectedSound
+    private val selectedSound: StateFlow<Sound?> = _selectedSound
+    override fun getSelectedSound() = selectedSound
 
     private val _progress = MutableStateFlow<Int>(0)
-    override val progress: StateFlow<Int> = _progress
+    override fun getProgress(): StateFlow<Int> = _progress
 
     private suspend fun refreshProgress() {
         while (true) {
@@ -207,21 +209,18 @@ class DefaultPlayerHelper(
 
     private fun MediaPlayer.setupDataSource(sound: Sound) {
         when (val dataSource = sound.dataSource) {
-            is SoundDataSource.Local -> {
+            is LocalSource -> {
                 setDataSource(
                     context,
                     soundHelper.getCustomSoundUri(File(dataSource.url))
                 )
             }
 
-            is SoundDataSource.FrameworkResource -> {
+            is NoSource -> {
                 setDataSource(
                     context,
                     soundHelper.getDefaultSoundUri(
-                        SoundDefaultType.getSoundDefaultType(
-                            sound.type,
-                            sound.soundUsageType
-                        )
+                        SoundDefaultType.getSoundDefaultType(sound.fileName)
                     )
                 )
             }

@@ -10,11 +10,12 @@ import androidx.datastore.preferences.preferencesDataStore
 import com.obtatix.fajr.data.models.alarm.Bedtime
 import com.obtatix.fajr.data.models.alarm.BedtimeType
 import app.alarm.lookup.BedtimeTypeLookup
+import app.prefs2.BedtimePrefs
 import com.obtatix.fajr.data.repositories.BedtimeRepository
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
 
-private val Context.bedtimeStore: DataStore<Preferences> by preferencesDataStore(name = "bedtime")
+private val Context.bedtimeStore: DataStore<Preferences> get() = BedtimePrefs
 
 class BedtimeSharedPreferencesDataSource(private val context: Context): BedtimeRepository {
     companion object {

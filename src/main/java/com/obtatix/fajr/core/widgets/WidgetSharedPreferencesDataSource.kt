@@ -2,6 +2,7 @@ package com.obtatix.fajr.core.widgets
 
 import android.content.Context
 import androidx.datastore.preferences.core.booleanPreferencesKey
+import app.widget.widgetStore
 import androidx.datastore.preferences.core.edit
 import com.obtatix.fajr.data.repositories.WidgetRepository
 import kotlinx.coroutines.flow.Flow

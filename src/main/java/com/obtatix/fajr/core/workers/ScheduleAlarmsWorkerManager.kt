@@ -12,7 +12,7 @@ import app.donotdisturb.DoNotDisturbManager
 class ScheduleAlarmsWorkerManager(
     appContext: Context,
     workerParams: WorkerParameters,
-    private val scheduleAlarmsUseCase: AlarmScheduler,
+    internal val scheduleAlarmsUseCase: AlarmScheduler,
     private val toggleDoNotDisturbUseCase: DoNotDisturbManager,
     private val logger: AppLogs,
 ) : CoroutineWorker(appContext, workerParams) {

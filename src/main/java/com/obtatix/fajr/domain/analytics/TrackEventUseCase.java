@@ -26,21 +26,22 @@ public final class TrackEventUseCase {
         analyticsTracker.recordEvent(event);
     }
 
-    // The newer screens send events of analytics.events (under these three names); they are
-    // recorded under the same name with their properties.
-    public final void track(analytics.events.AnalyticsEvent event) {
+    // The newer screens send events of analytics.events (under these four names; the tab-bar and
+    // language event is a KeyedValue, the base of those events); they are recorded under the same
+    // name with their properties.
+    public final void track(app.settings.model.KeyedValue event) {
         invoke(new analytics.events.TrackedEvent(event));
     }
 
-    public final void logEvent(analytics.events.AnalyticsEvent event) {
+    public final void logEvent(app.settings.model.KeyedValue event) {
         track(event);
     }
 
-    public final void send(analytics.events.AnalyticsEvent event) {
+    public final void send(app.settings.model.KeyedValue event) {
         track(event);
     }
 
-    public final void handle(analytics.events.AnalyticsEvent event) {
+    public final void handle(app.settings.model.KeyedValue event) {
         track(event);
     }
 }

@@ -1,5 +1,8 @@
 package com.obtatix.fajr.domain.language;
 
+import app.coroutine.CoroutineBuilders;
+import kotlin.coroutines.Continuation;
+
 import com.obtatix.fajr.data.models.Language;
 import com.obtatix.fajr.data.repositories.UserRepository;
 
@@ -17,6 +20,6 @@ public final class GetLanguageUseCase {
     }
 
     public final Language invoke() {
-        return this.userRepository.getLanguage();
+        return (Language) CoroutineBuilders.runBlocking((scope, c) -> this.userRepository.getLanguage((Continuation) c));
     }
 }

@@ -1,5 +1,8 @@
 package com.obtatix.fajr.domain.language;
 
+import app.coroutine.CoroutineBuilders;
+import kotlin.coroutines.Continuation;
+
 import com.obtatix.fajr.data.models.Language;
 import com.obtatix.fajr.data.repositories.UserRepository;
 import com.obtatix.fajr.domain.TrackEventUseCase;
@@ -33,7 +36,7 @@ public final class SetLanguageUseCase {
         f0_2.i(language, "language");
         // Tracking comes first, so the event is recorded even if storing fails afterwards.
         this.trackEventUseCase.invoke(new SettingsAnalyticsEvent.LanguageChangeEvent(language));
-        this.userRepository.setLanguage(language);
+        CoroutineBuilders.runBlocking((scope, c) -> this.userRepository.setLanguage(language, (Continuation) c));
         // The widget refresh only runs after setLanguage returns. Moving it earlier would run it
         // before the new language is stored.
         this.updateWidgetsUseCase.invoke();

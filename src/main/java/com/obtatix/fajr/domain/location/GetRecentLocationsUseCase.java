@@ -4,6 +4,10 @@ import com.obtatix.fajr.data.repositories.location.LocationRepository;
 
 import ge.c_2;
 
+import com.obtatix.fajr.data.models.location.LocationDetails;
+
+import java.util.List;
+
 import kotlinx.coroutines.flow.Flow;
 
 public final class GetRecentLocationsUseCase {
@@ -18,8 +22,8 @@ public final class GetRecentLocationsUseCase {
      * Returns the repository's getAllLocations result unchanged. No filtering, ordering or limit
      * is applied here.
      */
-    public final Flow invoke() {
-        Flow allLocations = locationRepository.getAllLocations();
+    public final Flow<List<LocationDetails>> invoke() {
+        Flow<List<LocationDetails>> allLocations = locationRepository.getAllLocations();
         return allLocations;
     }
 }

@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.withContext
 
 class UpdateRecentSelectionUseCase {
-    suspend fun invoke(
+    suspend operator fun invoke(
         selectedLocationDetails: LocationDetails,
         recentSelections: MutableStateFlow<List<LocationDetails>>
     ) {

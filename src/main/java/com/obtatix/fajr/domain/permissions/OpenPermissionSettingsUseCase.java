@@ -38,7 +38,7 @@ public final class OpenPermissionSettingsUseCase {
                 event = PermissionsAnalyticsEvent.DisableBatteryOptEvent.INSTANCE;
                 break;
             case AUTO_START:
-                event = new PermissionsAnalyticsEvent.EnableAutoStartEvent(false, 1, null);
+                event = new PermissionsAnalyticsEvent.EnableAutoStartEvent();
                 break;
             case NOTIFICATIONS:
                 event = AlarmSoundAnalyticsEvent.OpenSettingsClicked.INSTANCE;

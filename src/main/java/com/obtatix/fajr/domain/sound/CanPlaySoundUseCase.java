@@ -1,13 +1,13 @@
 package com.obtatix.fajr.domain.sound;
 
 import com.obtatix.fajr.data.models.sound.Sound;
-import com.obtatix.fajr.data.models.sound.SoundDataSource;
+import app.sound2.RemoteSource;
 
 public final class CanPlaySoundUseCase {
     /**
      * Returns false only for remote sources. A null sound throws NullPointerException.
      */
     public final boolean invoke(Sound sound) {
-        return !(sound.getDataSource() instanceof SoundDataSource.Remote);
+        return !(sound.getDataSource() instanceof RemoteSource);
     }
 }

@@ -32,17 +32,17 @@ abstract class BaseBottomSheetFragment<T : ViewDataBinding> : BottomSheetDialogF
     /**
      * Provides the XML layout resource ID for the fragment's UI.
      */
-    @get:LayoutRes
-    abstract val contentLayoutId: Int
+    @LayoutRes
+    abstract fun getLayoutId(): Int
 
-    abstract val vm: BaseViewModel
+    abstract fun getViewModel(): BaseViewModel
 
     /**
-     * Inflates the layout resource provided by [contentLayoutId].
+     * Inflates the layout resource provided by [getLayoutId].
      */
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         // Plain inflation only; the binding is created from this view in onViewCreated.
-        return inflater.inflate(contentLayoutId, container, false)
+        return inflater.inflate(getLayoutId(), container, false)
     }
 
     /**
@@ -61,7 +61,7 @@ abstract class BaseBottomSheetFragment<T : ViewDataBinding> : BottomSheetDialogF
                 navOptions = null
             )
         } catch (e: Exception) {
-            vm.logger.recordException(e)
+            getViewModel().logger.recordException(e)
         }
     }
 
@@ -106,7 +106,7 @@ abstract class BaseBottomSheetFragment<T : ViewDataBinding> : BottomSheetDialogF
             vb.lifecycleOwner = viewLifecycleOwner
 
             // Set up observers and initial logic for the ViewModel.
-            setupObservers()
+            observeViewModel()
             initViews()
         }
     }
@@ -122,8 +122,8 @@ abstract class BaseBottomSheetFragment<T : ViewDataBinding> : BottomSheetDialogF
      * When the ViewModel posts a `UnitEvent` (emitDefaultEvent), the bottom sheet is dismissed.
      */
     @CallSuper
-    open fun setupObservers() {
-        observe(vm.eventFlow) { event ->
+    open fun observeViewModel() {
+        observe(getViewModel().eventFlow) { event ->
             when (event) {
                 is UnitEvent -> dismiss()
             }
@@ -146,6 +146,6 @@ abstract class BaseBottomSheetFragment<T : ViewDataBinding> : BottomSheetDialogF
     open fun setViewBinding(vb: T) {
         // The layout must declare a variable named vm; otherwise setVariable ignores it and
         // returns false.
-        vb.setVariable(BR.vm, vm)
+        vb.setVariable(BR.vm, getViewModel())
     }
 }

@@ -26,6 +26,6 @@ public final class BaseViewModel_MembersInjector implements yd.a_2<BaseViewModel
    * Static so subclass injectors can set the field without building this injector.
    */
   public static void injectLogger(BaseViewModel instance, Logger logger) {
-    instance.logger = logger;
+    instance.logger = (logging.AppLogger) logger;
   }
 }

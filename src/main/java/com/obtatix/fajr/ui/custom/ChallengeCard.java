@@ -50,7 +50,7 @@ public final class ChallengeCard extends ConstraintLayout {
      * INVISIBLE rather than GONE keeps the check mark's space reserved, so the card layout does
      * not shift when it toggles.
      */
-    public static final void setCheckedVisibility( ChallengeCard challengeCard, boolean isChecked) {
+    public static final void isChecked( ChallengeCard challengeCard, boolean isChecked) {
         Intrinsics.checkNotNullParameter(challengeCard, "<this>");
 
         ImageView imageView = challengeCard.findViewById(R.id.ivChecked);
@@ -60,5 +60,14 @@ public final class ChallengeCard extends ConstraintLayout {
         } else {
             imageView.setVisibility(View.INVISIBLE);
         }
+    }
+
+    /**
+     * Replaces the description read from the layout attributes.
+     */
+    public static final void description(ChallengeCard challengeCard, String description) {
+        Intrinsics.checkNotNullParameter(challengeCard, "<this>");
+        TextView tvDescription = challengeCard.findViewById(R.id.tvDescription);
+        tvDescription.setText(description);
     }
 }

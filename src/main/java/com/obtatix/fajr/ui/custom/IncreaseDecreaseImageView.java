@@ -11,10 +11,10 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 public final class IncreaseDecreaseImageView extends AppCompatImageView {
-    public static final int STABILITY;
+    public static final int DEFAULT_STATE;
 
     static {
-        STABILITY = 0;
+        DEFAULT_STATE = 0;
     }
 
     /**

@@ -48,7 +48,7 @@ buttonText = "";
         String buttonText = a.getString(1);
         this.buttonText = buttonText != null ? buttonText : "";
 
-        // showInfo is fixed at inflation. Only granted can change later, through setGranted.
+        // showInfo is fixed at inflation. Only granted can change later, through isGranted.
         this.showInfo = a.getBoolean(8, false);
         this.granted = a.getBoolean(7, false);
 
@@ -65,19 +65,28 @@ buttonText = "";
     /**
      * Changing granted redraws the card at once.
      */
-    public static final void setGranted(PermissionCard permissionCard, boolean isGranted) {
+    public static final void isGranted(PermissionCard permissionCard, boolean isGranted) {
         Intrinsics.checkNotNullParameter(permissionCard, "<this>");
         permissionCard.granted = isGranted;
         permissionCard.updateState();
     }
 
-    public static final void setOnButtonClick(PermissionCard permissionCard, Function0 onClick) {
+    public static final void onButtonClick(PermissionCard permissionCard, Function0 onClick) {
         Intrinsics.checkNotNullParameter(permissionCard, "<this>");
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         TextView tvButtonText = permissionCard.findViewById(R.id.tvButtonText);
         // This replaces any earlier click listener. Only the button text view reacts to clicks.
         tvButtonText.setOnClickListener(new ClickHandler(onClick, 2));
 
+    }
+
+    /**
+     * The title shown while the permission is not granted; the card is redrawn at once.
+     */
+    public static final void title(PermissionCard permissionCard, int titleRes) {
+        Intrinsics.checkNotNullParameter(permissionCard, "<this>");
+        permissionCard.title = permissionCard.getContext().getString(titleRes);
+        permissionCard.updateState();
     }
 
     /**

@@ -127,7 +127,7 @@ public class FragmentQiblaCompassAccuracySheetBindingImpl extends FragmentQiblaC
     @Override
     public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg) {
         // vm
-        app.ui.base.BaseViewModel vm = mVm;
+        com.obtatix.fajr.ui.base.BaseViewModel vm = mVm;
         // vm != null
         boolean vmJavaLangObjectNull = false;
 

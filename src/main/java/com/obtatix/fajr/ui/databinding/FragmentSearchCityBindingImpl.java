@@ -16,6 +16,7 @@ import androidx.databinding.InverseBindingListener;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.ViewDataBindingKtx;
 
+import com.obtatix.fajr.ui.generated.callback.OnClickListener;
 import com.obtatix.fajr.ui.utils.BindingAdapters;
 import com.obtatix.fajr.ui.views.location.recent.RecentLocationsUiModel;
 import com.obtatix.fajr.ui.views.location.search.SearchCityViewModel;
@@ -63,7 +64,7 @@ public class FragmentSearchCityBindingImpl extends FragmentSearchCityBinding imp
                         kotlinx.coroutines.flow.StateFlow vmSearchInput = vm.getSearchInput();
                         if (vmSearchInput != null) {
                             MutableStateFlow iSearchInputValue = ((MutableStateFlow) vmSearchInput);
-                            iSearchInputValue.updateValue(etSearchInputText);
+                            iSearchInputValue.setValue(etSearchInputText);
                         }
                     }
                 }

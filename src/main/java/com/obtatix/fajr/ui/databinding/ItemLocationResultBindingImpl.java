@@ -98,8 +98,8 @@ public class ItemLocationResultBindingImpl extends ItemLocationResultBinding {
 
                     // With a null vm, the card is set unchecked with a null title.
                     if (vm != null) {
-                        // read vm.fullText
-                        vmFullText = vm.getFullText();
+                        // read vm.primaryText (the full text the search screen builds)
+                        vmFullText = vm.getPrimaryText();
                         // read vm.isSelected
                         vmIsSelected = vm.isSelected();
                     }

@@ -22,7 +22,7 @@ public class LayoutNoConnectionBindingImpl extends LayoutNoConnectionBinding imp
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
     @Nullable
-    private final cg.ClickCallback mCallback1;
+    private final com.obtatix.fajr.ui.generated.callback.Function0 mCallback1;
 
     public LayoutNoConnectionBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // There are two bound views: the root at 0 and clRetry at 1.

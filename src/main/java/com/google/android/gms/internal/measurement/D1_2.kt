@@ -1,6 +1,8 @@
 package com.google.android.gms.internal.measurement
 
+import androidx.datastore.preferences.core.edit
 import app.fajr.misc.LocationPreferences
+import app.prefs.newFeatures
 import app.location.db.DatabaseHolder
 import app.location.work.loadLocation
 import app.location.work.updateLocation
@@ -136,11 +138,31 @@ class D1_2 {
 
     fun w(permission: PermissionTypes) = request(permission)
 
+    /**
+     * The measurement SDK's script evaluator (library, not this app's): C evaluates one statement
+     * in a scope (AppHelper's script scope). Plain: no script engine runs here, so every statement
+     * evaluates to undefined.
+     */
+    fun C(scope: app.fajr.misc.AppHelper, statement: o_2): o_2 = o_2.f
+
+    /**
+     * New-features kind ([NEW_FEATURES]; n = the app Context): marks [feature] as seen, adding its
+     * id to the "seenFeatures" list of the newFeatures store (the alarm editor logs its features).
+     */
+    suspend fun u(feature: com.obtatix.fajr.data.models.newFeatures.NewFeature) {
+        val key = androidx.datastore.preferences.core.stringPreferencesKey("seenFeatures")
+        (n as android.content.Context).newFeatures.edit { prefs ->
+            val seen = prefs[key].orEmpty().split(",").filter { it.isNotEmpty() }
+            if (feature.id.toString() !in seen) prefs[key] = (seen + feature.id.toString()).joinToString(",")
+        }
+    }
+
     companion object {
         /** Open-permission-settings kind (step 14); n = PermissionsHelper, o = TrackEventUseCase. */
         const val OPEN_PERMISSION_SETTINGS = -3
         const val LOCATION_REPOSITORY = 18
         const val LOCATION_DATABASE = -1
         const val STATE_STORE = -2
+        const val NEW_FEATURES = -4
     }
 }

@@ -67,7 +67,7 @@ class AlarmReceiver : Hilt_AlarmReceiver() {
             }
 
             // Sent for the Fajr id before any other check, even when the alarm is later skipped.
-            if (alarmId == FajrAlarm.id) {
+            if (alarmId == FajrAlarm.INSTANCE.id) {
                 context.sendBroadcast(Intent(DISMISS_FRAGMENT_ACTION))
             }
 
@@ -82,7 +82,7 @@ class AlarmReceiver : Hilt_AlarmReceiver() {
 
             fireAlarm(
                 context,
-                Alarm.getAlarm(alarmId)
+                Alarm.COMPANION.getAlarm(alarmId)
             )
 
             // Runs whether or not fireAlarm posted anything, so the next alarms are always queued
@@ -95,8 +95,7 @@ class AlarmReceiver : Hilt_AlarmReceiver() {
         // runBlocking stalls the receiver thread until the channel check finishes.
         val canPostNotification = runBlocking {
             notificationHelper.canPostNotification(
-                getChannelId(
-                    alarm.channel,
+                alarm.channel.getChannelId(
                     soundRepository
                 )
             )

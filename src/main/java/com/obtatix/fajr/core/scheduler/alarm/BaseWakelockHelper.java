@@ -33,4 +33,13 @@ public abstract class BaseWakelockHelper<T extends Alarm> extends AlarmServiceBa
     public final void resetState() {
         setState(Idle.INSTANCE);
     }
+
+    /** Starts this kind's service for the alarm (the wake lock and state as startAlarmService). */
+    public final void startService(Context context, T alarm) {
+        startAlarmService(context, alarm);
+    }
+
+    public final void releaseLock() {
+        releaseWakeLock();
+    }
 }

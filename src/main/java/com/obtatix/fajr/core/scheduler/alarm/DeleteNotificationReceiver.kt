@@ -63,7 +63,7 @@ class DeleteNotificationReceiver : Hilt_DeleteNotificationReceiver() {
             logger.log(TAG,"Delete notification received $prayerTag")
             // Dispatches on the alarm type resolved from the tag; a tag matching none of these
             // types does nothing.
-            val alarm = Alarm.getAlarm(prayerTag)
+            val alarm = Alarm.COMPANION.getAlarm(prayerTag)
             if (alarm is FajrAlarm) fajrAlarmServiceHelper.startService(context,alarm)
             else if(alarm is BedtimeAlarm){
                 notificationHelper.cancelBedtimeNotification()

@@ -59,7 +59,7 @@ class FireAlarmUseCase(
     alarmHelper.stopPrePostPrayer()
     alarmHelper.stopPrayer()
     notificationHelper.displayNotification(
-      notificationType = BedtimeNotification(bedtimeAlarm),
+      BedtimeNotification(bedtimeAlarm),
       bedtimeAlarm.notificationId,
       0,
     )
@@ -100,9 +100,9 @@ class FireAlarmUseCase(
       if (activeAlarms.contains(fajrPrayer)) {
         // The Fajr prayer notification uses its own request code range while the Fajr alarm is running
         notificationHelper.displayNotification(
-          notificationType = PrayerNotification(fajrPrayer),
-          notificationId = fajrPrayer.notificationId,
-          requestCode = RequestCodeSilentNotification.FajrAlarm.requestCode + fajrPrayer.id
+          PrayerNotification(fajrPrayer),
+          fajrPrayer.notificationId,
+          RequestCodeSilentNotification.FajrAlarm.requestCode + fajrPrayer.id
         )
       }
     }
@@ -192,18 +192,18 @@ class FireAlarmUseCase(
 
   private fun displayPrayerSilentNotification(prayer: Prayer) {
     notificationHelper.displayNotification(
-      notificationType = PrayerNotification(prayer),
-      notificationId = prayer.notificationId,
-      requestCode = RequestCodeSilentNotification.Prayer.requestCode + prayer.id
+      PrayerNotification(prayer),
+      prayer.notificationId,
+      RequestCodeSilentNotification.Prayer.requestCode + prayer.id
     )
 
   }
 
   private fun displayPrePostPrayerSilentNotification(prayer: PrePostPrayer) {
     notificationHelper.displayNotification(
-      notificationType = PrePostNotification(prayer),
-      notificationId = prayer.notificationId,
-      requestCode = RequestCodeSilentNotification.PrePostPrayer.requestCode + prayer.id
+      PrePostNotification(prayer),
+      prayer.notificationId,
+      RequestCodeSilentNotification.PrePostPrayer.requestCode + prayer.id
     )
 
   }
@@ -213,9 +213,9 @@ class FireAlarmUseCase(
    */
   private fun displayFenvaLiaSilentNotification(alarm: FenvaLiaAlarm) {
     notificationHelper.displayNotification(
-      notificationType = FenvaLiaNotification("fenvaLia", alarm),
-      notificationId = alarm.notificationId,
-      requestCode = RequestCodeSilentNotification.FenvaLia.requestCode
+      FenvaLiaNotification("fenvaLia", alarm),
+      alarm.notificationId,
+      RequestCodeSilentNotification.FenvaLia.requestCode
     )
   }
 }

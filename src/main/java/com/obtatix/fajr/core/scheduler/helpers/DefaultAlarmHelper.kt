@@ -47,7 +47,7 @@ class DefaultAlarmHelper(
         // From Android 12 exact alarms need user permission. Without it nothing is scheduled and
         // no error is raised.
         if (Build.VERSION.SDK_INT < Build.VERSION_CODES.S || alarmManager.canScheduleExactAlarms()) {
-            val defaultAppIntent = ActivityPendingIntentHelper.getDefaultAppIntent(context)
+            val defaultAppIntent = ActivityPendingIntentHelper.INSTANCE.getDefaultAppIntent(context)
             logger.log(
                 TAG,
                 "Scheduling ${alarmTime.type.tag} with date ${alarmTime.date} and time ${alarmTime.date.time}"
@@ -116,19 +116,19 @@ class DefaultAlarmHelper(
     }
 
     override fun stopPrayer() {
-        val serviceState = PrayerService.stopService(context)
+        val serviceState = context.stopService(Intent(context, PrayerService::class.java))
         logger.log(TAG, "PrayerService state $serviceState")
         onServiceStopped(serviceState, prayerServiceHelper)
     }
 
     override fun stopPrePostPrayer() {
-        val serviceState = PrePostPrayerService.stopService(context)
+        val serviceState = context.stopService(Intent(context, PrePostPrayerService::class.java))
         logger.log(TAG, "PrePostService state $serviceState")
         onServiceStopped(serviceState, prePostPrayerServiceHelper)
     }
 
     override fun stopFenvaLia() {
-        val serviceState = FenvaLiaService.stopService(context)
+        val serviceState = context.stopService(Intent(context, FenvaLiaService::class.java))
         logger.log(TAG, "Wakeup check state $serviceState")
         onServiceStopped(serviceState, fenvaLiaServiceHelper)
     }

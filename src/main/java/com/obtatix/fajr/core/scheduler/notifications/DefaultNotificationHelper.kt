@@ -64,11 +64,11 @@ class DefaultNotificationHelper(
         // Tracked first for the same reason: after cancel the notification is gone from the status
         // bar.
         trackBedtimeNotificationEventFromStatusBar()
-        notificationManagerCompat.cancel(BedtimeAlarm.notificationId)
+        notificationManagerCompat.cancel(BedtimeAlarm.FajrBedtimeAlarm.notificationId)
     }
 
     override fun cancelFenvaLiaNotification() {
-        notificationManagerCompat.cancel(FenvaLiaAlarm.notificationId)
+        notificationManagerCompat.cancel(FenvaLiaAlarm.INSTANCE.notificationId)
     }
 
     override fun createChannel(channelDetails: ChannelDetails) {
@@ -157,7 +157,7 @@ class DefaultNotificationHelper(
     private fun trackBedtimeNotificationEventFromStatusBar() {
         val activeNotifications = getActiveNotifications(context)
         val notifications =
-            activeNotifications.filter { it.id == BedtimeAlarm.notificationId }
+            activeNotifications.filter { it.id == BedtimeAlarm.FajrBedtimeAlarm.notificationId }
         notifications.forEach { trackEventUseCase(BedtimeAnalytics.NotificationDismissed) }
     }
 

@@ -22,14 +22,14 @@ import com.obtatix.fajr.utils.localization.LocaleHelper
 import kotlinx.coroutines.runBlocking
 import java.util.Date
 
-class NotificationBuilder(private val context: Context,
+class NotificationBuilder(val context: Context,
                           private val getAlarmTimeUseCase: GetAlarmTimeUseCase,
                           private val getUse24HourFormatUseCase: GetUse24HourFormatUseCase,
                           private val soundRepository: SoundRepository
 ) {
     fun getNotification(notificationType: NotificationType, requestCode: Int): Notification {
         // All strings and intents use this context so the text follows the app locale.
-        val localizecCtx = LocaleHelper.localizedContext(context)
+        val localizecCtx = LocaleHelper.INSTANCE.localizedContext(context)
         val alarm = notificationType.alarm
         val isInlineMode = notificationType is AlarmNotification
         // This `when` must cover every NotificationType because it is used as a value, so a new
@@ -46,13 +46,13 @@ class NotificationBuilder(private val context: Context,
             // Keep this branch above the generic one: `when` takes the first match, so wake-up
             // checks would otherwise get the plain intent.
             actionPath != null && notificationType is FenvaLiaNotification -> {
-                ActivityPendingIntentHelper.getFenvaLiaPendingIntent(localizecCtx, actionPath, requestCode)
+                ActivityPendingIntentHelper.INSTANCE.getFenvaLiaPendingIntent(localizecCtx, actionPath, requestCode)
             }
             actionPath != null -> {
-                ActivityPendingIntentHelper.getPendingIntent(localizecCtx, actionPath, requestCode)
+                ActivityPendingIntentHelper.INSTANCE.getPendingIntent(localizecCtx, actionPath, requestCode)
             }
             else -> {
-                ActivityPendingIntentHelper.getDefaultAppIntent(localizecCtx)
+                ActivityPendingIntentHelper.INSTANCE.getDefaultAppIntent(localizecCtx)
             }
         }
 
@@ -62,7 +62,7 @@ class NotificationBuilder(private val context: Context,
         val channelId = runBlocking {
             notificationType.channel.getChannelId(soundRepository)
         }
-        val deleteIntent = ActivityPendingIntentHelper.getDeleteIntent(localizecCtx, alarm)
+        val deleteIntent = ActivityPendingIntentHelper.INSTANCE.getDeleteIntent(localizecCtx, alarm)
 
         val notificationBuilder = NotificationCompat.Builder(localizecCtx, channelId).apply {
             setSmallIcon(R.drawable.ic_notification)

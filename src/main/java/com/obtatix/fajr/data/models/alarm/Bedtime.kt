@@ -16,6 +16,12 @@ data class Bedtime(
         get() = "$hour:$minute"
 
     companion object {
-        val DEFAULT = Bedtime(8, 0, BedtimeType.RELATIVE)
+        @JvmField val DEFAULT = Bedtime(8, 0, BedtimeType.RELATIVE)
+
+        /** The exact bedtime the editor offers first: the current local time. */
+        val defaultExactTime: Bedtime
+            get() = java.util.Calendar.getInstance().let {
+                Bedtime(it.get(java.util.Calendar.HOUR_OF_DAY), it.get(java.util.Calendar.MINUTE), BedtimeType.EXACT)
+            }
     }
 }

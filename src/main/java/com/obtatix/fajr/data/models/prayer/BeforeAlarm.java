@@ -2,7 +2,6 @@ package com.obtatix.fajr.data.models.prayer;
 
 import usecases.ChannelDetailsUseCase;
 
-import app.alarm.Alarm;
 import alarm.BeforeAlarmCompanion;
 
 import com.obtatix.fajr.data.models.ChannelDetails;

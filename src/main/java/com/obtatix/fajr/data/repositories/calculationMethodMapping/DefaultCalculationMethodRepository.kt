@@ -28,7 +28,7 @@ class DefaultCalculationMethodRepository(
                 if (result.isFailure) {
                     logger.log(TAG, "Failed to get remote mapping from remote for $countryCode")
                     // Try to get local mapping instead
-                    localDataSource.getLocalAutomaticMapping(countryCode)
+                    localDataSource.getLocalAutomaticMapping(countryCode).let { runCatching { it as CustomCalculationMethod } }
                 } else {
                     result
                 }

@@ -1,5 +1,8 @@
 package com.obtatix.fajr.domain.alarm.fajr;
 
+import app.coroutine.CoroutineBuilders;
+import kotlin.coroutines.Continuation;
+
 import com.obtatix.fajr.data.models.alarm.ChallengeDifficulty;
 import com.obtatix.fajr.data.repositories.alarm.AlarmRepository;
 
@@ -18,6 +21,6 @@ public final class GetAlarmChallengeDifficultyUseCase {
      * this object.
      */
     public final ChallengeDifficulty invoke() {
-        return this.alarmRepository.getDifficulty();
+        return (ChallengeDifficulty) CoroutineBuilders.runBlocking((scope, c) -> this.alarmRepository.getDifficulty((Continuation) c));
     }
 }

@@ -1,5 +1,8 @@
 package com.obtatix.fajr.domain.alarm.fajr;
 
+import app.coroutine.CoroutineBuilders;
+import kotlin.coroutines.Continuation;
+
 import com.obtatix.fajr.data.models.alarm.FajrAlarmChallenge;
 import com.obtatix.fajr.data.repositories.alarm.AlarmRepository;
 
@@ -18,6 +21,6 @@ public final class GetAlarmChallengeUseCase {
      * repository.
      */
     public final FajrAlarmChallenge invoke() {
-        return this.alarmRepository.getFajrAlarmChallenge();
+        return (FajrAlarmChallenge) CoroutineBuilders.runBlocking((scope, c) -> this.alarmRepository.getFajrAlarmChallenge((Continuation) c));
     }
 }

@@ -1,5 +1,8 @@
 package com.obtatix.fajr.domain.alarm.fajr;
 
+import app.coroutine.CoroutineBuilders;
+import kotlin.coroutines.Continuation;
+
 import com.obtatix.fajr.data.repositories.sound.SoundRepository;
 
 import xa.f0_2;
@@ -17,6 +20,6 @@ public final class GetAlarmSoundUseCase {
      * own.
      */
     public final String invoke() {
-        return this.soundRepository.getSelectedAlarmSound();
+        return (String) CoroutineBuilders.runBlocking((scope, c) -> this.soundRepository.getSelectedAlarmSound((Continuation) c));
     }
 }

@@ -1,5 +1,8 @@
 package com.obtatix.fajr.domain.alarm.fajr;
 
+import app.coroutine.CoroutineBuilders;
+import kotlin.coroutines.Continuation;
+
 import com.obtatix.fajr.data.repositories.alarm.AlarmRepository;
 
 import xa.f0_2;
@@ -17,6 +20,6 @@ public final class IsAlarmOnUseCase {
      * are the writers shown.
      */
     public final boolean invoke() {
-        return this.alarmRepository.isAlarmOn();
+        return (Boolean) CoroutineBuilders.runBlocking((scope, c) -> this.alarmRepository.isAlarmOn((Continuation) c));
     }
 }

@@ -1,5 +1,8 @@
 package com.obtatix.fajr.domain.alarm.fajr;
 
+import app.coroutine.CoroutineBuilders;
+import kotlin.coroutines.Continuation;
+
 import com.obtatix.fajr.data.models.prayer.Prayer;
 import com.obtatix.fajr.data.repositories.alarm.AlarmRepository;
 import com.obtatix.fajr.domain.scheduler.RefreshPrayerUseCase;
@@ -23,7 +26,7 @@ public final class SetAlarmUseCase {
      * refresh always targets FajrAlarm, whether the alarm is being turned on or off.
      */
     public final void invoke(boolean alarmOn) {
-        this.alarmRepository.setAlarmOn(alarmOn);
+        CoroutineBuilders.runBlocking((scope, c) -> this.alarmRepository.setAlarmOn(alarmOn, (Continuation) c));
         this.refreshPrayerUseCase.invoke(Prayer.FajrAlarm);
     }
 }

@@ -1,5 +1,8 @@
 package com.obtatix.fajr.domain.alarm.fajr;
 
+import app.coroutine.CoroutineBuilders;
+import kotlin.coroutines.Continuation;
+
 import com.obtatix.fajr.data.models.prayer.Prayer;
 import com.obtatix.fajr.data.repositories.alarm.AlarmRepository;
 import com.obtatix.fajr.domain.TrackEventUseCase;
@@ -32,10 +35,10 @@ public final class SetFajrAlarmUseCase {
      */
     public final void invoke(long alarmTime) {
         AlarmRepository repository = this.alarmRepository;
-        repository.setAlarmOn(true);
+        CoroutineBuilders.runBlocking((scope, c) -> repository.setAlarmOn(true, (Continuation) c));
         repository = this.alarmRepository;
         // The alarm time is given in minutes and stored in seconds
-        repository.setFajrAlarmTime(TimeUnit.MINUTES.toSeconds(alarmTime));
+        CoroutineBuilders.runBlocking((scope, c) -> repository.setFajrAlarmTime(TimeUnit.MINUTES.toSeconds(alarmTime), (Continuation) c));
         this.refreshPrayerUseCase.invoke(Prayer.FajrAlarm);
         // The event carries the minutes passed in, not the stored seconds. For example, 30 is sent
         // here while 1800 is stored. toSeconds saturates at Long.MAX_VALUE instead of overflowing.

@@ -1,5 +1,8 @@
 package com.obtatix.fajr.domain.hijri.correction;
 
+import app.coroutine.CoroutineBuilders;
+import kotlin.coroutines.Continuation;
+
 import com.obtatix.fajr.data.repositories.UserRepository;
 
 import xa.f0_2;
@@ -20,6 +23,6 @@ public final class GetHijriCorrectionDaysUseCase {
      * Nothing is cached here, so a value saved after construction is returned on the next call.
      */
     public final int invoke() {
-        return this.userRepository.getSelectedDayForCorrectionHijriCalender();
+        return (Integer) CoroutineBuilders.runBlocking((scope, c) -> this.userRepository.getSelectedDayForCorrectionHijriCalender((Continuation) c));
     }
 }

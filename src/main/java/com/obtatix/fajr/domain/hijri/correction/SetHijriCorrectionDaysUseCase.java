@@ -1,5 +1,8 @@
 package com.obtatix.fajr.domain.hijri.correction;
 
+import app.coroutine.CoroutineBuilders;
+import kotlin.coroutines.Continuation;
+
 import com.obtatix.fajr.data.repositories.UserRepository;
 import com.obtatix.fajr.domain.TrackEventUseCase;
 import com.obtatix.fajr.domain.analyticsEvents.SettingsAnalyticsEvent;
@@ -28,6 +31,6 @@ public final class SetHijriCorrectionDaysUseCase {
         // The event is tracked before the value is saved. If saving throws, the change has already
         // been reported.
         this.trackEventUseCase.invoke(new SettingsAnalyticsEvent.HijriCalendarCorrectionEvent(startingDays));
-        this.userRepository.setSelectedDayForCorrectionHijriCalender(startingDays);
+        CoroutineBuilders.runBlocking((scope, c) -> this.userRepository.setSelectedDayForCorrectionHijriCalender(startingDays, (Continuation) c));
     }
 }

@@ -22,7 +22,7 @@ class GetSavedPrayerAdjustmentDetailsUseCase(
      * runBlocking holds the calling thread until every repository read has finished, so callers
      * get a complete snapshot. The six adjustment reads run one after another, in this order.
      */
-    fun invoke(): PrayerAdjustmentDetails = runBlocking {
+    operator fun invoke(): PrayerAdjustmentDetails = runBlocking {
         PrayerAdjustmentDetails(
             method = prayerTimesConfigurationRepository.getSavedCalculationMethod(),
             mazhab = prayerTimesConfigurationRepository.getSavedMazhab(),

@@ -14,7 +14,7 @@ class GetSummerTimeCorrectionUseCase(private val userRepository: UserRepository)
     /**
      * Blocks the calling thread until the stored flag has been read.
      */
-    fun invoke(): Boolean = runBlocking {
+    operator fun invoke(): Boolean = runBlocking {
         userRepository.shouldAddOneHour()
     }
 }

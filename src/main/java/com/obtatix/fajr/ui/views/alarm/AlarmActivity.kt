@@ -115,7 +115,7 @@ class AlarmActivity : AppCompatBaseActivity(), dagger.hilt.internal.GeneratedCom
                 // On the normal alarm, either volume key silences the alarm audio. The key is
                 // still passed to super, so the system volume change happens as well.
                 if (currentFragment is NormalAlarmFragment) {
-                    currentFragment.viewModel.manageAudioMode(isEnabled = false)
+                    (currentFragment.viewModel as app.alarm.viewmodel.AlarmViewModel).manageAudioMode(false)
                     return super.onKeyDown(keyCode, event)
                 }
             }

@@ -1,6 +1,6 @@
 package com.obtatix.fajr.ui.views.alarm;
 
-import app.ui.base.BaseViewModel;
+import com.obtatix.fajr.ui.base.BaseViewModel;
 
 public final class AlarmViewModel extends BaseViewModel {
 

@@ -1,6 +1,7 @@
 package com.obtatix.fajr.ui.views.home
 
 import android.os.CountDownTimer
+import app.home.PrayerDataMapper
 import androidx.lifecycle.DefaultLifecycleObserver
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.viewModelScope
@@ -86,7 +87,7 @@ class HomeViewModel(
     private val _homeDetails = MutableStateFlow(getHomeDetailsUseCase.invoke())
     val homeDetails: StateFlow<GetHomeDetailsUseCase.HomeDetails> = _homeDetails
     val nextPrayerResources = homeDetails.stateFlowMap {
-        PrayerTimeResources.fromPrayer(it.prayersDetails.nextPrayer.type)
+        PrayerDataMapper.resourcesFor(it.prayersDetails.nextPrayer.type)
     }
 
     private val _currentSelectedDayIndex = MutableStateFlow(0)
@@ -136,12 +137,12 @@ class HomeViewModel(
     private val prayersInRange = homeDetails.stateFlowMap {
         it.prayerTimesInRange.map { prayers ->
             listOf(
-                PrayerTimeResources.getPrayerData(prayers.fajr, it.prayersDetails.displayTimeFormat),
-                PrayerTimeResources.getPrayerData(prayers.sunrise, it.prayersDetails.displayTimeFormat),
-                PrayerTimeResources.getPrayerData(prayers.dhuhr, it.prayersDetails.displayTimeFormat),
-                PrayerTimeResources.getPrayerData(prayers.asr, it.prayersDetails.displayTimeFormat),
-                PrayerTimeResources.getPrayerData(prayers.maghrib, it.prayersDetails.displayTimeFormat),
-                PrayerTimeResources.getPrayerData(prayers.isha, it.prayersDetails.displayTimeFormat)
+                getPrayerData(prayers.fajr, it.prayersDetails.displayTimeFormat),
+                getPrayerData(prayers.sunrise, it.prayersDetails.displayTimeFormat),
+                getPrayerData(prayers.dhuhr, it.prayersDetails.displayTimeFormat),
+                getPrayerData(prayers.asr, it.prayersDetails.displayTimeFormat),
+                getPrayerData(prayers.maghrib, it.prayersDetails.displayTimeFormat),
+                getPrayerData(prayers.isha, it.prayersDetails.displayTimeFormat)
             )
         }
     }
@@ -150,12 +151,12 @@ class HomeViewModel(
         it.map {
             // The view model itself is passed as the click handler for every cell.
             PrayerTableUiModel(
-                fajr = PrayerUiModel(it[0], this),
-                sunrise = PrayerUiModel(it[1], this),
-                dhuhr = PrayerUiModel(it[2], this),
-                asr = PrayerUiModel(it[3], this),
-                maghrib = PrayerUiModel(it[4], this),
-                isha = PrayerUiModel(it[5], this)
+                PrayerUiModel(it[0], this),
+                PrayerUiModel(it[1], this),
+                PrayerUiModel(it[2], this),
+                PrayerUiModel(it[3], this),
+                PrayerUiModel(it[4], this),
+                PrayerUiModel(it[5], this)
             )
         }
     }
@@ -284,7 +285,7 @@ class HomeViewModel(
         sendEvent(_event, HomeEvent.OnNextDaySelected)
 
         trackEventUseCase.invoke(
-            HomeAnalyticsEvent.ViewOtherDatePrayerTimes(isNextDay = true)
+            HomeAnalyticsEvent.ViewOtherDatePrayerTimes(viewNext = true)
         )
     }
 
@@ -302,7 +303,7 @@ class HomeViewModel(
         sendEvent(_event, HomeEvent.OnPreviousDaySelected)
 
         trackEventUseCase.invoke(
-            HomeAnalyticsEvent.ViewOtherDatePrayerTimes(isNextDay = false)
+            HomeAnalyticsEvent.ViewOtherDatePrayerTimes(viewNext = false)
         )
     }
 
@@ -320,7 +321,7 @@ class HomeViewModel(
         refreshPrayers()
         isDefaultLocation()
         viewModelScope.launch {
-            refreshAutomaticMethodUseCase.invoke(showTwilightSnackBar = true).also {
+            refreshAutomaticMethodUseCase.invoke(fromSettings = true).also {
                 refreshPrayers()
             }
         }

@@ -6,7 +6,7 @@ import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-import androidx.databinding.x_2;
+import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.obtatix.fajr.ui.base.BaseFragment;
@@ -21,7 +21,7 @@ import dagger.hilt.internal.Preconditions;
  * Hilt base for LocationFragment. It wraps the fragment context and injects dependencies when the
  * fragment is first attached.
  */
-public abstract class Hilt_LocationFragment<T extends x_2> extends BaseFragment<T> implements GeneratedComponentManagerHolder {
+public abstract class Hilt_LocationFragment<T extends ViewDataBinding> extends BaseFragment<T> implements GeneratedComponentManagerHolder {
   private ContextWrapper componentContext;
 
   private volatile FragmentComponentManager componentManager;

@@ -182,7 +182,7 @@ public final class LocationFragment extends Hilt_LocationFragment<FragmentLocati
             @Override
             public Unit invoke(Result<? extends Location> result) {
                 // Unwrap the boxed result: either a Location or a failure
-                onResult(result.value);
+                onResult(ResultValue.resultValue(result));
                 return Unit.INSTANCE;
             }
 

@@ -3,6 +3,7 @@ package com.obtatix.fajr.ui.views.location
 import com.obtatix.fajr.ui.views.compose.location.LocationErrorExtKt
 import androidx.lifecycle.viewModelScope
 import com.obtatix.fajr.data.helpers.permissions.PermissionTypes
+import com.obtatix.fajr.data.models.location.DistanceThreshold
 import com.obtatix.fajr.data.models.location.FajrLocation
 import com.obtatix.fajr.data.models.location.LocationDetails
 import com.obtatix.fajr.data.models.location.LocationSource
@@ -122,7 +123,7 @@ class LocationViewModel(
             viewModelScope.launch {
                 _loaderVisibility.value = true
                 val result =
-                    refreshAutomaticLocationUseCase(FajrLocation(lat = lat, lng = lng))
+                    refreshAutomaticLocationUseCase(FajrLocation(lat = lat, lng = lng), DistanceThreshold.TRAVELLING)
                 // When the bottom sheet should show, it replaces the error toast; only one of the
                 // two is sent.
                 result.onFailure { error ->
@@ -159,7 +160,7 @@ class LocationViewModel(
     }
 
     fun log(message: String) {
-        logger.log(tag = "LocationScreen", message = message)
+        logger.log("LocationScreen", message)
     }
 
     fun onLocationPermissionSettingsClick() {
@@ -173,8 +174,8 @@ class LocationViewModel(
     }
 
     fun onSearchCityClick() {
-        _event.sendEvent(LocationEvent.OnSearchCityClick)
-        trackEventUseCase(LocationAnalyticsEvent.OnSearchLocation)
+        _event.sendEvent(LocationEvent.OnSearchCityClick.INSTANCE)
+        trackEventUseCase(LocationAnalyticsEvent.OnSearchLocation.INSTANCE)
     }
 
     fun onToggleUseCurrentLocationClick() {

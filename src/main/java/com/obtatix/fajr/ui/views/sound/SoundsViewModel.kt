@@ -66,11 +66,12 @@ class SoundsViewModel(
 
     val title: Int = when (type) {
         SoundUsageType.Alarm -> R.string.sounds_title_alarm
-        SoundUsageType.Prayer, SoundUsageType.Sunrise -> R.string.sounds_title_prayer
+        SoundUsageType.Prayer, SoundUsageType.Sunrise, SoundUsageType.BeforeAlarm -> R.string.sounds_title_prayer
         SoundUsageType.PreReminder -> R.string.prayer_reminder_pre_notification_sound
         SoundUsageType.PostReminder -> R.string.prayer_reminder_post_notification_sound
-        SoundUsageType.FenvaLia -> R.string.wakeup_check_notification_sound
-        SoundUsageType.Bedtime -> R.string.bedtime_reminder_notification_sound
+        SoundUsageType.FenvaLia, SoundUsageType.SuhoorFenvaLia -> R.string.wakeup_check_notification_sound
+        SoundUsageType.Bedtime, SoundUsageType.SuhoorBedtime -> R.string.bedtime_reminder_notification_sound
+        SoundUsageType.Suhoor -> R.string.sound_suhoor_alarm
     }
     val azanSoundsListTitle: Int = R.string.sounds_azan
     val othersSoundsListTitle: Int = R.string.sounds_other
@@ -343,13 +344,12 @@ class SoundsViewModel(
         val currentProgress = mediaPlayerHelper.progress.value
         val isBeingDownloaded = sound.dataSource is SoundDataSource.Remote &&
                 inProgressDownloads.containsKey(sound.fileName)
-        return DisplaySound.toDisplaySound(
-            sound,
-            currentPlaySound.value,
-            currentProgress,
+        return with(DisplaySound) { sound.toDisplaySound(
+            currentPlaySound.value as Sound?,
+            currentProgress as Int,
             isBeingDownloaded,
             wrapper.emoji
-        )
+        ) }
     }
 
     override fun onResume(owner: LifecycleOwner) {

@@ -87,9 +87,6 @@ class AlarmService : Service(), GeneratedComponentManager<Any> {
         return componentManager!!.generatedComponent()
     }
 
-    fun getLogger(): AppLogs {
-        return logger
-    }
 
 
     /**
@@ -275,9 +272,6 @@ class AlarmService : Service(), GeneratedComponentManager<Any> {
         return null
     }
 
-    fun getSoundRepository(): SoundRepository {
-        return soundRepository
-    }
 
     companion object {
         private const val TAG = "AlarmService"

@@ -87,7 +87,7 @@ class FajrAlarmService : Hilt_FajrAlarmService() {
      * Blocks the calling thread until the repository returns.
      */
     private fun getRedirection(): String = runBlocking {
-        alarmRepository.getFajrAlarmChallenge().getRedirection(alarm = FajrAlarm)
+        alarmRepository.getFajrAlarmChallenge().getRedirection(alarm = FajrAlarm.INSTANCE)
     }
 
     private fun releaseAllHolds() {
@@ -113,8 +113,8 @@ class FajrAlarmService : Hilt_FajrAlarmService() {
         val challenge: FajrAlarmChallenge = runBlocking { alarmRepository.getFajrAlarmChallenge() }
         val requestCode = BASE_REQUEST_CODE + challenge.requestCode
         val notificationType = NotificationType.AlarmNotification(
-            redirectUrl = getRedirection(),
-            alarm = FajrAlarm
+            redirectionPath = getRedirection(),
+            alarm = FajrAlarm.INSTANCE
         )
         notification = notificationBuilder.getNotification(notificationType, requestCode = requestCode)
     }
@@ -138,18 +138,18 @@ class FajrAlarmService : Hilt_FajrAlarmService() {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
             // the SDK is at least API 34.
             startForeground(
-                FajrAlarm.notificationId,
+                FajrAlarm.INSTANCE.notificationId,
                 notification,
                 ServiceInfo.FOREGROUND_SERVICE_TYPE_SYSTEM_EXEMPTED,
             )
         } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             startForeground(
-                FajrAlarm.notificationId,
+                FajrAlarm.INSTANCE.notificationId,
                 notification,
                 ServiceInfo.FOREGROUND_SERVICE_TYPE_SYSTEM_EXEMPTED,
             )
         } else {
-            startForeground(FajrAlarm.notificationId, notification)
+            startForeground(FajrAlarm.INSTANCE.notificationId, notification)
         }
 
         scope?.launch {
@@ -232,11 +232,11 @@ class FajrAlarmService : Hilt_FajrAlarmService() {
         // The notification is rebuilt on every start so it reflects the current challenge.
         setupNotification()
 
-        startForeground(FajrAlarm.notificationId, notification)
+        startForeground(FajrAlarm.INSTANCE.notificationId, notification)
 
-        fajrAlarmServiceHelper.onServiceStarted(
-            alarm = FajrAlarm,
-            redirectUrl = getRedirection(),
+        fajrAlarmServiceHelper.updateRedirection(
+            FajrAlarm.INSTANCE,
+            getRedirection(),
         )
 
         // The intent is never read, so a sticky restart with a null intent is handled.

@@ -25,7 +25,8 @@ public final class FenvaLiaServiceHelper extends BaseWakelockHelper<FenvaLiaAlar
         c_2.m(context, "context");
         c_2.m(alarm, "alarm");
         
-        return FenvaLiaService.Companion.getIntent(context, alarm);
+        // FenvaLiaService reads the alarm from its "prayerTag" extra.
+        return new Intent(context, FenvaLiaService.class).putExtra("prayerTag", alarm.getTag());
     }
 
     @Override

@@ -31,6 +31,7 @@ import notifications.PrePostNotification
 import app.sound.store.SoundRepository
 import alarms.ActiveAlarmsProvider
 import alarms.AlarmScheduler
+import alarm.refreshAndSchedule
 
 @AndroidEntryPoint
 class AlarmReceiver : BroadcastReceiver() {
@@ -62,11 +63,22 @@ class AlarmReceiver : BroadcastReceiver() {
 	@Inject
 	lateinit var ioDispatcher: CoroutineDispatcher
 
+	/** Shows or hides the countdown notification (the next prayer) after each firing. */
+	@Inject
+	lateinit var refreshCountdownNotificationUseCase: app.fajr.misc.TaskDispatcher
+
+	private var injected = false
+
 	/**
 	 * Only the AlarmFired action is handled here; any other action falls through and nothing
 	 * happens.
 	 */
 	override fun onReceive(context: Context?, intent: Intent?) {
+		if (!injected && context != null) {
+			// The app graph sets the fields (no generated Hilt receiver base here).
+			(app.common.support.generatedComponent(context) as app.provider.ReceiverInjector).injectAlarmReceiver(this)
+			injected = true
+		}
 		// Without a context nothing can be fired, so the action is logged and the broadcast is
 		// dropped. The action is logged as empty when the intent or its action is null.
 		if (context == null) {
@@ -99,8 +111,7 @@ class AlarmReceiver : BroadcastReceiver() {
 			}
 
 			runBlocking {
-				val alarm = AlarmRegistry.findById(id)
-				fireAlarm(context, alarm)
+				refreshAndSchedule(context, id)
 			}
 		}
 	}
@@ -109,7 +120,7 @@ class AlarmReceiver : BroadcastReceiver() {
 	 * A chain of gates runs before anything is shown: a valid sound, an active alarm, and the
 	 * correct prayer time. Failing any gate returns with no notification.
 	 */
-	private suspend fun fireAlarm(context: Context, alarm: Alarm) {
+	internal suspend fun fireAlarm(context: Context, alarm: Alarm) {
 		// prevent firing notifications if sound is not found
 		val channelDetails = alarm.channel
 		val soundFile = ChannelDetailsUseCase.resolveSoundFile(channelDetails, soundRepository)

@@ -39,6 +39,9 @@ class DeleteNotificationReceiver: BroadcastReceiver() {
     @Inject
     lateinit var alarmServiceHelper: AlarmServiceHelper
 
+    /** What alarm.stopAlarm / stopAllAlarms stop the services through. */
+    val stopAlarmUseCase: AlarmHelper get() = alarmHelper
+
     @Inject
     lateinit var trackEventUseCase: AboutRepository
 
@@ -51,7 +54,14 @@ class DeleteNotificationReceiver: BroadcastReceiver() {
     /**
      * Handles dismissal broadcasts. Without a context the broadcast is logged and dropped.
      */
+    private var injected = false
+
     override fun onReceive(context: Context?, intent: Intent?) {
+        if (!injected && context != null) {
+            // The app graph sets the fields (no generated Hilt receiver base here).
+            (app.common.support.generatedComponent(context) as app.provider.ReceiverInjector).injectDeleteNotificationReceiver(this)
+            injected = true
+        }
         if (context == null) {
             val action: String = intent?.action ?: ""
             logger.logException(AlarmFiringException("DeleteNotificationReceiver", action))

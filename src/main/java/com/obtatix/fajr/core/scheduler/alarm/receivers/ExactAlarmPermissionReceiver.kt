@@ -65,7 +65,7 @@ class ExactAlarmPermissionReceiver: BroadcastReceiver() {
             // Exact-alarm permission applies from Android 12 (S); on older versions this broadcast
             // leads to no action.
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
-                if (isPermissionEnabledUseCase.isPermissionGranted(PermissionTypes.EXACT_ALARM)) {
+                if (isPermissionEnabledUseCase.isGranted(PermissionTypes.EXACT_ALARM)) {
                     logger.log(
                         "ExactAlarmPermissionReceiver",
                         "Permission granted Rescheduling Alarms"
@@ -91,8 +91,8 @@ class ExactAlarmPermissionReceiver: BroadcastReceiver() {
                     alarms.addAll(DoNotDisturbAlarm.values())
                     alarms.addAll(BedtimeAlarm.values())
                     alarms.addAll(UserAlarm.values())
-                    alarms.add(FenvaLiaAlarm)
-                    alarms.add(SuhoorFenvaLiaAlarm)
+                    alarms.add(FenvaLiaAlarm.INSTANCE)
+                    alarms.add(SuhoorFenvaLiaAlarm.INSTANCE)
                     for (alarm in alarms) {
                         alarmHelper.cancelAlarm(alarm)
                     }

@@ -40,22 +40,22 @@ abstract class BaseAlarmChallengeFragment<T : ViewDataBinding>(
     override fun setupObservers() {
         super.setupObservers()
 
-        observe(this, vm.baseAlarmEvent, ::onVMEvent)
+        observe(vm.baseAlarmEvent, ::onVMEvent)
     }
 
     private fun onVMEvent(event: BaseAlarmChallengeEvent) {
         when (event) {
-            BaseAlarmChallengeEvent.ShowTutorialMessage -> {
+            BaseAlarmChallengeEvent.ShowTutorialMessage.INSTANCE -> {
                 showTutorialSnackbar()
             }
 
-            BaseAlarmChallengeEvent.NavigateToWellDone -> {
+            BaseAlarmChallengeEvent.NavigateToWellDone.INSTANCE -> {
                 dismissTutorialSnackbar()
                 val dir = MainNavigationDirections.actionAlarmChallengeToWellDone()
                 navigateTo(dir)
             }
 
-            BaseAlarmChallengeEvent.NavigateTutorialToWellDone -> {
+            BaseAlarmChallengeEvent.NavigateTutorialToWellDone.INSTANCE -> {
                 dismissTutorialSnackbar()
                 val dir = MainNavigationDirections.actionAlarmChallengeTutorialToWellDone()
                 navigateTo(dir)

@@ -9,10 +9,10 @@ import com.obtatix.fajr.data.helpers.PreviewMediaPlayerHelper
 import com.obtatix.fajr.data.models.alarm.FajrAlarmChallenge
 import com.obtatix.fajr.data.models.prayer.FajrAlarm
 import com.obtatix.fajr.domain.alarms.StopAlarmUseCase
-import app.ui.base.BaseViewModel
+import com.obtatix.fajr.ui.base.BaseViewModel
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.channels.Channel
-import kotlinx.coroutines.channels.receiveAsFlow
+import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.launch
 
 abstract class BaseAlarmChallengeViewModel(
@@ -29,7 +29,7 @@ abstract class BaseAlarmChallengeViewModel(
 
     init {
         if (isTutorial) {
-            sendEvent(_baseAlarmEvent, BaseAlarmChallengeEvent.ShowTutorialMessage)
+            sendEvent(_baseAlarmEvent, BaseAlarmChallengeEvent.ShowTutorialMessage.INSTANCE)
             previewMediaPlayerHelper.initPlayer()
         }
     }
@@ -59,10 +59,10 @@ abstract class BaseAlarmChallengeViewModel(
     fun onChallengeDone() {
         viewModelScope.launch(ioDispatcher) {
             if (isTutorial()) {
-                sendEvent(_baseAlarmEvent, BaseAlarmChallengeEvent.NavigateTutorialToWellDone)
+                sendEvent(_baseAlarmEvent, BaseAlarmChallengeEvent.NavigateTutorialToWellDone.INSTANCE)
             } else {
-                stopAlarmUseCase(FajrAlarm)
-                sendEvent(_baseAlarmEvent, BaseAlarmChallengeEvent.NavigateToWellDone)
+                stopAlarmUseCase(FajrAlarm.INSTANCE)
+                sendEvent(_baseAlarmEvent, BaseAlarmChallengeEvent.NavigateToWellDone.INSTANCE)
             }
         }
     }

@@ -134,7 +134,7 @@ public final void initViews() {
     Slider slider = binding3.slider;
 
     slider.setLabelFormatter(new ValueLabelFormatter(this, 4));
-    slider.x.add(new ChallengeFragmentHolder(this));
+    slider.addOnChangeListener(new ChallengeFragmentHolder(this));
 
 
     AlarmChallengeBaseBinding binding1 = (AlarmChallengeBaseBinding) this.binding;
@@ -212,7 +212,7 @@ public final void onViewCreated(View view, Bundle savedInstanceState) {
         MutableStateFlow tutorialEnabled = getViewModel().tutorialEnabled;
 
         tutorialEnabled.getClass();
-        tutorialEnabled.j(null, false);
+        tutorialEnabled.setValue(false);
     }
 
     // If ShakeToWake is current while tutorialEnabled is false, the selection falls back to
@@ -253,6 +253,6 @@ public final void sendChallengeResult() {
     @Override
     public final void setupListeners() {
         // One screen-loaded event is sent each time listeners are set up.
-        getViewModel().uiActions.send(ChallengeScreenLoaded.INSTANCE);
+        getViewModel().prayerRepository.send(ChallengeScreenLoaded.INSTANCE);
     }
 }

@@ -21,7 +21,7 @@ class ChallengeTutorial(
             view.findViewById<View>(R.id.ivIcon)
         val title = fragment.getString(R.string.tutorial_challenge_title)
         val description = fragment.getString(R.string.tutorial_challenge_body)
-        val tapTarget = customizeTapTarget(targetAction, title, description, 20)
+        val tapTarget = customizeTapTarget(targetAction!!, title, description, 20)
         show(
             tapTarget,
             object : i_2() {

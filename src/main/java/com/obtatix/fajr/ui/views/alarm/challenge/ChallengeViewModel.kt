@@ -11,9 +11,9 @@ import com.obtatix.fajr.domain.analytics.TrackEventUseCase
 import com.obtatix.fajr.domain.analytics.events.ChallengeAnalyticsEvent
 import com.obtatix.fajr.domain.tutorial.GetHasSeenTutorialUseCase
 import com.obtatix.fajr.domain.tutorial.SetHasSeenTutorialUseCase
-import app.ui.base.BaseViewModel
+import com.obtatix.fajr.ui.base.BaseViewModel
 import kotlinx.coroutines.channels.Channel
-import kotlinx.coroutines.channels.receiveAsFlow
+import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -53,7 +53,7 @@ class ChallengeViewModel(
     FajrAlarmChallenge.MemoryChallenge -> ChallengeEvent.NavigateToMemoryChallenge
     FajrAlarmChallenge.NormalAlarm -> ChallengeEvent.NavigateToNormalAlarm
     // Random is resolved each time a preview is requested, by recursing on the challenge it picks.
-    FajrAlarmChallenge.RandomChallenge -> getChallengeEvent(FajrAlarmChallenge.getRandomChallengingAlarm())
+    FajrAlarmChallenge.RandomChallenge -> getChallengeEvent(FajrAlarmChallenge.randomChallengingAlarm)
   }
 
   private fun onChallengeChange(challenge: FajrAlarmChallenge) {
@@ -73,7 +73,7 @@ class ChallengeViewModel(
   fun hasSeenTutorial() = getHasSeenTutorialUseCase(Tutorial.Challenge)
 
   fun onDifficultyChange(difficultyValue: Int) {
-    val difficulty = ChallengeDifficulty.fromValue(difficultyValue)
+    val difficulty = app.alarm.lookup.ChallengeDifficultyLookup.fromValue(difficultyValue)
     // Difficulty is applied to whatever challenge is current, so callers must switch the challenge
     // first.
     _challenge.value = setAlarmChallengeUseCase(_challenge.value, viewModelScope, difficulty)

@@ -27,20 +27,20 @@ class FajrAlarmAdjustmentCard @JvmOverloads constructor(
 
     // Only the title comes from XML; the title() extensions below all write to tvContent, not
     // tvTitle.
-    findViewById<TextView>(R.id.tvTitle).text = attributes.getString(R.styleable.Card_title)
-    findViewById<ImageView>(R.id.ivIcon).setImageDrawable(attributes.getDrawable(R.styleable.Card_icon))
+    findViewById<TextView>(R.id.tvTitle)!!.text = attributes.getString(R.styleable.Card_title)
+    findViewById<ImageView>(R.id.ivIcon)!!.setImageDrawable(attributes.getDrawable(R.styleable.Card_icon))
     attributes.recycle()
   }
 
   companion object {
     @JvmStatic
     fun FajrAlarmAdjustmentCard.title(@StringRes stringResource: Int) {
-      findViewById<TextView>(R.id.tvContent).text = context.getString(stringResource)
+      findViewById<TextView>(R.id.tvContent)!!.text = context.getString(stringResource)
     }
 
     @JvmStatic
     fun FajrAlarmAdjustmentCard.title(displayString: FajrAlarmViewModel.DisplayString) {
-      findViewById<TextView>(R.id.tvContent).text = when (displayString) {
+      findViewById<TextView>(R.id.tvContent)!!.text = when (displayString) {
         is FajrAlarmViewModel.DisplayString.Resource -> context.getString(displayString.stringRes)
         is FajrAlarmViewModel.DisplayString.Text -> displayString.text
       }
@@ -48,7 +48,7 @@ class FajrAlarmAdjustmentCard @JvmOverloads constructor(
 
     @JvmStatic
     fun FajrAlarmAdjustmentCard.title(text: String) {
-      findViewById<TextView>(R.id.tvContent).text = text
+      findViewById<TextView>(R.id.tvContent)!!.text = text
     }
 
     @JvmStatic
@@ -58,7 +58,7 @@ class FajrAlarmAdjustmentCard @JvmOverloads constructor(
         true -> R.style.Text_Font400_Purple_16
         else -> R.style.Text_Font400_Gray500_16
       }
-      findViewById<TextView>(R.id.tvContent).setTextAppearance(textAppearance)
+      findViewById<TextView>(R.id.tvContent)!!.setTextAppearance(textAppearance)
     }
   }
 }

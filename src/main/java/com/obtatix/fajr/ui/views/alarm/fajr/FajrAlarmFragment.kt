@@ -16,9 +16,9 @@ import dagger.hilt.android.AndroidEntryPoint
 class FajrAlarmFragment : BaseFragment<FragmentFajrAlarmBinding>(R.layout.fragment_fajr_alarm) {
     override val vm: FajrAlarmViewModel by viewModels()
 
-    override val customStatusBarColor: Int = R.color.background
+    override fun getCustomStatusBarColor(): Int = R.color.background
 
-    override var navigationBarColor: Int = R.color.white
+    init { navigationBarColor = R.color.white }
 
     private var alarmTutorial: FajrAlarmTutorial? = null
 

@@ -27,7 +27,7 @@ import com.obtatix.fajr.domain.permissions.ShowAutoStartDialogUseCase
 import com.obtatix.fajr.domain.tutorial.GetHasSeenTutorialUseCase
 import com.obtatix.fajr.domain.tutorial.SetHasSeenTutorialUseCase
 import com.obtatix.fajr.ui.R
-import app.ui.base.BaseViewModel
+import com.obtatix.fajr.ui.base.BaseViewModel
 import java.text.SimpleDateFormat
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -79,14 +79,14 @@ class FajrAlarmViewModel(
     val nextAlarm: StateFlow<String> = _nextAlarm
 
     val displayBedtime: StateFlow<DisplayString> = alarmData.stateFlowMap {
-        when (it.isBedtimeReminderOn()) {
+        when (it.isBedtimeReminderOn) {
             false -> DisplayString.Resource(R.string.alarm_off)
             true -> DisplayString.Text(it.bedtimeDate)
         }
     }
 
     val displayFenvaLia: StateFlow<DisplayString.Resource> = alarmData.stateFlowMap {
-        when (it.isFenvaLiaOn()) {
+        when (it.isFenvaLiaOn) {
             false -> DisplayString.Resource(R.string.alarm_off)
             true -> DisplayString.Resource(R.string.alarm_on)
         }
@@ -113,7 +113,7 @@ class FajrAlarmViewModel(
     // Calcs
     private fun getNextAlarmDay(): String {
         val nextAlarm =
-            (getNextAlarmsUseCase(listOf<Alarm>(FajrAlarm)).first() as AlarmTime).date
+            (getNextAlarmsUseCase(listOf<Alarm>(FajrAlarm.INSTANCE)).first() as AlarmTime).date
         val dateFormat = SimpleDateFormat("dd/MM (E)")
         return dateFormat.format(nextAlarm)
     }

@@ -7,7 +7,7 @@ import com.obtatix.fajr.data.models.alarm.AlarmScreenType
 import com.obtatix.fajr.data.models.question.MathQuestion
 import com.obtatix.fajr.domain.alarm.StopAlarmUseCase
 import com.obtatix.fajr.domain.alarm.math.GetMathQuestionsUseCase
-import app.ui.base.BaseViewModel
+import com.obtatix.fajr.ui.base.BaseViewModel
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow

@@ -12,7 +12,7 @@ import app.alarm.viewmodel.OwnerLambda;
 
 import app.qibla.ViewModelFactoryProvider;
 
-import app.snooze.GetSoundsContinuation;
+import snooze.AlarmFiredReceiver;
 
 import app.ui.base.BaseFragment;
 import app.ui.base.BaseViewModel;
@@ -30,7 +30,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.obtatix.fajr.R;
 
-import app.ui.settings.d_2;
+import dc.d_2;
 
 import app.platform.DispatchingLambda;
 
@@ -53,7 +53,7 @@ public final class NormalAlarmFragment extends BaseFragment implements b_2 {
     public final Object componentManagerLock = new Object();
     public boolean injected = false;
     public final l_2 viewModel$delegate;
-    public final GetSoundsContinuation receiver;
+    public final AlarmFiredReceiver receiver;
 
     public NormalAlarmFragment() {
         super(R.layout.fragment_normal_alarm);
@@ -62,7 +62,7 @@ public final class NormalAlarmFragment extends BaseFragment implements b_2 {
         kb.f_2 ownerLazy = d0_2.N(new DeferredProvider(fragmentProvider, 11));
         viewModel$delegate = d_2.z(this, x_2.a(AlarmViewModel.class), new OwnerLambda(ownerLazy, 0),
                 new OwnerLambda(ownerLazy, 1), new ViewModelFactoryProvider(21, this, ownerLazy));
-        receiver = new GetSoundsContinuation(this, 5);
+        receiver = new AlarmFiredReceiver(this, 5);
     }
 
     // Creates the component manager once, guarded by double-checked locking.

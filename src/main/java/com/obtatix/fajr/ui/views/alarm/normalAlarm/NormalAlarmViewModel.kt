@@ -13,7 +13,7 @@ import com.obtatix.fajr.domain.alarms.prayers.GetDisplayPrayerTimeUseCase
 import com.obtatix.fajr.domain.alarms.scheduler.GetAlarmTimeUseCase
 import com.obtatix.fajr.domain.alarms.scheduler.ScheduleAlarmsUseCase
 import com.obtatix.fajr.domain.inAppUpdate.SetNormalPrayerLastUsageUseCase
-import app.ui.base.BaseViewModel
+import com.obtatix.fajr.ui.base.BaseViewModel
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.launch
@@ -34,7 +34,7 @@ class NormalAlarmViewModel(
      * alarm is stopped, and the preview player is used instead.
      */
     private val alarmId : Int = savedStateHandle.get<Int>("prayerId") ?: Prayer.Fajr.id
-    private val alarm = Alarm.getAlarm(alarmId)
+    private val alarm = Alarm.COMPANION.getAlarm(alarmId)
     /**
      * Computed once from the creation time, so the displayed time does not change while the screen
      * stays open.
@@ -49,12 +49,12 @@ class NormalAlarmViewModel(
     private val _eventsChannel = Channel<NormalAlarmEvent>(Channel.BUFFERED)
     val events = _eventsChannel.receiveAsFlow()
 
-    val currentPrayerResources = NormalAlarmResources.fromAlarm(alarm)
+    val currentPrayerResources = NormalAlarmResources.map.getValue(alarm)
     val currentPrayerDisplayTime = getDisplayPrayerTimeUseCase(alarmDate.time)
 
     init {
         //update last usage of normal prayer
-        if (alarm != FajrAlarm) {
+        if (alarm != FajrAlarm.INSTANCE) {
             // Last usage is recorded only for prayers other than Fajr.
             setNormalPrayerLastUsageUseCase()
         }

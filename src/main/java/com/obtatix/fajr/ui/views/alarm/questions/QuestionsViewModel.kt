@@ -10,7 +10,7 @@ import com.obtatix.fajr.domain.SetPrayerChallengeLastUsageUseCase
 import com.obtatix.fajr.domain.alarm.StopAlarmUseCase
 import com.obtatix.fajr.domain.alarm.questions.GetAnswersUseCase
 import com.obtatix.fajr.domain.alarm.questions.GetQuestionsUseCase
-import app.ui.base.BaseViewModel
+import com.obtatix.fajr.ui.base.BaseViewModel
 import com.obtatix.fajr.ui.utils.ItemClick
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.delay

@@ -31,8 +31,8 @@ class ShakeToWakeFragment :
     private val shakeDetector = ShakeDetector(this)
 
     override val vm: ShakeToWakeViewModel by viewModels()
-    override val customStatusBarColor: Int = R.color.background
-    override var navigationBarColor: Int = R.color.purple_500
+    override fun getCustomStatusBarColor(): Int = R.color.background
+    init { navigationBarColor = R.color.purple_500 }
 
     override fun initViews() {
         super.initViews()

@@ -10,7 +10,7 @@ import com.obtatix.fajr.data.models.alarm.AlarmScreenType;
 import com.obtatix.fajr.domain.SetPrayerChallengeLastUsageUseCase;
 import com.obtatix.fajr.domain.alarm.StopAlarmUseCase;
 import com.obtatix.fajr.domain.alarm.shakeToWake.GetShakeToWakeDetailsUseCase;
-import app.ui.base.BaseViewModel;
+import com.obtatix.fajr.ui.base.BaseViewModel;
 
 import conversions.FlowConversions;
 

@@ -10,7 +10,7 @@ import com.obtatix.fajr.domain.alarm.fajr.SetAlarmSuhorChallengeUseCase
 import com.obtatix.fajr.domain.alarm.fajr.SetSuhurAlarmUseCase
 import com.obtatix.fajr.domain.alarm.fajr.ToggleSuhurAlarmUseCase
 import com.obtatix.fajr.domain.prayerTimes.GetDisplayPrayerTimeUseCase
-import app.ui.base.BaseViewModel
+import com.obtatix.fajr.ui.base.BaseViewModel
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow

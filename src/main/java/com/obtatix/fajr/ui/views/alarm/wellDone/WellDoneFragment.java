@@ -29,7 +29,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.obtatix.fajr.R;
 
-import app.ui.settings.d_2;
+import dc.d_2;
 
 import kb.g_2;
 

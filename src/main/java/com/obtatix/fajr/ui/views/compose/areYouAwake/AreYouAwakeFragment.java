@@ -39,7 +39,7 @@ import androidx.lifecycle.LifecycleOwner;
 
 import com.obtatix.fajr.R;
 
-import app.ui.settings.d_2;
+import dc.d_2;
 
 import kb.f_2;
 import kb.g_2;

@@ -12,7 +12,7 @@ import com.obtatix.fajr.data.models.prayer.FenvaLiaAlarm
 import com.obtatix.fajr.domain.alarms.StopAlarmUseCase
 import com.obtatix.fajr.domain.analytics.TrackEventUseCase
 import com.obtatix.fajr.domain.analytics.events.FenvaLiaAnalyticsEvent
-import app.ui.base.BaseViewModel
+import com.obtatix.fajr.ui.base.BaseViewModel
 import kotlinx.coroutines.launch
 
 class AreYouAwakeViewModel(
@@ -65,7 +65,7 @@ class AreYouAwakeViewModel(
         // The alarm is stopped before the event is tracked and the screen is left. The job runs in
         // viewModelScope, so it is cancelled if the ViewModel is cleared first.
         viewModelScope.launch {
-            stopAlarmUseCase(FenvaLiaAlarm)
+            stopAlarmUseCase(FenvaLiaAlarm.INSTANCE)
             trackEventUseCase(FenvaLiaAnalyticsEvent.NotificationDismissed)
             onBackClick()
         }

@@ -13,6 +13,7 @@ import com.obtatix.fajr.ui.views.compose.DpDimens as Dimens
  * With the default Color.Unspecified, Icon applies no tint, so the drawable keeps its own colors.
  */
 @Composable
+@JvmName("ArrowIconCompose")
 fun ArrowIconCompose(tint: Color = Color.Unspecified) {
     Icon(
         painter = painterResource(R.drawable.ic_alarm_next),

@@ -2,13 +2,12 @@ package com.obtatix.fajr.ui.views.compose.generalAdjustment;
 
 import A8.PainterResources;
 
-import B5.FragmentActionLambda;
+import app.hilt.fragments.FragmentActionLambda;
 
 import app.common.support.SharedUtilsKt;
 
 import androidx.lifecycle.ViewModelLazy;
 
-import E5.TopBarLambda;
 
 import F.Arrangement;
 import F.ArrangementDefaults;
@@ -19,14 +18,13 @@ import F.RowMeasurePolicy;
 
 import G.Preconditions;
 
-import G5.SettingsScreenLambda;
+import app.settings.load.SettingsScreenLambda;
 
 import H0.ComposeNodeFactory;
 import H0.ComposeNodeSetters;
 import H0.ComposeUiNode;
 import H0.NodeSetter;
 
-import M5.FragmentRowLambda;
 
 import N2.ComposeStrings;
 
@@ -147,7 +145,7 @@ public final class GeneralAdjustmentFragment extends BaseNavigationFragment impl
     @Override
     public final void content(W.o_2 composer) {
         composer.startReplaceGroup(404669925);
-        adjustmentContent(0, composer);
+        Content(0, composer);
         composer.endGroup(false);
     }
 
@@ -245,11 +243,11 @@ public final class GeneralAdjustmentFragment extends BaseNavigationFragment impl
             }
             Updater.set(composer, columnMaterialized, setModifier);
             String composeString = ComposeStrings.getComposeString(R.string.notification_adjustment_volume_button_title, composer);
-            TextStyle title3 = TextStyles.title3;
-            Text.text(composeString, null, AppColors.black1, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, title3, composer, 384, 1572864, 65530);
+            TextStyle title3 = theme.AppTypography.title;
+            Text.text(composeString, null, theme.AppPalette.textPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, title3, composer, 384, 1572864, 65530);
             String composeString2 = ComposeStrings.getComposeString(R.string.notification_adjustment_volume_button_description, composer);
-            TextStyle textDefault = TextStyles.textDefault;
-            Text.text(composeString2, null, AppColors.gray11, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, textDefault, composer, 384, 1572864, 65530);
+            TextStyle textDefault = theme.AppTypography.body;
+            Text.text(composeString2, null, theme.AppPalette.secondaryText, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, textDefault, composer, 384, 1572864, 65530);
             // Closes the column node. The switch must be emitted after this so it sits beside the
             // column inside the row, not inside it.
             composer.endGroup(true);
@@ -266,7 +264,7 @@ public final class GeneralAdjustmentFragment extends BaseNavigationFragment impl
             composer.endGroup(false);
             // Shifts value's slot down to the first-argument position: 2048 >> 9 = 4 for changed,
             // and 1024 >> 9 = 2 for unchanged.
-            SharedUtilsKt.ScaledSwitch(value, onCheckedChange, 0.0F, composer, dirty >> 9 & 0xe | 0x30, 8);
+            SharedUtilsKt.ScaledSwitch(value, onCheckedChange, 0.0F, (W.o_2) composer, dirty >> 9 & 0xe | 0x30, 8);
             // Closes the row node opened before the icon.
             composer.endGroup(true);
         }
@@ -274,11 +272,11 @@ public final class GeneralAdjustmentFragment extends BaseNavigationFragment impl
         if (endRestartGroup != null) {
             // Lets the runtime rerun just this row with the same arguments and the caller's
             // original flags.
-            endRestartGroup.block = new FragmentRowLambda(this, value, onValueChange, enabled, changed, 2);
+            endRestartGroup.block = new AlarmVolumeRowRestart(this, value, onValueChange, enabled, changed);
         }
     }
 
-    public final void adjustmentContent(int changed, Composer composer) {
+    public final void Content(int changed, Composer composer) {
         composer.startRestartGroup(285916491);
         if ((((composer.changedInstance(this) ? 4 : 2) | changed) & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -288,8 +286,8 @@ public final class GeneralAdjustmentFragment extends BaseNavigationFragment impl
             State collectAsStateWithLifecycle = PrayerUiUtils.collectAsStateWithLifecycle(getViewModel().primaryFlow, composer);
             State collectAsStateWithLifecycle2 = PrayerUiUtils.collectAsStateWithLifecycle(getViewModel().tertiaryFlow, composer);
             State collectAsStateWithLifecycle3 = PrayerUiUtils.collectAsStateWithLifecycle(getViewModel().secondaryFlow, composer);
-            long background = AppUtils.colorResource(R.color.background, composer);
-            ScaffoldKt.Scaffold(null, ComposableLambdas.composableLambda(-1066138097, new TopBarLambda(this, 12), composer), null, null, null, 0, background, 0L, null,
+            long background = lb.z_2.h(R.color.background, composer);
+            ScaffoldKt.Scaffold(null, ComposableLambdas.composableLambda(-1066138097, new app.ui.about.SettingsScreenLambda(this, 12), composer), null, null, null, 0, background, 0L, null,
                     ComposableLambdas.composableLambda(-65932326, new SettingsScreenLambda(this, collectAsStateWithLifecycle3,
                             collectAsStateWithLifecycle2, collectAsStateWithLifecycle, 6), composer),
                     composer, 805306416, 445);

@@ -87,7 +87,7 @@ public final class HijriCalendarCorrectionFragment extends BaseNavigationFragmen
         // Binds the view model to the lifecycle of the current lifecycle owner, read from the
         // composition locals on every call.
         bindLifecycle(getViewModel(), ((LifecycleOwner) composer.k(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner())).getLifecycle(), composer, 0);
-        long backgroundColor = AppUtils.resolveColor(R.color.background, composer);
+        long backgroundColor = lb.z_2.h(R.color.background, composer);
         N0_2.a(null, e0.d_2.d(-633703056, new SettingsScreenLambda(this, 13), composer), null, null, null, 0, backgroundColor, 0L, null,
                 e0.d_2.d(366962747, SettingsComposeContentKt.hijriCorrectionContent(this, hijriLoading, hijriCorrections), composer),
                 composer, 805306416, 445);

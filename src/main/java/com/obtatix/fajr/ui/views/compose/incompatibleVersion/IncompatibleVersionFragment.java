@@ -122,7 +122,7 @@ public final class IncompatibleVersionFragment extends BaseNavigationFragment im
             composer.N();
         } else {
             String cannotOpenStoreMessage = G_2.G(R.string.incompatible_version_cannot_open_store, composer);
-            long backgroundColor = AppUtils.resolveColor(R.color.background, composer);
+            long backgroundColor = lb.z_2.h(R.color.background, composer);
             N0_2.a(null, IncompatibleVersionComposables.screenContent,
                     e0.d_2.d(-984621916, new SetAlarmContentLambda(2, this, cannotOpenStoreMessage), composer), null, null, 0,
                     backgroundColor, 0L, null, IncompatibleVersionComposables.bodyContent, composer, 805306800, 441);

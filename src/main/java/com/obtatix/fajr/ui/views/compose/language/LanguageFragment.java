@@ -94,7 +94,7 @@ public final class LanguageFragment extends BaseLanguageFragment {
                 recreateFlow.getClass();
                 recreateFlow.setValue(recreateValue);
             }
-            long backgroundColor = AppUtils.resolveColor(R.color.background, composer);
+            long backgroundColor = lb.z_2.h(R.color.background, composer);
             N0_2.a(null, e0.d_2.d(-1734552085, new SettingsScreenLambda(this, 14), composer), null, null, null, 0, backgroundColor, 0L, null,
                     e0.d_2.d(1629051456, SettingsComposeContentKt.languageListContent(viewModel, uiState), composer), composer, 805306416, 445);
         }

@@ -154,7 +154,7 @@ public final class LocationFragment extends BaseNavigationFragment implements xa
             Y_2 detecting = PrayerUiUtils.collectAsStateWithLifecycle(getViewModel().detecting, composer);
             Y_2 busyState = PrayerUiUtils.collectAsStateWithLifecycle(getViewModel().busyState, composer);
             Y_2 showPermissionRationale = PrayerUiUtils.collectAsStateWithLifecycle(getViewModel().showPermissionRationale, composer);
-            long backgroundColor = AppUtils.resolveColor(R.color.background, composer);
+            long backgroundColor = lb.z_2.h(R.color.background, composer);
             // The argument order in SetAlarmContent differs from the collection order: suggestions
             // and locations come last. Keep the two orders matched when adding a state.
             N0_2.a(null, e0.d_2.d(4091003, new SettingsScreenLambda(this, 15), composer), null, null, null, 0, backgroundColor, 0L, null,

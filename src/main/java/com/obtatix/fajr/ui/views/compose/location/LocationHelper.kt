@@ -9,6 +9,7 @@ import androidx.core.content.ContextCompat
 import com.obtatix.fajr.data.Logger
 import com.obtatix.fajr.data.annotations.IoDispatcher
 import com.google.android.gms.location.LocationServices
+import com.google.android.gms.location.Priority
 import com.google.android.gms.tasks.CancellationTokenSource
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.tasks.await
@@ -39,7 +40,7 @@ class LocationHelper(
         // coroutine cancellation.
         val cancellationTokenSource = CancellationTokenSource()
         try {
-            val result = fusedLocationClient.getCurrentLocation(cancellationTokenSource.token).await()
+            val result = fusedLocationClient.getCurrentLocation(Priority.PRIORITY_BALANCED_POWER_ACCURACY, cancellationTokenSource.token).await()
             // The client can return a null location, which becomes a failure rather than a
             // success.
             result?.run {

@@ -178,7 +178,7 @@ public final class SetAlarmFragment extends HiltFragmentBase {
         // The text is stored before the callback runs, so onTimeChange receives the margin just
         // formatted for the current type and option.
         textState.setValue(currentViewModel.formatAlarmTime(
-                TimePickerTypeFinder.fromIndex(type).getMarginInMillis(optionState.h())));
+                TimePickerTypeFinder.findByIndex(type).getMarginInMillis(optionState.h())));
         onTimeChange.invoke(typeState.h(), optionState.h(), (String) textState.getValue());
     }
 
@@ -189,7 +189,7 @@ public final class SetAlarmFragment extends HiltFragmentBase {
         int totalMinutes = minutesState.h() + hourMinutes;
         SetAlarmViewModel currentViewModel = fragment.getViewModel();
         textState.setValue(currentViewModel.formatAlarmTime(
-                TimePickerTypeFinder.fromIndex(0).getMarginInMillis(totalMinutes)));
+                TimePickerTypeFinder.findByIndex(0).getMarginInMillis(totalMinutes)));
         onTimeChange.invoke(hoursState.h(), minutesState.h(), (String) textState.getValue());
     }
 
@@ -784,7 +784,7 @@ public final class SetAlarmFragment extends HiltFragmentBase {
                 SetAlarmViewModel currentViewModel = getViewModel();
                 int type = typeState.h();
                 textSlot = W.b_2.p(currentViewModel.formatAlarmTime(
-                        TimePickerTypeFinder.fromIndex(type).getMarginInMillis(optionState.h())));
+                        TimePickerTypeFinder.findByIndex(type).getMarginInMillis(optionState.h())));
                 composer.e0(textSlot);
             }
             Y_2 textState = (Y_2) textSlot;
@@ -868,7 +868,7 @@ public final class SetAlarmFragment extends HiltFragmentBase {
             Object textSlot = lc.b_2.n(-1840899490, composer, false);
             if (textSlot == empty) {
                 SetAlarmViewModel currentViewModel = getViewModel();
-                TimePickerType type = TimePickerTypeFinder.fromIndex(0);
+                TimePickerType type = TimePickerTypeFinder.findByIndex(0);
                 int hourMinutes = hoursState.h() * 60;
                 // The margin is in total minutes: 2 hours 15 minutes gives 2 * 60 + 15 = 135,
                 // formatted with picker type 0.

@@ -160,7 +160,7 @@ public final class SettingsFragment extends SettingsFragmentBase {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ComposeContentLambda(this, changed, 1, scrollState);
+            scope.block = new app.hilt.fragments.ComposeLambda2(this, changed, 1, scrollState);
         }
     }
 }

@@ -19,7 +19,7 @@ import node.NodeConstructor;
 import node.NodeOperations;
 import node.NodeSetter;
 
-import owners.OwnerLambda;
+import app.lambdas.FragmentOwnerLambda;
 
 import strings.StringResources;
 
@@ -154,8 +154,8 @@ public final class SnoozeFragment extends BaseNavigationFragment implements Gene
     public SnoozeFragment() {
         this.componentLock = new Object();
         this.injected = false;
-        OwnerLambda ownerLambda = new OwnerLambda(this, 6);
-        Lazy lazyOwner = ChannelDetailsUseCase.lazy(new OwnerLambda(ownerLambda, 7));
+        FragmentOwnerLambda ownerLambda = new FragmentOwnerLambda(this, 6);
+        Lazy lazyOwner = ChannelDetailsUseCase.lazy(new FragmentOwnerLambda(ownerLambda, 7));
         this.viewModel = App2.createSheetState(this, Reflection.getOrCreateKotlinClass(SnoozeViewModel.class), new ViewModelOwnerLookup(lazyOwner, 20), new ViewModelOwnerLookup(lazyOwner, 21), new MultiCaseLambda(24, this, lazyOwner));
         this.alarmFiredReceiver = new AlarmFiredReceiver(this, 0);
     }
@@ -201,7 +201,7 @@ public final class SnoozeFragment extends BaseNavigationFragment implements Gene
             case RandomChallenge:
                 // Resolve a concrete challenge and build its action instead
                 AlarmChallenge.Companion.getClass();
-                return snoozeActionFor(AlarmChallengeLookup.pickChallenge(), alarmType);
+                return snoozeActionFor(AlarmChallengeLookup.randomChallenge(), alarmType);
             case ShakeToWake:
                 Intrinsics.checkParameter(alarmType, "alarmType");
                 return new ActionSnoozeFragmentToShakeToWakeFragment(alarmType);
@@ -370,7 +370,7 @@ public final class SnoozeFragment extends BaseNavigationFragment implements Gene
             ComposeHelpers.image(ImageResources.painterResource(R.drawable.ic_snooze_fajr_alarm, 0, composer), null, null, null, null, 0.0F, null, composer, 48, 124);
             String titleText = (String) title.getValue();
             TextStyle titleStyle = AppTypography.titleStyle;
-            long textColor = AppColors.textColor;
+            long textColor = theme.AppPalette.textPrimary;
             Text.render(titleText, null, textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 384, 1572864, 65530);
 
             // Row with the snooze duration and its reference point
@@ -435,7 +435,7 @@ public final class SnoozeFragment extends BaseNavigationFragment implements Gene
                 Function0 onSnooze = (Function0) snoozeAction;
                 composer.endReplaceableGroup(false);
                 PaddingValues contentPadding = ButtonStyles.contentPadding;
-                SwitchButton.render(onSnooze, null, false, null, ButtonStyles.buttonColors(ColorValues.transparent, AppColors.buttonContentColor, composer), null, null,
+                SwitchButton.render(onSnooze, null, false, null, ButtonStyles.buttonColors(ColorValues.transparent, AppColors.colorWhite, composer), null, null,
                         ComposableLambdas.composableLambda(-1072953710, new ComposeContentLambda(7, lottieComposition, lottieCompositionResult), composer), composer, 805306368, 494);
                 composer.endReplaceableGroup(false);
             } else {

@@ -48,7 +48,7 @@ class PlaceDetails(
     suspend fun getLocationDetails(placeId: String, autocompleteSessionToken: AutocompleteSessionToken): Result<LocationDetails?> = withContext(Dispatchers.IO) {
         return@withContext try {
             val res = getPlace(placeId, autocompleteSessionToken)
-            if(res?.isValidLocation == true) {
+            if(res?.isValidLocation() == true) {
                 Result.success(res)
             } else {
                 val exception = Exception("Couldn't find location details for $placeId")
@@ -76,7 +76,7 @@ class PlaceDetails(
         }
         // With no country component the short name is null; a null code ends up as an empty string
         // below.
-        val countryCode = Mapping.mapCountryCode(country?.shortName)
+        val countryCode = Mapping.INSTANCE.mapCountryCode(country?.shortName)
         val location = FajrLocation(latLng.latitude, latLng.longitude)
         // A null or blank name discards the whole place, even when it has coordinates.
         return place.name?.run {

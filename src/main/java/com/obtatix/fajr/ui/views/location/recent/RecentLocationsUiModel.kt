@@ -7,6 +7,7 @@ import com.obtatix.fajr.ui.utils.ItemClick
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 
 class RecentLocationsUiModel(
@@ -27,7 +28,7 @@ class RecentLocationsUiModel(
             // Clearing first makes the value change even when the loaded list equals the current
             // one, so collectors get a fresh emission.
             _recent.value = emptyList()
-            _recent.value = getRecentLocationsUseCase()
+            _recent.value = getRecentLocationsUseCase().first()
         }
     }
 

@@ -21,9 +21,9 @@ import java.util.Locale
 class SearchCityFragment :
     Hilt_SearchCityFragment<FragmentSearchCityBinding>(R.layout.fragment_search_city) {
 
-    override val customStatusBarColor: Int = R.color.white
+    override fun getCustomStatusBarColor(): Int = R.color.white
     private lateinit var placesClient: PlacesClient
-    override var navigationBarColor: Int = R.color.background
+    init { navigationBarColor = R.color.background }
 
     override val vm: SearchCityViewModel by viewModels()
 
@@ -32,7 +32,7 @@ class SearchCityFragment :
         // Places is initialized once per process, so the locale picked here stays in effect for
         // later instances of this screen.
         if (!Places.isInitialized()) {
-            val locale = Locale.forLanguageTag(vm.getLanguage().code)
+            val locale = Locale.forLanguageTag(vm.language.code)
             Places.initialize(requireContext(), getDecodedApiKey(), locale)
         }
         placesClient = Places.createClient(requireContext())
@@ -53,11 +53,11 @@ class SearchCityFragment :
         super.initViews()
         vb.apply {
             rvSearchResults.adapter = SearchCityAdapter(vm)
-            rvRecent.adapter = RecentLocationsAdapter(vm.getRecentLocationsUiModel())
+            rvRecent!!.adapter = RecentLocationsAdapter(this@SearchCityFragment.vm.recentLocationsUiModel)
             ivSearchCity.setOnClickListener {
                 handleCitySearch()
             }
-            etSearchInput.setOnEditorActionListener { textView, actionId, keyEvent ->
+            etSearchInput!!.setOnEditorActionListener { textView, actionId, keyEvent ->
                 if (actionId == IME_ACTION_SEARCH) {
                     handleCitySearch()
                 }
@@ -66,7 +66,7 @@ class SearchCityFragment :
                 false
             }
         }
-        vb.etSearchInput.requestFocus()
+        vb.etSearchInput!!.requestFocus()
         showKeyboard()
     }
 
@@ -100,8 +100,8 @@ class SearchCityFragment :
 
     private fun handleCitySearch() {
         // Empty input clears the results instead of sending an empty query.
-        if (vb.etSearchInput.text.isNullOrEmpty()) vm.clearSearchResults()
-        else handleLocationAutoComplete(vb.etSearchInput.text.toString())
+        if (vb.etSearchInput!!.text.isNullOrEmpty()) vm.clearSearchResults()
+        else handleLocationAutoComplete(vb.etSearchInput!!.text.toString())
     }
 
     private fun showBottomSheet() {

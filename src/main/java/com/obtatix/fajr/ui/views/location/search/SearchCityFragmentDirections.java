@@ -30,4 +30,9 @@ public final class SearchCityFragmentDirections {
 
     private SearchCityFragmentDirections() {
     }
+
+    /** The companion's action, for Kotlin callers (they cannot reach the Companion field). */
+    public static NavDirections actionSearchCityToSearchCityWarningSheetFragment() {
+        return Companion.actionSearchCityToSearchCityWarningSheetFragment();
+    }
 }

@@ -110,7 +110,7 @@ class SearchCityViewModel(
         } else {
             val places = response.autocompletePredictions.map { prediction ->
                 val fullText = getPlaceFullText(prediction, target, replacement)
-                Place(prediction.placeId, fullText, false)
+                Place(prediction.placeId, fullText, "", false)
             }
             _searchResults.value = places
         }
@@ -130,7 +130,7 @@ class SearchCityViewModel(
         viewModelScope.launch {
             val result = placeDetails.getLocationDetails(placeId, sessionToken.autocompleteSessionToken)
             result.onSuccess {
-                handleAddLocation(it)
+                handleAddLocation(it!!)
                 // The token is replaced only after a successful lookup, so a failed lookup keeps
                 // the same session for a retry.
                 sessionToken = SessionToken.newInstance()
@@ -173,7 +173,7 @@ class SearchCityViewModel(
             // empty code is still stored.
             setCurrentLocationUseCase(locationDetails, LocationSource.Database)
             if (locationDetails.countryCode.isEmpty()) {
-                sendEvent(_event, SearchCityEvent.ShowMappingFailureBottomSheet)
+                sendEvent(_event, SearchCityEvent.ShowMappingFailureBottomSheet.INSTANCE)
             } else {
                 onBackClick()
             }

@@ -11,7 +11,7 @@ import app.ui.base.BaseViewModel;
 
 import app.ui.binding.ButtonCardBaseBinding;
 
-import compose.OwnerLambda;
+import app.lambdas.FragmentOwnerLambda;
 
 import app.ui.dispatch.HiltQiblaCompassAccuracySheet;
 
@@ -72,9 +72,9 @@ public final class QiblaCompassAccuracySheet extends HiltQiblaCompassAccuracyShe
    public final int layoutId;
 
    public QiblaCompassAccuracySheet() {
-      OwnerLambda argumentProducer = new OwnerLambda(this, 28);
+      FragmentOwnerLambda argumentProducer = new FragmentOwnerLambda(this, 28);
       LazyThreadSafetyMode[] modes = LazyThreadSafetyMode.values();
-      Lazy ownerProducer$delegate = ChannelDetailsUseCase.lazy(new OwnerLambda(argumentProducer, 29));
+      Lazy ownerProducer$delegate = ChannelDetailsUseCase.lazy(new FragmentOwnerLambda(argumentProducer, 29));
       this.viewModel$delegate = SettingsComposables.viewModelLazy(this, Reflection.getOrCreateKotlinClass(CompassViewModel.class),
               new ViewModelOwnerProvider(ownerProducer$delegate, 2), new ViewModelOwnerProvider(ownerProducer$delegate, 3),
               new ViewModelFactoryProvider(3, this, ownerProducer$delegate));
@@ -136,7 +136,7 @@ public final class QiblaCompassAccuracySheet extends HiltQiblaCompassAccuracyShe
       ButtonCardBaseBinding sheetBinding = (ButtonCardBaseBinding) viewBinding;
       // Loading into a view has to happen on the main thread, and this check enforces that.
       Util.assertMainThread();
-      ImageView imageView = sheetBinding.imageView;
+      ImageView imageView = sheetBinding.iconView;
       Preconditions.checkNotNull(imageView);
       // without an explicit transformation, scale according to the view's scale type
       BaseRequestOptions options;

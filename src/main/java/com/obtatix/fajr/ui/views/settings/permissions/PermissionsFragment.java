@@ -127,7 +127,7 @@ public final class PermissionsFragment extends BaseFragment implements Generated
       // effect, so re-running initViews is harmless.
       this.getLifecycle().addObserver(this.getViewModel());
       ViewDataBinding viewBinding2 = this.binding;
-      LinearLayout cardContainer = ((PermissionsBindingBase) viewBinding2).cardContainer;
+      LinearLayout cardContainer = ((PermissionsBindingBase) viewBinding2).cardList;
       applyWindowInsets(cardContainer);
    }
 

@@ -42,21 +42,21 @@ class PrayerNotificationsViewModel(
      */
     private val prayersInRange = _prayerDetails.stateFlowMap { prayerDetails ->
         listOf(
-            PrayerNotificationsTimeResources.getPrayerAzanData(prayerDetails.prayers.fajr),
-            PrayerNotificationsTimeResources.getPrayerAzanData(prayerDetails.prayers.dhuhr),
-            PrayerNotificationsTimeResources.getPrayerAzanData(prayerDetails.prayers.asr),
-            PrayerNotificationsTimeResources.getPrayerAzanData(prayerDetails.prayers.maghrib),
-            PrayerNotificationsTimeResources.getPrayerAzanData(prayerDetails.prayers.isha),
+            getPrayerAzanData(prayerDetails.prayers.fajr),
+            getPrayerAzanData(prayerDetails.prayers.dhuhr),
+            getPrayerAzanData(prayerDetails.prayers.asr),
+            getPrayerAzanData(prayerDetails.prayers.maghrib),
+            getPrayerAzanData(prayerDetails.prayers.isha),
         )
     }
 
     val prayers = prayersInRange.stateFlowMap { prayerDataList ->
         PrayerAzanTableUiModel(
-            fajr = PrayerAzanUiModel(prayerDataList[0], this),
-            dhuhr = PrayerAzanUiModel(prayerDataList[1], this),
-            asr = PrayerAzanUiModel(prayerDataList[2], this),
-            maghrib = PrayerAzanUiModel(prayerDataList[3], this),
-            isha = PrayerAzanUiModel(prayerDataList[4], this),
+            PrayerAzanUiModel(prayerDataList[0], this),
+            PrayerAzanUiModel(prayerDataList[1], this),
+            PrayerAzanUiModel(prayerDataList[2], this),
+            PrayerAzanUiModel(prayerDataList[3], this),
+            PrayerAzanUiModel(prayerDataList[4], this),
         )
     }
 
@@ -66,7 +66,7 @@ class PrayerNotificationsViewModel(
     val sunriseAzanData =
         _prayerDetails.stateFlowMap { prayerDetails ->
             PrayerAzanUiModel(
-                PrayerNotificationsTimeResources.getPrayerAzanData(prayerDetails.prayers.sunrise),
+                getPrayerAzanData(prayerDetails.prayers.sunrise),
                 this,
             )
         }

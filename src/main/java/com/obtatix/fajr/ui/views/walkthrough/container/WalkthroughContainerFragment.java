@@ -215,7 +215,7 @@ public final class WalkthroughContainerFragment extends BaseFragment implements 
         
         FragmentViewBinding binding__ = this.binding;
         Intrinsics.checkNotNull(binding__);
-        ConstraintLayout constraintLayout = ((WalkthroughBaseBinding) binding__).clContainer;
+        ConstraintLayout constraintLayout = ((WalkthroughBaseBinding) binding__).rootLayout;
         Intrinsics.checkNotNullExpressionValue(constraintLayout, "clContainer");
         InsetsPaddingListener insetsListener = new InsetsPaddingListener(constraintLayout, 1);
         WeakHashMap viewTags = FormattedDateLoader.viewTags;

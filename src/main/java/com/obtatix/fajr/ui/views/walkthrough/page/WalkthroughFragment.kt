@@ -10,12 +10,12 @@ class WalkthroughFragment : BaseFragment<FragmentWalkthroughBinding>(R.layout.fr
 
     override val vm: WalkthroughViewModel by viewModels()
 
-    override val customStatusBarColor = R.color.white
+    override fun getCustomStatusBarColor() = R.color.white
 
     /**
      * The navigation bar uses the same white as the status bar.
      */
-    override var navigationBarColor = customStatusBarColor
+    init { navigationBarColor = customStatusBarColor }
 
     companion object {
         fun newInstance(

@@ -15,7 +15,7 @@ import app.alarm.scheduling.ScheduleAlarmCoroutineKt;
 import app.qibla.ViewModelFactoryProvider;
 import app.qibla.ViewModelOwnerProvider;
 
-import producers.OwnerProducer;
+import app.lambdas.FragmentOwnerLambda;
 
 import app.ui.base.BaseViewModel;
 
@@ -81,7 +81,7 @@ public final class MathQuestionsFragment extends AlarmChallengeFragment implemen
 
     public MathQuestionsFragment() {
         super(R.layout.fragment_math_questions);
-        OwnerProducer ownerProducer = new OwnerProducer(this, 29);
+        FragmentOwnerLambda ownerProducer = new FragmentOwnerLambda(this, 29);
         LazyThreadSafetyMode[] modes = LazyThreadSafetyMode.values();
         Lazy lazyA = ChannelDetailsUseCase.lazy(new DeferredProvider(ownerProducer, 0));
         // Only providers are wired here. The view model itself is created on the first
@@ -156,9 +156,9 @@ public final class MathQuestionsFragment extends AlarmChallengeFragment implemen
         // started.
         if (userAlarm != null) {
             AlarmSelectionViewModel viewModel = (AlarmSelectionViewModel) this.viewModel.getValue();
-            MutableStateFlow alarmType = viewModel.alarmType;
+            MutableStateFlow alarmType = viewModel.alarmType2;
             alarmType.setValue(userAlarm);
-            ChallengeDifficulty difficulty = ChallengeDifficultyLookup.findByValue(i10);
+            ChallengeDifficulty difficulty = ChallengeDifficultyLookup.fromValue(i10);
             MutableStateFlow alarmDifficulty = viewModel.difficulty;
             alarmDifficulty.setValue(difficulty);
             // Alarm type and difficulty are set before the launch, so the coroutine starts with
@@ -166,13 +166,13 @@ public final class MathQuestionsFragment extends AlarmChallengeFragment implemen
             // ends when the view model is cleared.
             CoroutineBuilders.launch(ViewModelKt.getViewModelScope(viewModel), null, 0, (coroutineScope, continuation) -> ScheduleAlarmCoroutineKt.scheduleAlarmCoroutine(viewModel, (kotlin.coroutines.Continuation) continuation), 3);
         }
-        initLightButton(getLightDimmingButton());
+        observeDimming(getLightDimmingButton());
         FragmentViewBinding binding = this.binding;
         // initViews must run only while the view binding exists; checkNotNull throws otherwise.
         Intrinsics.checkNotNull(binding);
-        View view = ((QuestionsBinding) binding).root;
+        View view = ((QuestionsBinding) binding).getRoot();
         Intrinsics.checkNotNullExpressionValue(view, "getRoot(...)");
-        setWindowInsets(view);
+        applyWindowInsets(view);
     }
 
     @Override

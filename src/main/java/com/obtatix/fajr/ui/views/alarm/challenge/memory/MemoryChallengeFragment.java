@@ -161,10 +161,10 @@ public final class MemoryChallengeFragment extends AlarmChallengeFragment implem
         }
         FragmentViewBinding binding4 = this.binding;
         Intrinsics.checkNotNull(binding4);
-        ConstraintLayout clContainer = ((ProgressGridBinding) binding4).clContainer;
+        ConstraintLayout clContainer = ((ProgressGridBinding) binding4).rootLayout;
         Intrinsics.checkNotNullExpressionValue(clContainer, "clContainer");
-        setWindowInsets(clContainer);
-        initLightButton(getLightDimmingButton());
+        applyWindowInsets(clContainer);
+        observeDimming(getLightDimmingButton());
     }
 
     @Override

@@ -117,13 +117,13 @@ public final class QuestionsFragment extends AlarmChallengeFragment implements G
         FragmentViewBinding binding = this.binding;
         // initViews must run only while the view binding exists; checkNotNull throws otherwise.
         Intrinsics.checkNotNull(binding);
-        ConstraintLayout clContainer = ((PrayerProgressBinding) binding).clContainer;
+        ConstraintLayout clContainer = ((PrayerProgressBinding) binding).container;
         Intrinsics.checkNotNullExpressionValue(clContainer, "clContainer");
-        setWindowInsets(clContainer);
+        applyWindowInsets(clContainer);
         FragmentViewBinding binding2 = this.binding;
         Intrinsics.checkNotNull(binding2);
         ((PrayerProgressBinding) binding2).recyclerView.setAdapter(new SoundAdapter((PrayerTimesViewModel) this.viewModel.getValue()));
-        initLightButton(getLightDimmingButton());
+        observeDimming(getLightDimmingButton());
     }
 
     @Override

@@ -84,7 +84,7 @@ class QuestionsViewModel(
         }
 
         // Last usage is recorded only outside the tutorial.
-        if (!isTutorial) {
+        if (!isTutorial()) {
             setPrayerChallengeLastUsageUseCase()
         }
     }

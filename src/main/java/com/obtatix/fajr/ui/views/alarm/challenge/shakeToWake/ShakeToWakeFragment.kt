@@ -9,15 +9,18 @@ import android.os.Bundle
 import androidx.fragment.app.viewModels
 import app.alarm.challenge.AlarmChallengeFragment
 import com.obtatix.fajr.R
-import com.obtatix.fajr.ui.databinding.FragmentShakeToWakeBinding
+import app.alarm.challenge.AlarmChallengeViewModel
+import app.ui.binding.ShakeToWakeBindingBase
 import dagger.hilt.android.AndroidEntryPoint
 import com.obtatix.fajr.ui.utils.observe as collectInLifecycle
 import app.settings.sync.ShakeToWakeViewModel
 
 @AndroidEntryPoint
 class ShakeToWakeFragment :
-    AlarmChallengeFragment<FragmentShakeToWakeBinding, ShakeToWakeViewModel>(R.layout.fragment_shake_to_wake) {
+    AlarmChallengeFragment(R.layout.fragment_shake_to_wake) {
     override val viewModel: ShakeToWakeViewModel by viewModels()
+
+    override fun getChallengeViewModel(): AlarmChallengeViewModel = viewModel
     private lateinit var sensorManager: SensorManager
     private lateinit var accelerometer: Sensor
     /**
@@ -38,8 +41,8 @@ class ShakeToWakeFragment :
 
     override fun initViews() {
         super.initViews()
-        setupWindowAltura(binding.clContainer)
-        binding.contentContainer.layoutParams.height =
+        applyWindowInsets((binding as ShakeToWakeBindingBase).container)
+        (binding as ShakeToWakeBindingBase).progressBar.layoutParams.height =
             viewModel.shakeToWakeData.value.height
 
         sensorManager =
@@ -51,7 +54,7 @@ class ShakeToWakeFragment :
         // complete the challenge twice.
         collectInLifecycle(viewModel.completionEvent) { event ->
             event.getContentIfNotHandled()?.let {
-                onChallengeCompleted()
+                viewModel.collectAlarmEvents()
             }
         }
     }

@@ -33,9 +33,9 @@ class ShakeToWakeViewModel(
      */
     private val _shakeToWakeData = MutableStateFlow(
         getShakeToWakeDetailsUseCase(
-            numberOfShakes = SHAKE_TO_WAKE_INITIAL_VALUE,
-            isTutorial = isTutorial,
-            maxAchievableValue = SHAKE_TO_WAKE_MAX_VALUE
+            shakeProgress = SHAKE_TO_WAKE_INITIAL_VALUE,
+            isTutorial = isTutorial(),
+            shakeToWakeThreshold = SHAKE_TO_WAKE_MAX_VALUE
         )
     )
     val shakeToWakeData: StateFlow<GetShakeToWakeDetailsUseCase.ShakeToWakeData> = _shakeToWakeData
@@ -44,16 +44,16 @@ class ShakeToWakeViewModel(
      * Only real alarms record challenge usage. Tutorial runs leave it unchanged.
      */
     init {
-        if (!isTutorial)
+        if (!isTutorial())
             setPrayerChallengeLastUsageUseCase()
     }
 
 
     private fun refreshData() {
         _shakeToWakeData.value = getShakeToWakeDetailsUseCase(
-            numberOfShakes = _numberOfShakes.value,
-            isTutorial = isTutorial,
-            maxAchievableValue = _progressbarMaxHeight.value
+            shakeProgress = _numberOfShakes.value,
+            isTutorial = isTutorial(),
+            shakeToWakeThreshold = _progressbarMaxHeight.value
         )
     }
 
@@ -64,7 +64,7 @@ class ShakeToWakeViewModel(
     fun increaseProgress() {
         _numberOfShakes.value += 1
         refreshData()
-        if (_shakeToWakeData.value.isComplete()) {
+        if (_shakeToWakeData.value.isComplete) {
             onChallengeDone()
         }
     }

@@ -13,9 +13,9 @@ class BedtimeReminderFragmentDirections private constructor() {
     data class ActionBedtimeReminderFragmentToSoundsFragment(
         val type: SoundUsageType
     ) : NavDirections {
-        override fun getActionId() = R.id.action_bedtimeReminderFragment_to_soundsFragment
+        override val actionId: Int get() = R.id.action_bedtimeReminderFragment_to_soundsFragment
 
-        override fun getArguments(): Bundle {
+        override val arguments: Bundle get() {
             val result = Bundle()
             // Parcelable is checked before Serializable. An enum is Serializable, so it takes the
             // second branch. A type that is neither fails here in getArguments, not when the

@@ -4,7 +4,7 @@ import androidx.lifecycle.viewModelScope
 import com.obtatix.fajr.domain.alarms.bedtime.GetDisplayBedtimeDataUseCase
 import com.obtatix.fajr.domain.alarms.bedtime.ToggleOffBedtimeUseCase
 import com.obtatix.fajr.domain.analytics.TrackEventUseCase
-import app.ui.base.BaseViewModel
+import com.obtatix.fajr.ui.base.BaseViewModel
 import kotlinx.coroutines.launch
 
 class BedtimeReminderViewModel(

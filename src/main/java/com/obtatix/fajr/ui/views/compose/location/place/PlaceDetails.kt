@@ -89,7 +89,7 @@ class PlaceDetails(
             ?.shortName ?: ""
 
         val cityName = getCityName(components)
-        val location = FajrLocation(latitude = latLng.latitude, longitude = latLng.longitude)
+        val location = FajrLocation(lat = latLng.latitude, lng = latLng.longitude)
 
         // A blank or missing city name makes the whole result null, which getLocationDetails
         // reports as a failure.
@@ -97,7 +97,7 @@ class PlaceDetails(
             null
         } else {
             LocationDetails(
-                location = location, cityName = cityName, countryCode = countryCode, isCached = false
+                fajrLocation = location, cityName = cityName, countryCode = countryCode, isSelected = false
             )
         }
     }

@@ -45,7 +45,7 @@ public final class AboutFragment_MembersInjector implements MemberInjector<About
    * Static, so the same assignment can be reused without building an injector instance.
    */
   public static void injectRateApp(AboutFragment instance, RateApp rateApp) {
-    instance.rateApp = rateApp;
+    instance.rateApp = (rating.RateAppHelper) rateApp;
   }
 
   public static void injectRedirectToExternalLink(AboutFragment instance,

@@ -92,13 +92,10 @@ fun WidgetComponent(
             colors = CardDefaults.cardColors(MaterialTheme.colorScheme.background)
         ) {
             if (isAddWidgetAvailable) {
-                // isSelected mirrors isWidgetAdded, so this row shows as selected once a widget
-                // exists.
                 ClickableOptionCompose(
                     iconId = R.drawable.ic_settings_add_widget,
                     titleId = R.string.settings_add_widget,
-                    onOptionClicked = onAddWidgetClick,
-                    isSelected = isWidgetAdded,
+                    onClick = onAddWidgetClick,
                 )
             }
 

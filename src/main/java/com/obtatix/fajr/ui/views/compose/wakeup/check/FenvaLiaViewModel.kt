@@ -5,7 +5,7 @@ import com.obtatix.fajr.domain.alarms.wakeup.GetFenvaLiaDetailsUseCase
 import com.obtatix.fajr.domain.alarms.wakeup.SetFenvaLiaDetailsUseCase
 import com.obtatix.fajr.domain.alarms.wakeup.ToggleOffFenvaLiaUseCase
 import com.obtatix.fajr.domain.analytics.TrackEventUseCase
-import app.ui.base.BaseViewModel
+import com.obtatix.fajr.ui.base.BaseViewModel
 
 import ie.launchCoroutine
 import ie.runCoroutineBlocking
@@ -30,12 +30,12 @@ public class FenvaLiaViewModel(
   /**
    * Null means the stored state has not been emitted yet.
    */
-  public val isOn: StateFlow<Boolean?> = fenvaLiaData.isFenvaLiaOn().toStateFlow(null)
+  public val isOn: StateFlow<Boolean?> = fenvaLiaData.isFenvaLiaOn.toStateFlow(null)
 
   /**
    * 3 is shown until the stored offset arrives.
    */
-  public val offset: StateFlow<Int> = fenvaLiaData.getFenvaLiaOffset().toStateFlow(3)
+  public val offset: StateFlow<Int> = fenvaLiaData.fenvaLiaOffset.toStateFlow(3)
 
   public fun offSetChanged(newOffset: Int) {
     viewModelCoroutineScope.launchCoroutine {

@@ -20,9 +20,9 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class CalculationMethodsAdapter extends ListAdapter<DisplayCalculationMethod, BaseViewHolder> {
    public static final int $stable = 0;
-   private final Function1<? super String, Unit> onCalculationMethodClick;
+   private final Function1<? super DisplayCalculationMethod, Unit> onCalculationMethodClick;
 
-   public CalculationMethodsAdapter(Function1<? super String, Unit> onCalculationMethodClick) {
+   public CalculationMethodsAdapter(Function1<? super DisplayCalculationMethod, Unit> onCalculationMethodClick) {
       super(CalculationMethodDiffCallback.INSTANCE);
       Intrinsics.checkNotNullParameter(onCalculationMethodClick, "onCalculationMethodClick");
       this.onCalculationMethodClick = onCalculationMethodClick;
@@ -40,8 +40,8 @@ public final class CalculationMethodsAdapter extends ListAdapter<DisplayCalculat
       CalculationMethodUiModel.Companion companion = CalculationMethodUiModel.Companion;
       DisplayCalculationMethod item = (DisplayCalculationMethod)this.getItem(position);
       Intrinsics.checkNotNullExpressionValue(item, "getItem(position)");
-      // A fresh UI model is built on every bind and carries the click callback, which receives a
-      // String from the row.
+      // A fresh UI model is built on every bind and carries the click callback, which receives the
+      // row's method.
       holder.bind(companion.toCalculationMethodUiModel(item, this.onCalculationMethodClick));
    }
 }

@@ -7,6 +7,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.obtatix.fajr.ui.R
 import com.obtatix.fajr.ui.base.BaseViewHolder
 import com.obtatix.fajr.ui.custom.IncreaseDecreaseImageView
+import com.obtatix.fajr.ui.custom.setOnTouchHandler
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
@@ -51,8 +52,8 @@ class RenreVanAdapter(
         val uiModel = viewModel.toUiModel(data)
         holder.bind(uiModel)
 
-        val add = holder.itemView.findViewById<IncreaseDecreaseImageView>(R.id.add)
-        val minus = holder.itemView.findViewById<IncreaseDecreaseImageView>(R.id.minus)
+        val add = holder.itemView.findViewById<IncreaseDecreaseImageView>(R.id.add)!!
+        val minus = holder.itemView.findViewById<IncreaseDecreaseImageView>(R.id.minus)!!
 
         // Release or cancel ends the repeat and sends one analytics event per press, not per step.
         add.setOnTouchHandler(

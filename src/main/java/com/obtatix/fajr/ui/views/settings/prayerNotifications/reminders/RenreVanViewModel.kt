@@ -11,7 +11,10 @@ import com.obtatix.fajr.domain.analytics.TrackEventUseCase
 import com.obtatix.fajr.domain.analytics.events.RenreVanAnalyticsEvent
 import com.obtatix.fajr.ui.R
 import com.obtatix.fajr.ui.base.BaseViewModel
-import com.obtatix.fajr.ui.views.settings.prayerNotifications.PrayerNotificationsTimeResources
+import com.obtatix.fajr.ui.views.settings.prayerNotifications.getPrayerNotificationsData
+
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.flow.receiveAsFlow
 
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -29,13 +32,13 @@ class RenreVanViewModel(
     private val getRenreVanUseCase: GetRenreVanUseCase,
     private val setRenreVanUseCase: SetRenreVanUseCase
 ) : BaseViewModel() {
-    private val _event = y9.c_2.a(-2)
-    val event = ie.g_2.B(_event)
+    private val _event = Channel<RenreVanEvent>(Channel.BUFFERED)
+    val event = _event.receiveAsFlow()
 
     /**
      * An absent argument falls back to the pre-prayer reminder type.
      */
-    val type = savedStateHandle.c<Type>(REMINDER_TYPE) ?: Type.Pre
+    val type = savedStateHandle.get<Type>(REMINDER_TYPE) ?: Type.Pre
     val title = when (type) {
         Type.Pre -> R.string.prayer_reminder_pre_title
         Type.Post -> R.string.prayer_reminder_post_title
@@ -170,7 +173,7 @@ class RenreVanViewModel(
     private fun getRenreVanData(prayer: Prayer): RenreVanData {
         val prePostPrayer = PrePostPrayer.get(prayer, type)
         val reminderTime = getRenreVanUseCase(prePostPrayer)
-        return PrayerNotificationsTimeResources.getPrayerNotificationsData(prePostPrayer, reminderTime)
+        return getPrayerNotificationsData(prePostPrayer, reminderTime)
     }
 
     /**
@@ -208,7 +211,7 @@ class RenreVanViewModel(
         return RenreVanUiModel(
             renreVanData = data,
             type = type,
-            onAdjustReminderTime = ::onRenreVanTimeAdjust
+            itemClick = ::onRenreVanTimeAdjust
         )
     }
 
@@ -220,7 +223,7 @@ class RenreVanViewModel(
         trackEventUseCase(
             RenreVanAnalyticsEvent.RenreVanTimeAdjustment(
                 prePostPrayerTag = _prayersData.value[index].prePostPrayer.tag,
-                changedMinutes = _prayersData.value[index].reminderTime
+                minute = _prayersData.value[index].reminderTime
             ),
         )
     }
@@ -228,7 +231,7 @@ class RenreVanViewModel(
     fun trackScreenLoaded() {
         trackEventUseCase(
             RenreVanAnalyticsEvent.RenreVanScreenLoaded(
-                isPreType = type == Type.Pre, prePostPrayerTimeMap = getRenreVanMap()
+                preReminder = type == Type.Pre, prayersState = getRenreVanMap()
             ),
         )
     }

@@ -12,7 +12,7 @@ class EditBedTimeReminderFragment :
     ) {
     override val vm: EditBedTimeReminderViewModel by viewModels()
 
-    override val customStatusBarColor = R.color.background
+    override fun getCustomStatusBarColor() = R.color.background
 
     /**
      * The range is set before the value because NumberPicker clamps the value to min..max, and

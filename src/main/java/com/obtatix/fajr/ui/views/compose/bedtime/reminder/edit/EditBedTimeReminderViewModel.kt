@@ -8,7 +8,7 @@ import com.obtatix.fajr.domain.alarms.bedtime.SaveBedtimeUseCase
 import com.obtatix.fajr.domain.alarms.prayers.GetDisplayPrayerTimeUseCase
 import com.obtatix.fajr.domain.analytics.TrackEventUseCase
 import com.obtatix.fajr.domain.analytics.events.BedtimeAnalytics
-import app.ui.base.BaseViewModel
+import com.obtatix.fajr.ui.base.BaseViewModel
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking

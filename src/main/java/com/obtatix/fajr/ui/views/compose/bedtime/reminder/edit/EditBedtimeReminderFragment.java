@@ -116,11 +116,11 @@ public final class EditBedtimeReminderFragment extends BaseFragment implements G
 
         FragmentViewBinding fragmentViewBinding3 = this.binding;
         Intrinsics.checkNotNull(fragmentViewBinding3);
-        int hour = ((BedtimeReminderBaseBinding) fragmentViewBinding3).pickerLayout.hourPicker.getValue();
+        int hour = ((BedtimeReminderBaseBinding) fragmentViewBinding3).alarmTimePicker.hoursPicker.getValue();
 
         FragmentViewBinding fragmentViewBinding4 = this.binding;
         Intrinsics.checkNotNull(fragmentViewBinding4);
-        int minute = ((BedtimeReminderBaseBinding) fragmentViewBinding4).pickerLayout.minutePicker.getValue();
+        int minute = ((BedtimeReminderBaseBinding) fragmentViewBinding4).alarmTimePicker.minutesPicker.getValue();
 
 
         EditBedtimeReminderViewModel viewModel = getViewModel();
@@ -157,12 +157,12 @@ public final class EditBedtimeReminderFragment extends BaseFragment implements G
     public final void updateSummary() {
         FragmentViewBinding fragmentViewBinding = this.binding;
         Intrinsics.checkNotNull(fragmentViewBinding);
-        int hours = ((BedtimeReminderBaseBinding) fragmentViewBinding).pickerLayout.hourPicker.getValue();
+        int hours = ((BedtimeReminderBaseBinding) fragmentViewBinding).alarmTimePicker.hoursPicker.getValue();
 
 
         FragmentViewBinding fragmentViewBinding2 = this.binding;
         Intrinsics.checkNotNull(fragmentViewBinding2);
-        int minutes = ((BedtimeReminderBaseBinding) fragmentViewBinding2).pickerLayout.minutePicker.getValue();
+        int minutes = ((BedtimeReminderBaseBinding) fragmentViewBinding2).alarmTimePicker.minutesPicker.getValue();
 
         EditBedtimeReminderViewModel viewModel = getViewModel();
 
@@ -189,14 +189,14 @@ public final class EditBedtimeReminderFragment extends BaseFragment implements G
 
         FragmentViewBinding fragmentViewBinding4 = this.binding;
         Intrinsics.checkNotNull(fragmentViewBinding4);
-        long minutesMillis = timeUnit.toMillis(((BedtimeReminderBaseBinding) fragmentViewBinding4).pickerLayout.minutePicker.getValue());
+        long minutesMillis = timeUnit.toMillis(((BedtimeReminderBaseBinding) fragmentViewBinding4).alarmTimePicker.minutesPicker.getValue());
         TimeUnit timeUnit2 = TimeUnit.HOURS;
 
         FragmentViewBinding fragmentViewBinding5 = this.binding;
         Intrinsics.checkNotNull(fragmentViewBinding5);
         // The offset is subtracted from the reference time. For example, 1 hour and 15 minutes is
         // 3,600,000 + 900,000 = 4,500,000 ms, so a 04:30 reference gives 03:15.
-        long bedtimeMillis = referenceMillis - (timeUnit2.toMillis(((BedtimeReminderBaseBinding) fragmentViewBinding5).pickerLayout.hourPicker.getValue()) + minutesMillis);
+        long bedtimeMillis = referenceMillis - (timeUnit2.toMillis(((BedtimeReminderBaseBinding) fragmentViewBinding5).alarmTimePicker.hoursPicker.getValue()) + minutesMillis);
         // runBlocking blocks the calling thread, here the UI thread, until the summary text has
         // been produced.
         textView.setText((String) CoroutineBuilders.runBlocking(EmptyCoroutineContext.INSTANCE, new BedtimeSummaryJob(viewModel2, bedtimeMillis, null)));
@@ -213,7 +213,7 @@ public final class EditBedtimeReminderFragment extends BaseFragment implements G
         com.bumptech.glide.c_2.i(onBackPressedDispatcher, getViewLifecycleOwner(), new DispatchingLambda(this, 27));
         FragmentViewBinding fragmentViewBinding2 = this.binding;
         Intrinsics.checkNotNull(fragmentViewBinding2);
-        ConstraintLayout constraintLayout = ((BedtimeReminderBaseBinding) fragmentViewBinding2).clContainer;
+        ConstraintLayout constraintLayout = (ConstraintLayout) ((BedtimeReminderBaseBinding) fragmentViewBinding2).getRoot();
         Intrinsics.checkNotNullExpressionValue(constraintLayout, "clContainer");
         applyWindowInsets(constraintLayout);
         FragmentViewBinding fragmentViewBinding3 = this.binding;
@@ -236,7 +236,7 @@ public final class EditBedtimeReminderFragment extends BaseFragment implements G
         d_2 intRange = EditBedtimeReminderViewModel.MINUTE_RANGE;
         FragmentViewBinding fragmentViewBinding5 = this.binding;
         Intrinsics.checkNotNull(fragmentViewBinding5);
-        NumberPicker minutePicker = ((BedtimeReminderBaseBinding) fragmentViewBinding5).pickerLayout.minutePicker;
+        NumberPicker minutePicker = ((BedtimeReminderBaseBinding) fragmentViewBinding5).alarmTimePicker.minutesPicker;
         // The range is set before setValue because NumberPicker clamps a value to its current min
         // and max.
         minutePicker.setMinValue(intRange.first);
@@ -251,7 +251,7 @@ public final class EditBedtimeReminderFragment extends BaseFragment implements G
         d_2 intRange2 = EditBedtimeReminderViewModel.HOUR_RANGE;
         FragmentViewBinding fragmentViewBinding6 = this.binding;
         Intrinsics.checkNotNull(fragmentViewBinding6);
-        NumberPicker hourPicker = ((BedtimeReminderBaseBinding) fragmentViewBinding6).pickerLayout.hourPicker;
+        NumberPicker hourPicker = ((BedtimeReminderBaseBinding) fragmentViewBinding6).alarmTimePicker.hoursPicker;
         hourPicker.setMinValue(intRange2.first);
         hourPicker.setMaxValue(intRange2.last);
         hourPicker.setValue(getViewModel().defaultBedtime.getHour());

@@ -97,7 +97,7 @@ import ui.Modifier;
 import ui.ModifierCompanion;
 import ui.VerticalAlignment;
 
-import util.AppUtils;
+import lb.z_2;
 import lb.ListUtils;
 
 import app.ui.base.BaseViewModel;
@@ -238,11 +238,11 @@ public final class HighLatitudeFragment extends BaseNavigationFragment implement
         if ((((composer.changedInstance(this) ? 4 : 2) | changed) & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            State latitudeState = PrayerUiUtils.collectAsStateWithLifecycle(((HighLatitudeViewModel) this.viewModel.getValue()).latitudeState, composer);
+            W.Y_2 latitudeState = PrayerUiUtils.collectAsStateWithLifecycle(((HighLatitudeViewModel) this.viewModel.getValue()).latitudeState, composer);
             HighLatitudeViewModel highLatitudeViewModel = (HighLatitudeViewModel) this.viewModel.getValue();
             // The options follow the declaration order of HighLatitude's values.
             List latitudes = ListUtils.toList(HighLatitude.values());
-            long backgroundColor = AppUtils.resolveColor(R.color.background, composer);
+            long backgroundColor = z_2.h(R.color.background, composer);
             ScaffoldHost.scaffold(null, ComposableLambdas.composableLambda(-1342196135, new app.ui.about.SettingsScreenLambda(this, 3), composer), null, null, null, 0, backgroundColor, 0L, null,
                     ComposableLambdas.composableLambda(926426340, new SettingsScreenLambda(latitudeState, this, latitudes, highLatitudeViewModel.selected), composer), composer, 805306416, 445);
         }

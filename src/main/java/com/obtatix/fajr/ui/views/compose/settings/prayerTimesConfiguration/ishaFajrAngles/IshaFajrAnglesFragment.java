@@ -68,7 +68,7 @@ import app.lambdas.FragmentOwnerLambda;
 
 import ui.Modifier;
 
-import util.AppUtils;
+import lb.z_2;
 import util.CollectionUtils;
 
 import app.ui.base.BaseViewModel;
@@ -238,7 +238,7 @@ public final class IshaFajrAnglesFragment extends BaseNavigationFragment impleme
             zb.s holder2 = new zb.s();
             holder2.c = ishaFajrAngles.ishaAngle;
             IshaFajrAnglesViewModel ishaFajrAnglesViewModel = (IshaFajrAnglesViewModel) this.viewModel.getValue();
-            long backgroundColor = AppUtils.resolveColor(R.color.background, composer);
+            long backgroundColor = z_2.h(R.color.background, composer);
             ComposableLambda topBar = ComposableLambdas.composableLambda(53942034, new app.ui.about.SettingsScreenLambda(this, 4), composer);
             ComposableLambda bottomBar = ComposableLambdas.composableLambda(1764592881, new AlarmSectionContent(this, holder, holder2, 1), composer);
             SettingsScreenLambda settingsScreenLambda;

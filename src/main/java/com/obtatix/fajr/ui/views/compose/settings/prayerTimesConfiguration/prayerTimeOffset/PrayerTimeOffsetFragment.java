@@ -228,7 +228,7 @@ public final class PrayerTimeOffsetFragment extends BaseNavigationFragment imple
         } else {
             String title = G_2.G(titleRes, composer);
             L_2 titleStyle = theme.AppTypography.titleStyle;
-            C1_2.b(title, null, app.ui.screen.AppColors.textPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 384, 1572864, 65530);
+            C1_2.b(title, null, theme.AppPalette.textPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 384, 1572864, 65530);
         }
         W.p0_2 scope = composer.r();
         if (scope != null) {

@@ -5,7 +5,6 @@ import com.obtatix.fajr.domain.analytics.TrackEventUseCase
 import com.obtatix.fajr.domain.settings.prayerTimesConfiguration.prayerTimes.GetPrayerTimeAdjustUseCase
 import com.obtatix.fajr.domain.settings.prayerTimesConfiguration.prayerTimes.SetPrayerTimeAdjustUseCase
 import com.obtatix.fajr.ui.base.BaseViewModel
-import com.obtatix.fajr.ui.views.home.PrayerTimeResources
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 
@@ -19,12 +18,12 @@ internal class PrayerTimeOffsetViewModel(
      * One entry per prayer, each built from its saved adjustment, read only at construction.
      */
     private val _prayersData:MutableStateFlow<List<PrayerAdjustData>> = MutableStateFlow(arrayOf(
-        PrayerTimeResources.getMainPrayerData(Prayer.Fajr, getPrayerTimeAdjustUseCase),
-        PrayerTimeResources.getMainPrayerData(Prayer.Sunrise, getPrayerTimeAdjustUseCase),
-        PrayerTimeResources.getMainPrayerData(Prayer.Dhuhr, getPrayerTimeAdjustUseCase),
-        PrayerTimeResources.getMainPrayerData(Prayer.Asr, getPrayerTimeAdjustUseCase),
-        PrayerTimeResources.getMainPrayerData(Prayer.Maghrib, getPrayerTimeAdjustUseCase),
-        PrayerTimeResources.getMainPrayerData(Prayer.Isha, getPrayerTimeAdjustUseCase),
+        getMainPrayerData(Prayer.Fajr, getPrayerTimeAdjustUseCase),
+        getMainPrayerData(Prayer.Sunrise, getPrayerTimeAdjustUseCase),
+        getMainPrayerData(Prayer.Dhuhr, getPrayerTimeAdjustUseCase),
+        getMainPrayerData(Prayer.Asr, getPrayerTimeAdjustUseCase),
+        getMainPrayerData(Prayer.Maghrib, getPrayerTimeAdjustUseCase),
+        getMainPrayerData(Prayer.Isha, getPrayerTimeAdjustUseCase),
         ).toList())
     val prayers: StateFlow<List<PrayerAdjustData>> = _prayersData
 

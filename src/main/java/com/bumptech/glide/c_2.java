@@ -1,0 +1,74 @@
+package com.bumptech.glide;
+
+import android.view.View;
+
+import androidx.activity.OnBackPressedCallback;
+import androidx.activity.OnBackPressedDispatcher;
+import androidx.lifecycle.LifecycleOwner;
+
+/**
+ * An R8-merged class of library helpers and app composables under its R8 name: v = view binding's
+ * ViewBindings.findChildViewById, i = activity-ktx OnBackPressedDispatcher.addCallback(owner,
+ * onBackPressed), D = androidx.tracing Trace.isEnabled, N = its section-name truncation (127 chars);
+ * b = the app's clickable option row (ClickableOptionCompose), h = a tutorial's title and body text,
+ * f = Compose foundation's selection handle (a renderer: nothing is drawn here).
+ */
+public final class c_2 {
+    private c_2() {
+    }
+
+    public static <T extends View> T v(View rootView, int id) {
+        return androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
+    }
+
+    public static OnBackPressedCallback i(OnBackPressedDispatcher dispatcher, LifecycleOwner owner,
+            kotlin.jvm.functions.Function1<? super OnBackPressedCallback, kotlin.Unit> onBackPressed) {
+        return androidx.activity.OnBackPressedDispatcherKt.addCallback(dispatcher, owner, true, onBackPressed);
+    }
+
+    public static boolean D() {
+        return androidx.tracing.Trace.isEnabled();
+    }
+
+    public static String N(String sectionName) {
+        return sectionName.length() <= 127 ? sectionName : sectionName.substring(0, 127);
+    }
+
+    /** The clickable option row: icon (with its tutorial), title, optional description, arrow, divider. */
+    public static void b(int iconRes, int titleRes, Integer descriptionRes, kotlin.jvm.functions.Function0 onClick,
+            app.ui.screen.TutorialDTO tutorial, boolean isTutorialTurn, boolean showDivider, androidx.compose.runtime.Composer composer,
+            int changed, int defaults) {
+        com.obtatix.fajr.ui.views.compose.TutorialDTO rowTutorial = tutorial == null ? null
+                : new com.obtatix.fajr.ui.views.compose.TutorialDTO(tutorial.tutorialTitleId, tutorial.tutorialBodyId,
+                        tutorial.shouldShowTutorial, tutorial.onTutorialFinish);
+        com.obtatix.fajr.ui.views.compose.common.ClickableOptionComposeKt.ClickableOptionCompose(iconRes, titleRes, descriptionRes,
+                onClick, rowTutorial, isTutorialTurn, showDivider, composer, changed, defaults);
+    }
+
+    /** A tutorial's text: its title, then its body; a null id leaves that line out. */
+    public static void h(Integer titleRes, Integer bodyRes, androidx.compose.runtime.Composer composer, int changed) {
+        if (titleRes != null) {
+            material.Text.text(N2.G_2.G(titleRes, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null,
+                    composer, 0, 0, 131070);
+        }
+        if (bodyRes != null) {
+            material.Text.text(N2.G_2.G(bodyRes, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null,
+                    composer, 0, 0, 131070);
+        }
+    }
+
+    /** The selection handle of selectable text (a renderer stand-in: nothing is drawn). */
+    public static void f(Object offsetProvider, boolean isStartHandle, Object direction, boolean handlesCrossed, long minTouchTargetSize,
+            float lineHeight, Object modifier, Object composer, int changed) {
+    }
+
+    private static androidx.compose.ui.graphics.vector.ImageVector icon;
+
+    /** The icon vector, built once and reused, as the icon getters do. */
+    public static androidx.compose.ui.graphics.vector.ImageVector y() {
+        if (icon == null) {
+            icon = new androidx.compose.ui.graphics.vector.ImageVector("dialog icon");
+        }
+        return icon;
+    }
+}

@@ -1,0 +1,5 @@
+package app.settings;
+
+/** Stands in for Crashlytics' SettingsProvider interface under a renamed name. */
+public interface SettingsProvider {
+}

@@ -1,0 +1,5 @@
+package maps;
+
+/** Stands in for androidx.collection's SimpleArrayMap under a renamed name (a map by key). */
+public class SimpleMap extends java.util.HashMap<Object, Object> {
+}
