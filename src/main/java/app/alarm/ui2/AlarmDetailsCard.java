@@ -213,7 +213,7 @@ public final class AlarmDetailsCard implements Function3 {
             // The skip description shows only while enabled. The divider and second spacer need
             // showSkipHint as well.
             if (enabled) {
-                String skipDescription = AppUtils.getFormattedString(R.string.skip_timeView_description, new Object[]{timeText}, composer);
+                String skipDescription = resources.StringResources.getFormattedString(R.string.skip_timeView_description, new Object[]{timeText}, composer);
                 L_2 textStyle = TextStyles.textStyle3;
                 C1_2.b(skipDescription, null, AppColors.colorSwatch11, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer, 384, 1572864, 65530);
                 float spaceTiny = Dimens.SPACE_TINY;
@@ -238,11 +238,11 @@ public final class AlarmDetailsCard implements Function3 {
                     String relativeText;
                     if (beforeFajr) {
                         composer.T(599262067);
-                        relativeText = AppUtils.getFormattedString(R.string.before_fajr_relative_time, new Object[]{relativeMinutes}, composer);
+                        relativeText = resources.StringResources.getFormattedString(R.string.before_fajr_relative_time, new Object[]{relativeMinutes}, composer);
                         composer.p(false);
                     } else {
                         composer.T(599392980);
-                        relativeText = AppUtils.getFormattedString(R.string.after_fajr_relative_time, new Object[]{relativeMinutes}, composer);
+                        relativeText = resources.StringResources.getFormattedString(R.string.after_fajr_relative_time, new Object[]{relativeMinutes}, composer);
                         composer.p(false);
                     }
                     Preconditions.infoRow(R.drawable.ic_sand_clock, relativeText, composer, 0);
@@ -273,7 +273,7 @@ public final class AlarmDetailsCard implements Function3 {
                 String quantityString = SharedUtilsKt.readResources(composer)
                         .getQuantityString(R.plurals.snooze_times_values, snoozeCount, Arrays.copyOf(formatArgs, 1));
                 Preconditions.infoRow(R.drawable.ic_snooze_alarm,
-                        AppUtils.getFormattedString(R.string.snooze_details, new Object[]{this.snoozeMinutes, quantityString}, composer), composer, 0);
+                        resources.StringResources.getFormattedString(R.string.snooze_details, new Object[]{this.snoozeMinutes, quantityString}, composer), composer, 0);
             }
             composer.p(false);
             composer.T(712104339);
@@ -284,7 +284,7 @@ public final class AlarmDetailsCard implements Function3 {
             composer.p(false);
             composer.T(712107117);
             if (hasFenvaLia) {
-                Preconditions.infoRow(R.drawable.ic_wakeup_check, AppUtils.getFormattedString(R.string.alarm_wakeup_check_info, new Object[]{fenvaLiaMinutes}, composer),
+                Preconditions.infoRow(R.drawable.ic_wakeup_check, resources.StringResources.getFormattedString(R.string.alarm_wakeup_check_info, new Object[]{fenvaLiaMinutes}, composer),
                         composer, 0);
             }
             // Closes the wakeup group. The next two calls close the column and then the box, in

@@ -280,7 +280,7 @@ public final class GetSoundsContinuation implements Function3 {
                     composer.end(false);
                     android.support.v4.media.session.a_2.g(summerTime, onSummerTimeToggle, R.drawable.ic_settings_summer_time,
                             "Sun Icon", R.string.settings_summer_time_correction, new Object[0], composer, 3072);
-                    SettingsComposables.SectionDivider(null, 0L, composer, 0, 3);
+                    SettingsComposables.SectionDivider(null, 0L, (W.o_2) composer, 0, 3);
                     boolean timeFormat = (Boolean) ((State) second).getValue();
                     composer.startReplaceGroup(-412746661);
                     boolean timeChanged = composer.changedInstance(settings);

@@ -19,12 +19,12 @@ public final class PrayerListBinding extends PrayerItemBaseBinding {
    /**
     * Indexes 1 to 6 hold the six included rows, so the holder needs 7 slots.
     */
-   public static final MultiTypeHolder INCLUDES = new MultiTypeHolder(7);
+   public static final androidx.databinding.ViewDataBinding.IncludedLayouts INCLUDES = new androidx.databinding.ViewDataBinding.IncludedLayouts(7);
    public long dirtyFlags;
 
    static {
       // All six includes use the same layout. They differ only in index.
-      INCLUDES.setTables(0, new String[]{"item_prayer", "item_prayer", "item_prayer", "item_prayer", "item_prayer", "item_prayer"}, new int[]{1, 2, 3, 4, 5, 6}, new int[]{R.layout.item_prayer, R.layout.item_prayer, R.layout.item_prayer, R.layout.item_prayer, R.layout.item_prayer, R.layout.item_prayer});
+      INCLUDES.setIncludes(0, new String[]{"item_prayer", "item_prayer", "item_prayer", "item_prayer", "item_prayer", "item_prayer"}, new int[]{1, 2, 3, 4, 5, 6}, new int[]{R.layout.item_prayer, R.layout.item_prayer, R.layout.item_prayer, R.layout.item_prayer, R.layout.item_prayer, R.layout.item_prayer});
    }
 
    public PrayerListBinding(BindingComponent component, View root, RowItemBinding exitSelectedRow, RowItemBinding enterSelectedRow, RowItemBinding enterRow, RowItemBinding exitAlarmRow, RowItemBinding enterAlarmRow, RowItemBinding exitRow) {

@@ -21,13 +21,13 @@ public final class PrayerNotificationsBinding extends NotificationAdjustBaseBind
     * Indexes 1 to 5 hold the included rows and 6 to 9 the four dividers, so the holder needs 10
     * slots.
     */
-   public static final MultiTypeHolder INCLUDES = new MultiTypeHolder(10);
+   public static final androidx.databinding.ViewDataBinding.IncludedLayouts INCLUDES = new androidx.databinding.ViewDataBinding.IncludedLayouts(10);
    public static final SparseIntArray sViewsWithIds;
    public long dirtyFlags;
 
    static {
       // All five includes use the same layout. They differ only in index.
-      INCLUDES.setTables(0, new String[]{"item_prayer_notification_adjust", "item_prayer_notification_adjust", "item_prayer_notification_adjust", "item_prayer_notification_adjust", "item_prayer_notification_adjust"}, new int[]{1, 2, 3, 4, 5}, new int[]{R.layout.item_prayer_notification_adjust, R.layout.item_prayer_notification_adjust, R.layout.item_prayer_notification_adjust, R.layout.item_prayer_notification_adjust, R.layout.item_prayer_notification_adjust});
+      INCLUDES.setIncludes(0, new String[]{"item_prayer_notification_adjust", "item_prayer_notification_adjust", "item_prayer_notification_adjust", "item_prayer_notification_adjust", "item_prayer_notification_adjust"}, new int[]{1, 2, 3, 4, 5}, new int[]{R.layout.item_prayer_notification_adjust, R.layout.item_prayer_notification_adjust, R.layout.item_prayer_notification_adjust, R.layout.item_prayer_notification_adjust, R.layout.item_prayer_notification_adjust});
       sViewsWithIds = new SparseIntArray();
       sViewsWithIds.put(R.id.fajrDivider, 6);
       sViewsWithIds.put(R.id.dhurDivider, 7);

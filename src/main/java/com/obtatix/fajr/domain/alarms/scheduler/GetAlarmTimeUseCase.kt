@@ -15,6 +15,7 @@ import com.obtatix.fajr.domain.alarms.prayers.GetPrayerTimesMapUseCase
 import com.obtatix.fajr.domain.alarms.wakeup.GetFenvaLiaTimeUseCase
 import kotlinx.coroutines.runBlocking
 import java.util.Date
+import java.util.concurrent.TimeUnit
 
 /**
  * The time an alarm rings on the day of [Date], taken from that day's prayer times: a prayer at its
@@ -39,9 +40,9 @@ class GetAlarmTimeUseCase(
             is BedtimeAlarm -> getBedtimeTimeUseCase(date, prayerTimesMap)
             is FenvaLiaAlarm -> getFenvaLiaTimeUseCase()
             is FajrAlarm -> {
-                // The saved time is the offset from Fajr, stored negative for a time before it.
+                // The saved time is the offset from Fajr in seconds, stored negative for a time before it.
                 val offset = runBlocking { alarmRepository.getFajrAlarmTime() }
-                AlarmTime.FajrAlarmTime(Date(prayerTimesMap.getValue(Prayer.Fajr).time + offset))
+                AlarmTime.FajrAlarmTime(Date(prayerTimesMap.getValue(Prayer.Fajr).time + TimeUnit.SECONDS.toMillis(offset)))
             }
             else -> throw IllegalArgumentException("No alarm time for ${alarm.tag}")
         }

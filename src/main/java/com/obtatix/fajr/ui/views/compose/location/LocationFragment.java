@@ -122,19 +122,19 @@ public final class LocationFragment extends BaseNavigationFragment implements xa
 
     @Override
     public final void observeViewModel() {
-        // Three flows are observed with separate LocationEventCallback indices: events is 0,
-        // permissionState is 1, commands is 2. Changing an index changes which handler a flow
+        // Three flows are observed with separate LocationEventCallback indices: the events
+        // (requestFlow) are 0, permissionState is 1, the commands (eventFlow7) are 2. Changing an index changes which handler a flow
         // reaches.
         super.observeViewModel();
         LocationViewModel eventsViewModel = getViewModel();
         LocationEventCallback eventsCallback = new LocationEventCallback(this, 0);
-        AppUtils.observeFlow(this, eventsViewModel.events, eventsCallback);
+        AppUtils.observeFlow(this, eventsViewModel.requestFlow, eventsCallback);
         LocationViewModel permissionViewModel = getViewModel();
         LocationEventCallback permissionCallback = new LocationEventCallback(this, 1);
         AppUtils.observeFlow(this, permissionViewModel.permissionState, permissionCallback);
         LocationViewModel commandsViewModel = getViewModel();
         LocationEventCallback commandsCallback = new LocationEventCallback(this, 2);
-        AppUtils.observeFlow(this, commandsViewModel.commands, commandsCallback);
+        AppUtils.observeFlow(this, commandsViewModel.eventFlow7, commandsCallback);
     }
 
     public final void LocationContent(int changed, o_2 composer) {
@@ -149,7 +149,7 @@ public final class LocationFragment extends BaseNavigationFragment implements xa
             Y_2 permissionState = PrayerUiUtils.collectAsStateWithLifecycle(getViewModel().permissionState, composer);
             Y_2 suggestions = PrayerUiUtils.collectAsStateWithLifecycle(getViewModel().suggestions, composer);
             Y_2 locations = PrayerUiUtils.collectAsStateWithLifecycle(getViewModel().locations, composer);
-            Y_2 selectedLocation = PrayerUiUtils.collectAsStateWithLifecycle(getViewModel().selectedLocation, composer);
+            Y_2 selectedLocation = PrayerUiUtils.collectAsStateWithLifecycle(getViewModel().filteredSuggestions, composer);
             Y_2 query = PrayerUiUtils.collectAsStateWithLifecycle(getViewModel().query, composer);
             Y_2 detecting = PrayerUiUtils.collectAsStateWithLifecycle(getViewModel().detecting, composer);
             Y_2 busyState = PrayerUiUtils.collectAsStateWithLifecycle(getViewModel().busyState, composer);

@@ -64,9 +64,10 @@ public final class QiblaInfoBottomSheetFragment extends HiltQiblaInfoSheet<Qibla
    public final void onViewCreated(View view, Bundle savedInstanceState) {
       super.onViewCreated(view, savedInstanceState);
       ViewDataBinding viewBinding = this.binding;
-      ImageView needleArrowView = (ImageView) ((QiblaBindingBase) viewBinding).compassViews.needleView;
+      // compassViews holds the compass views in order: needle (first), prayer icon (second), large star (third).
+      ImageView needleArrowView = (ImageView) ((QiblaBindingBase) viewBinding).compassViews.getFirst();
       ViewDataBinding viewBinding2 = this.binding;
-      ImageView prayerIconView = (ImageView) ((QiblaBindingBase) viewBinding2).compassViews.prayerView;
+      ImageView prayerIconView = (ImageView) ((QiblaBindingBase) viewBinding2).compassViews.getSecond();
       // The two views animate in parallel. Each gets its own animator and listener, plus the icon
       // to apply.
       this.startNeedleRotation(needleArrowView, R.drawable.ic_qibla_info_needle_makkah);
@@ -82,7 +83,7 @@ public final class QiblaInfoBottomSheetFragment extends HiltQiblaInfoSheet<Qibla
               new float[]{0.0F, this.getResources().getInteger(R.integer.qibla_info_rotation_angle)});
       animator.setDuration(1000L);
       ViewDataBinding viewBinding = this.binding;
-      ImageView starLargeView = (ImageView) ((QiblaBindingBase) viewBinding).compassViews.starLargeView;
+      ImageView starLargeView = (ImageView) ((QiblaBindingBase) viewBinding).compassViews.getThird();
       // The listener is given the large star view as well as the animated view and its icon.
       animator.addListener(new QiblaInfoAnimatorListener(this, view, subViewIconId, starLargeView));
       animator.start();
