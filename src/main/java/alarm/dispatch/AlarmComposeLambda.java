@@ -77,7 +77,7 @@ public final class AlarmComposeLambda implements Function2 {
             case 1:
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                ((BaseNavigationFragment) this.target).bindLifecycle((LifecycleOwner) this.arg1, (Lifecycle) this.arg2, composer2, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
+                ((BaseNavigationFragment) this.target).bindLifecycle((androidx.lifecycle.LifecycleObserver) this.arg1, (Lifecycle) this.arg2, composer2, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
             case 2:
                 Composer composer3 = (Composer) obj;

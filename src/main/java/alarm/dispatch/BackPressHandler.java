@@ -42,7 +42,7 @@ public final class BackPressHandler implements Function0 {
                 }
                 // unsaved changes ask for confirmation before leaving
                 if (!original.equals(current)) {
-                    SetAlarmFragment.updateBooleanState(this.dialogState, true);
+                    SetAlarmFragment.setBooleanState(this.dialogState, true);
                 } else {
                     setAlarmFragment.navigate(new i2.a_2(R.id.action_setAlarmFragment_to_alarmsFragment));
                 }
@@ -58,7 +58,7 @@ public final class BackPressHandler implements Function0 {
                     throw null;
                 }
                 if (!original2.equals(current2)) {
-                    SetAlarmFragment.updateBooleanState(this.dialogState, true);
+                    SetAlarmFragment.setBooleanState(this.dialogState, true);
                 } else {
                     setAlarmFragment2.navigate(new i2.a_2(R.id.action_setAlarmFragment_to_alarmsFragment));
                 }
@@ -67,11 +67,11 @@ public final class BackPressHandler implements Function0 {
             case 2:
                 // The dialog is closed before navigating, so the state does not stay true after
                 // leaving.
-                SetAlarmFragment.updateBooleanState(this.dialogState, false);
+                SetAlarmFragment.setBooleanState(this.dialogState, false);
                 this.fragment.navigate(new i2.a_2(R.id.action_setAlarmFragment_to_alarmsFragment));
                 return Unit.INSTANCE;
             default:
-                SetAlarmFragment.updateBooleanState(this.dialogState, false);
+                SetAlarmFragment.setBooleanState(this.dialogState, false);
                 SetAlarmViewModel viewModel3 = this.fragment.getViewModel();
                 // Closes the dialog, then saves the settings in the view model's scope; the screen
                 // navigates once the saved event arrives.

@@ -51,7 +51,7 @@ public final class MinutePickerValueHandler implements Function1 {
                 SetAlarmFragment setAlarmFragment = this.fragment;
                 kotlin.jvm.functions.Function3 callback = this.onTimeChange;
                 W.Y_2 state = this.title;
-                SetAlarmFragment.updateTimeFromOffset(state, this.hours, this.minutes, setAlarmFragment, callback);
+                SetAlarmFragment.updateDurationText(state, this.hours, this.minutes, setAlarmFragment, callback);
                 String str = (String) state.getValue();
                 this.titleView.setText(str);
                 break;
@@ -64,7 +64,7 @@ public final class MinutePickerValueHandler implements Function1 {
                 SetAlarmFragment setAlarmFragment2 = this.fragment;
                 kotlin.jvm.functions.Function3 callback2 = this.onTimeChange;
                 W.Y_2 state2 = this.title;
-                SetAlarmFragment.updateTimeFromOffset(state2, this.hours, this.minutes, setAlarmFragment2, callback2);
+                SetAlarmFragment.updateDurationText(state2, this.hours, this.minutes, setAlarmFragment2, callback2);
                 String str2 = (String) state2.getValue();
                 this.titleView.setText(str2);
                 break;

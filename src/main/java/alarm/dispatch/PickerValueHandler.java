@@ -32,18 +32,18 @@ public final class PickerValueHandler implements Function1 {
                 // The state is written before updateExactTime, so the recalculation sees the new
                 // value.
                 this.target.i(intValue);
-                SetAlarmFragment.updateExactTime(this.isAm, this.target, this.other, this.onTimeChange);
+                SetAlarmFragment.notifyTimeChange(this.isAm, this.target, this.other, this.onTimeChange);
                 return Unit.INSTANCE;
             case 1:
                 this.target.i(intValue);
                 // Target and other are swapped so the argument order stays isAm, hours, minutes.
-                SetAlarmFragment.updateExactTime(this.isAm, this.other, this.target, this.onTimeChange);
+                SetAlarmFragment.notifyTimeChange(this.isAm, this.other, this.target, this.onTimeChange);
                 return Unit.INSTANCE;
             default:
                 // Wheel index 0 means AM. The flag is set before the recalculation reads it.
                 this.isAm.setValue(Boolean.valueOf(intValue == 0));
                 W.Y_2 state = this.isAm;
-                SetAlarmFragment.updateExactTime(state, this.target, this.other, this.onTimeChange);
+                SetAlarmFragment.notifyTimeChange(state, this.target, this.other, this.onTimeChange);
                 return Unit.INSTANCE;
         }
     }

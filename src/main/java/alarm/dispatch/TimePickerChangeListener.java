@@ -38,7 +38,7 @@ public final class TimePickerChangeListener implements NumberPicker.OnValueChang
                 kotlin.jvm.functions.Function3 callback = this.onTimeChange;
                 W.d0_2 otherState = this.other;
                 W.Y_2 state = this.title;
-                SetAlarmFragment.updateMarginTime(state, otherState, this.changed, setAlarmFragment, callback);
+                SetAlarmFragment.updateFajrOffsetText(state, otherState, this.changed, setAlarmFragment, callback);
                 String str = (String) state.getValue();
                 // The title is refreshed after updateMarginTime, so it shows whatever that call
                 // left in the state.
@@ -50,7 +50,7 @@ public final class TimePickerChangeListener implements NumberPicker.OnValueChang
                 kotlin.jvm.functions.Function3 callback2 = this.onTimeChange;
                 W.d0_2 otherState2 = this.other;
                 W.Y_2 state2 = this.title;
-                SetAlarmFragment.updateMarginTime(state2, this.changed, otherState2, setAlarmFragment2, callback2);
+                SetAlarmFragment.updateFajrOffsetText(state2, this.changed, otherState2, setAlarmFragment2, callback2);
                 String str2 = (String) state2.getValue();
                 this.titleView.setText(str2);
                 return;

@@ -68,7 +68,7 @@ import doc.ResourcePath
 import emoji.MetadataRepo
 import emojitext.EmojiGlyph
 import emojitext.EmojiNode
-import emoji.EmojiSpan
+import androidx.emoji2.text.EmojiSpan
 import emojitext.GlyphChecker
 import emojitext.ProcessorState
 import emojitext.SpanCallback

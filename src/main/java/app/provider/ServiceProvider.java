@@ -265,7 +265,7 @@ public final class ServiceProvider implements di.InstanceProvider {
                         new app.sources.AlarmSources(app.createPrayerDataStore(), app.createPrayerDataStoreLegacy()), savedStateHandle);
                 break;
             case 35:
-                viewModel = new app.location3.LocationViewModel(app.createBackupHelper(), useCases.createLocationRepository(), new PrayerSettingsHolder(context, new AppLogger(20)),
+                viewModel = new app.location3.LocationViewModel(app.createBackupHelper(), this.module.createPrayerViewModel(), new PrayerSettingsHolder(context, new AppLogger(20)),
                         app.createBackupHelper(), this.module.createSettingsViewModel(), new TypedWrapper(app.createAppPreferencesHelper(), 6),
                         new D1_2(-3, new com.obtatix.fajr.core.permissions.DefaultPermissionsHelper(context), app.createWidgetHelper()),
                         ViewModelComponent.createPrayerSettings(this.module), app.createWidgetHelper(),

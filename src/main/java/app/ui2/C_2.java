@@ -20,7 +20,7 @@ public final class C_2 implements Function3<Object, Object, Object, Unit> {
         if ((changed & 0x11) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            String label = androidx.compose.ui.res.StringResources_androidKt.stringResource(textRes, composer, 0);
+            String label = androidx.compose.ui.res.Resources_androidKt.resources(composer).getString(textRes);
             Text.text(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
         return Unit.INSTANCE;

@@ -41,7 +41,7 @@ public final class PickerSectionContent implements kotlin.jvm.functions.Function
         PickerState sourceValue = this.source;
         Language languageValue = this.language;
         float scaleValue = this.scale;
-        Utils.LanguageRow(modifier, entryList, sourceValue, count, header, style, languageValue, scaleValue, composer, changedFlags);
+        Utils.LanguageRow(modifier, entryList, sourceValue, count, header, (S0.TextStyle) style, languageValue, scaleValue, composer, changedFlags);
         return kb.o_2.a;
     }
 }

@@ -1070,7 +1070,9 @@ public abstract class ComposeUtils {
         throw new IllegalArgumentException(N6.c_2.l("Could not convert ", value, " to BackoffPolicy"));
     }
 
-    public abstract void apply(v_2 target, float x, float y);
+    /** The path hook of the merged library base; the app's subclasses (the alarm service states) have no path. */
+    public void apply(v_2 target, float x, float y) {
+    }
 
     /**
      * Generic erasure lets a checked throwable escape without a throws clause. The method never

@@ -68,7 +68,7 @@ public final class FragmentActionLambda implements kotlin.jvm.functions.Function
                     W.o_2 composer = (W.o_2) first;
                     ((Integer) second).getClass();
                     int changed = W.b_2.w(1);
-                    ((AboutFragment) this.target).Content(changed, composer);
+                    ((AboutFragment) this.target).AboutScreen(changed, composer);
                     return kb.o_2.a;
                 }
             case 3:
@@ -76,7 +76,7 @@ public final class FragmentActionLambda implements kotlin.jvm.functions.Function
                     W.o_2 composer = (W.o_2) first;
                     ((Integer) second).getClass();
                     int changed = W.b_2.w(1);
-                    ((PrayerTimesConfigurationFragment) this.target).Content(changed, composer);
+                    ((PrayerTimesConfigurationFragment) this.target).PrayerTimesScreen(changed, composer);
                     return kb.o_2.a;
                 }
             case 4:
@@ -84,7 +84,7 @@ public final class FragmentActionLambda implements kotlin.jvm.functions.Function
                     W.o_2 composer = (W.o_2) first;
                     ((Integer) second).getClass();
                     int changed = W.b_2.w(1);
-                    ((CalculationMethodsFragment) this.target).Content(changed, composer);
+                    ((CalculationMethodsFragment) this.target).CalculationMethodsScreen(changed, composer);
                     return kb.o_2.a;
                 }
             case 5:
@@ -267,7 +267,7 @@ public final class FragmentActionLambda implements kotlin.jvm.functions.Function
                     W.o_2 composer = (W.o_2) first;
                     ((Integer) second).getClass();
                     int changed = W.b_2.w(1);
-                    ((SnoozeFragment) this.target).Content(changed, composer);
+                    ((SnoozeFragment) this.target).renderSlider(changed, composer);
                     return kb.o_2.a;
                 }
             case 11:
@@ -291,7 +291,7 @@ public final class FragmentActionLambda implements kotlin.jvm.functions.Function
                     W.o_2 composer = (W.o_2) first;
                     ((Integer) second).getClass();
                     int changed = W.b_2.w(1);
-                    ((DoNotDisturbSettingsFragment) this.target).Content(changed, composer);
+                    ((DoNotDisturbSettingsFragment) this.target).drawContent(changed, composer);
                     return kb.o_2.a;
                 }
             case 14:
@@ -299,7 +299,7 @@ public final class FragmentActionLambda implements kotlin.jvm.functions.Function
                     W.o_2 composer = (W.o_2) first;
                     ((Integer) second).getClass();
                     int changed = W.b_2.w(1);
-                    ((AlarmsFragment) this.target).Content(changed, composer);
+                    ((AlarmsFragment) this.target).alarmsContent(changed, composer);
                     return kb.o_2.a;
                 }
             case 15:
@@ -323,7 +323,7 @@ public final class FragmentActionLambda implements kotlin.jvm.functions.Function
                     W.o_2 composer = (W.o_2) first;
                     ((Integer) second).getClass();
                     int changed = W.b_2.w(1);
-                    ((IncompatibleVersionFragment) this.target).Content(changed, composer);
+                    ((IncompatibleVersionFragment) this.target).IncompatibleVersionContent(changed, composer);
                     return kb.o_2.a;
                 }
             default:
@@ -331,7 +331,7 @@ public final class FragmentActionLambda implements kotlin.jvm.functions.Function
                     W.o_2 composer = (W.o_2) first;
                     ((Integer) second).getClass();
                     int changed = W.b_2.w(1);
-                    ((LocationFragment) this.target).Content(changed, composer);
+                    ((LocationFragment) this.target).LocationContent(changed, composer);
                     return kb.o_2.a;
                 }
         }

@@ -27,17 +27,17 @@ public final class FragmentActionCallback implements Function0 {
         Unit unit = Unit.INSTANCE;
         switch (this.action) {
             case 0:
-                this.fragment.navigateBack();
+                this.fragment.goBack();
                 return unit;
             case 1:
                 AlarmSettingsViewModel alarmSettingsViewModel = this.fragment.getViewModel();
                 // Tasks run in the view model's scope, so they outlive the fragment's view and are
                 // cancelled only when the view model is cleared.
-                z_2.w(ViewModelKt.getViewModelScope(alarmSettingsViewModel), null, 0, new KeepRingingToggleTask(alarmSettingsViewModel, null), 3);
+                z_2.w(ViewModelKt.getViewModelScope(alarmSettingsViewModel), null, 0, (scope, continuation) -> FlipFlagPreferenceContinuationKt.flipFlagPreference(alarmSettingsViewModel, (kotlin.coroutines.Continuation) continuation), 3);
                 return unit;
             case 2:
                 AlarmSettingsViewModel alarmSettingsViewModel2 = this.fragment.getViewModel();
-                z_2.w(ViewModelKt.getViewModelScope(alarmSettingsViewModel2), null, 0, new FullScreenToggleTask(alarmSettingsViewModel2, null), 3);
+                z_2.w(ViewModelKt.getViewModelScope(alarmSettingsViewModel2), null, 0, (scope, continuation) -> ToggleFlagContinuationKt.toggleFlag(alarmSettingsViewModel2, (kotlin.coroutines.Continuation) continuation), 3);
                 return unit;
             default:
                 AlarmSettingsViewModel alarmSettingsViewModel3 = this.fragment.getViewModel();

@@ -23,7 +23,7 @@ public final class NavigationClickAction implements kotlin.jvm.functions.Functio
     public final Object invoke() {
         switch (kind) {
             case 0:
-                fragment.navigateBack();
+                fragment.goBack();
                 return kb.o_2.a;
 
             case 1:

@@ -273,10 +273,10 @@ public final class PrayerTimesConfigurationContent implements kotlin.jvm.functio
             composer.p(false);
             // The calculation and location rows use SECONDARY_TEXT, while the permissions row uses
             // HIGHLIGHT_TEXT.
-            long recreateLocation = AppColors.SECONDARY_TEXT;
+            long recreateLocation = theme.AppPalette.secondaryText;
             // For this kind, mazhabState, highLatitudeState and summerTimeState are the subtitle
             // Strings of the three rows.
-            h2.a_2.b(modifierNotification, recreateMethod, R.string.settings_prayer_time_calculation, R.drawable.ic_settings_prayer_times_calculation, navigateToCalculationMethods2, (String) mazhabState, recreateLocation, false, composer, 1572864, 128);
+            app.ui.helpers.UiUtilsKt.prayerSettingsRow(modifierNotification, recreateMethod, R.string.settings_prayer_time_calculation, R.drawable.ic_settings_prayer_times_calculation, navigateToCalculationMethods2, (String) mazhabState, recreateLocation, false, composer, 1572864, 128);
             composer.T(144817606);
             kotlin.jvm.functions.Function0 recreatePermissions = (kotlin.jvm.functions.Function0) latitudeState;
             boolean requestCalculation2InApp = composer.g(recreatePermissions);
@@ -287,7 +287,7 @@ public final class PrayerTimesConfigurationContent implements kotlin.jvm.functio
             }
             kotlin.jvm.functions.Function0 requestCalculationInApp = (kotlin.jvm.functions.Function0) em4;
             composer.p(false);
-            h2.a_2.b(null, null, R.string.settings_location, R.drawable.ic_settings_location, requestCalculationInApp, (String) highLatitudeState, recreateLocation, false, composer, 1572864, 131);
+            app.ui.helpers.UiUtilsKt.prayerSettingsRow(null, null, R.string.settings_location, R.drawable.ic_settings_location, requestCalculationInApp, (String) highLatitudeState, recreateLocation, false, composer, 1572864, 131);
 
             i0.p_2 nameSoundOptions = MiscHelpers.createWeightElement(PrayerItemCard, 5.0f);
             i0.p_2 modifierLocation = MiscHelpers.createWeightElement(PrayerItemCard, 2.0f);
@@ -301,8 +301,8 @@ public final class PrayerTimesConfigurationContent implements kotlin.jvm.functio
             }
             kotlin.jvm.functions.Function0 requestPermissions = (kotlin.jvm.functions.Function0) em6;
             composer.p(false);
-            long widget = AppColors.HIGHLIGHT_TEXT;
-            h2.a_2.b(nameSoundOptions, modifierLocation, R.string.settings_app_permissions, R.drawable.ic_settings_app_permissions, requestPermissions, (String) summerTimeState, widget, false, composer, 14155776, 0);
+            long widget = theme.AppPalette.primary;
+            app.ui.helpers.UiUtilsKt.prayerSettingsRow(nameSoundOptions, modifierLocation, R.string.settings_app_permissions, R.drawable.ic_settings_app_permissions, requestPermissions, (String) summerTimeState, widget, false, composer, 14155776, 0);
         }
         return kb.o_2.a;
 

@@ -27,7 +27,7 @@ public final class AboutTeamCard {
                 null, null, composer, 0, 0, 131070);
         Text.text(N2.G_2.G(R.string.settings_about_blink22_description, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                 null, null, composer, 0, 0, 131070);
-        com.obtatix.fajr.ui.views.compose.common.ClickableOptionComposeKt.ClickableOptionCompose(R.drawable.ic_about_external_link,
+        com.obtatix.fajr.ui.views.compose.common.ClickableOptionComposeKtKt.ClickableOptionCompose(R.drawable.ic_about_external_link,
                 R.string.settings_about_check_our_website, null, onClick, null, false, false, composer, 0, 52);
     }
 

@@ -51,7 +51,7 @@ public final class PrayerListBinding extends PrayerItemBaseBinding {
       // Without specs, every row is given null.
       if (changed != 0L && specs != null) {
          exitSelected = specs.exitSelectedSpec;
-         enter = specs.enterSpec;
+         enter = specs.enterItem;
          exit = specs.exitSpec;
          exitAlarm = specs.exitAlarmSpec;
          enterSelected = specs.enterSelectedSpec;

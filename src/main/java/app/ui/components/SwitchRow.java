@@ -19,7 +19,7 @@ public final class SwitchRow {
             Composer composer, int changed) {
         helpers.ComposeHelpers.image(painters.PainterResources.painterResource(iconRes, 0, composer), iconDescription,
                 androidx.compose.ui.Modifier.Companion, null, null, 1.0F, null, composer, 0, 120);
-        Text.text(app.util.AppUtils.getComposeStringFormatted(titleRes, formatArgs, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false,
+        Text.text(N2.G_2.H(titleRes, formatArgs, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false,
                 0, 0, null, null, composer, 0, 0, 131070);
         app.common.support.SharedUtilsKt.ScaledSwitch(checked, isChecked -> {
             onToggle.invoke();

@@ -34,7 +34,7 @@ public final class ActionLambda implements Function2 {
                 Function0 function0 = this.$content;
                 // Every branch discards the incoming int and passes changedFlags(1) instead.
                 n = (int)ComposeUpdater.changedFlags(1);
-                SettingsComposables.ContentSection(function0, composer, n);
+                SettingsComposables.ContentBox(function0, (W.o_2) composer, n);
                 return Unit.INSTANCE;
             }
             case 2: {

@@ -183,8 +183,8 @@ public final class FenvaLiaContentLambda implements Function3 {
                     SoundInfo subdescriptionModifier = androidx.compose.foundation.layout.a_2.l(modifierRoot, 0.0f, Dimens.verticalSpacing, 0.0f, 0.0f, 13);
                     TextStyle textStyle2 = TextStyles.textStyle2;
                     Text.render(composeString2, subdescriptionModifier, AppColors.colorSwatch14, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle2, composer2, 432, 1572864, 65528);
-                    fenvaLiaFragment.counterControls(0, composer2);
-                    fenvaLiaFragment.soundSetting(0, composer2);
+                    fenvaLiaFragment.counterControls(0, (W.o_2) composer2);
+                    fenvaLiaFragment.soundSetting(0, (W.o_2) composer2);
                     Spacers.spacer(composer2, androidx.compose.foundation.layout.c_2.d(modifierRoot, Dimens.horizontalPadding));
                     // Closes the column node opened by startReusableNode. Each startReusableNode
                     // needs exactly one end(true).

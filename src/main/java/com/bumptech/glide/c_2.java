@@ -41,7 +41,7 @@ public final class c_2 {
         com.obtatix.fajr.ui.views.compose.TutorialDTO rowTutorial = tutorial == null ? null
                 : new com.obtatix.fajr.ui.views.compose.TutorialDTO(tutorial.tutorialTitleId, tutorial.tutorialBodyId,
                         tutorial.shouldShowTutorial, tutorial.onTutorialFinish);
-        com.obtatix.fajr.ui.views.compose.common.ClickableOptionComposeKt.ClickableOptionCompose(iconRes, titleRes, descriptionRes,
+        com.obtatix.fajr.ui.views.compose.common.ClickableOptionComposeKtKt.ClickableOptionCompose(iconRes, titleRes, descriptionRes,
                 onClick, rowTutorial, isTutorialTurn, showDivider, composer, changed, defaults);
     }
 

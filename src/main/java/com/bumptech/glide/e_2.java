@@ -687,8 +687,10 @@ public abstract class e_2 implements AlignmentProvider {
                 userScrollEnabled = true;
             }
             composer.endDefaults();
-            SettingsComposables.lazyColumn(finalFlags & 0xe | 0x6000 | finalFlags & 0x70 | 0xd80 | finalFlags >> 3 & 0x70000 | 0x180000 | finalFlags << 12 & 0x70000000,
-                    finalFlags >> 12 & 0xe | finalFlags >> 18 & 0x1c00, currentFling, currentArrangement, currentPadding, currentState, composer, currentAlignment, modifier, content, currentOverscroll, userScrollEnabled);
+            SettingsComposables.CityList(finalFlags & 0xe | 0x6000 | finalFlags & 0x70 | 0xd80 | finalFlags >> 3 & 0x70000 | 0x180000 | finalFlags << 12 & 0x70000000,
+                    finalFlags >> 12 & 0xe | finalFlags >> 18 & 0x1c00, (B.y0_2) (Object) currentFling, (F.h_2) (Object) currentArrangement, (F.j0_2) (Object) currentPadding,
+                    (H.y_2) (Object) currentState, (W.o_2) (Object) composer, (i0.f_2) (Object) currentAlignment, (i0.p_2) (Object) modifier, content,
+                    (z.l_2) (Object) currentOverscroll, userScrollEnabled);
         } else {
             composer.skipToGroupEnd();
             currentPadding = contentPadding;

@@ -128,13 +128,13 @@ public final class LocationFragment extends BaseNavigationFragment implements xa
         super.observeViewModel();
         LocationViewModel eventsViewModel = getViewModel();
         LocationEventCallback eventsCallback = new LocationEventCallback(this, 0);
-        AppUtils.observeFlow(this, eventsViewModel.requestFlow, eventsCallback);
+        lb.AppUtils.collectEvents(this, eventsViewModel.requestFlow, eventsCallback);
         LocationViewModel permissionViewModel = getViewModel();
         LocationEventCallback permissionCallback = new LocationEventCallback(this, 1);
-        AppUtils.observeFlow(this, permissionViewModel.permissionState, permissionCallback);
+        lb.AppUtils.collectEvents(this, permissionViewModel.permissionState, permissionCallback);
         LocationViewModel commandsViewModel = getViewModel();
         LocationEventCallback commandsCallback = new LocationEventCallback(this, 2);
-        AppUtils.observeFlow(this, commandsViewModel.eventFlow7, commandsCallback);
+        lb.AppUtils.collectEvents(this, commandsViewModel.eventFlow7, commandsCallback);
     }
 
     public final void LocationContent(int changed, o_2 composer) {

@@ -177,7 +177,7 @@ public final class EditBedtimeReminderFragment extends BaseFragment implements G
 
         FragmentViewBinding fragmentViewBinding3 = this.binding;
         Intrinsics.checkNotNull(fragmentViewBinding3);
-        TextView textView = ((BedtimeReminderBaseBinding) fragmentViewBinding3).pickerLayout.summary;
+        TextView textView = ((BedtimeReminderBaseBinding) fragmentViewBinding3).alarmTimePicker.titleText;
 
 
         EditBedtimeReminderViewModel viewModel2 = getViewModel();
