@@ -7,19 +7,23 @@ import android.content.Context;
 import android.content.SharedPreferences;
 
 import com.obtatix.fajr.core.DefaultLogger;
+import com.obtatix.fajr.core.alarm.AlarmSharedPreferencesDataSource;
 import com.obtatix.fajr.core.prayerReminders.PrayerRemindersSharedPreferenceDataSource;
 import com.obtatix.fajr.core.user.BedtimeSharedPreferencesDataSource;
 import com.obtatix.fajr.core.user.FenvaLiaPreferencesDataStore;
 import com.obtatix.fajr.core.user.UserSharedPreferencesDataSource;
 import com.obtatix.fajr.data.models.alarm.Bedtime;
 import com.obtatix.fajr.data.models.alarm.BedtimeType;
+import com.obtatix.fajr.data.models.prayer.FajrAlarm;
 import com.obtatix.fajr.data.models.prayer.Prayer;
 import com.obtatix.fajr.data.models.prayer.PrePostPrayer;
+import com.obtatix.fajr.data.repositories.alarm.AlarmDefaultRepository;
 import com.obtatix.fajr.data.repositories.location.LocationRepository;
 import com.obtatix.fajr.data.repositories.prayerTimesConfiguration.PrayerTimesConfigurationRepository;
 import com.obtatix.fajr.domain.alarms.bedtime.GetBedtimeTimeUseCase;
 import com.obtatix.fajr.domain.alarms.prayerReminders.GetPrePostTimeUseCase;
 import com.obtatix.fajr.domain.alarms.prayers.GetPrayerTimesMapUseCase;
+import com.obtatix.fajr.domain.alarms.scheduler.GetAlarmTimeUseCase;
 import com.obtatix.fajr.domain.alarms.wakeup.GetFenvaLiaTimeUseCase;
 import com.obtatix.fajr.domain.settings.prayerTimesConfiguration.GetCalculationParametersUseCase;
 import com.obtatix.fajr.domain.settings.prayerTimesConfiguration.GetMethodSettingChoiceUseCase;
@@ -32,6 +36,7 @@ import java.util.Calendar;
 import java.util.Date;
 import java.util.EnumMap;
 import java.util.Map;
+import java.util.concurrent.TimeUnit;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -46,8 +51,8 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 /**
- * Jobs 7, 10 and 11: when the pre/post-prayer reminders, the bedtime reminder and the wake-up check
- * ring, from the day's prayer times and the user's saved settings.
+ * Jobs 7, 8, 10 and 11: when the pre/post-prayer reminders, the Fajr alarm, the bedtime reminder and
+ * the wake-up check ring, from the day's prayer times and the user's saved settings.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
@@ -136,5 +141,24 @@ public class AlarmTimesTest {
         await(c -> fenvaLia.setFenvaLiaOffset(10, c));
         await(c -> fenvaLia.setChallengeDoneDate(at(4, 52).getTime(), c));
         assertEquals(at(5, 2), new GetFenvaLiaTimeUseCase(fenvaLia).invoke().getDate());
+    }
+
+    @Test
+    public void fajrAlarmRingsAtTheSavedOffsetFromFajrIncludingTheFlutterAppsChoice() throws Exception {
+        AlarmDefaultRepository alarms = new AlarmDefaultRepository(new AlarmSharedPreferencesDataSource(prefs));
+        FenvaLiaPreferencesDataStore fenvaLia = new FenvaLiaPreferencesDataStore(app);
+        GetAlarmTimeUseCase alarmTime = new GetAlarmTimeUseCase(alarms, otherDays,
+                new GetPrePostTimeUseCase(otherDays, new PrayerRemindersSharedPreferenceDataSource(prefs)),
+                new GetBedtimeTimeUseCase(new BedtimeSharedPreferencesDataSource(app), otherDays),
+                new GetFenvaLiaTimeUseCase(fenvaLia), fenvaLia);
+
+        // A user of the earlier (Flutter) app who had "10 minutes before Fajr".
+        prefs.edit().putString("flutter.beforeFajrOption", "tenMinutes").commit();
+        assertEquals(new Date(at(4, 45).getTime() - minutes(10)), alarmTime.invoke(day, times, FajrAlarm.INSTANCE).getDate());
+
+        // Saved as the alarm editor saves it (SetFajrAlarmUseCase: minutes -> seconds).
+        await(c -> alarms.setFajrAlarmTime(TimeUnit.MINUTES.toSeconds(-25), c));
+        assertEquals(new Date(at(4, 45).getTime() - minutes(25)), alarmTime.invoke(day, times, FajrAlarm.INSTANCE).getDate());
+        assertEquals("a prayer rings at its own time", at(12, 5), alarmTime.invoke(day, times, Prayer.Dhuhr).getDate());
     }
 }
