@@ -14,6 +14,6 @@ public final class InitialStateFactory implements Function0<Object> {
 
     @Override
     public Object invoke() {
-        return SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
+        return new W.Y_2<Object>(null);
     }
 }

@@ -82,6 +82,11 @@ public abstract class DataBinding extends androidx.databinding.ViewDataBinding {
         executePendingBindings();
     }
 
+    /** executeBindingsInternal: a containing binding runs an included binding's bindings in its own pass */
+    public void g() {
+        executeBindingsOn(this);
+    }
+
     /** requestRebind */
     public void p() {
         requestRebind();

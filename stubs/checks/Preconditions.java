@@ -2,7 +2,8 @@ package checks;
 
 /**
  * Stand-in for R8-merged helpers: Play services' common.internal.Preconditions and
- * dagger.internal.Preconditions, which do the work, and lottie-compose's remembered composition.
+ * dagger.internal.Preconditions, which do the work, lottie-compose's remembered composition and
+ * Compose animation's Crossfade.
  */
 public final class Preconditions {
     private Preconditions() {
@@ -22,6 +23,12 @@ public final class Preconditions {
 
     public static void throwIllegalArgument(String message) {
         throw new IllegalArgumentException(message);
+    }
+
+    /** Crossfade(targetState, modifier, animationSpec, label, content): shows the content of the target state at once. */
+    public static void renderToggle(Object targetState, Object modifier, Object animationSpec, String label, Object content,
+            androidx.compose.runtime.Composer composer, int changed) {
+        standin.Ui.run(content, targetState, composer);
     }
 
     /** Loads the Lottie composition of the spec once per call site and keeps it (rememberLottieComposition). */

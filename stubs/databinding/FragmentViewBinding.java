@@ -19,4 +19,8 @@ public abstract class FragmentViewBinding extends ViewDataBinding {
     public static int toIntOrZero(Integer value) {
         return safeUnbox(value);
     }
+
+    public static int unwrapInt(Integer value) {
+        return safeUnbox(value);
+    }
 }

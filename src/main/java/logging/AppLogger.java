@@ -65,6 +65,11 @@ public final class AppLogger implements AppLogs {
         return new ic.x_2(okio.Path.get(file));
     }
 
+    /** A stored time in epoch milliseconds as a Date; null stays null. */
+    public static java.util.Date fromLong(Long millis) {
+        return millis == null ? null : new java.util.Date(millis);
+    }
+
     public static void debug() {
     }
 

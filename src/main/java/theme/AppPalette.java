@@ -37,4 +37,8 @@ public final class AppPalette {
     /** Second and third text levels: the palette's gray. */
     public static final long textSecondary = AppColors.colorSwatch10;
     public static final long textTertiary = AppColors.colorSwatch10;
+    /** The custom volume slider: purple thumb, active track and ticks, light gray inactive track, white ticks on the active track. */
+    public static final long accent = AppColors.colorSwatch7;
+    public static final long inactiveTrack = AppColors.colorSwatch13;
+    public static final long activeTick = AppColors.colorWhite;
 }

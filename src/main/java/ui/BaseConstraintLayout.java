@@ -1,13 +1,13 @@
 package ui;
 
-import picker.PickerChangeListener;
+import android.widget.NumberPicker;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 /**
- * Layout base that also receives picker changes through PickerChangeListener.
+ * Layout base that also receives number picker changes (NumberPicker.OnValueChangeListener).
  */
-public abstract class BaseConstraintLayout extends ConstraintLayout implements PickerChangeListener {
+public abstract class BaseConstraintLayout extends ConstraintLayout implements NumberPicker.OnValueChangeListener {
     public static final int INITIAL_VALUE = 0;
 
     protected BaseConstraintLayout() {

@@ -60,7 +60,7 @@ public final class AlarmCollectorContinuation extends SuspendLambda implements F
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failure result handed in is rethrown before any alarm time is emitted.
         CoroutineHelper.throwOnFailure(obj);
-        SetAlarmFragment.emitAlarmTime(this.state, this.first, this.second, this.callback);
+        SetAlarmFragment.notifyTimeChange((W.Y_2) this.state, (W.d0_2) this.first, (W.d0_2) this.second, this.callback);
         return Unit.INSTANCE;
     }
 }

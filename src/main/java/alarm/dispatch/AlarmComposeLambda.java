@@ -72,12 +72,12 @@ public final class AlarmComposeLambda implements Function2 {
                 // captured flags with the lowest bit set.
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
-                ((SetAlarmFragment) this.target).alarmTypeScreen((AlarmData) this.arg1, (UserAlarm) this.arg2, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
+                ((SetAlarmFragment) this.target).setAlarmScreen((AlarmData) this.arg1, (UserAlarm) this.arg2, (W.o_2) composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
             case 1:
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                ((BaseNavigationFragment) this.target).bindLifecycle((androidx.lifecycle.LifecycleObserver) this.arg1, (Lifecycle) this.arg2, composer2, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
+                ((BaseNavigationFragment) this.target).bindLifecycle((androidx.lifecycle.LifecycleObserver) this.arg1, (Lifecycle) this.arg2, (runtime.Composer) composer2, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
             case 2:
                 Composer composer3 = (Composer) obj;

@@ -9,7 +9,7 @@ import W.j0_2;
 
 import angles.SaveAnglesAction;
 
-import buttons.Buttons;
+import components.Buttons;
 
 import com.obtatix.fajr.R;
 import com.obtatix.fajr.data.models.prayer.UserAlarm;
@@ -28,9 +28,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
-import popups.PopupAction;
-import popups.PopupCardContent;
-import popups.PopupComposables;
+import app.home.DismissAction;
+import app.home.ConfirmationCardContent;
+import app.home.IconContent;
 
 /**
  * Fields are cast per type. Type 0 takes SetAlarmFragment, UserAlarm and W.Y_2. Type 1 takes
@@ -114,7 +114,7 @@ public final class AlarmSectionContent implements Function2 {
                         // when it runs.
                         SaveAnglesAction onSave = new SaveAnglesAction(fragment, firstRef, secondRef, 0);
                         WeakHashMap insetsHolders = z0_2.u;
-                        Buttons.primaryButton(onSave, R.string.bedtime_save,
+                        Buttons.PrimaryButton(onSave, R.string.bedtime_save,
                                 C0_2.a(modifierCompanion, F.b_2.f(composer).e), 0.0F, 0.0F, composer, 0, 24);
                     }
                     return unit;
@@ -134,7 +134,7 @@ public final class AlarmSectionContent implements Function2 {
                         // The card content receives both actions and the shared state. Any change
                         // to these three changes what the popup card renders.
                         G0_2.b(modifier, shape, null, null,
-                                e0.d_2.d(-828127016, new PopupCardContent(firstAction, secondAction, mutableState, 0),
+                                e0.d_2.d(-828127016, new ConfirmationCardContent(firstAction, secondAction, mutableState, 0),
                                         composer),
                                 composer, 196614, 28);
                     }
@@ -177,7 +177,7 @@ public final class AlarmSectionContent implements Function2 {
                         Object remembered = composer.H();
                         W.Y_2 mutableState = (W.Y_2) state;
                         if (actionChanged || remembered == empty) {
-                            remembered = new PopupAction(action, mutableState, 2);
+                            remembered = new DismissAction(action, mutableState, 2);
                             composer.e0(remembered);
                         }
                         Function0 onItemClick = (Function0) remembered;
@@ -189,7 +189,7 @@ public final class AlarmSectionContent implements Function2 {
                         if (actionChangedAgain || rememberedButton == empty) {
                             // Same action and state as the list callback. The trailing 3 instead
                             // of 2 selects a different PopupAction behaviour.
-                            rememberedButton = new PopupAction(action, mutableState, 3);
+                            rememberedButton = new DismissAction(action, mutableState, 3);
                             composer.e0(rememberedButton);
                         }
                         Function0 onButtonClick = (Function0) rememberedButton;
@@ -197,7 +197,7 @@ public final class AlarmSectionContent implements Function2 {
                         G0_2.d(onButtonClick,
                                 androidx.compose.foundation.layout.a_2.h(boxScope.a(modifierCompanion, i0.c_2.o),
                                         Dimens.spacing),
-                                false, null, PopupComposables.iconContent, composer, 196608, 28);
+                                false, null, IconContent.content, composer, 196608, 28);
                         // Every path through the else branch reaches this call, matching
                         // composer.X() above.
                         composer.p(true);

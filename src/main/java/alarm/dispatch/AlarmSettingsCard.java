@@ -93,7 +93,7 @@ public final class AlarmSettingsCard implements Function3 {
             Pair pair2 = this.bedtimeInfo;
             com.bumptech.glide.e_2.c(null, null, R.string.alarm_sound, R.drawable.ic_alarm_on, function0, this.alarmState.alarmDetails.azanName, AppColors.colorSwatch7, false, composer, 1572864, 131);
             this.fragment.volumeSettings(this.alarmState, (W.o_2) composer, 0);
-            SettingsComposables.SectionDivider(null, 0L, composer, 0, 3);
+            SettingsComposables.SectionDivider(null, 0L, (W.o_2) composer, 0, 3);
             // Group keys are fixed and every start must be matched by its end in the same order on
             // each pass, or the remembered slots no longer line up.
             composer.startReplaceableGroup(384188612);
@@ -149,7 +149,7 @@ public final class AlarmSettingsCard implements Function3 {
             }
             composer.endReplaceableGroup(false);
             // Only the bedtime row receives the 3.0 weight from the card scope.
-            SoundInfo createWeightElement = MiscHelpers.createWeightElement(bottomSheetScope, 3.0f);
+            SoundInfo createWeightElement = MiscHelpers.createWeightElement((F.x_2) bottomSheetScope, 3.0f);
             composer.startReplaceableGroup(384229386);
             boolean changed6 = composer.changedInstance(tempFragment2) | composer.changedInstance(this.alarmState);
             Object rememberedValue6 = composer.rememberedValue();

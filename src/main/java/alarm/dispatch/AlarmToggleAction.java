@@ -23,7 +23,7 @@ public final class AlarmToggleAction implements Function0 {
     public final Object invoke() {
         switch (type) {
             case 0:
-                SetAlarmFragment.setEnabled(this.state, false);
+                SetAlarmFragment.setBooleanState(this.state, false);
                 return Unit.INSTANCE;
             case 1:
                 {

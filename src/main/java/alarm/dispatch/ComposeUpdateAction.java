@@ -44,7 +44,7 @@ public final class ComposeUpdateAction implements Function2 {
             case 0:
                 W.o_2 composer = (W.o_2) obj;
                 ((Integer) obj2).getClass();
-                ((SetAlarmFragment) this.receiver).alarmSection(this.value, this.extra, (kotlin.jvm.functions.Function3) this.argument, composer, W.b_2.w(385));
+                ((SetAlarmFragment) this.receiver).durationPicker(this.value, this.extra, (kotlin.jvm.functions.Function3) this.argument, composer, W.b_2.w(385));
                 return Unit.INSTANCE;
             case 1:
                 W.o_2 composer2 = (W.o_2) obj;

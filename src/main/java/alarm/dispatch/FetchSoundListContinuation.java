@@ -6,7 +6,8 @@ import kotlin.jvm.functions.Function1;
 /**
  * Callbacks of the alarm setting screen that write one state. Kind 2: the save button was placed,
  * and its height in pixels becomes the state (the scrolled content keeps that much room at its
- * bottom). Kind 3: the snooze switch was toggled, and its new checked value becomes the state.
+ * bottom). Kind 3: a tab of the exact/relative mode selector was chosen, and the state becomes true for
+ * the relative tab (index 1).
  */
 public final class FetchSoundListContinuation implements Function1 {
     public final W.Y_2 state;
@@ -26,7 +27,7 @@ public final class FetchSoundListContinuation implements Function1 {
                 this.state.setValue((int) (((F0.r_2) argument).D() & 0xffffffffL));
                 break;
             default:
-                this.state.setValue((Boolean) argument);
+                this.state.setValue(((Integer) argument).intValue() == 1);
                 break;
         }
         return Unit.INSTANCE;

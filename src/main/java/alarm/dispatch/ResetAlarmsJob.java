@@ -60,7 +60,7 @@ public final class ResetAlarmsJob extends SuspendLambda implements Function2<Obj
         W.d0_2 minuteState = this.minuteState;
         // Argument order differs from the constructor: state comes first, and fragment and
         // callback come last.
-        SetAlarmFragment.resetAlarms(state, hourState, minuteState, fragment, onTimeChanged);
+        SetAlarmFragment.updateDurationText(state, hourState, minuteState, fragment, onTimeChanged);
         return Unit.INSTANCE;
     }
 }

@@ -60,7 +60,7 @@ public final class SaveAlarmsJob extends SuspendLambda implements Function2<Obje
         W.d0_2 minuteState = this.minuteState;
         // Argument order differs from the constructor: state comes first, and fragment and
         // callback come last.
-        SetAlarmFragment.saveAlarms(state, hourState, minuteState, fragment, onTimeChanged);
+        SetAlarmFragment.updateFajrOffsetText(state, hourState, minuteState, fragment, onTimeChanged);
         return Unit.INSTANCE;
     }
 }

@@ -22,7 +22,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
-import sections.SectionContent;
+import app.ui.compose2.FenvaLiaContentLambda;
 
 /**
  * Composable body shared by two screens. The constructor that is used fixes type, and type decides
@@ -48,10 +48,10 @@ public final class SetAlarmContent implements Function3 {
      * Type 0 casts hourState and minuteState to W.d0_2 and reads ints with h(). The location body
      * reads both as Boolean states.
      */
-    public final W.Y_2 hourState;
-    public final W.Y_2 minuteState;
-    public final W.Y_2 suhoorHourState;
-    public final W.Y_2 suhoorMinuteState;
+    public final androidx.compose.runtime.MutableState hourState;
+    public final androidx.compose.runtime.MutableState minuteState;
+    public final androidx.compose.runtime.MutableState suhoorHourState;
+    public final androidx.compose.runtime.MutableState suhoorMinuteState;
 
     /**
      * Builds the location variant. Any type other than 0 reaches the default branch of invoke.
@@ -115,7 +115,7 @@ public final class SetAlarmContent implements Function3 {
                         // Built once, then reused from composer.H(). It captures only toggleState,
                         // a final field, so no key is checked.
                         if (remembered == empty) {
-                            remembered = new StateToggleCallback(toggleState, 1);
+                            remembered = new FetchSoundListContinuation(toggleState, 3);
                             composer.e0(remembered);
                         }
                         Function1 onTabSelected = (Function1) remembered;
@@ -219,7 +219,7 @@ public final class SetAlarmContent implements Function3 {
                         androidx.compose.animation.a_2.b(columnScope, !(Boolean) this.toggleState.getValue(), null, null,
                                 null, null,
                                 e0.d_2.d(-384640776,
-                                        new SectionContent(locationFragment = (LocationFragment) this.fragment, 7),
+                                        new FenvaLiaContentLambda(locationFragment = (LocationFragment) this.fragment, 7),
                                         composer),
                                 composer, 1572870, 30);
                         // In this variant the fields hold other types. flagState holds a String,

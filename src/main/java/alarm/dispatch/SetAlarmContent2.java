@@ -163,16 +163,16 @@ public final class SetAlarmContent2 implements Function3 {
                     // layouts do not share slots.
                     if (((UserAlarm) obj5) == userAlarm) {
                         composer.T(-1066049814);
-                        setAlarmFragment.FajrAlarmOptions(alarmData, composer, 0);
+                        setAlarmFragment.timeModeSection(alarmData, composer, 0);
                         composer.p(false);
                     } else {
                         composer.T(-1065971384);
-                        setAlarmFragment.PrayerAlarmOptions(alarmData, composer, 0);
+                        setAlarmFragment.alarmTimeSection(alarmData, composer, 0);
                         composer.p(false);
                     }
                     // Snooze options appear for every alarm kind and take the current snooze flag
                     // from the alarm data.
-                    setAlarmFragment.SnoozeOptions(alarmData.snoozeDetails.isSnoozeOn(), alarmData, composer, 0);
+                    setAlarmFragment.alarmStatusSection(alarmData.snoozeDetails.isSnoozeOn(), alarmData, composer, 0);
                     // This closes the column before the button is added. The button is then a
                     // sibling of the scrolled column inside the box, not part of it.
                     composer.p(true);
@@ -232,7 +232,7 @@ public final class SetAlarmContent2 implements Function3 {
                         }
                         Function0 function03 = (Function0) objH5;
                         composer.p(false);
-                        ((SetAlarmFragment) obj7).ConfirmDialog(function0, function02, function03, composer, 6);
+                        ((SetAlarmFragment) obj7).alarmDialog(function0, function02, function03, composer, 6);
                     }
                 }
                 return unit;

@@ -23,7 +23,7 @@ import app.render.InsetsModifiers;
 import app.render.SpacedArrangement;
 import app.render.ViewCache;
 import app.render.WindowInsetsHolders;
-import app.ui.components.PrimaryButtons;
+import components.Buttons;
 import app.ui.lambdas.FragmentLambda;
 import app.ui.screen.AppColors;
 import app.ui.screen.Dimens;
@@ -101,7 +101,7 @@ public final class SetAlarmContentLambda implements Function2 {
                         // The key hash is written only on insert or when it differs from the
                         // remembered value, so an unchanged hash causes no update.
                         if (currentComposer.inserting || !Intrinsics.areEqual(currentComposer.rememberedValue(), keyHash)) {
-                            ComposeUtils.updateCompositeKeyHash(keyHash, currentComposer, keyHash, setKeyHash);
+                            app.support.StringFormatter.applyCompositeKeyHash(keyHash, currentComposer, keyHash, setKeyHash);
                         }
                         ComposeUpdater.set(currentComposer, materialized, ComposeNode.SET_MODIFIER);
                         String title = AppUtils.getComposeString(R.string.set_alarm_unsaved_changes_title, currentComposer);
@@ -120,7 +120,7 @@ public final class SetAlarmContentLambda implements Function2 {
                         // those lines are spaced by dimen5.
                         FlowLayouts.flowRow(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), new SpacedArrangement(titleSpacing, new ArrangementAlignment(2, 1)),
                                 Arrangement.spacedBy(Dimens.dimen5), null, 0, 0,
-                                ComposableLambdas.remember(-1984669729, new UnsavedChangesButtonsLambda((Function0) primary, (Function0) secondary, 0), currentComposer),
+                                ComposableLambdas.remember(-1984669729, new SettingsRowsContent((Function0) primary, (Function0) secondary, 0), currentComposer),
                                 currentComposer, 1573302, 56);
                         // This closes the node opened by startReusableNode; without it the
                         // composer's groups stay unbalanced.
@@ -170,7 +170,7 @@ public final class SetAlarmContentLambda implements Function2 {
                         WeakHashMap views = ViewCache.VIEWS;
                         // Padding by the navigation bar insets keeps the button clear of the
                         // system navigation bar.
-                        PrimaryButtons.primaryButton(onClick, R.string.incompatible_version_go_to_store,
+                        Buttons.PrimaryButton(onClick, R.string.incompatible_version_go_to_store,
                                 InsetsModifiers.insetsPadding(modifier, WindowInsetsHolders.current(currentComposer).navigationBars), 0.0F, 0.0F,
                                 currentComposer, 0, 24);
                     }

@@ -1,7 +1,7 @@
 package alarm.dispatch;
 
 import app.sound.model.SoundInfo;
-import app.util.Preconditions;
+import widgets.Preconditions;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -57,7 +57,7 @@ public final class SetAlarmDeferredCall implements Function2 {
                 int typeSetting = this.secondIntArg;
                 ArrayList minuteLabels = (ArrayList) this.thirdArg;
                 kotlin.jvm.functions.Function3 onTimeChanged = (kotlin.jvm.functions.Function3) this.fourthArg;
-                fragment.beforeAfterPicker(minuteSetting, typeSetting, minuteLabels, onTimeChanged, composer, changed);
+                fragment.beforeAfterPicker(minuteSetting, typeSetting, minuteLabels, onTimeChanged, (W.o_2) composer, changed);
                 return Unit.INSTANCE;
             }
             default: {

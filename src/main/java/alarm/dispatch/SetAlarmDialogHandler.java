@@ -42,19 +42,19 @@ public final class SetAlarmDialogHandler implements Function2 {
             case 1: {
                 int changed = RecomposeScopeImplKt.updateChangedFlags(1);
                 AlarmData state = this.uiState;
-                this.fragment.alarmOptionsSection(state, composer, changed);
+                this.fragment.timeModeSection(state, (W.o_2) composer, changed);
                 return Unit.INSTANCE;
             }
             case 2: {
                 int changed = RecomposeScopeImplKt.updateChangedFlags(1);
                 AlarmData state = this.uiState;
-                this.fragment.alarmSettingsSection(state, composer, changed);
+                this.fragment.volumeSettings(state, (W.o_2) composer, changed);
                 return Unit.INSTANCE;
             }
             default: {
                 int changed = RecomposeScopeImplKt.updateChangedFlags(1);
                 AlarmData state = this.uiState;
-                this.fragment.alarmExtrasSection(state, composer, changed);
+                this.fragment.volumeSlider(state, (W.o_2) composer, changed);
                 return Unit.INSTANCE;
             }
         }

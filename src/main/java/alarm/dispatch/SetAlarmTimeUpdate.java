@@ -56,7 +56,7 @@ public final class SetAlarmTimeUpdate extends SuspendLambda implements Function2
         AlarmData current = (AlarmData) state.getValue();
         AlarmData updated = null;
         if (current != null) {
-            AlarmDetails details = AlarmDetails.copy(current.details, null, 0L, null, null, new AlarmVolumeValue(level), false, false, null, 959);
+            AlarmDetails details = AlarmDetails.copy(current.alarmDetails, null, 0L, null, null, new AlarmVolumeValue(level), false, false, null, 959);
             // Re-read the state so the copy is based on its latest value
             AlarmData latest = (AlarmData) state.getValue();
             if (latest != null) {

@@ -51,7 +51,7 @@ public final class SettingsRowsContent implements Function3 {
                     }
                     Function0 function03 = (Function0) objH;
                     composer.p(false);
-                    G0_2.f(function03, null, false, null, null, null, ButtonContents.first, composer, 805306368);
+                    G0_2.f(function03, null, false, null, null, null, SetAlarmButtonLambdas.DISCARD_BUTTON, composer, 805306368);
                     composer.T(-1621442657);
                     boolean zG2 = composer.g(function0);
                     Object objH2 = composer.H();
@@ -61,7 +61,7 @@ public final class SettingsRowsContent implements Function3 {
                     }
                     Function0 function04 = (Function0) objH2;
                     composer.p(false);
-                    G0_2.f(function04, null, false, null, null, null, ButtonContents.second, composer, 805306368);
+                    G0_2.f(function04, null, false, null, null, null, SetAlarmButtonLambdas.SAVE_BUTTON, composer, 805306368);
                 }
                 return unit;
             }

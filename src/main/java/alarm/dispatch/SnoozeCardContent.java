@@ -82,7 +82,7 @@ public final class SnoozeCardContent implements Function3 {
             Function1 function1 = (Function1) objH;
             composer.p(false);
             SetAlarmFragment setAlarmFragment = this.fragment;
-            setAlarmFragment.SnoozeModeSwitch(enabled, function1, composer, 48);
+            setAlarmFragment.modeSelector(enabled, function1, composer, 48);
             F.c_2.c(composer, androidx.compose.foundation.layout.c_2.d(companion, Dimens.smallSpacing));
             // Each branch opens its own group, so cached values from one picker are never read by
             // the other.
@@ -102,7 +102,7 @@ public final class SnoozeCardContent implements Function3 {
                 }
                 Function3 function3 = (Function3) objH2;
                 composer.p(false);
-                setAlarmFragment.HourMinutePicker(iH, iH2, function3, composer, 384);
+                setAlarmFragment.durationPicker(iH, iH2, function3, composer, 384);
                 composer.p(false);
             } else {
                 composer.T(-1617019778);
@@ -123,7 +123,7 @@ public final class SnoozeCardContent implements Function3 {
                 }
                 Function3 function32 = (Function3) objH5;
                 composer.p(false);
-                setAlarmFragment.IntervalPicker(iH3, iH4, zBooleanValue2, function32, composer, 0);
+                setAlarmFragment.suhoorAlarmTimePicker(iH3, iH4, zBooleanValue2, function32, composer, 0);
                 composer.p(false);
             }
             composer.p(true);

@@ -28,7 +28,7 @@ public final class BedtimeRequest extends AnalyticsEvent {
     }
 
     @Override
-    public Map getValues() {
+    public Map getProperties() {
         return (Map) values;
     }
 

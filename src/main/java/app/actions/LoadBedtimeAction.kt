@@ -17,8 +17,11 @@ import com.obtatix.fajr.data.models.prayer.BedtimeAlarm
 import com.obtatix.fajr.data.models.prayer.BeforeAlarm
 import com.obtatix.fajr.data.models.prayer.Prayer
 import com.obtatix.fajr.data.models.prayer.PrePostPrayer
+import com.obtatix.fajr.data.models.prayer.UserAlarm
 import com.obtatix.fajr.data.models.sound.SoundUsageType
 import com.obtatix.fajr.domain.analytics.TrackEventUseCase
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.runBlocking
 import logging.AppLogger
 import notifications.AlarmNotification
@@ -120,6 +123,9 @@ class LoadBedtimeAction(
     fun cancelFenvaLia(alarm: Alarm) {
         notificationManager.cancel(alarm.notificationId)
     }
+
+    /** Whether the user alarm rings now: its ringing notification (the alarm service's) is showing. */
+    fun isRinging(alarm: UserAlarm): Flow<Boolean> = flowOf(alarm.notificationId in activeIds())
 
     private fun activeIds(): Set<Int> {
         if (Build.VERSION.SDK_INT < Build.VERSION_CODES.M) return emptySet()

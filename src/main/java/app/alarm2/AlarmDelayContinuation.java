@@ -2,24 +2,24 @@ package app.alarm2;
 
 import com.obtatix.fajr.data.models.prayer.UserAlarm;
 
-import p.AlarmScheduler;
+import app.scheduler.alarm.DefaultAlarmHelper;
 
-// Suspension state of AlarmScheduler.scheduleAlarm.
+// Suspension state of DefaultAlarmHelper.snoozeAlarm.
 public final class AlarmDelayContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
 
     /**
-     * settings, alarm and delayMillis survive the suspension inside scheduleAlarm.
+     * settings, alarm and delayMillis survive the suspension inside snoozeAlarm.
      */
-    public AlarmScheduler settings;
+    public DefaultAlarmHelper settings;
     public UserAlarm alarm;
     public long delayMillis;
     public int state;
 
     public Object result;
     public Object extra;
-    public final AlarmScheduler owner;
+    public final DefaultAlarmHelper owner;
 
-    public AlarmDelayContinuation(final AlarmScheduler owner, final kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
+    public AlarmDelayContinuation(final DefaultAlarmHelper owner, final kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.owner = owner;
     }
@@ -29,6 +29,6 @@ public final class AlarmDelayContinuation extends kotlin.coroutines.jvm.internal
         this.result = result;
         state |= Integer.MIN_VALUE;
         // The sign bit marks a resume, so the 0 and null arguments are not the real inputs.
-        return owner.scheduleAlarm(0, null, this);
+        return owner.snoozeAlarm(0L, null, this);
     }
 }

@@ -1,6 +1,6 @@
 package app.alarm2;
 
-import D3.EventFlowCollector;
+import app.prayer.EventFlowCollector;
 
 // Suspension state of EventFlowCollector.emit.
 public final class AlarmEmitContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {

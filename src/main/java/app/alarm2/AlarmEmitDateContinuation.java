@@ -1,6 +1,6 @@
 package app.alarm2;
 
-import D3.EventFlowCollector;
+import app.prayer.EventFlowCollector;
 
 import java.util.Date;
 

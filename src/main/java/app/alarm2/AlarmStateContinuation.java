@@ -1,24 +1,24 @@
 package app.alarm2;
 
-import R9.TaskHolder;
+import app.fajr.misc.TaskWrapper;
 
 import com.obtatix.fajr.data.models.prayer.UserAlarm;
 
-// Suspension state of TaskHolder.handleAlarm.
+// Suspension state of TaskWrapper.handleAlarm.
 public final class AlarmStateContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
 
     /**
      * settings, alarm and enabled survive the suspension inside handleAlarm.
      */
-    public TaskHolder settings;
+    public TaskWrapper settings;
     public UserAlarm alarm;
     public boolean enabled;
     public int state;
 
     public Object result;
-    public final TaskHolder owner;
+    public final TaskWrapper owner;
 
-    public AlarmStateContinuation(TaskHolder owner, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
+    public AlarmStateContinuation(TaskWrapper owner, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -7,7 +7,7 @@ public final class CacheFetchContinuation extends kotlin.coroutines.jvm.internal
     /**
      * cache is the local of saveAlarm that has to survive the suspension.
      */
-    public f4.AlarmCheck cache;
+    public app.prefs2.AlarmSource cache;
     public final TaskDispatcher owner;
 
     public Object result;

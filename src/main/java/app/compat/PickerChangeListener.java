@@ -2,8 +2,6 @@ package app.compat;
 
 import android.os.Bundle;
 
-import androidx.core.os.BundleCompat;
-
 import com.obtatix.fajr.data.models.alarm.Bedtime;
 import com.obtatix.fajr.data.models.sound.Sound;
 
@@ -16,10 +14,10 @@ public final class PickerChangeListener {
     }
 
     public static Bedtime bedtimeFromBundle(Bundle bundle) {
-        return BundleCompat.getSerializable(bundle, "selectedBedtime", Bedtime.class);
+        return bundle.getSerializable("selectedBedtime", Bedtime.class);
     }
 
     public static Sound soundFromBundle(Bundle bundle) {
-        return BundleCompat.getSerializable(bundle, "selectedSound", Sound.class);
+        return bundle.getSerializable("selectedSound", Sound.class);
     }
 }

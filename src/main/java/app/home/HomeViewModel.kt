@@ -57,10 +57,11 @@ class HomeViewModel internal constructor(
     @JvmField val geocoder: ShouldShowTutorialUseCase,
     @JvmField val ioDispatcher: ShowAutoStartDialogUseCase,
     @JvmField val eventLogger: TrackEventUseCase,
+    /** Marks the shown location as verified (the location kind of AppHelper, not the scheduler's). */
+    @JvmField val locationProvider: AppHelper,
 ) : BaseViewModel(), DefaultLifecycleObserver {
 
     @JvmField val exactAlarmPermission: AppHelper = settingsNavigator
-    @JvmField val locationProvider: AppHelper = settingsNavigator
     @JvmField val alarmController: TrackEventUseCase = eventLogger
 
     /** Home events (HomeEvent) go through the base class channel. */
@@ -113,7 +114,7 @@ class HomeViewModel internal constructor(
     @JvmField val currentTimeState = nextTimeState
     @JvmField var alarmObserver: CountDownTimer? = null
     @JvmField val iftarLabelState = MutableStateFlow(R.string.iftar)
-    @JvmField val iftarLabel: StateFlow<Int> = iftarLabelState
+    @JvmField val iftarLabel = app.state.StateHolder(iftarLabelState)
     @JvmField val upcomingTimeLabel = stateFlowMapped(nextTimeState) { GetCountDownTextUseCase().invoke(it as Long) }
 
     // ---- day, date and city ----

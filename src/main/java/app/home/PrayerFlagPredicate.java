@@ -73,7 +73,7 @@ public final class PrayerFlagPredicate extends SuspendLambda implements Function
                 HomeDetails p = (HomeDetails) value;
                 boolean alarmOn = alarmEnabled;
                 PrayerDataMapper companion = PrayerTimeResources.Companion;
-                Prayer prayer = p.prayersDetails.prayerTime.type;
+                Prayer prayer = p.getPrayersDetails().getNextPrayer().getType();
                 companion.getClass();
                 // The alarm flag is passed as isRamadan, so it picks the Ramadan resource set.
                 return PrayerDataMapper.toPrayerResourcesData(prayer, alarmOn);

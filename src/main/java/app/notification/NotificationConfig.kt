@@ -12,6 +12,7 @@ import app.alarm.Alarm
 import app.alarm.FenvaLiaAlarm
 import app.alarm.SuhoorFenvaLiaAlarm
 import app.continuation.SuspendAction
+import app.fajr.misc.RowItem
 import app.preferences.PreferenceStoreHolder
 import app.prefs2.AlarmSource
 import app.scheduler.alarm.DefaultAlarmHelper
@@ -161,12 +162,16 @@ class NotificationConfig {
         intent.putExtra("customRoute", route)
         intent.putExtra("alarmTag", notification.alarm.tag)
         intent.putExtra("isSuhoor", notification.alarm == UserAlarm.SuhoorAlarm)
-        intent.putExtra("isSnoozeOn", notification is SnoozeNotification)
+        intent.putExtra("isSnoozeOn", notification is SnoozeNotification || snoozeOn(notification.alarm))
         intent.setPackage(context.packageName)
         intent.action = Intent.ACTION_RUN
         intent.flags = Intent.FLAG_ACTIVITY_NEW_TASK
         return PendingIntent.getActivity(context, requestCode, intent, FLAGS)
     }
+
+    /** Whether a user alarm snoozes (its setting; as MainActivity.startAlarmActivity): then the alarm screen opens on the snooze screen. */
+    private fun snoozeOn(alarm: Alarm): Boolean =
+        alarm is UserAlarm && runBlocking { RowItem(26, prayerDataStore, legacyPrayerDataStore).isSnoozeOn(alarm) }
 
     private fun appIntent(context: Context): PendingIntent {
         val intent = context.packageManager.getLaunchIntentForPackage(context.packageName)

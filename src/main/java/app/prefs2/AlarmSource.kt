@@ -11,16 +11,13 @@ import kotlinx.coroutines.flow.map
 
 /**
  * The ringing state of one user alarm (the graph gives Fajr and Suhoor their own store): the
- * state (0 idle, 1 ringing, 2 snoozed), the time a snoozed alarm rings again and the time the
+ * state (0 idle, 2 snoozed), the time a snoozed alarm rings again and the time the
  * alarm last fired.
  */
 class AlarmSource(val dataStore: DataStore<Preferences>) {
 
     /** True while the alarm is snoozed: its next ring is the stored snooze time. */
     fun isEnabledFlow(): Flow<Boolean> = dataStore.data.map { (it[alarmStateKey] ?: 0) == SNOOZED }
-
-    /** True while the alarm rings (state 1). */
-    fun isRingingFlow(): Flow<Boolean> = dataStore.data.map { (it[alarmStateKey] ?: 0) == RINGING }
 
     /** The time a snoozed alarm rings again (0 when none). */
     fun getAlarmTimeFlow(): Flow<Long> = dataStore.data.map { it[snoozeTimeKey] ?: 0L }
@@ -39,14 +36,13 @@ class AlarmSource(val dataStore: DataStore<Preferences>) {
     }
 
     companion object {
-        const val RINGING = 1
         const val SNOOZED = 2
 
         @JvmField
         val alarmStateKey = intPreferencesKey("alarmState")
 
         @JvmField
-        val snoozeTimeKey = longPreferencesKey("snoozeTime")
+        val snoozeTimeKey = longPreferencesKey("snoozeTimeInMillis")
 
         @JvmField
         val firedAlarmKey = longPreferencesKey("firedAlarm")

@@ -290,7 +290,7 @@ public final class AppComponent
     }
 
     public final TypedWrapper createAdhanSettings() {
-        return new TypedWrapper(this.createPrayerTimesHelper(), 10);
+        return new TypedWrapper(new app.permissions.PermissionChecker(this.contextModule.context), 10);
     }
 
     /**
@@ -351,7 +351,9 @@ public final class AppComponent
     }
 
     public final TaskDispatcher createAlarmViewModel() {
-        return new TaskDispatcher(11, this.createCityHelper(), this.createPrayerAlarmHelper());
+        // The countdown-notification refresher: the countdown setting's store and the notifier.
+        return new TaskDispatcher(11, this.createDatabaseHelper(), new dashboard.DashboardNotifier(this.contextModule.context,
+                new UseCases(this).createNotificationHelper(), new NextPrayerFinder(this.createCompassHelper(), new MultiTypeAdapter(22))));
     }
 
     /**

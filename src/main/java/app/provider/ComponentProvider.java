@@ -56,8 +56,9 @@ public final class ComponentProvider implements javax.inject.Provider<Object> {
         }
     }
 
-    private static AlarmServiceBase withLogger(AlarmServiceBase helper) {
+    private AlarmServiceBase withLogger(AlarmServiceBase helper) {
         helper.logger = new AppLogger(20);
+        helper.isPermissionEnabledUseCase = new UseCases(component).createIsPermissionEnabledUseCase();
         return helper;
     }
 }

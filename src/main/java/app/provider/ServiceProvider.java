@@ -21,6 +21,7 @@ import app.fajr.misc.RowItem;
 import app.fajr.misc.TaskHolder2;
 import app.internal.MultiTaskHandler;
 import app.location.PrayerSettingsHolder;
+import app.location3.LocationScreenStepsKt;
 import app.media.cache.MultiTypeAdapter;
 import app.prayer.calculation.OffsetPrayerTimesCalculator;
 import app.prayer.source.PrayerTimeSource;
@@ -94,7 +95,7 @@ public final class ServiceProvider implements di.InstanceProvider {
                 break;
             case 2:
                 viewModel = new app.alarm.ui2.AlarmsViewModel(alarmsScheduler(), new TaggedWrapper(app.createSharedPreferencesStore(), 3),
-                        app.createQiblaHelper(), null, app.createAppPreferencesHelper(), this.module.createSchedulerViewModel(),
+                        app.createQiblaHelper(), useCases.createShowAutoStartDialogUseCase(), this.module.createMapViewModel(), this.module.createSchedulerViewModel(),
                         app.createWidgetHelper(), taskHolder(), app.createNetworkHelper(), app.createQiblaHelper(),
                         new SettingsHolder(app.createSharedPreferencesStore()), app.createSharedPreferencesStore());
                 break;
@@ -120,7 +121,7 @@ public final class ServiceProvider implements di.InstanceProvider {
                         new SettingsFlow(app.createDatabaseHelper(), SettingsFlow.PRAYER_NOTIFICATION_OVERRIDE, false),
                         new VolumeFlow(app.createDatabaseHelper(), VolumeFlow.BEFORE_AFTER, 1),
                         new VolumeFlow(app.createDatabaseHelper(), VolumeFlow.BEFORE_AFTER, 1),
-                        app.createAlarmScheduler(), new TypedWrapper(app.createAppPreferencesHelper(), 6), app.createQiblaHelper(),
+                        app.createAlarmScheduler(), app.createAdhanSettings(), app.createQiblaHelper(),
                         useCases.createAlarmRepository(), app.createPrayerRepository(), app.createWidgetHelper());
                 break;
             case 8:
@@ -131,11 +132,11 @@ public final class ServiceProvider implements di.InstanceProvider {
                 viewModel = new app.sounds.tasks.SoundsViewModel(new D1_2(app.createSettingsHelper(), new MultiTypeAdapter(8), null),
                         ViewModelComponent.createAppHelper(this.module), new TaskHolder(useCases.createSetSelectedSoundUseCase()),
                         new PlaybackController(context, app.createWidgetUpdater(), new com.obtatix.fajr.core.DefaultLogger(), ioDispatcher),
-                        app.createWidgetUpdater(), useCases.createCanPlaySoundUseCase(), new TypedWrapper(app.createAppPreferencesHelper(), 6),
+                        app.createWidgetUpdater(), useCases.createCanPlaySoundUseCase(), app.createAdhanSettings(),
                         new D1_2(-3, new com.obtatix.fajr.core.permissions.DefaultPermissionsHelper(context), app.createWidgetHelper()),
                         app.createThemeHelper(), app.soundUsageRepository(), new SoundUsageLoader(app.createSettingsHelper()),
                         app.createWidgetHelper(), new TaskHolder2(app.createSettingsHelper(), 0), new SoundUsageLoader(app.createSettingsHelper()),
-                        new TypedWrapper(app.createAppPreferencesHelper(), 6), savedStateHandle);
+                        app.createAdhanSettings(), savedStateHandle);
                 break;
             case 10:
                 viewModel = new app.language.sync.LanguageViewModel(useCases.createSetLanguageUseCase(),
@@ -162,7 +163,7 @@ public final class ServiceProvider implements di.InstanceProvider {
                 break;
             case 16:
                 viewModel = new permissions.PermissionsViewModel(new D1_2(-3, new com.obtatix.fajr.core.permissions.DefaultPermissionsHelper(context), app.createWidgetHelper()),
-                        new RowItem(7, useCases.createGetPermissionDetailsUseCase(), new com.obtatix.fajr.core.permissions.DefaultPermissionsHelper(context)), new TypedWrapper(app.createAppPreferencesHelper(), 6),
+                        new RowItem(7, useCases.createGetPermissionDetailsUseCase(), new com.obtatix.fajr.core.permissions.DefaultPermissionsHelper(context)), app.createAdhanSettings(),
                         new SoundUsageRepository(useCases.createOpenLocationPermissionDialogUseCase()), app.createWidgetHelper());
                 break;
             case 17:
@@ -186,7 +187,8 @@ public final class ServiceProvider implements di.InstanceProvider {
                         this.module.createReminderViewModel(),
                         useCases.createShouldShowTutorialUseCase(),
                         useCases.createShowAutoStartDialogUseCase(),
-                        app.createWidgetHelper());
+                        app.createWidgetHelper(),
+                        ViewModelComponent.createAppHelper(this.module));
                 break;
             case 19:
                 viewModel = new com.obtatix.fajr.ui.views.walkthrough.page.WalkthroughViewModel(savedStateHandle);
@@ -259,19 +261,22 @@ public final class ServiceProvider implements di.InstanceProvider {
                         preferences, app.createWidgetHelper());
                 break;
             case 34:
-                viewModel = new app.snooze.SnoozeViewModel(new MultiHolder(this.module.createMainViewModel(), 4), app.createWidgetHelper(),
+                viewModel = new app.snooze.SnoozeViewModel(new MultiHolder(this.module.createMainViewModel(), 4), app.createWidgetHelper(), app.createPrayerAlarmHelper(),
+                        new app.scheduler.alarm.DefaultAlarmHelper(this.module.createSettingsViewModel(), app.createAlarmScheduler(), app.createAlarmManagerHelper(), app.createSharedPreferencesStore(), app.createPrayerAlarmHelper(), app.createPrayerDataStore(), app.createPrayerDataStoreLegacy()),
                         new app.alarm2.PrayerTimingResolver(app.createHijriHelper(), app.createCompassHelper(),
                                 new app.prayer.schedule2.PrayerTimeResolver(app.createCompassHelper(), app.createPreferenceHelper())),
                         new app.sources.AlarmSources(app.createPrayerDataStore(), app.createPrayerDataStoreLegacy()), savedStateHandle);
                 break;
             case 35:
-                viewModel = new app.location3.LocationViewModel(app.createBackupHelper(), this.module.createPrayerViewModel(), new PrayerSettingsHolder(context, new AppLogger(20)),
-                        app.createBackupHelper(), this.module.createSettingsViewModel(), new TypedWrapper(app.createAppPreferencesHelper(), 6),
+                viewModel = new app.location3.LocationViewModel(app.createBackupHelper(), this.module.createPrayerViewModel(), ViewModelComponent.createPrayerSettings(this.module),
+                        app.createBackupHelper(), new RowItem(LocationScreenStepsKt.LOCATION_SHEET, new LocationPreferences(preferences, new AppLogger(20)),
+                                app.createLocationHelperCache()), app.createAdhanSettings(),
                         new D1_2(-3, new com.obtatix.fajr.core.permissions.DefaultPermissionsHelper(context), app.createWidgetHelper()),
-                        ViewModelComponent.createPrayerSettings(this.module), app.createWidgetHelper(),
+                        new PrayerSettingsHolder(context, new AppLogger(20)), app.createWidgetHelper(),
                         new app.location.LocationFallbackResolver(app.createBillingClient(), 0),
-                        new SoundUsageRepository(useCases.createOpenLocationPermissionDialogUseCase()), this.module.createSettingsViewModel(),
-                        new app.location.LocationFallbackResolver(app.createBillingClient(), 2), app.createThemeHelper(), app.createThemeHelper(),
+                        new SoundUsageRepository(useCases.createOpenLocationPermissionDialogUseCase()),
+                        new RowItem(LocationScreenStepsKt.NUMBERS_CHOICE, preferences, app.createCalculatorHelper()),
+                        new app.location.LocationFallbackResolver(app.createBillingClient(), 0), app.createThemeHelper(), app.createThemeHelper(),
                         ViewModelComponent.createAppHelper(this.module));
                 break;
             case 36:
@@ -288,7 +293,17 @@ public final class ServiceProvider implements di.InstanceProvider {
                         useCases.createGetSummerTimeCorrectionUseCase(), useCases.createGetUse24HourFormatUseCase_domain(),
                         useCases.createGetIsUsingSystemNumbersUseCase(), useCases.createGetLanguageUseCase_domain());
                 break;
-            // Reached for 39 and 40 (spare providers) and any index outside 0 to 40.
+            case 39:
+                viewModel = new questionschallenge.PrayerTimesViewModel(challengeRepository(), ioDispatcher, savedStateHandle, alarmController(),
+                        new com.obtatix.fajr.data.repositories.alarmQuestions.QuestionsDefaultRepository(
+                                new com.obtatix.fajr.core.alarmQuestions.QuestionsRemoteDataSourceImpl(),
+                                new com.obtatix.fajr.core.alarmQuestions.QuestionsDefaultLocalDataSource(context, ioDispatcher),
+                                useCases.createUserRepository(), ioDispatcher));
+                break;
+            case 40:
+                viewModel = new app.settings.sync.ShakeToWakeViewModel(challengeRepository(), ioDispatcher, savedStateHandle, alarmController());
+                break;
+            // Reached for any index outside 0 to 40.
             // Because the index never changes, every `get()` on such a provider throws, and the
             // `AssertionError` message is the index value.
             default:
@@ -312,7 +327,7 @@ public final class ServiceProvider implements di.InstanceProvider {
     /** The alarm challenges' data: the running alarm, the wake-up store and the scheduler. */
     private ChallengeRepository challengeRepository() {
         AppComponent app = this.module.appComponent;
-        return new ChallengeRepository(app.createNetworkHelper(), app.createSuhoorSettingsStore(), app.createAlarmScheduler());
+        return new ChallengeRepository(app.createAlarmManagerHelper(), app.createSuhoorSettingsStore(), app.createAlarmScheduler());
     }
 
     private AlarmController alarmController() {

@@ -51,7 +51,7 @@ public final class ViewModelComponent
     /**
      * Class names of the view models, by provider number: the view-model factory builds a class
      * named here through its provider and leaves every other class (those with a no-argument
-     * constructor) to the default factory. 39 and 40 are spare.
+     * constructor) to the default factory.
      */
     public static final String[] VIEW_MODEL_NAMES = {
             "app.ui.about.AboutState", "app.ui.incompatible.AppStateHolder", "app.alarm.ui2.AlarmsViewModel",
@@ -68,7 +68,8 @@ public final class ViewModelComponent
             "app.renrevan.RenreVanViewModel", "app.startup2.SettingsViewModel", "app.settings.load.PrayerConfigState",
             "app.snooze.SnoozeViewModel", "app.location3.LocationViewModel",
             "com.obtatix.fajr.ui.views.alarm.challenge.shakeToWake.ShakeToWakeViewModel",
-            "velvodex.VelvoDexViewModel", "com.obtatix.fajr.ui.views.settings.time.TimeSettingsViewModel", null, null};
+            "velvodex.VelvoDexViewModel", "com.obtatix.fajr.ui.views.settings.time.TimeSettingsViewModel",
+            "questionschallenge.PrayerTimesViewModel", "app.settings.sync.ShakeToWakeViewModel"};
 
     /** The view-model classes the graph builds (Hilt's view-model key set). */
     public static Map<Class<?>, Boolean> viewModelKeys() {
@@ -285,7 +286,7 @@ public final class ViewModelComponent
     }
 
     public final TaskDispatcher createMapViewModel() {
-        return new TaskDispatcher(3, this.appComponent.createAdhanSettings(),
+        return new TaskDispatcher(3, new UseCases(this.appComponent).createPermissionsManager(),
                 this.appComponent.createPrayerTimesHelper());
     }
 

@@ -102,18 +102,11 @@ public final class ViewModelFactoryProvider extends Lambda implements Function0 
                 return Boolean.TRUE;
           }
           case 2: {
-              U2.f_2 tracker = ((T2.c_2)receiver).a;
-                T2.a_2 observer = (T2.a_2)argument;
-                Object lock = tracker.c;
-                synchronized(lock) {
-                   // tracker.d() runs only when this call really removed the observer and left the
-                   // set empty. Removing an observer that is absent does nothing. Holding
-                   // tracker.c keeps the remove-and-check step atomic against other code that
-                   // locks the same object.
-                   if (tracker.d.remove(observer) && tracker.d.isEmpty()) {
-                      tracker.d();
-                   }
-               }
+              androidx.work.impl.constraints.trackers.ConstraintTracker tracker = ((T2.c_2)receiver).a;
+                androidx.work.impl.constraints.ConstraintListener observer = (androidx.work.impl.constraints.ConstraintListener)argument;
+                // removeListener stops tracking only when this call really removed the observer and
+                // left the set empty, under the tracker's own lock.
+                tracker.removeListener(observer);
 
                 return Unit.INSTANCE;
           }
@@ -229,9 +222,9 @@ public final class ViewModelFactoryProvider extends Lambda implements Function0 
                database.runInTransaction(new C2.e_2(cancelAction, 15));
                WorkDatabase workDatabase = workManager.getWorkDatabase();
                List schedulers = workManager.getSchedulers();
-               // Scheduling runs only after database.t returns, so the schedulers see the state
+               // Scheduling runs only after database.runInTransaction returns, so the schedulers see the state
                // left by the cancel step.
-               O2.i_2.b(workManager.getConfiguration(), workDatabase, schedulers);
+               androidx.work.impl.Schedulers.schedule(workManager.getConfiguration(), workDatabase, schedulers);
                return Unit.INSTANCE;
          }
           case 10: {

@@ -30,9 +30,9 @@ public final class SnoozeActionLambda implements Function0 {
                 SnoozeViewModel viewModel = fragment.getViewModel();
                 SnoozeActionLambda action = new SnoozeActionLambda(fragment, 1);
                 Boolean isRinging = Boolean.TRUE;
-                kotlinx.coroutines.flow.MutableStateFlow stateFlows = viewModel.isRingingState;
+                kotlinx.coroutines.flow.MutableStateFlow stateFlows = viewModel.isActive();
                 stateFlows.getClass();
-                // isRingingState becomes true before the coroutine is launched.
+                // isActive becomes true before the coroutine is launched.
                 stateFlows.setValue(isRinging);
                 Kb.z_2.w(V_2.j(viewModel), null, 0, new ReminderStatusContinuation(viewModel, action, null), 3);
                 return Unit.INSTANCE;

@@ -20,10 +20,18 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
+import app.alarm2.SnoozeTime
+import app.scheduler.alarm.DefaultAlarmHelper as TimeAlarmScheduler
+import app.actions.LoadBedtimeAction
+import java.text.DateFormat
+import java.util.Date
+import java.util.concurrent.TimeUnit
 
 class SnoozeViewModel(
     private val alarmUseCase: MultiHolder,
     analyticsTracker: AboutRepository,
+    private val userAlarmRepo: LoadBedtimeAction,
+    private val timeAlarmScheduler: TimeAlarmScheduler,
     val snoozeConfigSource: PrayerTimingResolver,
     private val unlockStatusResolver: AlarmSources,
     savedStateHandle: SavedStateHandle,
@@ -69,6 +77,28 @@ class SnoozeViewModel(
             = MutableStateFlow(EmptySnoozeEvent)
     val status: StateFlow<UsageStatsCollector> = _status
 
+    /** The snooze screen's title: the countdown to the next prayer (or iqama). */
+    @JvmField val title = timerFlow
+
+    /** Whole minutes left on that countdown (rounded up), shown before what it counts down to (status). */
+    @JvmField val snoozeMinutes = stateFlowMapped(countDownHolder.holder as StateFlow<*>) { millis ->
+        (TimeUnit.MILLISECONDS.toSeconds(((millis as? Number)?.toLong() ?: 0L).coerceAtLeast(0L)) + 59) / 60
+    }
+
+    /** Whether the alarm is snoozed now: the screen shows the snoozed background and hides the snooze button. */
+    @JvmField val screenState: StateFlow<Boolean> = stateFlowMapped(_selected) { limit -> (limit as UnlockLimit?)?.isSnoozed == true } as StateFlow<Boolean>
+
+    /** Until when the alarm is snoozed (null until the state is loaded); shown while it is snoozed. */
+    @JvmField val snoozeTime: StateFlow<SnoozeTime?> = stateFlowMapped(_selected) { limit ->
+        (limit as UnlockLimit?)?.let {
+            val time = Date(it.snoozeTime)
+            SnoozeTime(time, DateFormat.getTimeInstance(DateFormat.SHORT).format(time), it.isSnoozed)
+        }
+    } as StateFlow<SnoozeTime?>
+
+    /** The snooze button: the alarm rings again after its snooze interval (AlarmScheduler.snoozeAlarm). */
+    suspend fun snooze() = timeAlarmScheduler.snoozeAlarm(System.currentTimeMillis(), alarmType)
+
     init {
 
         // Each value below is read once with first() and is not updated later, except isRinging,
@@ -100,11 +130,7 @@ class SnoozeViewModel(
 
     private fun listenToSnoozeState() {
         viewModelScope.launch {
-            val source = when (alarmType) {
-                UserAlarm.FajrAlarm -> unlockStatusResolver.fajrSource
-                UserAlarm.SuhoorAlarm -> unlockStatusResolver.suhoorSource
-            }
-            source.isRingingFlow().collect { _isRinging.value = it }
+            userAlarmRepo.isRinging(alarmType).collect { _isRinging.value = it }
         }
     }
 

@@ -3,7 +3,7 @@ package app.ui2;
 import prayer.ui.PrayerUiUtils;
 
 /**
- * Forwards its captured settings to adjustPrayerButton using the composer it is handed.
+ * Forwards its captured settings to the adjust button (PrayerUiUtils.logToFile) using the composer it is handed.
  */
 public final class ConfigLambda implements kotlin.jvm.functions.Function2 {
     public final int code;
@@ -28,7 +28,7 @@ public final class ConfigLambda implements kotlin.jvm.functions.Function2 {
         int changedFlags = W.b_2.w(changed | 1);
         boolean isEnabled = enabled;
         long timeout = timeoutMillis;
-        PrayerUiUtils.adjustPrayerButton(code, state, isEnabled, timeout, composer, changedFlags);
+        PrayerUiUtils.logToFile(code, state, isEnabled, timeout, composer, changedFlags);
         return kb.o_2.a;
     }
 }

@@ -25,13 +25,13 @@ public final class ToggleContentLambda implements kotlin.jvm.functions.Function2
             case 0:
                 {
                     int changedFlags = W.b_2.w(1);
-                    PrayerUiUtils.renreVanSign(index, changedFlags, composer);
+                    PrayerUiUtils.renreVanOffsetText(index, changedFlags, composer);
                     return kb.o_2.a;
                 }
             default:
                 {
                     int changedFlags = W.b_2.w(1);
-                    PrayerUiUtils.renreVanSign(index, changedFlags, composer);
+                    PrayerUiUtils.renreVanOffsetText(index, changedFlags, composer);
                     return kb.o_2.a;
                 }
         }

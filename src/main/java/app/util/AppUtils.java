@@ -743,6 +743,25 @@ public abstract class AppUtils {
         scope.updateBlock = new FragmentActionLambda(featureItem, changed, 11);
     }
 
+    /** A new feature's buttons: "try now" (only for a feature that leads to a screen) and "dismiss". */
+    public static final void FeatureActions(FeatureItem featureItem, Function0 onDismiss, Function0 onTryNow, Composer composer, int changed) {
+        composer.startRestartGroup(-1207467302);
+        int dirty = changed | (composer.changedInstance(featureItem) ? 4 : 2) | (composer.changedInstance(onDismiss) ? 32 : 16)
+                | (composer.changedInstance(onTryNow) ? 256 : 128);
+        if ((dirty & 0x93) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            if (featureItem.redirection != null) {
+                app.util2.ComposeUtils.ActionButton(onTryNow, R.string.single_feature_try_now, i0.m_2.a, 0.0F, 0.0F, (W.o_2) composer, 0, 24);
+            }
+            app.util2.ComposeUtils.ActionButton(onDismiss, R.string.dismiss, i0.m_2.a, 0.0F, 0.0F, (W.o_2) composer, 0, 24);
+        }
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new app.hilt.fragments.BindingCollector(featureItem, onDismiss, onTryNow, changed);
+        }
+    }
+
     public static final void FeaturesDialog(List features, Function0 onDismissClick, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(features, "features");
         Intrinsics.checkNotNullParameter(onDismissClick, "onDismissClick");
@@ -878,6 +897,11 @@ public abstract class AppUtils {
 
     public static final SoundInfo clipToBounds(SoundInfo modifier) {
         return androidx.compose.ui.graphics.a_2.b(modifier, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, null, true, 126975);
+    }
+
+    /** Modifier.clip(shape): a graphics layer that clips the content to the shape. */
+    public static final i0.p_2 withGraphicsLayer(androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.Shape shape) {
+        return androidx.compose.ui.graphics.a_2.b(modifier, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, shape, true, 124927);
     }
 
     // Clamps both ends of a packed range into [0, length].

@@ -765,7 +765,7 @@ public abstract class Utils {
          ArrayList paddedItems = CollectionsKt.q0(leadingPadding, withTrailing);
          // This is two more than items.size(), so five languages give seven entries.
          int size = paddedItems.size();
-         H.y_2 pagerState = B_2.a(initialIndex, dirty >> 9 & 0xe, 2, composer);
+         lazylist.ListState pagerState = B_2.a(initialIndex, dirty >> 9 & 0xe, 2, composer);
          C.o_2 snapPosition = C.o_2.a;
          boolean pagerChanged = composer.g(pagerState);
          Object rememberedProvider = composer.H();
@@ -963,7 +963,7 @@ public abstract class Utils {
             resolvedPadding = itemPadding;
          } else {
             resolvedPadding = itemPadding;
-            rememberedContent = new app.ui2.u_2(size, resolvedPadding, paddedItems, itemStyleState, flagState, itemHeightState);
+            rememberedContent = new app.ui2.LazyColumnContent(size, resolvedPadding, paddedItems, itemStyleState, flagState, itemHeightState);
             composer.e0(rememberedContent);
          }
 

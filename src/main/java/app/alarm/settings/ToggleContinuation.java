@@ -7,7 +7,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Saved state for a suspended setEnabled call; source, settings and enabled hold the call's
- * arguments, so resumption passes null and false.
+ * arguments, so resumption passes placeholder false values.
  */
 public final class ToggleContinuation extends ContinuationImpl {
     public Object value;
@@ -27,6 +27,6 @@ public final class ToggleContinuation extends ContinuationImpl {
         this.value = value;
         // Marks the call as a resumption of the suspended function
         this.flags |= 0x80000000;
-        return this.store.setEnabled(null, false, this);
+        return this.store.setEnabled(false, false, this);
     }
 }

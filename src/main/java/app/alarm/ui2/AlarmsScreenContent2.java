@@ -109,7 +109,7 @@ public final class AlarmsScreenContent2 implements Function3 {
             // prayerTimes may hold null. Then prayerDataEffect receives null prayerData instead of
             // failing.
             AlarmsData alarmsData1 = (AlarmsData) prayerTimesState.getValue();
-            Preconditions.prayerDataEffect(alarmsData1 != null ? alarmsData1.prayerData : null, composer, 0);
+            app.ui.components.CommonComposables.PrayersSection(alarmsData1 != null ? alarmsData1.prayerData : null, composer, 0);
             F.c_2.c(composer, androidx.compose.foundation.layout.c_2.d(companion, Dimens.SPACE_LARGE));
             boolean suhoorEnabledValue = ((Boolean) suhoorEnabled.getValue()).booleanValue();
             T_2 emptyComposable = W.k_2.a;

@@ -54,7 +54,7 @@ public final class ToggleRowContent implements Function2 {
             default: {
                 // In the default kind subject must be a SnoozeFragment.
                 int updatedChanged = W.b_2.w(1);
-                ((SnoozeFragment) subject).SnoozeScreen(updatedChanged, composer, this.enabled);
+                ((SnoozeFragment) subject).renderStatus(updatedChanged, composer, this.enabled);
                 return Unit.INSTANCE;
             }
         }

@@ -28,7 +28,7 @@ public final class BedtimeReminderCallback implements Function0 {
                 bedtimeReminderFragment.getViewModel().bedtimeRepository.logEvent(BedtimeSoundClick.INSTANCE);
                 // The click is logged before navigating. FajrAlarm selects the Bedtime usage type
                 // and every other alarm type selects SuhoorBedtime.
-                bedtimeReminderFragment.navigateToSoundPicker(new BedtimeReminderSoundArgs(bedtimeReminderFragment.getViewModel().alarmType == UserAlarm.FajrAlarm ? SoundUsageType.Bedtime : SoundUsageType.SuhoorBedtime, bedtimeReminderFragment.getViewModel().selectedSound, bedtimeReminderFragment.getViewModel().useSystemSound));
+                bedtimeReminderFragment.navigate(new BedtimeReminderSoundArgs(bedtimeReminderFragment.getViewModel().alarmType == UserAlarm.FajrAlarm ? SoundUsageType.Bedtime : SoundUsageType.SuhoorBedtime, bedtimeReminderFragment.getViewModel().selectedSound, bedtimeReminderFragment.getViewModel().useSystemSound));
                 break;
             case 1:
                 this.fragment.openBedtimeEditor();

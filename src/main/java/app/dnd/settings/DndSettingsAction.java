@@ -39,7 +39,7 @@ public final class DndSettingsAction implements Function0 {
             case 1:
                 // Without the notification policy permission, DnD is not toggled. A dialog is
                 // shown first, and its buttons route back here with ids 2 and 3.
-                if (!doNotDisturbSettingsFragment.getViewModel().permissionsManager.hasPermission(PermissionTypes.NOTIFICATION_POLICY)) {
+                if (!doNotDisturbSettingsFragment.getViewModel().permissionsManager.isGranted(PermissionTypes.NOTIFICATION_POLICY)) {
                     // Ask for the notification policy permission before enabling
                     Context context = doNotDisturbSettingsFragment.requireContext();
                     // Grant and dismiss both start RequestPolicyAccessCoroutine and differ only in

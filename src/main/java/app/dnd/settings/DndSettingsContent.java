@@ -12,7 +12,7 @@ import android.content.Context;
 
 import app.pickers.DurationPickerCallback;
 import app.pickers.StartTimePickerCallback;
-import app.ui.BaseActivity;
+import settings.AppSettings;
 import app.ui.actions.SettingsStateAction;
 import app.ui.components.ToggleRows;
 import app.ui.helpers.UiUtilsKt;
@@ -170,7 +170,7 @@ public final class DndSettingsContent implements Function3 {
             }
             Function0 function03 = (Function0) rememberedValue4;
             composer.p(false);
-            PrayerUiUtils.adjustPrayerButton(0, composer, function02, function03, enabled3, enableSd, enableSm);
+            PrayerUiUtils.prayerSwitchesSection(0, composer, function02, function03, enabled3, enableSd, enableSm);
             ComposeUtils.StatusIcon(0, composer, (Boolean) enabledState.getValue());
             F.c_2.c(composer, androidx.compose.foundation.layout.c_2.d(companion, padding));
             composer.p(true);
@@ -220,7 +220,7 @@ public final class DndSettingsContent implements Function3 {
             if ((BottomSheetType) bottomSheetState.getValue() == BottomSheetType.START_TIME) {
                 Context context = doNotDisturbSettingsFragment.getContext();
                 // getContext returns null while the fragment is detached. The sheet is then
-                // skipped for this pass. The host must be a BaseActivity, or the cast below throws
+                // skipped for this pass. It is the fragment's context wrapper (AppSettings); another context throws
                 // ClassCastException.
                 if (context != null) {
                     int fromMinValue = ((Number) fromMinState.getValue()).intValue();
@@ -247,7 +247,7 @@ public final class DndSettingsContent implements Function3 {
                     }
                     Function0 function06 = (Function0) rememberedValue9;
                     composer.p(false);
-                    UiUtilsKt.useThemedDrawables(R.string.do_not_disturb_start_time, R.drawable.ic_alarm_on, this.$weekDay, fromMinValue, onStartTimeSelected, function06, (BaseActivity) context, true, toMinValue, composer, 12582912, 0);
+                    UiUtilsKt.doNotDisturbDialog(R.string.do_not_disturb_start_time, R.drawable.ic_alarm_on, this.$weekDay, fromMinValue, onStartTimeSelected, function06, (AppSettings) context, true, toMinValue, composer, 12582912, 0);
                 }
             }
             composer.p(false);
@@ -276,7 +276,7 @@ public final class DndSettingsContent implements Function3 {
                     }
                     Function0 function07 = (Function0) rememberedValue11;
                     composer.p(false);
-                    UiUtilsKt.useThemedDrawables(R.string.do_not_disturb_duration, R.drawable.ic_alarm_on, this.$durationInMinutes$delegate, fromToValue, onDurationSelected, function07, (BaseActivity) context2, false, 0, composer, 0, 384);
+                    UiUtilsKt.doNotDisturbDialog(R.string.do_not_disturb_duration, R.drawable.ic_alarm_on, this.$durationInMinutes$delegate, fromToValue, onDurationSelected, function07, (AppSettings) context2, false, 0, composer, 0, 384);
                 }
             }
         }

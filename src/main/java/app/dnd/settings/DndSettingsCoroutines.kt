@@ -27,6 +27,7 @@ suspend fun AlarmsSyncCoroutine(vm: DoNotDisturbViewModel) {
     vm.offsetState.value = vm.reminderOffsetFlow.minutes()
     vm.selectedIndexState.value = vm.vibrationFlow.mode()
     vm.soundState.value = vm.notificationFlow.isEnabled()
+    vm.vibrateState.value = vm.alarmOverrideFlow.isEnabled()
     vm.refreshAllEnabled()
 }
 

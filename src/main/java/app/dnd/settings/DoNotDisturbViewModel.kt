@@ -27,11 +27,11 @@ class DoNotDisturbViewModel(
   val volumeFlow: VolumeFlow,
   val vibrationFlow: VolumeFlow,
   val scope: AlarmScheduler,
-  private val dndPreferences: TypedWrapper,
+  @JvmField val permissionsManager: TypedWrapper,
   private val clock: MultiTypeHolder,
   private val alarmRepository: AlarmRepository,
   val prayerAlarmRepository: DoNotDisturbManager,
-  private val resourceProvider: AboutRepository
+  @JvmField val analyticsTracker: AboutRepository
 ) : BaseViewModel(), DefaultLifecycleObserver {
 
   @JvmField val dndEnabledState = MutableStateFlow(false)
@@ -58,6 +58,9 @@ class DoNotDisturbViewModel(
 
   val soundState = MutableStateFlow(true)
   val soundStateCopy = soundState
+
+  /** Whether alarms ring through do-not-disturb ("doNotDisturbAlarmOverride"; vibrateState shows it). */
+  val alarmOverrideFlow = app.donotdisturb.SettingsFlow(settingsRepository.contextProvider, app.donotdisturb.SettingsFlow.ALARM_OVERRIDE, false)
 
   // Bottom sheet state
   val bottomSheetState = MutableStateFlow(BottomSheetType.NONE)

@@ -31,7 +31,7 @@ import java.util.concurrent.TimeUnit
  * One class for several small objects, told apart by how they are built:
  * - (data, handler): a row of the home screen's prayer table: the prayer shown and the object
  *   told when the row is tapped;
- * - (26, fajr store, suhoor store): the user alarms' snooze settings, each alarm in its own store;
+ * - (26, suhoor store, fajr store): the user alarms' snooze settings, each alarm in its own store;
  * - (20, bedtime store, prayer times): when the bedtime reminders of the Fajr and Suhoor alarms ring.
  */
 class RowItem {
@@ -68,9 +68,9 @@ class RowItem {
         this.second = second
     }
 
-    /** Kind 26: the store of one user alarm (Fajr the first, Suhoor the second). */
+    /** Kind 26: the store of one user alarm (Suhoor the first, Fajr the second, as TaskDispatcher.saveAlarm). */
     private fun storeOf(alarm: UserAlarm): AlarmSource =
-        (if (alarm == UserAlarm.FajrAlarm) first else second) as AlarmSource
+        (if (alarm == UserAlarm.FajrAlarm) second else first) as AlarmSource
 
     /**
      * Kind 26: the alarm's snooze settings as they change. Unset values read as snooze off, every

@@ -12,7 +12,7 @@ import com.google.android.material.navigation.NavigationBarView;
 import kotlin.jvm.functions.Function1;
 
 /**
- * The main activity's small callbacks, chosen by kind: 25 the result of an activity it started for
+ * Small callbacks and holders, chosen by kind: 0 the sound repository's system-sound choice, 25 the result of an activity it started for
  * a result, 26 and 27 hand a task's result on to the function they hold (the in-app update
  * checks), 28 a bottom navigation tap that navigates to the tapped tab's destination.
  */
@@ -35,6 +35,14 @@ public final class TaskHolder2 implements ActivityResultCallback<Object>, OnSucc
     @Override
     public void onSuccess(Object result) {
         ((Function1) owner).invoke(result);
+    }
+
+    /**
+     * Kind 0 (owner = the sound repository): the system default sound becomes the one used for the
+     * usage type (the sounds screen's system-sound switch turned on).
+     */
+    public Object saveSoundSetting(com.obtatix.fajr.data.models.sound.SoundUsageType usage, kotlin.coroutines.Continuation<? super kotlin.Unit> completion) {
+        return ((app.sound.store.SoundRepository) owner).saveSystemDefaultSound(usage, completion);
     }
 
     /** Kind 28: the tapped tab's destination, through the navigation controller of the host. */

@@ -13,7 +13,7 @@ import calculation.CalculationMethodsViewModel;
 import com.obtatix.fajr.ui.views.compose.settings.prayerTimesConfiguration.calculationMethods.DisplayCalculationMethod;
 import app.settings.calculation.SaveCalculationMethodTask;
 import logging.AppLogger;
-import com.obtatix.fajr.ui.views.compose.BaseComposeFragment;
+import app.ui.screen.BaseNavigationFragment;
 
 import com.obtatix.fajr.data.models.calculationMethod.CustomCalculationMethod;
 import com.obtatix.fajr.ui.views.compose.location.search.SearchCityFragment;
@@ -34,7 +34,7 @@ public final class ConnectionRunnable implements kotlin.jvm.functions.Function0 
      * kind 0 expects a SearchCityFragment with a Place2. kind 1 expects a
      * CalculationMethodsFragment with a DisplayCalculationMethod.
      */
-    public ConnectionRunnable(BaseComposeFragment fragment, Object argument, int kind) {
+    public ConnectionRunnable(BaseNavigationFragment fragment, Object argument, int kind) {
         this.kind = kind;
         this.receiver = fragment;
         this.argument = argument;

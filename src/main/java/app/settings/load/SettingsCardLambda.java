@@ -191,7 +191,7 @@ public final class SettingsCardLambda implements kotlin.jvm.functions.Function3 
                     }
                     kotlin.jvm.functions.Function0 thirdClick = (kotlin.jvm.functions.Function0) clickAction;
                     lazyComposer.p(false);
-                    l9.b_2.f(this.checked, firstClick, secondClick, thirdClick, lazyComposer, 0);
+                    prayer.ui.PrayerUiUtils.settingsTutorialContent(this.checked, firstClick, secondClick, thirdClick, lazyComposer, 0);
                 } else {
                     lazyComposer.N();
                 }

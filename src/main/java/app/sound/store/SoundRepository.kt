@@ -183,21 +183,37 @@ class SoundRepository(
         }
     }
 
-    override suspend fun clearSelectedSound(usage: SoundUsageType) {
-        val key = when (usage) {
-            SoundUsageType.Alarm -> "selectedAlarmSoundPath"
-            SoundUsageType.Prayer -> "selectedPrayerSound"
-            SoundUsageType.PreReminder -> "selectedPreReminderSound"
-            SoundUsageType.PostReminder -> "selectedPostReminderSound"
-            SoundUsageType.Sunrise,
-            SoundUsageType.BeforeAlarm,
-                -> ""
-            SoundUsageType.FenvaLia -> "fenvaLiaSound"
-            SoundUsageType.Bedtime -> "bedtimeReminderSound"
-            SoundUsageType.Suhoor -> "selectedSuhoorAlarmSoundPath"
-            SoundUsageType.SuhoorFenvaLia -> "suhoorFenvaLiaSound"
-            SoundUsageType.SuhoorBedtime -> "suhoorBedtimeReminderSound"
+    /** The preference key that holds the usage type's chosen sound ("" for the types that have none). */
+    private fun selectedSoundKey(usage: SoundUsageType): String = when (usage) {
+        SoundUsageType.Alarm -> "selectedAlarmSoundPath"
+        SoundUsageType.Prayer -> "selectedPrayerSound"
+        SoundUsageType.PreReminder -> "selectedPreReminderSound"
+        SoundUsageType.PostReminder -> "selectedPostReminderSound"
+        SoundUsageType.Sunrise,
+        SoundUsageType.BeforeAlarm,
+            -> ""
+        SoundUsageType.FenvaLia -> "fenvaLiaSound"
+        SoundUsageType.Bedtime -> "bedtimeReminderSound"
+        SoundUsageType.Suhoor -> "selectedSuhoorAlarmSoundPath"
+        SoundUsageType.SuhoorFenvaLia -> "suhoorFenvaLiaSound"
+        SoundUsageType.SuhoorBedtime -> "suhoorBedtimeReminderSound"
+    }
+
+    /**
+     * The sounds screen's system-sound switch turned on: the system's default sound becomes the one used for the usage
+     * type (stored as "systemDefaultSound", as the reset of the bedtime sounds does).
+     */
+    suspend fun saveSystemDefaultSound(usage: SoundUsageType) {
+        if (usage == SoundUsageType.SuhoorBedtime) {
+            prefsHolder.setSelectedSound("systemDefaultSound")
+            return
         }
+        val key = selectedSoundKey(usage)
+        if (key.isNotEmpty()) prefsHolder.sharedPreferences.edit().putString(key, "systemDefaultSound").apply()
+    }
+
+    override suspend fun clearSelectedSound(usage: SoundUsageType) {
+        val key = selectedSoundKey(usage)
         prefsHolder.sharedPreferences.edit().remove(key).apply()
         if (usage == SoundUsageType.Alarm) {
             val sharedPrefs = prefsHolder.sharedPreferences

@@ -348,7 +348,7 @@ public final class SettingsScreenLambda implements Function2 {
                     long colorSwatch6 = AppColors.colorSwatch6;
                     CornerShape shape = Shapes.DEFAULT;
                     SwitchButton.render((Function0)rememberedValue,
-                            AppUtils.clip(androidx.compose.foundation.layout.c_2.i(androidx.compose.foundation.a_2.a(modifier, colorSwatch6,
+                            AppUtils.withGraphicsLayer(androidx.compose.foundation.layout.c_2.i(androidx.compose.foundation.a_2.a(modifier, colorSwatch6,
                             shape), Dimens.buttonSize), shape), false, null, SwitchColors.CONTENT, composer12, 196608, 28);
                 }
                 return unit;

@@ -16,7 +16,7 @@ import analytics.events.AlarmChallengeEvent;
 import listeners.PositionClickListener;
 import listeners.SelectionCallback;
 import app.alarm.challenge2.ChallengeViewModel;
-import app.alarm.challenge2.ChallengeViewModel$playSuhoorChallenge$1;
+import app.alarm.challenge2.SuhoorChallengeStep;
 import com.obtatix.fajr.R;
 import com.obtatix.fajr.data.models.alarm.AlarmChallenge;
 import com.obtatix.fajr.ui.custom.ChallengeCard;
@@ -86,9 +86,9 @@ public final class AlarmChallengeBinding extends AlarmChallengeBaseBinding imple
             case 4: {
                 ChallengeViewModel challengeViewModel = this.viewModel;
                 if (challengeViewModel != null) {
-                    // The math card runs playSuhoorChallenge through Kb.z_2.w instead of calling
+                    // The math card runs SuhoorChallengeStep through Kb.z_2.w instead of calling
                     // selectChallenge.
-                    Kb.z_2.w(androidx.lifecycle.V_2.j(challengeViewModel), null, 0, new ChallengeViewModel$playSuhoorChallenge$1(challengeViewModel, null), 3);
+                    Kb.z_2.w(androidx.lifecycle.V_2.j(challengeViewModel), null, 0, (scope, continuation) -> new SuhoorChallengeStep(challengeViewModel).execute((kotlin.coroutines.Continuation) continuation), 3);
                     return;
                 }
                 break;
@@ -178,7 +178,7 @@ public final class AlarmChallengeBinding extends AlarmChallengeBaseBinding imple
             if ((dirtyFlags & 28) != 0) {
                 MutableStateFlow selectedChallenge;
                 if (challengeViewModel != null) {
-                    selectedChallenge = challengeViewModel.selectedChallenge;
+                    selectedChallenge = challengeViewModel.currentChallenge;
                 } else {
                     selectedChallenge = null;
                 }
@@ -220,13 +220,13 @@ public final class AlarmChallengeBinding extends AlarmChallengeBaseBinding imple
             this.mboundView8.setOnClickListener(this.mCallback19);
         }
         if ((dirtyFlags & 28) != 0) {
-            ChallengeCard.setCheckedVisibility(this.firstChallengeCard, normalAlarm);
-            ChallengeCard.setCheckedVisibility(this.secondChallengeCard, shakeToWake);
-            ChallengeCard.setCheckedVisibility(this.mboundView2, questions);
-            ChallengeCard.setCheckedVisibility(this.mboundView4, mathQuestionsCard);
+            ChallengeCard.isChecked(this.firstChallengeCard, normalAlarm);
+            ChallengeCard.isChecked(this.secondChallengeCard, shakeToWake);
+            ChallengeCard.isChecked(this.mboundView2, questions);
+            ChallengeCard.isChecked(this.mboundView4, mathQuestionsCard);
             BindingAdapters.goneUnless(this.mboundView5, mathQuestions);
-            ChallengeCard.setCheckedVisibility(this.mboundView7, memoryChallenge);
-            ChallengeCard.setCheckedVisibility(this.mboundView8, randomChallenge);
+            ChallengeCard.isChecked(this.mboundView7, memoryChallenge);
+            ChallengeCard.isChecked(this.mboundView8, randomChallenge);
             BindingAdapters.goneUnless(this.slider, mathQuestions);
         }
         if ((dirtyFlags & 26) != 0) {
@@ -327,7 +327,7 @@ public final class AlarmChallengeBinding extends AlarmChallengeBaseBinding imple
         this.slider.setTag(null);
         t(view);
         // Positions must agree with onSelected(). For example, 4 (math card) starts
-        // playSuhoorChallenge and 7 (action button) confirms the choice.
+        // SuhoorChallengeStep and 7 (action button) confirms the choice.
         this.mCallback18 = new PositionClickListener(this, 4);
         this.mCallback13 = new PositionClickListener(this, 2);
         this.mCallback19 = new PositionClickListener(this, 6);

@@ -52,7 +52,7 @@ public final class BedtimeSettingsBinding extends BedtimeReminderBaseBinding imp
                     BedtimeType bedtimeType = BedtimeType.RELATIVE;
                     editBedtimeReminderViewModel.bedtimeTypeState.setValue(bedtimeType);
                     BedtimeRequest event = new BedtimeRequest(bedtimeType);
-                    editBedtimeReminderViewModel.alarmScheduler.send(event);
+                    editBedtimeReminderViewModel.analyticsTracker.send(event);
                 }
             }
         } else {
@@ -61,7 +61,7 @@ public final class BedtimeSettingsBinding extends BedtimeReminderBaseBinding imp
                 BedtimeType bedtimeType = BedtimeType.EXACT;
                 editBedtimeReminderViewModel.bedtimeTypeState.setValue(bedtimeType);
                 BedtimeRequest event = new BedtimeRequest(bedtimeType);
-                editBedtimeReminderViewModel.alarmScheduler.send(event);
+                editBedtimeReminderViewModel.analyticsTracker.send(event);
             }
         }
     }
@@ -114,21 +114,21 @@ public final class BedtimeSettingsBinding extends BedtimeReminderBaseBinding imp
         }
         // Click listeners are only attached on a full rebind.
         if ((16 & dirtyFlags) != 0) {
-            this.exactCard.setOnClickListener(this.mCallback10);
-            this.relativeCard.setOnClickListener(this.mCallback11);
+            this.exactTypeCard.setOnClickListener(this.mCallback10);
+            this.relativeTypeCard.setOnClickListener(this.mCallback11);
         }
         // The time picker is visible exactly when the exact card is selected.
         if ((25 & dirtyFlags) != 0) {
-            this.exactCard.setSelected(isExact);
+            this.exactTypeCard.setSelected(isExact);
             BindingAdapters.goneUnless(this.timePicker, isExact);
         }
         // Likewise, the included binding's e field follows the relative card's selection.
         if ((dirtyFlags & 28) != 0) {
-            this.relativeCard.setSelected(isRelative);
-            BindingAdapters.goneUnless(this.timeBinding.e, isRelative);
+            this.relativeTypeCard.setSelected(isRelative);
+            BindingAdapters.goneUnless(this.alarmTimePicker.e, isRelative);
         }
         // Runs on every pass, whatever the flags.
-        this.timeBinding.g();
+        this.alarmTimePicker.g();
     }
 
     @Override
@@ -138,7 +138,7 @@ public final class BedtimeSettingsBinding extends BedtimeReminderBaseBinding imp
                 return true;
             }
         }
-        if (this.timeBinding.j()) {
+        if (this.alarmTimePicker.j()) {
             return true;
         }
         return false;
@@ -149,7 +149,7 @@ public final class BedtimeSettingsBinding extends BedtimeReminderBaseBinding imp
         synchronized (this) {
             this.mDirtyFlags = 16L;
         }
-        this.timeBinding.k();
+        this.alarmTimePicker.k();
         p();
     }
 
@@ -178,7 +178,7 @@ public final class BedtimeSettingsBinding extends BedtimeReminderBaseBinding imp
     @Override
     public final void s(androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.s(lifecycleOwner);
-        this.timeBinding.s(lifecycleOwner);
+        this.alarmTimePicker.s(lifecycleOwner);
     }
 
     @Override
@@ -201,14 +201,14 @@ public final class BedtimeSettingsBinding extends BedtimeReminderBaseBinding imp
         super(null, view, (ConstraintLayout) objArr[0], (BedtimeTypeCard) objArr[3], (TimePicker) objArr[2], (ConstraintLayout) objArr[1], (BedtimeTypeCard) objArr[4], (AlarmTimeBaseBinding) objArr[5], (MaterialToolbar) objArr[6]);
         // All bits set; k() below narrows this to 16, which every mask in f() includes.
         this.mDirtyFlags = -1L;
-        this.rootLayout.setTag(null);
-        this.exactCard.setTag(null);
+        this.exactTypeContainer.setTag(null);
+        this.exactTypeCard.setTag(null);
         this.timePicker.setTag(null);
-        this.relativeLayout.setTag(null);
-        this.relativeCard.setTag(null);
-        AlarmTimeBaseBinding alarmTimeBaseBinding = this.timeBinding;
+        this.relativeTypeContainer.setTag(null);
+        this.relativeTypeCard.setTag(null);
+        AlarmTimeBaseBinding alarmTimeBaseBinding = this.alarmTimePicker;
         if (alarmTimeBaseBinding != null) {
-            alarmTimeBaseBinding.j_2 = this;
+            alarmTimeBaseBinding.mContainingBinding = this;
         }
         t(view);
         // Positions must agree with onSelected(): 1 selects EXACT, 2 selects RELATIVE.

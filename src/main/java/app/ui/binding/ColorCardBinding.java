@@ -66,8 +66,8 @@ public final class ColorCardBinding extends N1.j implements SelectionCallback {
          // With no item, colorRes stays 0 and the text stays null.
          if(item != null) {
             answer = item.answer;
-            // Neutral until revealed, then green for a correct answer and red otherwise.
-            colorRes = !answer.isRevealed ? R.color.purple_200 : answer.isCorrect ? R.color.green : R.color.red;
+            // Neutral until selected, then green for a correct answer and red otherwise.
+            colorRes = !answer.isSelected ? R.color.purple_200 : answer.isCorrectAnswer ? R.color.green : R.color.red;
          } else {
             answer = null;
          }

@@ -271,18 +271,18 @@ public final class FragmentQiblaBinding extends QiblaBaseBinding implements Sele
             if ((dirtyFlags & 0x680L) != 0) {
                 QiblaCompass compassView = this.compass;
                 if (syncData != null) {
-                    // Read before needleState is overwritten, so the vibration check can compare
+                    // Read before angleListener is overwritten, so the vibration check can compare
                     // the old and new actions.
-                    NeedleState previous = compassView.needleState;
+                    NeedleState previous = compassView.angleListener;
                     if (previous == null || syncData.differsFrom(previous)) {
-                        compassView.needleState = syncData;
+                        compassView.angleListener = syncData;
                         // The dial turns opposite to the bearing, and the pointer adds
-                        // qiblaOffset. For example, bearing 30 with offset 120 rotates the dial to
+                        // kaabaAngle. For example, bearing 30 with offset 120 rotates the dial to
                         // -30 and the pointer to 90.
-                        float angle = -syncData.bearing;
-                        ImageView compassImage = compassView.compassImage;
-                        QiblaCompass.rotate(compassView, angle, compassImage);
-                        QiblaCompass.rotate(compassView, angle + compassView.qiblaOffset, compassView.qiblaPointer);
+                        float angle = -syncData.needleAngle;
+                        ImageView compassImage = compassView.compassView;
+                        QiblaCompass.rotateShortestPath(compassView, angle, compassImage);
+                        QiblaCompass.rotateShortestPath(compassView, angle + compassView.kaabaAngle, compassView.kaabaView);
                         ActionNeeded facing = ActionNeeded.FACING_MAKKAH;
                         // vibrate once when the needle starts pointing to Makkah
                         if (syncData.actionNeeded == facing && (previous == null || previous.actionNeeded != facing)) {
@@ -326,9 +326,9 @@ public final class FragmentQiblaBinding extends QiblaBaseBinding implements Sele
                                 }
                             }
                         }
-                        // needleState was just set to syncData, so this reflects the new action.
+                        // angleListener was just set to syncData, so this reflects the new action.
                         // It picks the image set for all four compass layers.
-                        NeedleState current = compassView.needleState;
+                        NeedleState current = compassView.angleListener;
                         QiblaState state;
                         if ((current != null ? current.actionNeeded : null) == facing) {
                             state = QiblaState.FACING_MAKKAH;
@@ -336,9 +336,9 @@ public final class FragmentQiblaBinding extends QiblaBaseBinding implements Sele
                             state = QiblaState.NOT_FACING_MAKKAH;
                         }
                         compassImage.setImageResource(state.getCompassRes());
-                        compassView.starImage.setImageResource(state.getStarLargeRes());
-                        compassView.needleImage.setImageResource(state.getNeedleRes());
-                        compassView.prayerImage.setImageResource(state.getPrayerRes());
+                        compassView.starLargeView.setImageResource(state.getStarLargeRes());
+                        compassView.needleView.setImageResource(state.getNeedleRes());
+                        compassView.prayerView.setImageResource(state.getPrayerRes());
                     }
                 }
                 }

@@ -87,7 +87,7 @@ public final class PermissionCardBinding extends FragmentViewBinding implements 
       if ((flags & 4L) != 0L) {
          // The click handler is attached only on a full invalidation, not on every change of the
          // flow value. It reads viewModel at click time.
-         PermissionCard.setOnButtonClick(this.card, this.permissionAction);
+         PermissionCard.onButtonClick(this.card, this.permissionAction);
       }
 
       if (changed != 0L) {

@@ -63,13 +63,13 @@ public final class PrayerAdjustBinding extends PrayerAdjustBaseBinding implement
          if(id == 2) {
             ReminderItemState model = this.model;
             if(model != null) {
-               // The minus click stores the model's canIncrease value in minusClickState, then
+               // The minus click stores the model's canIncrease value in increaseAllowed, then
                // adjusts with increase = false.
-               Boolean canIncrease = model.getCanIncrease();
-               MutableStateFlow minusClickState = model.minusClickState;
+               Boolean canIncrease = model.canIncrease();
+               MutableStateFlow minusClickState = model.increaseAllowed;
                minusClickState.setValue(canIncrease);
                Boolean increase = Boolean.FALSE;
-               model.onAdjust.invoke(model.data, increase);
+               model.onChange.invoke(model.data, increase);
                return;
             }
          }
@@ -78,7 +78,7 @@ public final class PrayerAdjustBinding extends PrayerAdjustBaseBinding implement
          if(model != null) {
             // For Pre, the add click counts as allowed only when reminderTime > 0. For any other
             // type it is allowed only when 0 <= reminderTime < 30, so 29 is allowed and 30 is not.
-            // onAdjust runs either way; the allowed result only goes into addClickState.
+            // onChange runs either way; the allowed result only goes into inRange.
             PrePostPrayer.Type type = model.type;
             PrePostPrayer.Type pre = PrePostPrayer.Type.Pre;
             RenreVanData data = model.data;
@@ -94,10 +94,10 @@ public final class PrayerAdjustBinding extends PrayerAdjustBaseBinding implement
             }
 
             Boolean allowedValue = allowed;
-            MutableStateFlow addClickState = model.addClickState;
+            MutableStateFlow addClickState = model.inRange;
             addClickState.setValue(allowedValue);
             Boolean increase = Boolean.TRUE;
-            model.onAdjust.invoke(data, increase);
+            model.onChange.invoke(data, increase);
          }
       }
    }

@@ -82,15 +82,15 @@ public final class PrayerItemBinding extends FragmentViewBinding implements Sele
             if (sourceId == 3) {
                SoundItemAction action = this.viewModel;
                if (action != null) {
-                  DisplaySound item = action.item;
-                  action.actions.onPreviewSound(item.sound);
+                  DisplaySound item = action.uiSound;
+                  action.soundAction.previewSound(item.sound);
                   return;
                }
             }
          } else {
             SoundItemAction action = this.viewModel;
             if (action != null) {
-               action.onStreamClick();
+               action.onPreviewClick();
                return;
             }
          }
@@ -136,11 +136,11 @@ public final class PrayerItemBinding extends FragmentViewBinding implements Sele
                // English default.
                String displayCountry = new Locale("", countryCode).getDisplayCountry();
                // U+061C is the Arabic letter mark.
-               countryText = "\u061c" + model.item.flag + "   " + displayCountry;
+               countryText = "\u061c" + model.uiSound.emoji + "   " + displayCountry;
             }
 
             // The item is taken from the model in both branches, including the worldwide case.
-            item = model.item;
+            item = model.uiSound;
          } else {
             item = null;
             countryText = null;

@@ -17,7 +17,7 @@ import databinding.FragmentViewBinding;
 
 import com.obtatix.fajr.ui.utils.BindingAdapters;
 
-import views.ViewUtils;
+import app.ui.include.IncludedLayoutBinding;
 
 import questionschallenge.PrayerTimesViewModel;
 
@@ -63,7 +63,7 @@ public final class PrayerProgressBinding extends FragmentViewBinding {
         this.container.setTag(null);
         View content = (View) objects[4];
         if (content != null) {
-            ViewUtils.initialize(content);
+            IncludedLayoutBinding.bind(content);
         }
         this.progressBar = (ProgressBar) objects[2];
         this.progressBar.setTag(null);

@@ -88,7 +88,7 @@ public final class PrayerTimesBinding extends OnboardingBinding implements Selec
         this.subtitleText.setTag(null);
         this.primaryText.setTag(null);
         this.secondaryText.setTag(null);
-        this.headerText.setTag(null);
+        this.footerText.setTag(null);
         this.tertiaryText.setTag(null);
 
         setRootTag(view);
@@ -381,7 +381,7 @@ public final class PrayerTimesBinding extends OnboardingBinding implements Selec
             this.dotsContainer.setOnClickListener(this.mCallback4);
             this.mboundView10.setOnClickListener(this.mCallback2);
             this.mboundView13.setOnClickListener(this.mCallback9);
-            this.headerText.setOnClickListener(this.mCallback3);
+            this.footerText.setOnClickListener(this.mCallback3);
         }
         if ((dirtyFlags & 0xc40L) != 0) {
             BindingAdapters.goneUnless(this.mboundView10, dataZoneVisible);

@@ -18,8 +18,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.obtatix.fajr.ui.custom.QuestionTile;
 
 /**
- * Quiz screen with four answer tiles. Bits 0x1, 0x2 and 0x4 stand for currentIndex, question and
- * quizProgress (local fields 0 to 2). Bit 0x8 marks a new view model and 0x10 a full rebind.
+ * Quiz screen with four answer tiles. Bits 0x1, 0x2 and 0x4 stand for selectedIndex, result and
+ * step (local fields 0 to 2). Bit 0x8 marks a new view model and 0x10 a full rebind.
  */
 public final class QuestionsBinding extends FragmentViewBinding {
     public AlarmSelectionViewModel viewModel;
@@ -104,7 +104,7 @@ public final class QuestionsBinding extends FragmentViewBinding {
             if ((dirtyFlags & 0x19L) != 0) {
                 StateFlow idx = null;
                 if (vm != null) {
-                    idx = vm.currentIndex;
+                    idx = vm.selectedIndex;
                 }
 
                 // Slot 0 must match case 0 in onFieldChange, which sets 0x1.
@@ -115,7 +115,7 @@ public final class QuestionsBinding extends FragmentViewBinding {
             if ((dirtyFlags & 0x1aL) != 0) {
                 StateFlow quizData = null;
                 if (vm != null) {
-                    quizData = vm.question;
+                    quizData = vm.result;
                 }
 
                 BindingHelper.updateFlowRegistration(this, 1, quizData);
@@ -125,13 +125,13 @@ public final class QuestionsBinding extends FragmentViewBinding {
                 }
 
                 if (questionData != null) {
-                    qText = questionData.text;
+                    qText = questionData.question;
                 }
             }
             if ((dirtyFlags & 0x1cL) != 0) {
                 StateFlow progressData = null;
                 if (vm != null) {
-                    progressData = vm.quizProgress;
+                    progressData = vm.step;
                 }
 
                 BindingHelper.updateFlowRegistration(this, 2, progressData);

@@ -1,12 +1,10 @@
 package app.ui.binding;
 
 
-import com.obtatix.fajr.ui.databinding.LayoutNoConnectionBinding;
 import app.coroutine.CoroutineBuilders;
 import kotlin.coroutines.EmptyCoroutineContext;
 import app.databinding.BindingHelper;
 import app.databinding.FragmentViewBinding;
-import app.multi.MultiTypeHolder;
 import kotlinx.coroutines.CoroutineScope;
 import app.sound.SoundUsageContinuation2;
 import app.sound.SoundUsageLoader;
@@ -51,7 +49,7 @@ import java.util.List;
  * either of those alone refreshes every view.
  */
 public final class SoundSettingsBinding extends SettingsBindingBase implements CheckableItem {
-   public static final MultiTypeHolder INCLUDED_LAYOUTS;
+   public static final androidx.databinding.ViewDataBinding.IncludedLayouts INCLUDED_LAYOUTS;
    public static final SparseIntArray VIEW_IDS = new SparseIntArray();
    public final CheckedChangeListener checkedListener;
    public PermissionRequestAction holder;
@@ -60,7 +58,7 @@ public final class SoundSettingsBinding extends SettingsBindingBase implements C
     * runs.
     */
    public long dirtyFlags = -1L;
-   public final LayoutNoConnectionBinding noConnectionLayout;
+   public final PermissionCardBinding noConnectionLayout;
    public final TextView firstTitle;
    public final TextView thirdTitle;
    public final NestedScrollView scrollView;
@@ -100,7 +98,7 @@ public final class SoundSettingsBinding extends SettingsBindingBase implements C
       this.secondGroup.setTag(null);
       // Slot 17 must hold the included binding. invalidateAll at the end of this constructor and
       // every later bind dereference noConnectionLayout without a null check.
-      this.noConnectionLayout = (LayoutNoConnectionBinding) bindings[17];
+      this.noConnectionLayout = (PermissionCardBinding) bindings[17];
       if (this.noConnectionLayout != null) {
          this.setContainedBinding(this.noConnectionLayout);
       }
@@ -398,12 +396,12 @@ public final class SoundSettingsBinding extends SettingsBindingBase implements C
       if ((dirtyFlags & 1536L) != 0L) {
          BindingAdapters.goneUnless(this.secondGroup, secondGroupVisible);
          // The included binding gets the same viewModel and is flushed at the end of this pass.
-         this.noConnectionLayout.setVm(viewModel);
+         this.noConnectionLayout.setViewModel(viewModel);
          BindingAdapters.setTextResource(this.firstTitle, firstTitleRes);
          BindingAdapters.setTextResource(this.thirdTitle, thirdTitleRes);
          BindingAdapters.setTextResource(this.footerText, footerTextRes);
          // With no viewModel, permissionAction is still null here and the card receives null.
-         PermissionCard.setPermission(this.permissionCard, permissionAction);
+         PermissionCard.onButtonClick(this.permissionCard, permissionAction);
          BindingAdapters.goneUnless(this.systemSoundRow, systemSoundRowVisible);
          MaterialToolbar toolbar = this.toolbar;
          toolbar.setTitle(toolbar.getContext().getString(titleRes));
@@ -596,8 +594,8 @@ public final class SoundSettingsBinding extends SettingsBindingBase implements C
    static {
       // Registers layout_no_connection as the included layout for slot 17. The view ids below are
       // mapped to slots 18 to 20.
-      INCLUDED_LAYOUTS = new MultiTypeHolder(21);
-      INCLUDED_LAYOUTS.setTables(
+      INCLUDED_LAYOUTS = new androidx.databinding.ViewDataBinding.IncludedLayouts(21);
+      INCLUDED_LAYOUTS.setIncludes(
          0,
          new String[]{"layout_no_connection"},
          new int[]{17},

@@ -75,9 +75,9 @@ public final class WalkthroughItemBinding extends WalkthroughItemBaseBinding imp
 
       WellDoneViewModel viewModel = this.viewModel;
       long countFlags = 3L & dirtyFlags;
-      // countRes is read only when bit 1 or 2 is set and a viewModel exists; otherwise 0 is passed
+      // titleRes is read only when bit 1 or 2 is set and a viewModel exists; otherwise 0 is passed
       // on.
-      int countViewResCountRes = countFlags != 0L && viewModel != null ? viewModel.countRes : 0;
+      int countViewResCountRes = countFlags != 0L && viewModel != null ? viewModel.titleRes : 0;
       if (countFlags != 0L) {
          BindingAdapters.setTextResource(this.countView, countViewResCountRes);
       }

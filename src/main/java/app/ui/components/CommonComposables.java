@@ -19,14 +19,16 @@ public final class CommonComposables {
     private CommonComposables() {
     }
 
-    /** The day's Fajr and sunrise times, each under its prayer name. */
+    /** The day's Fajr and sunrise times, each under its prayer name (nothing until they are loaded). */
     public static void PrayersSection(PrayersData data, W.o_2 composer, int changed) {
         composer.V(-1395102741);
         if ((((composer.g(data) ? 4 : 2) | changed) & 3) == 2 && composer.x()) {
             composer.N();
         } else {
-            row(R.string.prayer_fajr, data.fajr, composer);
-            row(R.string.prayer_sunrise, data.sunrise, composer);
+            if (data != null) {
+                row(R.string.prayer_fajr, data.fajr, composer);
+                row(R.string.prayer_sunrise, data.sunrise, composer);
+            }
         }
         W.p0_2 scope = composer.r();
         if (scope != null) {

@@ -56,7 +56,7 @@ public final class PairActionLambda implements Function2 {
                 Function0 function0 = this.$second;
                 Function0 function04 = this.$third;
                 n = (int)ComposeUpdater.changedFlags(1);
-                SettingsComposables.SettingsScreen(function0, function04, composer, n);
+                SettingsComposables.SettingsScreen(function0, function04, (W.o_2) composer, n);
                 return Unit.INSTANCE;
             }
             case 0: 
@@ -66,7 +66,7 @@ public final class PairActionLambda implements Function2 {
         Function0 function0 = this.$second;
         Function0 function05 = this.$third;
         n = (int)ComposeUpdater.changedFlags(1);
-        SettingsComposables.RateShareButtons(function0, function05, composer, n);
+        SettingsComposables.RateShareButtons(function0, function05, (W.o_2) composer, n);
         return Unit.INSTANCE;
     }
 }

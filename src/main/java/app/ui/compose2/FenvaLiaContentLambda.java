@@ -204,7 +204,7 @@ public final class FenvaLiaContentLambda implements Function3 {
                     Text.render(AppUtils.getComposeString(R.string.wakeup_check_time_title, composer3), null, AppColors.colorSwatch11, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, TextStyles.textStyle4, composer3, 384, 1572864, 65530);
                     Spacers.spacer(composer3, androidx.compose.foundation.layout.c_2.l(Dimens.spaceSmall));
                     // target must be a State holding a Number; its value is narrowed to int here.
-                    PrayerUiUtils.renreVanSign(((Number) ((State) target).getValue()).intValue(), 0, composer3);
+                    PrayerUiUtils.renreVanOffsetText(((Number) ((State) target).getValue()).intValue(), 0, composer3);
                 }
                 return unit;
             case 3:
@@ -424,7 +424,7 @@ public final class FenvaLiaContentLambda implements Function3 {
                 composer8.end(false);
                 // With the location permission granted, the title names the location service.
                 // Without it, the title names the missing permission.
-                android.support.v4.media.session.a_2.b(locationFragment.getViewModel().permissionHelper.hasPermission(PermissionTypes.LOCATION_ACCESS_PERMISSION) ? R.string.no_location_service_title : R.string.no_location_permission_title, 0, composer8, function02);
+                com.obtatix.fajr.ui.views.compose.location.permission.LocationPermissionCardKt.LocationPermissionCard(function02, locationFragment.getViewModel().permissionChecker.isGranted(PermissionTypes.LOCATION_ACCESS_PERMISSION) ? R.string.no_location_service_title : R.string.no_location_permission_title, composer8, 0);
                 Spacers.spacer(composer8, androidx.compose.foundation.layout.c_2.d(modifierRoot3, Dimens.sectionSpacing));
                 // Closes the column opened above, after the nested replace group has ended.
                 composer8.end(true);

@@ -389,7 +389,7 @@ public final class ComposeContentLambda implements Function3 {
                         int nameResource = prayerAdjustData.nameResource;
                         ((PrayerTimeOffsetFragment) obj5).drawTitle(nameResource, 0, composer7);
                         F.c_2.c(composer7, androidx.compose.foundation.layout.c_2.l(Dimens.smallSpacing));
-                        l9.b_2.a(prayerAdjustData.adjustment, 0, composer7);
+                        prayer.ui.PrayerUiUtils.renreVanOffsetText(prayerAdjustData.adjustment, 0, composer7);
                     }
                     return unit;
                 }
@@ -490,8 +490,8 @@ public final class ComposeContentLambda implements Function3 {
                         // each use the value from their own read.
                         boolean booleanValue = (Boolean) state.getValue();
                         SnoozeFragment snoozeFragment = (SnoozeFragment) obj5;
-                        snoozeFragment.snoozeHeader(0, composer9, booleanValue);
-                        snoozeFragment.snoozeContent(androidx.compose.foundation.layout.a_2.g(modifierCompanion, paddingValues2), (Boolean) state.getValue(), composer9, 0);
+                        snoozeFragment.renderStatus(0, composer9, booleanValue);
+                        snoozeFragment.renderSnoozeContent(androidx.compose.foundation.layout.a_2.g(modifierCompanion, paddingValues2), (Boolean) state.getValue(), composer9, 0);
                         composer9.p(true);
                     }
                     return unit;
@@ -756,8 +756,8 @@ public final class ComposeContentLambda implements Function3 {
                         // built. A different value needs a new lambda instance to be shown.
                         DisplayBedtimeData displayBedtimeData = (DisplayBedtimeData) obj4;
                         BedtimeReminderFragment bedtimeReminderFragment = (BedtimeReminderFragment) obj5;
-                        bedtimeReminderFragment.reminderTimes(displayBedtimeData, composer12, 0);
-                        bedtimeReminderFragment.reminderFooter(0, composer12);
+                        bedtimeReminderFragment.ReminderContent(displayBedtimeData, composer12, 0);
+                        bedtimeReminderFragment.SoundRow(0, composer12);
                         composer12.p(true);
                     }
                     return unit;

@@ -32,7 +32,7 @@ import yb.g_2;
  * Draws one lazy row: kind 0 is a location, 1 a city search result, anything else a calculation
  * method. items supplies the row and allItems decides whether a divider follows it.
  */
-public final class LazyItemContentLambda extends Lambda implements g_2 {
+public final class LazyItemContentLambda extends Lambda<Object> implements g_2 {
     public final /* synthetic */ List allItems;
     public final /* synthetic */ List items;
     public final /* synthetic */ Object owner;

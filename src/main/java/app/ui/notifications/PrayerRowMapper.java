@@ -4,7 +4,7 @@ import com.obtatix.fajr.R;
 import com.obtatix.fajr.data.models.prayer.Prayer;
 import com.obtatix.fajr.ui.views.settings.prayerNotifications.PrayerNotificationsTimeResources;
 
-import app.alarm.PrayerTime;
+import com.obtatix.fajr.data.models.prayer.AlarmTime.PrayerTime;
 import app.prayer.azan.PrayerAzanData;
 import com.obtatix.fajr.domain.alarms.prayers.GetTodayPrayersUseCase.TodayPrayerDetails;
 
@@ -17,12 +17,12 @@ public final class PrayerRowMapper {
     public static PrayerAzanData buildPrayerRow(TodayPrayerDetails prayerDetails) {
         zb.j.e(prayerDetails, "prayerDetails");
         PrayerTime prayerTime = prayerDetails.getPrayerTime();
-        PrayerNotificationsTimeResources prayerNotificationsTimeResources = (PrayerNotificationsTimeResources) PrayerNotificationsTimeResources.map.get(prayerTime.type);
+        PrayerNotificationsTimeResources prayerNotificationsTimeResources = (PrayerNotificationsTimeResources) PrayerNotificationsTimeResources.map.get(prayerTime.getType());
         if (prayerNotificationsTimeResources == null) {
             throw new IllegalArgumentException();
         }
         int prayerName = prayerNotificationsTimeResources.getPrayerName();
-        Prayer prayer = prayerTime.type;
+        Prayer prayer = prayerTime.getType();
         boolean isOn = prayerDetails.isOn();
         // Sunrise uses the reminder icons, the other prayers the alarm icons
         int icon = prayer == Prayer.Sunrise

@@ -12,7 +12,7 @@ import java.util.List;
 
 /**
  * kind 0 turns a list of rows into a set of five items. Any other kind maps PrayerDetails to a
- * single item for today's prayer.
+ * single item for sunrise, the prayer the five rows leave out.
  */
 public final class PrayerRowsTransform implements kotlin.jvm.functions.Function1 {
     public final int kind;
@@ -43,7 +43,7 @@ public final class PrayerRowsTransform implements kotlin.jvm.functions.Function1
                 zb.j.e(prayerDetails, "it");
                 // The Companion is fetched only for its null check; the mapping itself is static.
                 PrayerRowMapper prayerRowMapper = PrayerNotificationsTimeResources.Companion;
-                TodayPrayerDetails todayPrayerDetails = prayerDetails.prayers.today;
+                TodayPrayerDetails todayPrayerDetails = prayerDetails.getPrayers().getSunrise();
                 prayerRowMapper.getClass();
                 return new PrayerAzanItem(PrayerRowMapper.buildPrayerRow(todayPrayerDetails), this.viewModel);
         }

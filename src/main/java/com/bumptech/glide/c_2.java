@@ -71,4 +71,52 @@ public final class c_2 {
         }
         return icon;
     }
+    /** The custom volume of an alarm: its value for AlarmVolumeValue, null while it follows the system volume. */
+    public static Integer B(app.sound2.AlarmVolume volume) {
+        return volume instanceof app.sound2.AlarmVolumeValue ? ((app.sound2.AlarmVolumeValue) volume).volumeValue : null;
+    }
+
+    /** An icon with the given modifier; descriptionRes, when given, names it. */
+    public static void c(androidx.compose.ui.Modifier modifier, int iconRes, Integer descriptionRes,
+            androidx.compose.runtime.Composer composer, int changed) {
+        String description = descriptionRes == null ? null : N2.G_2.G(descriptionRes, composer);
+        helpers.ComposeHelpers.image(painters.PainterResources.painterResource(iconRes, 0, composer), description, modifier,
+                null, null, 1.0F, null, composer, 0, 120);
+    }
+
+    /**
+     * activity-compose's BackHandler(onBack): while the composition's lifecycle owner lives, a back press of the
+     * screen's activity runs the latest onBack.
+     */
+    public static void a(kotlin.jvm.functions.Function0 onBack, androidx.compose.runtime.Composer composer, int changed) {
+        android.content.Context context = (android.content.Context) composer.consume(
+                androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        LifecycleOwner owner = (LifecycleOwner) composer.consume(
+                androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
+        Object slot = composer.rememberedValue();
+        if (slot == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+            slot = new BackCallback();
+            composer.updateRememberedValue(slot);
+            while (context instanceof android.content.ContextWrapper && !(context instanceof androidx.activity.OnBackPressedDispatcherOwner)) {
+                context = ((android.content.ContextWrapper) context).getBaseContext();
+            }
+            if (context instanceof androidx.activity.OnBackPressedDispatcherOwner) {
+                ((androidx.activity.OnBackPressedDispatcherOwner) context).getOnBackPressedDispatcher().addCallback(owner, (BackCallback) slot);
+            }
+        }
+        ((BackCallback) slot).onBack = onBack;
+    }
+
+    private static final class BackCallback extends OnBackPressedCallback {
+        kotlin.jvm.functions.Function0 onBack;
+
+        BackCallback() {
+            super(true);
+        }
+
+        @Override
+        public void handleOnBackPressed() {
+            onBack.invoke();
+        }
+    }
 }

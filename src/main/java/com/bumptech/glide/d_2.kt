@@ -1,8 +1,12 @@
 // The R8-merged class com.bumptech.glide.d_2: library members n = await a Play services Task
 // (kotlinx-coroutines-play-services), E = Mixpanel's MPLog.e; app members a/b/c = the about screen's card
-// (app.ui.about.AboutTeamCard). Its other app composables (d, e, f, h, j, k, l, H) are not written yet.
+// (app.ui.about.AboutTeamCard), k = the prayer-times configuration screen's event hook, h/j = set-alarm rows, H = the sound
+// a stored sound key names. Its other app composables (d, e, f, l) are not written yet.
 package com.bumptech.glide
 
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import app.settings.load.PrayerConfigState
 import com.google.android.gms.tasks.Task
 import com.mixpanel.android.util.MPLog
 import kotlinx.coroutines.tasks.await
@@ -24,4 +28,38 @@ object d_2 {
 
     @JvmStatic
     fun c(changed: Int, composer: androidx.compose.runtime.Composer) = app.ui.about.AboutTeamCard.c(changed, composer)
+
+    /** Runs onNumbersLanguageChanged (the screen recreates the activity) for each numbers-language change. */
+    @Composable
+    @JvmStatic
+    fun k(viewModel: PrayerConfigState, onNumbersLanguageChanged: () -> Unit) {
+        LaunchedEffect(viewModel) {
+            viewModel.events.collect { onNumbersLanguageChanged() }
+        }
+    }
+    /** The set-alarm screen's switch row (alarm.dispatch.SetAlarmToggleRow). */
+    @androidx.compose.runtime.Composable
+    @JvmStatic
+    fun h(titleRes: Int, iconRes: Int, descriptionRes: Int, checked: Boolean, onClick: () -> Any?) =
+        alarm.dispatch.SetAlarmToggleRow(titleRes, iconRes, descriptionRes, checked, onClick)
+
+    /** A clickable row with an icon and a title (alarm.dispatch.IconTitleRow). */
+    @androidx.compose.runtime.Composable
+    @JvmStatic
+    fun j(title: String, iconRes: Int, onClick: () -> Any?) = alarm.dispatch.IconTitleRow(title, iconRes, onClick)
+
+    /** The sound a stored key names: a file key's own sound; for a name key, a saved file (a path) or a shipped sound of that file name. */
+    @JvmStatic
+    fun H(key: app.sound2.SoundKey): com.obtatix.fajr.data.models.sound.Sound {
+        if (key is app.sound2.SoundFileKey) return key.sound
+        val name = key.key()
+        val displayName = name.substringAfterLast('/').substringBeforeLast('.')
+        return if (name.startsWith("/")) {
+            com.obtatix.fajr.data.models.sound.Sound(name, displayName, app.sound2.LocalSource(name),
+                com.obtatix.fajr.data.models.sound.SoundListType.Added, false)
+        } else {
+            com.obtatix.fajr.data.models.sound.Sound(name, displayName, app.sound2.NoSource.INSTANCE,
+                com.obtatix.fajr.data.models.sound.SoundListType.Other, false)
+        }
+    }
 }

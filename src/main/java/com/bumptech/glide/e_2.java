@@ -559,7 +559,7 @@ public abstract class e_2 implements AlignmentProvider {
         }
     }
 
-    public static final void h(int changed, int defaults, ScrollPolicy flingBehavior, VerticalArrangement verticalArrangement, PaddingValues contentPadding, ListState state, Composer composer, HorizontalAlignment horizontalAlignment, SoundInfo modifier,
+    public static final void h(int changed, int defaults, ScrollPolicy flingBehavior, VerticalArrangement verticalArrangement, PaddingValues contentPadding, ListState state, Composer composer, HorizontalAlignment horizontalAlignment, androidx.compose.ui.Modifier modifier,
             Function1 content, OverscrollEffect overscrollEffect, boolean userScrollEnabled) {
         composer.startRestartGroup(53695811);
         int dirty = (changed & 6) == 0 ? (composer.changed(modifier) ? 4 : 2) | changed : changed;

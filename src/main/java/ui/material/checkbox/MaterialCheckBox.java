@@ -45,10 +45,10 @@ public final class MaterialCheckBox extends TintableCheckBox {
 
             // Alpha 1 is used for enabled checked, 0.54 for enabled unchecked, and 0.38 for both
             // disabled states. colorSurface is passed as the first argument each time.
-            colors[0] =ComposeUtils.withScaledAlpha(colorSurface, 1f, colorPrimary);
-            colors[1] = ComposeUtils.withScaledAlpha(colorSurface, 0.54f, colorControlNormal);
-            colors[2] = ComposeUtils.withScaledAlpha(colorSurface, 0.38f, colorControlNormal);
-            colors[3] = ComposeUtils.withScaledAlpha(colorSurface, 0.38f, colorControlNormal);
+            colors[0] =ComposeUtils.compositeWithAlpha(colorSurface, 1f, colorPrimary);
+            colors[1] = ComposeUtils.compositeWithAlpha(colorSurface, 0.54f, colorControlNormal);
+            colors[2] = ComposeUtils.compositeWithAlpha(colorSurface, 0.38f, colorControlNormal);
+            colors[3] = ComposeUtils.compositeWithAlpha(colorSurface, 0.38f, colorControlNormal);
             materialTintList = new ColorStateList(stateList, colors);
         }
 

@@ -1,7 +1,7 @@
 package com.obtatix.fajr.domain;
 
 import com.obtatix.fajr.data.repositories.UserRepository;
-import com.obtatix.fajr.domain.scheduler.ScheduleAlarmsUseCase;
+import com.obtatix.fajr.domain.alarms.scheduler.ScheduleAlarmsUseCase;
 
 import javax.inject.Provider;
 

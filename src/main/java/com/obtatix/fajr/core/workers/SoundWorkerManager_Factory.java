@@ -4,7 +4,7 @@ import android.content.Context;
 
 import androidx.work.WorkerParameters;
 
-import com.obtatix.fajr.data.repositories.sound.SoundRepository;
+import app.sound.store.SoundRepository;
 
 import qf.a_2;
 

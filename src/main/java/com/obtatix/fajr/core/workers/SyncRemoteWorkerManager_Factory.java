@@ -4,7 +4,7 @@ import android.content.Context;
 
 import androidx.work.WorkerParameters;
 
-import com.obtatix.fajr.data.helpers.FirestoreCacheHelper;
+import app.fajr.misc.AppHelper;
 
 import qf.a_2;
 
@@ -25,7 +25,7 @@ public final class SyncRemoteWorkerManager_Factory {
    */
   public SyncRemoteWorkerManager get(Context appContext, WorkerParameters workerParams) {
     return newInstance(appContext, workerParams,
-        (FirestoreCacheHelper) firestoreCacheHelperProvider.get());
+        (AppHelper) firestoreCacheHelperProvider.get());
   }
 
   public static SyncRemoteWorkerManager_Factory create(
@@ -34,7 +34,7 @@ public final class SyncRemoteWorkerManager_Factory {
   }
 
   public static SyncRemoteWorkerManager newInstance(Context appContext,
-      WorkerParameters workerParams, FirestoreCacheHelper firestoreCacheHelper) {
+      WorkerParameters workerParams, AppHelper firestoreCacheHelper) {
     return new SyncRemoteWorkerManager(appContext, workerParams, firestoreCacheHelper);
   }
 }

@@ -229,12 +229,12 @@ public class FragmentBedtimeReminderEditBindingImpl extends FragmentBedtimeRemin
         }
         if ((dirtyFlags & 0x19L) != 0) {
 
-            com.obtatix.fajr.ui.views.compose.bedtime.reminder.edit.BedtimeTypeCard.setTextResource(this.exact, androidxDatabindingViewDataBindingSafeUnboxVmIsExactGetValue);
+            this.exact.setSelected(androidxDatabindingViewDataBindingSafeUnboxVmIsExactGetValue);
             com.obtatix.fajr.ui.utils.BindingAdapters.goneUnless(this.exactPicker, androidxDatabindingViewDataBindingSafeUnboxVmIsExactGetValue);
         }
         if ((dirtyFlags & 0x1cL) != 0) {
 
-            com.obtatix.fajr.ui.views.compose.bedtime.reminder.edit.BedtimeTypeCard.setTextResource(this.relative, vmIsRelativeGetValue);
+            this.relative.setSelected(vmIsRelativeGetValue);
             com.obtatix.fajr.ui.utils.BindingAdapters.goneUnless(this.relativePicker.getRoot(), vmIsRelativeGetValue);
         }
         // Runs on every pass so that pending changes in the included picker are applied along with

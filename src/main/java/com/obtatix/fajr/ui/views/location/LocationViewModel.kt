@@ -14,7 +14,7 @@ import com.obtatix.fajr.domain.location.GetLocationSourceUseCase
 import com.obtatix.fajr.domain.location.GetRecentLocationsUseCase
 import com.obtatix.fajr.domain.location.RefreshAutomaticLocationUseCase
 import com.obtatix.fajr.domain.location.SetCurrentLocationUseCase
-import com.obtatix.fajr.domain.location.ShowLocationBottomSheetUseCase
+import com.obtatix.fajr.domain.location.ShouldShowLocationBottomSheetUseCase
 import com.obtatix.fajr.domain.location.UpdateRecentSelectionUseCase
 import com.obtatix.fajr.domain.permissions.IsPermissionEnabledUseCase
 import com.obtatix.fajr.domain.permissions.OpenPermissionSettingsUseCase
@@ -35,7 +35,7 @@ class LocationViewModel(
     private val refreshAutomaticLocationUseCase: RefreshAutomaticLocationUseCase,
     private val trackEventUseCase: TrackEventUseCase,
     private val getCityNameUseCase: GetCityNameUseCase,
-    private val showLocationBottomSheetUseCase: ShowLocationBottomSheetUseCase,
+    private val showLocationBottomSheetUseCase: ShouldShowLocationBottomSheetUseCase,
     private val isPermissionEnabledUseCase: IsPermissionEnabledUseCase,
     private val openPermissionSettingsUseCase: OpenPermissionSettingsUseCase,
     getLocationSourceUseCase: GetLocationSourceUseCase,

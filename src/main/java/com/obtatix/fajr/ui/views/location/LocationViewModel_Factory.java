@@ -7,7 +7,7 @@ import com.obtatix.fajr.domain.location.GetLocationSourceUseCase;
 import com.obtatix.fajr.domain.location.GetRecentLocationsUseCase;
 import com.obtatix.fajr.domain.location.RefreshAutomaticLocationUseCase;
 import com.obtatix.fajr.domain.location.SetCurrentLocationUseCase;
-import com.obtatix.fajr.domain.location.ShowLocationBottomSheetUseCase;
+import com.obtatix.fajr.domain.location.ShouldShowLocationBottomSheetUseCase;
 import com.obtatix.fajr.domain.location.UpdateRecentSelectionUseCase;
 import com.obtatix.fajr.domain.permissions.IsPermissionEnabledUseCase;
 import com.obtatix.fajr.domain.permissions.OpenPermissionSettingsUseCase;
@@ -30,7 +30,7 @@ public final class LocationViewModel_Factory implements Provider<LocationViewMod
 
   private final Provider<GetCityNameUseCase> getCityNameUseCaseProvider;
 
-  private final Provider<ShowLocationBottomSheetUseCase> showLocationBottomSheetUseCaseProvider;
+  private final Provider<ShouldShowLocationBottomSheetUseCase> showLocationBottomSheetUseCaseProvider;
 
   private final Provider<IsPermissionEnabledUseCase> isPermissionEnabledUseCaseProvider;
 
@@ -51,7 +51,7 @@ public final class LocationViewModel_Factory implements Provider<LocationViewMod
       Provider<RefreshAutomaticLocationUseCase> refreshAutomaticLocationUseCaseProvider,
       Provider<TrackEventUseCase> trackEventUseCaseProvider,
       Provider<GetCityNameUseCase> getCityNameUseCaseProvider,
-      Provider<ShowLocationBottomSheetUseCase> showLocationBottomSheetUseCaseProvider,
+      Provider<ShouldShowLocationBottomSheetUseCase> showLocationBottomSheetUseCaseProvider,
       Provider<IsPermissionEnabledUseCase> isPermissionEnabledUseCaseProvider,
       Provider<OpenPermissionSettingsUseCase> openPermissionSettingsUseCaseProvider,
       Provider<GetLocationSourceUseCase> getLocationSourceUseCaseProvider,
@@ -92,7 +92,7 @@ public final class LocationViewModel_Factory implements Provider<LocationViewMod
       Provider<RefreshAutomaticLocationUseCase> refreshAutomaticLocationUseCaseProvider,
       Provider<TrackEventUseCase> trackEventUseCaseProvider,
       Provider<GetCityNameUseCase> getCityNameUseCaseProvider,
-      Provider<ShowLocationBottomSheetUseCase> showLocationBottomSheetUseCaseProvider,
+      Provider<ShouldShowLocationBottomSheetUseCase> showLocationBottomSheetUseCaseProvider,
       Provider<IsPermissionEnabledUseCase> isPermissionEnabledUseCaseProvider,
       Provider<OpenPermissionSettingsUseCase> openPermissionSettingsUseCaseProvider,
       Provider<GetLocationSourceUseCase> getLocationSourceUseCaseProvider,
@@ -110,7 +110,7 @@ public final class LocationViewModel_Factory implements Provider<LocationViewMod
       SetCurrentLocationUseCase setCurrentLocationUseCase,
       RefreshAutomaticLocationUseCase refreshAutomaticLocationUseCase,
       TrackEventUseCase trackEventUseCase, GetCityNameUseCase getCityNameUseCase,
-      ShowLocationBottomSheetUseCase showLocationBottomSheetUseCase,
+      ShouldShowLocationBottomSheetUseCase showLocationBottomSheetUseCase,
       IsPermissionEnabledUseCase isPermissionEnabledUseCase,
       OpenPermissionSettingsUseCase openPermissionSettingsUseCase,
       GetLocationSourceUseCase getLocationSourceUseCase,

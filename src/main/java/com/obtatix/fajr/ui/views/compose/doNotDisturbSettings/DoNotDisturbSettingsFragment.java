@@ -36,7 +36,7 @@ import fragmentlazy.ViewModelLazies;
 
 import app.alarm.viewmodel.OwnerLambda;
 
-import recompose.RecomposeLambda;
+import app.alarm.scheduling.DeferredProvider;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -94,8 +94,8 @@ public final class DoNotDisturbSettingsFragment extends BaseNavigationFragment i
         this.injected = false;
 
 
-        FragmentActionLambda ownerProducer = new FragmentActionLambda(this, 22);
-        Lazy lazy = StdlibHelpers.lazy(new FragmentActionLambda(ownerProducer, 23));
+        DeferredProvider ownerProducer = new DeferredProvider(this, 22);
+        Lazy lazy = StdlibHelpers.lazy(new DeferredProvider(ownerProducer, 23));
         this.viewModel = ViewModelLazies.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(DoNotDisturbViewModel.class), new OwnerLambda(lazy, 10), new OwnerLambda(lazy, 11), new ViewModelFactoryProvider(28, this, lazy));
     }
 
@@ -109,16 +109,16 @@ public final class DoNotDisturbSettingsFragment extends BaseNavigationFragment i
         if (((changed | (composer.changed(this) ? 4 : 2)) & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            SnapshotState selectedPrayers = PrayerUiUtils.collectAsStateWithLifecycle(getViewModel().selectedPrayersState, composer);
-            State sheet = PrayerUiUtils.collectAsStateWithLifecycle(getViewModel().sheetState, composer);
-            State startTime = PrayerUiUtils.collectAsStateWithLifecycle(getViewModel().startTimeState, composer);
-            State duration = PrayerUiUtils.collectAsStateWithLifecycle(getViewModel().durationState, composer);
-            State enabled = PrayerUiUtils.collectAsStateWithLifecycle(getViewModel().enabledState, composer);
-            State reminder = PrayerUiUtils.collectAsStateWithLifecycle(getViewModel().reminderState, composer);
-            State durationMinutes = PrayerUiUtils.collectAsStateWithLifecycle(getViewModel().durationMinutesState, composer);
-            State startOffset = PrayerUiUtils.collectAsStateWithLifecycle(getViewModel().startOffsetState, composer);
-            State permission = PrayerUiUtils.collectAsStateWithLifecycle(getViewModel().permissionState, composer);
-            State prayersSelected = PrayerUiUtils.collectAsStateWithLifecycle(getViewModel().prayersSelectedState, composer);
+            SnapshotState selectedPrayers = PrayerUiUtils.collectAsStateWithLifecycle(getViewModel().prayerEnabledList, composer);
+            State sheet = PrayerUiUtils.collectAsStateWithLifecycle(getViewModel().prayerSelectedList, composer);
+            State startTime = PrayerUiUtils.collectAsStateWithLifecycle(getViewModel().getOffsetState(), composer);
+            State duration = PrayerUiUtils.collectAsStateWithLifecycle(getViewModel().getSelectedIndexState(), composer);
+            State enabled = PrayerUiUtils.collectAsStateWithLifecycle(getViewModel().getReminderMinutesState(), composer);
+            State reminder = PrayerUiUtils.collectAsStateWithLifecycle(getViewModel().getSelectAllState(), composer);
+            State durationMinutes = PrayerUiUtils.collectAsStateWithLifecycle(getViewModel().getVibrateState(), composer);
+            State startOffset = PrayerUiUtils.collectAsStateWithLifecycle(getViewModel().getSoundState(), composer);
+            State permission = PrayerUiUtils.collectAsStateWithLifecycle(getViewModel().getBottomSheetState(), composer);
+            State prayersSelected = PrayerUiUtils.collectAsStateWithLifecycle(getViewModel().dndEnabledState, composer);
 
 
             // The order must match the order of the flags in selectedPrayersState, because the two
@@ -178,14 +178,14 @@ public final class DoNotDisturbSettingsFragment extends BaseNavigationFragment i
             long background = ColorResources.colorResource(R.color.background, composer);
             ScaffoldKt.Scaffold(null, ComposableLambdas.composableLambda(-1987267731, new SettingsScreenLambda(this, 11), composer), null, null, null, 0, background, 0L, null,
                     ComposableLambdas.composableLambda(-1332393800,
-                    new DndSettingsContent(prayerNames, this, enabled, startTime, duration, summary, reminder, prayersSelected, startOffset, durationMinutes, permission, sheet, offsetLabels, durationLabels), composer),
+                    new DndSettingsContent(prayerNames, this, (W.Y_2) enabled, (W.Y_2) startTime, (W.Y_2) duration, summary, (W.Y_2) reminder, (W.Y_2) prayersSelected, (W.Y_2) startOffset, (W.Y_2) durationMinutes, (W.Y_2) permission, (W.Y_2) sheet, offsetLabels, durationLabels), composer),
                     composer, 805306416, 445);
         }
         // The scope is null if nothing recomposable was read. Otherwise it re-runs drawContent
         // with the same changed flags.
         RecomposeScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.updateScope = new RecomposeLambda(this, changed, 13);
+            recomposeScope.updateScope = new FragmentActionLambda(this, changed, 13);
         }
     }
 

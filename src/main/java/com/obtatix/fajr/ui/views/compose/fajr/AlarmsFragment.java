@@ -1,14 +1,14 @@
 package com.obtatix.fajr.ui.views.compose.fajr;
 
-import A4.AlarmScreenLoaded;
+import analytics.events.AlarmScreenLoaded;
 
-import B5.FragmentActionLambda;
+import app.hilt.fragments.FragmentActionLambda;
 
 import C2.InitialStateFactory;
 
 import androidx.lifecycle.ViewModelLazy;
 
-import S5.OwnerLambda;
+import app.qibla.ViewModelFactoryProvider;
 
 import S8.ChannelDetailsUseCase;
 
@@ -16,7 +16,7 @@ import T.ScaffoldKt;
 import T.SheetState;
 import T.SheetStateDefaults;
 
-import U4.NavigationDestinationListener;
+import app.startup2.NavigationDestinationListener;
 
 import W.Composer;
 import W.ComposerEmpty;
@@ -59,7 +59,7 @@ import app.alarm.data.AlarmsData;
 import app.alarm.ui2.AlarmsComposableCache;
 import app.alarm.ui2.AlarmsPermissionHandler;
 import app.alarm.ui2.AlarmsFragmentComponent;
-import app.alarm.ui2.AlarmsScreenContent;
+import app.alarm.ui2.AlarmsScreenContent2;
 import app.alarm.ui2.AlarmsViewModel;
 
 import va.ComponentManager;
@@ -95,7 +95,7 @@ public final class AlarmsFragment extends BaseNavigationFragment implements Gene
         LazyThreadSafetyMode[] modes = LazyThreadSafetyMode.values();
         Lazy owner = ChannelDetailsUseCase.lazy(new ViewModelOwnerProducer(ownerProducer, 25));
         viewModel = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(AlarmsViewModel.class),
-                new app.alarm.viewmodel.OwnerLambda(owner, 12), new app.alarm.viewmodel.OwnerLambda(owner, 13), new OwnerLambda(29, this, owner));
+                new app.alarm.viewmodel.OwnerLambda(owner, 12), new app.alarm.viewmodel.OwnerLambda(owner, 13), new ViewModelFactoryProvider(29, this, owner));
     }
 
     @Override
@@ -182,17 +182,17 @@ public final class AlarmsFragment extends BaseNavigationFragment implements Gene
             }
             Function0 initializer = (Function0) remembered;
             composer.endGroup(false);
-            State rememberedState = (State) PrayerUiUtils.rememberSaveable(inputs, null, initializer, composer, 3072, 6);
+            State rememberedState = (State) PrayerUiUtils.rememberSaveable2(inputs, null, initializer, composer, 3072, 6);
             State collectAsStateWithLifecycle5 = PrayerUiUtils.collectAsStateWithLifecycle(getViewModel().fajrDescription, composer);
             State collectAsStateWithLifecycle6 = PrayerUiUtils.collectAsStateWithLifecycle(getViewModel().durationMillis, composer);
-            long background = AppUtils.colorResource(R.color.background, composer);
+            long background = collections.ColorResources.colorResource(R.color.background, composer);
             // The content gets the State holders rather than their values. alarmsData is also read
             // directly above, so a change to it recomposes this whole function.
-            ScaffoldKt.Scaffold(null, AlarmsComposableCache.topBar, null, null, null, 0, background, 0L, null,
-                    ComposableLambdas.composableLambda(651506724, new AlarmsScreenContent(rememberedState, rememberSheetState, this,
-                            alarmName2, collectAsStateWithLifecycle2, alarmName, collectAsStateWithLifecycle,
-                            collectAsStateWithLifecycle3, collectAsStateWithLifecycle6, collectAsStateWithLifecycle4,
-                            collectAsStateWithLifecycle5), composer),
+            ScaffoldKt.Scaffold(null, AlarmsComposableCache.contentLambda, null, null, null, 0, background, 0L, null,
+                    ComposableLambdas.composableLambda(651506724, new AlarmsScreenContent2((W.Y_2) rememberedState, rememberSheetState, this,
+                            alarmName2, (W.Y_2) collectAsStateWithLifecycle2, alarmName, (W.Y_2) collectAsStateWithLifecycle,
+                            (W.Y_2) collectAsStateWithLifecycle3, (W.Y_2) collectAsStateWithLifecycle6, (W.Y_2) collectAsStateWithLifecycle4,
+                            (W.Y_2) collectAsStateWithLifecycle5), composer),
                     composer, 805306416, 445);
         }
         RecomposeScope endRestartGroup = composer.endRestartGroup();
@@ -249,7 +249,7 @@ public final class AlarmsFragment extends BaseNavigationFragment implements Gene
         // Runs on each view creation. Event collection and the destination listener are set up
         // again whenever the view is recreated, and the load event is logged again.
         observeViewModel();
-        AppUtils.findNavControllerForFragment(this).addDestinationListener(new NavigationDestinationListener(this, 1));
+        AppUtils.findNavControllerForFragment(this).addOnDestinationChangedListener(new NavigationDestinationListener(this, 1));
         AlarmsViewModel alarmsViewModel = getViewModel();
         AlarmScreenLoaded event = AlarmScreenLoaded.INSTANCE;
         alarmsViewModel.analytics.logEvent(event);

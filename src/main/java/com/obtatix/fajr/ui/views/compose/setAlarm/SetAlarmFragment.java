@@ -51,7 +51,7 @@ import com.obtatix.fajr.data.models.alarm.WeekDay;
 import com.obtatix.fajr.data.models.prayer.UserAlarm;
 import com.obtatix.fajr.ui.views.compose.fajr.TimePickerType;
 
-import factories.FactoryProducer;
+import app.ui.input.MultiCaseLambda;
 
 import i0.m_2;
 
@@ -66,12 +66,12 @@ import kb.f_2;
 import lb.n_2;
 import lb.z_2;
 
-import lookups.DismissAction;
+import app.hilt.fragments.ActionInvoker;
 import app.hilt.fragments.ViewModelOwnerLookup;
 
-import producers.OwnerProducer;
+import app.lambdas.FragmentOwnerLambda;
 
-import recomposers.StatusSectionRecompose;
+import app.ui.lambdas.ScreenContentLambda;
 
 import alarm.dispatch.AlarmCollectorContinuation;
 import alarm.dispatch.AlarmFragmentUpdateAction;
@@ -106,7 +106,7 @@ import alarm.dispatch.SuhoorExactTimePickerFactory;
 
 import setters.FloatStateSetter;
 
-import app.ui.screen.AppColors;
+import theme.AppPalette;
 import theme.AppTypography;
 import app.ui.screen.Dimens;
 
@@ -130,10 +130,10 @@ public final class SetAlarmFragment extends HiltFragmentBase {
     public final l_2 viewModel;
 
     public SetAlarmFragment() {
-        OwnerProducer ownerProducer = new OwnerProducer(this, 6);
-        f_2 owner = d0_2.N(new OwnerProducer(ownerProducer, 7));
+        FragmentOwnerLambda ownerProducer = new FragmentOwnerLambda(this, 6);
+        f_2 owner = d0_2.N(new FragmentOwnerLambda(ownerProducer, 7));
         viewModel = dc.d_2.z(this, x_2.a(SetAlarmViewModel.class), new ViewModelOwnerLookup(owner, 2),
-                new ViewModelOwnerLookup(owner, 3), new FactoryProducer(2, this, owner));
+                new ViewModelOwnerLookup(owner, 3), new MultiCaseLambda(2, this, owner));
     }
 
     /**
@@ -369,14 +369,14 @@ public final class SetAlarmFragment extends HiltFragmentBase {
             i0.p_2 titleModifier = androidx.compose.foundation.layout.a_2.l(modifier, startPadding, 0.0F, 0.0F, 0.0F, 14);
             String title = G_2.G(R.string.set_alarm_volume_toggle_title, composer);
             L_2 titleStyle = AppTypography.title;
-            C1_2.b(title, titleModifier, AppColors.textPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle,
+            C1_2.b(title, titleModifier, AppPalette.textPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle,
                     composer, 432, 1572864, 65528);
             i0.p_2 descriptionModifier = androidx.compose.foundation.layout.a_2.l(modifier, startPadding, 0.0F, 0.0F,
                     0.0F, 14);
             String description = G_2.H(R.string.set_alarm_volume_toggle_description,
                     new Object[]{(int) volumeState.h()}, composer);
             L_2 bodyStyle = AppTypography.body;
-            C1_2.b(description, descriptionModifier, AppColors.textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+            C1_2.b(description, descriptionModifier, AppPalette.textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     null, bodyStyle, composer, 432, 1572864, 65528);
             F.c_2.c(composer, androidx.compose.foundation.layout.c_2.d(modifier, Dimens.medium));
             float sliderValue = volumeState.h();
@@ -390,9 +390,9 @@ public final class SetAlarmFragment extends HiltFragmentBase {
             composer.p(false);
             // The slider spans 0 to 100, and the default of 25 lies inside that range.
             Fb.a_2 range = new Fb.a_2(0.0F, 100.0F);
-            long accent = AppColors.accent;
-            long inactiveTrack = AppColors.inactiveTrack;
-            long activeTick = AppColors.activeTick;
+            long accent = AppPalette.accent;
+            long inactiveTrack = AppPalette.inactiveTrack;
+            long activeTick = AppPalette.activeTick;
             long unspecified = p0.p_2.h;
             // 16L is the unspecified color; such entries fall back to the theme's slider colors
             Y0_2 defaults = f1_2.d((y_2) composer.k(A_2.a));
@@ -431,7 +431,7 @@ public final class SetAlarmFragment extends HiltFragmentBase {
     public final void content(W.o_2 composer) {
         composer.T(31574651);
         SetAlarmViewModel currentViewModel = getViewModel();
-        observeLifecycle(getViewModel(),
+        bindLifecycle(getViewModel(),
                 ((LifecycleOwner) composer.k(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner())).getLifecycle(),
                 composer, 0);
         R0_2 alarmState = l9.b_2.k(getViewModel().alarmState, composer);
@@ -567,7 +567,7 @@ public final class SetAlarmFragment extends HiltFragmentBase {
         }
         W.p0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new StatusSectionRecompose(this, alarmEnabled, alarmData, changed, 1);
+            scope.d = new ScreenContentLambda(this, alarmEnabled, alarmData, changed, 1);
         }
     }
 
@@ -637,7 +637,7 @@ public final class SetAlarmFragment extends HiltFragmentBase {
             androidx.compose.ui.viewinterop.a_2.b(pickerFactory, null, null, composer, 0, 6);
             String description = G_2.G(R.string.set_suhoor_alarm_description, composer);
             L_2 captionStyle = AppTypography.caption;
-            long textColor = AppColors.textPrimary;
+            long textColor = AppPalette.textPrimary;
             C1_2.b(description,
                     androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.c(m_2.a, 1.0F),
                     Dimens.padding), textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 432,
@@ -1161,7 +1161,7 @@ public final class SetAlarmFragment extends HiltFragmentBase {
             composer.T(-657347603);
             Object dismissSlot = composer.H();
             if (dismissSlot == W.k_2.a) {
-                dismissSlot = new DismissAction(3, onDismiss);
+                dismissSlot = new ActionInvoker(3, onDismiss);
                 composer.e0(dismissSlot);
             }
             kotlin.jvm.functions.Function0 onDismissRequest = (kotlin.jvm.functions.Function0) dismissSlot;

@@ -293,15 +293,15 @@ public final class SnoozeFragment extends BaseNavigationFragment implements Gene
         } else {
             MutableState title = ComposeHelpers.collectAsState(this.getViewModel().title, composer);
             MutableState snoozeTime = ComposeHelpers.collectAsState(this.getViewModel().snoozeTime, composer);
-            MutableState isSnoozeEnabled = ComposeHelpers.collectAsState(this.getViewModel().isSnoozeEnabled, composer);
-            MutableState isAlarmRinging = ComposeHelpers.collectAsState(this.getViewModel().isAlarmRinging, composer);
+            MutableState isSnoozeEnabled = ComposeHelpers.collectAsState(this.getViewModel().getSnoozeEnabled(), composer);
+            MutableState isAlarmRinging = ComposeHelpers.collectAsState(this.getViewModel().isRinging(), composer);
             State snoozeCount = ComposeHelpers.collectAsState(this.getViewModel().snoozeCount, composer);
             LottieCompositionResult lottieCompositionResult = Preconditions.rememberComposition(new LottieSpec(R.raw.snooze_bell), composer);
             LottieAnimationState lottieComposition = LottieAnimations.rememberLottieComposition((LottieComposition) lottieCompositionResult.getValue(), composer);
             // A ringing alarm shows the challenge icon. Otherwise the alarm clock icon is shown.
             int snoozeIcon = ((Boolean) isAlarmRinging.getValue()).booleanValue() ? R.drawable.ic_snooze_challenge : R.drawable.ic_snooze_alarm_clock;
             MutableState source = ComposeHelpers.collectAsState(this.getViewModel().snoozeMinutes, composer);
-            MutableState snoozeSource = ComposeHelpers.collectAsState(this.getViewModel().snoozeSource, composer);
+            MutableState snoozeSource = ComposeHelpers.collectAsState(this.getViewModel().getStatus(), composer);
             Unit unit = Unit.INSTANCE;
 
             composer.startReplaceableGroup(-509222340);
@@ -443,7 +443,7 @@ public final class SnoozeFragment extends BaseNavigationFragment implements Gene
                 SnoozeTime snoozeTimeValue = (SnoozeTime) snoozeTime.getValue();
                 // The block is drawn only for a non-null time that is marked as snoozed. Otherwise
                 // the group stays empty.
-                if (snoozeTimeValue != null && snoozeTimeValue.isSnoozed) {
+                if (snoozeTimeValue != null && snoozeTimeValue.shouldDisplayTime) {
                     ColumnMeasurePolicy snoozedPolicy = ColumnLayouts.columnMeasurePolicy(innerArrangement, columnAlignment, composer, 48);
                     int snoozedKeyHash = composer.compoundKeyHash;
                     CompositionLocals snoozedLocalMap = composer.currentLocalMap();
@@ -466,7 +466,7 @@ public final class SnoozeFragment extends BaseNavigationFragment implements Gene
                     String snoozedUntil;
                     // A missing time or a missing snoozedUntil shows as an empty string, not null
                     // text.
-                    if (currentSnoozeTime == null || (snoozedUntil = currentSnoozeTime.snoozedUntil) == null) {
+                    if (currentSnoozeTime == null || (snoozedUntil = currentSnoozeTime.displayTime) == null) {
                         snoozedUntil = "";
                     }
                     Text.render(snoozedUntil, null, textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, AppTypography.snoozedUntilStyle, composer, 384, 1572864, 65530);

@@ -34,7 +34,7 @@ import com.obtatix.fajr.data.models.alarm.Bedtime;
 import com.obtatix.fajr.data.models.alarm.BedtimeType;
 import com.bumptech.glide.e_2;
 
-import app.hilt.fragments.FragmentActionLambda;
+import app.alarm.scheduling.DeferredProvider;
 
 import app.ui.binding.BedtimeReminderBaseBinding;
 
@@ -97,8 +97,8 @@ public final class EditBedtimeReminderFragment extends BaseFragment implements G
      */
     public EditBedtimeReminderFragment() {
         super(/* layoutResId = */ R.layout.fragment_bedtime_reminder_edit);
-        FragmentActionLambda deferred = new FragmentActionLambda(this, 20);
-        Lazy lazy = StdlibHelpers.lazy(new FragmentActionLambda(deferred, 21));
+        DeferredProvider deferred = new DeferredProvider(this, 20);
+        Lazy lazy = StdlibHelpers.lazy(new DeferredProvider(deferred, 21));
         this.viewModel = ViewModelLazies.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(EditBedtimeReminderViewModel.class), new OwnerLambda(lazy, 8), new OwnerLambda(lazy, 9), new ViewModelFactoryProvider(27, this, lazy));
     }
 

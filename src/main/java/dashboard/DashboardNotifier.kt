@@ -1,0 +1,57 @@
+package dashboard
+
+import alarms.NextPrayerFinder
+import android.content.Context
+import androidx.core.app.NotificationCompat
+import androidx.core.app.NotificationManagerCompat
+import com.obtatix.fajr.R
+import com.obtatix.fajr.data.helpers.NotificationHelper
+import com.obtatix.fajr.data.models.ChannelDetails
+import com.obtatix.fajr.data.models.prayer.Prayer
+
+/**
+ * The countdown notification (id 23521) that TaskDispatcher shows or cancels when the countdown
+ * setting is read: an ongoing, silent notification on the app's countdown channel with the next
+ * prayer's name and a chronometer counting down to its time.
+ */
+class DashboardNotifier(
+    val context: Context,
+    private val notificationHelper: NotificationHelper,
+    private val nextPrayerFinder: NextPrayerFinder,
+) {
+    val notificationManager: NotificationManagerCompat = NotificationManagerCompat.from(context)
+
+    suspend fun show() {
+        if (!notificationManager.areNotificationsEnabled()) return
+        notificationHelper.createChannel(ChannelDetails.CountdownNotification)
+        val next = nextPrayerFinder.getNextPrayerTime(null)
+        val notification = NotificationCompat.Builder(context, ChannelDetails.CountdownNotification.baseId)
+            .setSmallIcon(R.drawable.ic_notification)
+            .setContentTitle(context.getString(prayerName(next.type)))
+            .setWhen(next.date.time)
+            .setShowWhen(true)
+            .setUsesChronometer(true)
+            .setChronometerCountDown(true)
+            .setOngoing(true)
+            .setSilent(true)
+            .build()
+        try {
+            notificationManager.notify(NOTIFICATION_ID, notification)
+        } catch (ignored: SecurityException) {
+            // POST_NOTIFICATIONS not granted: nothing is shown.
+        }
+    }
+
+    private fun prayerName(prayer: Prayer): Int = when (prayer) {
+        Prayer.Fajr -> R.string.prayer_fajr
+        Prayer.Sunrise -> R.string.prayer_sunrise
+        Prayer.Dhuhr -> R.string.prayer_duhr
+        Prayer.Asr -> R.string.prayer_asr
+        Prayer.Maghrib -> R.string.prayer_maghrib
+        Prayer.Isha -> R.string.prayer_isha
+    }
+
+    companion object {
+        const val NOTIFICATION_ID = 23521
+    }
+}
