@@ -195,7 +195,7 @@ open class TypedWrapper :
     }
 
     suspend fun playSound(type: SoundUsageType): Any? {
-        return (target as SoundRepository).clearSelectedSound(type)
+        return (target as SoundRepository).getSoundFileName(type)
     }
 
     override operator fun invoke(): Color {

@@ -72,7 +72,8 @@ class HomeViewModel internal constructor(
     // ---- prayer times ----
 
     /** Today's prayer details and the days around it; null until first loaded. */
-    @JvmField val homeDetailsState = MutableStateFlow<HomeDetails?>(null)
+    /** Loaded when the view model is made: the screen's flows and their readers expect the details. */
+    @JvmField val homeDetailsState = MutableStateFlow<HomeDetails?>(kotlinx.coroutines.runBlocking { locationRepository.getUpcomingPrayers() })
     @JvmField val prayerTimes: StateFlow<HomeDetails?> = homeDetailsState
     @JvmField val prayerTimesState: StateFlow<HomeDetails?> = homeDetailsState
 

@@ -113,7 +113,7 @@ import provider.ServiceComponentWrapper;
 public final class AppComponent
         implements AppLifecycle, ReceiverInjector, alarm.AlarmHost, alarm.AlarmCallbacks, alarm.AlarmObserver, alarm.AlarmSync, alarm.AlarmExtras, alarm.BaseBinding, PrayersWidgetProvider_GeneratedInjector, sa.a_2, va.c_2, va.h_2, xa.a_2,
         GeneratedAppComponent, HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint,
-        ServiceComponentManager.ServiceComponentBuilderEntryPoint {
+        ServiceComponentManager.ServiceComponentBuilderEntryPoint, dagger.hilt.android.flags.FragmentGetContextFix.FragmentGetContextFixEntryPoint {
     public final AppComponent self = this;
     public final app.ui.settings.BaseBinding scopeProvider;
     public final DeviceCapabilities contextModule;
@@ -164,6 +164,12 @@ public final class AppComponent
                 new SoundWorkerManager(appContext, workerParams, this.createSettingsHelper());
         this.syncRemoteWorkerManagerProvider = () -> (SyncRemoteWorkerManager_AssistedFactory) (appContext, workerParams) ->
                 new SyncRemoteWorkerManager(appContext, workerParams, this.createFirestoreCacheHelper());
+    }
+
+    /** Hilt's fragment getContext() fix flag: the app binds none (Hilt then keeps the fix on). */
+    @Override
+    public final java.util.Set<Boolean> getDisableFragmentGetContextFix() {
+        return java.util.Collections.emptySet();
     }
 
     /** The application context the graph was built with. */

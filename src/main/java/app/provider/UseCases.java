@@ -53,7 +53,10 @@ public final class UseCases {
     }
 
     public final com.obtatix.fajr.data.repositories.location.LocationLocalDataSource createLocationLocalDataSource() {
-        return new com.obtatix.fajr.core.location.LocationDatabaseDataSource((com.obtatix.fajr.core.database.LocationDao) component.databaseProvider.get(), (CoroutineDispatcher) component.ioDispatcher.get());
+        return new com.obtatix.fajr.core.location.LocationDatabaseDataSource(
+                // The older DAO (Room's generated one) over the same app database and locations table.
+                new com.obtatix.fajr.core.database.LocationDao_Impl(((app.location.db.DatabaseHolder) component.databaseProvider.get()).database),
+                (CoroutineDispatcher) component.ioDispatcher.get());
     }
 
     public final com.obtatix.fajr.data.repositories.location.LocationCacheDataSource createLocationCacheDataSource() {

@@ -71,7 +71,7 @@ class SetAlarmUseCases(
 
         // The cast throws ClassCastException if the Fajr entry is not a PrayerTime; Fajr data is
         // read for both alarm kinds.
-        val fajrPrayerTime = scheduledTasks.first { it.type == Prayer.Fajr } as AlarmTime.PrayerTime
+        val fajrPrayerTime = scheduledTasks.first { it.type == Prayer.Fajr } as app.alarm.PrayerTime
         val fajrName = dispatcher.getAlarmName(scheduledTasks.first { it.type == Prayer.Fajr })
 
         val fajrAlarm = scheduledTasks.first { it.type == UserAlarm.FajrAlarm } as app.alarm.UserAlarmTime

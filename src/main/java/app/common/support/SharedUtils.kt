@@ -249,12 +249,12 @@ fun dropFtsSyncTriggers(connection: A2.a_2) {
 fun generatedComponent(context: Context): Any {
     val application = ba.u_2.C(context.applicationContext)
     val applicationClass = application.javaClass
-    if (application !is xa.b_2) {
+    if (application !is dagger.hilt.internal.GeneratedComponentManager<*>) {
         throw IllegalArgumentException(
             "Hilt BroadcastReceiver must be attached to an @HiltAndroidApp Application. Found: $applicationClass"
         )
     }
-    return application.a()
+    return application.generatedComponent()!!
 }
 
 /**
