@@ -147,7 +147,9 @@ public abstract class ViewDataBinding extends x_2 implements androidx.viewbindin
     }
 
     public void executePendingBindings() {
-        if (mContainingBinding != null) {
+        // Called on an included binding from its parent's executeBindings (the code's form of
+        // executeBindingsOn), it runs its own bindings; otherwise the outermost binding runs.
+        if (mContainingBinding != null && !mContainingBinding.executing) {
             mContainingBinding.executePendingBindings();
         } else {
             executeBindingsInternal();

@@ -14,7 +14,7 @@ public final class SnoozeApplyContinuation extends kotlin.coroutines.jvm.interna
     /**
      * cache and details are kept across the suspension inside t.
      */
-    public f4.AlarmCheck cache;
+    public app.prefs2.AlarmSource cache;
     public SnoozeDetails details;
 
     public SnoozeApplyContinuation(D1_2 owner, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {

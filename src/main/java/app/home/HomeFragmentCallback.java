@@ -234,6 +234,7 @@ public final class HomeFragmentCallback implements kotlin.jvm.functions.Function
                 String formatted = (String) value;
                 zb.j.e(formatted, "it");
                 HomeViewModel homeViewModel = this.fragment.getViewModel();
+                // The date line (the view that jumps back to today; the location has its own view).
                 // An offset of 0 wraps the date in the today string and clears the paint flags.
                 // Any other offset shows the raw date with flag 8, Paint.UNDERLINE_TEXT_FLAG.
                 if (((Number) homeViewModel.dayOffsetState.getValue()).intValue() == 0) {
@@ -241,18 +242,18 @@ public final class HomeFragmentCallback implements kotlin.jvm.functions.Function
                     zb.j.b(binding);
                     OnboardingBinding onboardingBinding = (OnboardingBinding) binding;
                     String format = this.fragment.getResources().getString(R.string.today, formatted);
-                    onboardingBinding.tertiaryText.setText(format);
+                    onboardingBinding.footerText.setText(format);
                     N1.j binding2 = this.fragment.binding;
                     zb.j.b(binding2);
-                    ((OnboardingBinding) binding2).tertiaryText.setPaintFlags(0);
+                    ((OnboardingBinding) binding2).footerText.setPaintFlags(0);
                     return unit;
                 }
                 N1.j binding = this.fragment.binding;
                 zb.j.b(binding);
-                ((OnboardingBinding) binding).tertiaryText.setText(formatted);
+                ((OnboardingBinding) binding).footerText.setText(formatted);
                 N1.j binding2 = this.fragment.binding;
                 zb.j.b(binding2);
-                ((OnboardingBinding) binding2).tertiaryText.setPaintFlags(8);
+                ((OnboardingBinding) binding2).footerText.setPaintFlags(8);
                 return unit;
             }
             case 7: {

@@ -71,8 +71,7 @@ class HomeViewModel internal constructor(
 
     // ---- prayer times ----
 
-    /** Today's prayer details and the days around it; null until first loaded. */
-    /** Loaded when the view model is made: the screen's flows and their readers expect the details. */
+    /** Today's prayer details and the days around it, loaded when the view model is made (the screen's flows read them). */
     @JvmField val homeDetailsState = MutableStateFlow<HomeDetails?>(kotlinx.coroutines.runBlocking { locationRepository.getUpcomingPrayers() })
     @JvmField val prayerTimes: StateFlow<HomeDetails?> = homeDetailsState
     @JvmField val prayerTimesState: StateFlow<HomeDetails?> = homeDetailsState

@@ -26,6 +26,7 @@ import androidx.datastore.core.DataStore;
 
 import com.obtatix.fajr.core.scheduler.alarm.receivers.AlarmReceiver;
 import com.obtatix.fajr.core.scheduler.alarm.receivers.DeleteNotificationReceiver;
+import com.obtatix.fajr.core.scheduler.alarm.receivers.ExactAlarmPermissionReceiver;
 import com.obtatix.fajr.widgets.PrayersWidgetProvider;
 import com.google.android.gms.internal.measurement.D1_2;
 
@@ -279,6 +280,15 @@ public final class AppComponent
         instance.trackEventUseCase = this.createWidgetHelper();
         instance.notificationHelper = this.createPrayerAlarmHelper();
         instance.notificationHelperFallback = this.createNotificationScheduler();
+    }
+
+    @Override
+    public final void injectExactAlarmPermissionReceiver(final ExactAlarmPermissionReceiver instance) {
+        instance.alarmScheduler = this.createAlarmScheduler();
+        instance.isPermissionEnabledUseCase = this.createAdhanSettings();
+        instance.alarmHelper = this.createAlarmManagerHelper();
+        instance.notificationBuilder = new UseCases(this).createNotificationBuilder();
+        instance.logger = new AppLogger(20);
     }
 
     @Override

@@ -2,6 +2,7 @@ package app.provider;
 
 import com.obtatix.fajr.core.scheduler.alarm.receivers.AlarmReceiver;
 import com.obtatix.fajr.core.scheduler.alarm.receivers.DeleteNotificationReceiver;
+import com.obtatix.fajr.core.scheduler.alarm.receivers.ExactAlarmPermissionReceiver;
 
 /**
  * Entry point of the app graph for the alarm broadcast receivers: a receiver finds the graph
@@ -11,4 +12,6 @@ public interface ReceiverInjector {
     void injectAlarmReceiver(AlarmReceiver instance);
 
     void injectDeleteNotificationReceiver(DeleteNotificationReceiver instance);
+
+    void injectExactAlarmPermissionReceiver(ExactAlarmPermissionReceiver instance);
 }

@@ -96,7 +96,7 @@ public final class ServiceProvider implements di.InstanceProvider {
             case 2:
                 viewModel = new app.alarm.ui2.AlarmsViewModel(alarmsScheduler(), new TaggedWrapper(app.createSharedPreferencesStore(), 3),
                         app.createQiblaHelper(), useCases.createShowAutoStartDialogUseCase(), this.module.createMapViewModel(), this.module.createSchedulerViewModel(),
-                        app.createWidgetHelper(), taskHolder(), app.createNetworkHelper(), app.createQiblaHelper(),
+                        app.createWidgetHelper(), taskHolder(), app.createAlarmManagerHelper(), app.createQiblaHelper(),
                         new SettingsHolder(app.createSharedPreferencesStore()), app.createSharedPreferencesStore());
                 break;
             case 3:
@@ -130,7 +130,8 @@ public final class ServiceProvider implements di.InstanceProvider {
                 break;
             case 9:
                 viewModel = new app.sounds.tasks.SoundsViewModel(new D1_2(app.createSettingsHelper(), new MultiTypeAdapter(8), null),
-                        ViewModelComponent.createAppHelper(this.module), new TaskHolder(useCases.createSetSelectedSoundUseCase()),
+                        // The download kind of AppHelper (downloadSound: sound repository, connectivity, logger, dispatcher).
+                        new app.fajr.misc.AppHelper(app.createSettingsHelper(), new network.ConnectivityChecker(context), new AppLogger(20), ioDispatcher), new TaskHolder(useCases.createSetSelectedSoundUseCase()),
                         new PlaybackController(context, app.createWidgetUpdater(), new com.obtatix.fajr.core.DefaultLogger(), ioDispatcher),
                         app.createWidgetUpdater(), useCases.createCanPlaySoundUseCase(), app.createAdhanSettings(),
                         new D1_2(-3, new com.obtatix.fajr.core.permissions.DefaultPermissionsHelper(context), app.createWidgetHelper()),

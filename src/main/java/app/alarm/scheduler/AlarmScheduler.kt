@@ -9,14 +9,18 @@ import androidx.datastore.preferences.core.stringSetPreferencesKey
 import app.alarm.data.AlarmData
 import app.alarm.settings.ApiResponses
 import app.alarm.settings.ApiService
+import app.alarm.settings.SaveSuhoorAlarmTime
+import app.alarm.settings.SaveSuhoorChallenge
+import androidx.datastore.preferences.core.MutablePreferences
 import app.prefs3.SettingsHelper
+import com.google.android.gms.internal.measurement.D1_2
 import com.obtatix.fajr.data.models.alarm.WeekDay
 import com.obtatix.fajr.data.models.prayer.UserAlarm
 import java.util.concurrent.TimeUnit
 
 /**
  * The alarm editor's save (SetAlarmViewModel.settingsStore): writes what the editor shows back to
- * the stores SetAlarmUseCases.resolveAlarm reads it from, then reschedules the alarm. The Fajr
+ * the stores SetAlarmUseCases.resolveAlarm reads it from (the snooze settings too), then reschedules the alarm. The Fajr
  * alarm lives in the app's SharedPreferences, the Suhoor alarm in the Suhoor DataStore.
  */
 class AlarmScheduler(private val settings: SettingsHelper) {
@@ -45,9 +49,18 @@ class AlarmScheduler(private val settings: SettingsHelper) {
                 prefs[stringSetPreferencesKey("suhoorSelectedDays")] =
                     details.selectedDays.filterIsInstance<WeekDay>().map { it.calendarDay.toString() }.toSet()
             }
+            // The scheduler (AlarmRepository.getSuhoorOffsetFlow) and the ringing challenge
+            // (SettingsHelper.getSuhoorDifficulty) read the time and difficulty under these keys.
+            ApiResponses.dataStore(service.context).edit(SaveSuhoorAlarmTime(seconds, null) as suspend (MutablePreferences) -> Unit)
+            ApiResponses.dataStore(service.context).edit(
+                SaveSuhoorChallenge(details.challenge.challenge, details.challenge.difficulty, null) as suspend (MutablePreferences) -> Unit)
         }
+        val component = app.common.support.generatedComponent(service.context) as app.provider.AppComponent
+        // The snooze settings go to the alarm's own store (Suhoor: the alarm store, Fajr: the prayer
+        // store, as RowItem kind 26 reads them).
+        val snoozeStore = if (alarm == UserAlarm.FajrAlarm) component.createPrayerDataStoreLegacy() else component.createPrayerDataStore()
+        D1_2(D1_2.SNOOZE_SETTINGS, null, null).t(snoozeStore, data.snoozeDetails)
         // The graph's scheduler sets the alarm again with the saved settings.
-        (app.common.support.generatedComponent(service.context) as app.provider.AppComponent)
-            .createAlarmScheduler().updateAlarmType(alarm)
+        component.createAlarmScheduler().updateAlarmType(alarm)
     }
 }

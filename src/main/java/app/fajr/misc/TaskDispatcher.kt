@@ -558,8 +558,9 @@ class TaskDispatcher(
             }
             else -> {
                 val data = PrefsStore.dataStore((first as PreferencesSource).context).data
-                val mappedFlow = MappedFlow(data, 25)
-                // Only the first emitted value is read. When it is false, the notification with
+                val mappedFlow = MappedFlow(data, 26)
+                // Only the first value of the countdown switch ("countdownNotification", the key
+                // persistFlag writes) is read. When it is false, the notification with
                 // the fixed id is cancelled instead of shown.
                 val isReady = FlowOps.firstValue(mappedFlow) as Boolean
                 if (isReady) {

@@ -583,9 +583,14 @@ class DefaultAlarmHelper {
         onServiceStateChanged(lastState, fenvaLiaServiceController as FenvaLiaServiceController)
     }
 
-    /** Sets [alarm] again at its next time (the alarms tab's skip-once dialog). */
+    /**
+     * Sets [alarm] again at its next time (the alarms tab's skip-once dialog). This is the alarm
+     * manager kind (context = the app Context); the next time still ahead comes from the graph's
+     * alarm filter, as alarms.AlarmScheduler schedules.
+     */
     suspend fun scheduleAlarm(alarm: AlarmType) {
-        scheduleAlarm(getAlarmTime(java.util.Date(), alarm))
+        val component = app.common.support.generatedComponent(context as Context) as app.provider.AppComponent
+        scheduleAlarm(component.createQiblaHelper().scheduleTasks(hashSetOf(alarm)).first())
     }
 
     /** Stops the ringing alarm ([alarms.StopCurrent]) or every alarm service ([alarms.StopAll]). */

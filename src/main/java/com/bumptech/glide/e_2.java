@@ -643,7 +643,7 @@ public abstract class e_2 implements AlignmentProvider {
                     allFlags &= ~0x70;
                 }
                 float zeroPadding = 0;
-                currentPadding = new PaddingValues(zeroPadding, zeroPadding, zeroPadding, zeroPadding);
+                currentPadding = new F.j0_2(zeroPadding, zeroPadding, zeroPadding, zeroPadding);
                 if ((defaults & 0x10) != 0) {
                     currentArrangement = Arrangements.top;
                     allFlags &= ~0xe000;

@@ -3,7 +3,6 @@ package com.obtatix.fajr.location;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Application;
 import android.database.Cursor;
 
 import androidx.sqlite.db.SupportSQLiteDatabase;
@@ -20,14 +19,12 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 /**
  * Job 3: the cities saved by the older app version (its "locations" table) survive the upgrade
  * of the locations database (schema 1 -> 2 -> 3, the migrations CoreModule gives Room).
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class FlutterLocationsMigrationTest {
 
     /** A version-1 database holding the older app's table. */

@@ -3,7 +3,6 @@ package com.obtatix.fajr.prayer;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
 
-import android.app.Application;
 import android.content.Context;
 import android.content.SharedPreferences;
 
@@ -42,14 +41,12 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 /**
  * Job 4 rules: the saved calculation method gives the adhan parameters (angles, Isha interval,
  * method adjustments, madhab, high-latitude rule) and the stored angles override the method's.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class CalculationSettingsTest {
 
     private static final Coordinates CAIRO = new Coordinates(30.0444, 31.2357);

@@ -2,7 +2,6 @@ package com.obtatix.fajr.qibla;
 
 import static org.junit.Assert.assertEquals;
 
-import android.app.Application;
 import android.location.Location;
 
 import com.batoulapps.adhan.Coordinates;
@@ -11,7 +10,6 @@ import com.batoulapps.adhan.Qibla;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 import sensors.SensorAccuracy;
 
@@ -20,7 +18,6 @@ import sensors.SensorAccuracy;
  * (CompassViewModel takes them from SensorAccuracy.fromLocation).
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class QiblaDirectionTest {
 
     private static final double KAABA_LAT = 21.4225241;

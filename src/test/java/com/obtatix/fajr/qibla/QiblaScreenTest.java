@@ -4,6 +4,9 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
+import android.hardware.Sensor;
+import android.hardware.SensorEvent;
+import android.hardware.SensorManager;
 import android.os.Looper;
 
 import androidx.lifecycle.Lifecycle;
@@ -16,11 +19,15 @@ import app.location2.FajrLocation;
 import app.provider.AppComponent;
 import app.provider.ViewModelComponent;
 import app.qibla.CompassViewModel;
+import com.obtatix.fajr.data.models.qibla.ActionNeeded;
+import app.qibla.needle.NeedleState;
 
 import com.batoulapps.adhan.Coordinates;
 import com.batoulapps.adhan.Qibla;
 import com.obtatix.fajr.FajrApp;
 import com.obtatix.fajr.data.models.location.LocationSource;
+import com.obtatix.fajr.ui.MainActivity;
+import com.obtatix.fajr.ui.views.qibla.QiblaFragment;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
@@ -29,8 +36,11 @@ import logging.AppLogger;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.SensorEventBuilder;
+import org.robolectric.shadows.ShadowSensor;
 
 import sensors.SensorAccuracy;
 
@@ -38,13 +48,20 @@ import sensors.SensorAccuracy;
 @RunWith(RobolectricTestRunner.class)
 public class QiblaScreenTest {
 
-    @Test
-    public void screenShowsTheBearingFromTheSavedLocation() throws Exception {
+    private static final double QIBLA_FROM_LONDON = new Qibla(new Coordinates(51.5074, -0.1278)).direction; // about 119 degrees
+
+    private static FajrApp inLondon() throws Exception {
         FajrApp fajr = (FajrApp) RuntimeEnvironment.getApplication();
         LocationPreferences location = new LocationPreferences(
                 fajr.getSharedPreferences("FlutterSharedPreferences", Context.MODE_PRIVATE), new AppLogger(20));
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
                 (scope, cont) -> location.saveCoordinates(new FajrLocation(51.5074, -0.1278), LocationSource.Auto, cont));
+        return fajr;
+    }
+
+    @Test
+    public void screenShowsTheBearingFromTheSavedLocation() throws Exception {
+        FajrApp fajr = inLondon();
 
         AppComponent graph = (AppComponent) fajr.generatedComponent();
         CompassViewModel vm = (CompassViewModel) new ViewModelComponent(graph, null, new SavedStateHandle())
@@ -60,8 +77,39 @@ public class QiblaScreenTest {
         vm.onCreate(screen);
         shadowOf(Looper.getMainLooper()).idle();
 
-        double expected = new Qibla(new Coordinates(51.5074, -0.1278)).direction; // about 119 degrees
+        double expected = QIBLA_FROM_LONDON;
         assertEquals(expected, ((SensorAccuracy) vm.directionDetails.getValue()).direction, 0.05);
         assertEquals(expected, (Float) vm.userLatitude.getValue(), 0.05);
+    }
+
+    /** A rotation-vector reading of the phone lying flat, its top pointing {@code heading} degrees east of north. */
+    private static SensorEvent heading(Sensor sensor, double heading) {
+        double half = Math.toRadians(-heading) / 2;
+        return SensorEventBuilder.newBuilder().setSensor(sensor)
+                .setValues(new float[]{0f, 0f, (float) Math.sin(half), (float) Math.cos(half)}).setTimestamp(1).build();
+    }
+
+    @Test
+    public void needleTellsWhichWayToTurn() throws Exception {
+        FajrApp fajr = inLondon();
+        SensorManager sensors = (SensorManager) fajr.getSystemService(Context.SENSOR_SERVICE);
+        Sensor rotation = ShadowSensor.newInstance(Sensor.TYPE_ROTATION_VECTOR);
+        shadowOf(sensors).addSensor(rotation);
+        shadowOf(sensors).addSensor(ShadowSensor.newInstance(Sensor.TYPE_MAGNETIC_FIELD));
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        QiblaFragment qibla = new QiblaFragment();
+        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, qibla).commitNow();
+        shadowOf(Looper.getMainLooper()).idle();
+        CompassViewModel vm = qibla.getViewModel();
+
+        double[][] cases = {{QIBLA_FROM_LONDON - 6, 0}, {QIBLA_FROM_LONDON + 80, 1}, {QIBLA_FROM_LONDON - 90, 2}};
+        ActionNeeded[] want = {ActionNeeded.FACING_MAKKAH, ActionNeeded.GO_LEFT, ActionNeeded.GO_RIGHT};
+        for (double[] c : cases) {
+            shadowOf(sensors).sendSensorEventToListeners(heading(rotation, c[0]));
+            shadowOf(Looper.getMainLooper()).idle();
+            NeedleState needle = (NeedleState) vm.needleAngle.getValue();
+            assertEquals(want[(int) c[1]], needle.actionNeeded);
+            assertEquals(c[0], needle.needleAngle, 0.01);
+        }
     }
 }

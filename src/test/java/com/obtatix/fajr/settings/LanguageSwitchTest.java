@@ -36,11 +36,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 /** Job 15: choosing a language on the language screen stores it and asks for the screen to be rebuilt. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class LanguageSwitchTest {
 
     private static final AnalyticsTracker NO_ANALYTICS = new AnalyticsTracker() {

@@ -2,7 +2,6 @@ package com.obtatix.fajr.settings;
 
 import static org.junit.Assert.assertEquals;
 
-import android.app.Application;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.provider.Settings;
@@ -22,14 +21,12 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 /**
  * Jobs 14/15: the language and the clock format follow the device until the user picks one in
  * the settings, then the stored choice wins.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class UserSettingsTest {
 
     private final Locale saved = Locale.getDefault();

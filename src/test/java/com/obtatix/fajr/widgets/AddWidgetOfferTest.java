@@ -17,14 +17,12 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 /**
  * Jobs 14/18: the settings offer "add widget" only where the launcher can pin a widget and is not
  * one of the launchers the app leaves out.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class AddWidgetOfferTest {
 
     private static void installLauncher(String packageName) throws Exception {

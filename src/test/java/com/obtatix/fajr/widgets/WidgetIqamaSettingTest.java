@@ -2,7 +2,6 @@ package com.obtatix.fajr.widgets;
 
 import static org.junit.Assert.assertEquals;
 
-import android.app.Application;
 import android.content.Context;
 
 import app.widget.WidgetStateHelper;
@@ -27,14 +26,12 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 /**
  * Jobs 14/18: the Iqama switch of the settings (SetWidgetIqamaUseCase, as the settings view model
  * calls it) is on until turned off, and the widget reads the new value when it is told to update.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class WidgetIqamaSettingTest {
 
     private static final AnalyticsTracker NO_ANALYTICS = new AnalyticsTracker() {

@@ -35,11 +35,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 /** Job 5 through the screen's view model: picking a correction saves it and shows the shifted date. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class HijriCorrectionScreenTest {
 
     /** Analytics are not what the job shows: a tracker that keeps nothing. */

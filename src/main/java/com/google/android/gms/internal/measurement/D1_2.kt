@@ -10,6 +10,11 @@ import app.location2.FajrLocation
 import app.location2.LocationDetails
 import app.media.cache.MultiTypeAdapter
 import app.model.wrapper.SoundWrapper
+import app.prefs2.AlarmSource
+import app.prefs2.SetSnoozeEnabledEdit
+import app.prefs2.SetSnoozeIntervalEdit
+import app.prefs2.SetSnoozeTimeEdit
+import com.obtatix.fajr.data.models.alarm.SnoozeDetails
 import app.sound.store.LocalSoundResolver
 import app.sound.store.SoundListLoader
 import app.sound.store.SoundPathResolver
@@ -22,6 +27,7 @@ import com.obtatix.fajr.data.helpers.PermissionsHelper
 import com.obtatix.fajr.data.helpers.permissions.PermissionTypes
 import com.obtatix.fajr.domain.analytics.TrackEventUseCase
 import com.obtatix.fajr.domain.permissions.OpenPermissionSettingsUseCase
+import androidx.datastore.preferences.core.MutablePreferences
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.withContext
 
@@ -36,6 +42,7 @@ import kotlinx.coroutines.withContext
  * - [STATE_STORE]: the sound lists of the sounds screen; n = the [SoundRepository] (o, p: the
  *   flag-emoji helper and a wrapper it does not read); loadSoundItems / buildSoundItems.
  * - [OPEN_PERMISSION_SETTINGS] (step 14): n = PermissionsHelper, o = TrackEventUseCase; request / requestPermission / w(type).
+ * - [SNOOZE_SETTINGS]: no fields; t(store, details) saves a user alarm's snooze settings.
  * - other kinds (2 compass source/volume, 3 widget view model, 4 value parser/location reader,
  *   26 reminder/notification settings, the sound state store) belong to their features.
  */
@@ -157,6 +164,16 @@ class D1_2 {
         }
     }
 
+    /**
+     * Snooze-settings kind ([SNOOZE_SETTINGS]): stores [details] in [cache], the user alarm's own
+     * store, under the keys RowItem.snoozeDetailsFlow reads (the ringing alarm's snooze reads them).
+     */
+    suspend fun t(cache: AlarmSource, details: SnoozeDetails) {
+        cache.dataStore.edit(SetSnoozeEnabledEdit(details.isSnoozeOn, null) as suspend (MutablePreferences) -> Unit)
+        cache.dataStore.edit(SetSnoozeIntervalEdit(details.snoozeInterval, null) as suspend (MutablePreferences) -> Unit)
+        cache.dataStore.edit(SetSnoozeTimeEdit(details.snoozeTimes, null) as suspend (MutablePreferences) -> Unit)
+    }
+
     companion object {
         /** Open-permission-settings kind (step 14); n = PermissionsHelper, o = TrackEventUseCase. */
         const val OPEN_PERMISSION_SETTINGS = -3
@@ -164,5 +181,6 @@ class D1_2 {
         const val LOCATION_DATABASE = -1
         const val STATE_STORE = -2
         const val NEW_FEATURES = -4
+        const val SNOOZE_SETTINGS = -5
     }
 }

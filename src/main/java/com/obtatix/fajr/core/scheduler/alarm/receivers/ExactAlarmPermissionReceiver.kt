@@ -51,7 +51,14 @@ class ExactAlarmPermissionReceiver: BroadcastReceiver() {
     @Inject
     lateinit var logger: AppLogger
 
+    private var injected = false
+
     override fun onReceive(context: Context?, intent: Intent?) {
+        if (!injected && context != null) {
+            // The app graph sets the fields (no generated Hilt receiver base here).
+            (app.common.support.generatedComponent(context) as app.provider.ReceiverInjector).injectExactAlarmPermissionReceiver(this)
+            injected = true
+        }
         if (context == null) {
             val action: String = intent?.action ?: ""
             logger.logException(AlarmFiringException("ExactAlarmPermissionReceiver", action))
