@@ -2,8 +2,8 @@ package alarms
 
 /**
  * What AppHelper.rescheduleExactAlarms needs from its first collaborator: the scheduler whose
- * scheduled alarms are set again after the user alarms are cancelled. Only this shape is known
- * from the code; the object the graph passes must implement it.
+ * alarms saved as on are switched off after the user alarms are. The graph passes SettingsHelper
+ * kind 15 (AppComponent.createSharedPreferencesStore), whose alarm store is the scheduler.
  */
 interface AlarmService {
     val scheduler: scheduler.AlarmScheduler

@@ -1,13 +1,13 @@
 package scheduler
 
-import app.alarm.AlarmTime
+import com.obtatix.fajr.data.models.prayer.Alarm
 
 /**
- * The scheduler seen by AppHelper.rescheduleExactAlarms: the alarms it has set, and setting one
- * again (the flag says whether to replace an equal one). Only this shape is known from the code.
+ * The alarm store seen by AppHelper.rescheduleExactAlarms (SettingsHelper kind 15's alarm store): the
+ * alarms saved as on, and switching one on or off.
  */
 interface AlarmScheduler {
-    fun getScheduledAlarms(): Set<AlarmTime>
+    suspend fun getScheduledAlarms(): Set<Alarm>
 
-    fun schedule(alarm: AlarmTime, replace: Boolean)
+    suspend fun schedule(alarm: Alarm, isOn: Boolean)
 }

@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.Flow
  * alarmStore): the Fajr alarm offset and the saved active alarms from the alarm preferences, the
  * Suhoor alarm offset from the Suhoor store.
  */
-class AlarmRepository(private val service: ApiService) {
+class AlarmRepository(private val service: ApiService) : scheduler.AlarmScheduler {
     private val source get() = AlarmSharedPreferencesDataSource(service.preferences)
 
     suspend fun getFajrAlarmOffset(): Long = source.getFajrAlarmTime()
@@ -22,4 +22,8 @@ class AlarmRepository(private val service: ApiService) {
     suspend fun getEnabledPrayers(): Set<Alarm> = source.getActiveAlarms()
 
     suspend fun loadAlarmSet(): HashSet<Alarm> = source.getActiveAlarms()
+
+    override suspend fun getScheduledAlarms(): Set<Alarm> = loadAlarmSet()
+
+    override suspend fun schedule(alarm: Alarm, isOn: Boolean) = source.toggleAlarm(alarm, isOn)
 }

@@ -144,7 +144,7 @@ import app.widget.OverflowPresenter;
 public final class SettingsHelper implements InstanceProvider, ObjectFactory, RemoteCall, Mapper,
         MenuCallback,
         LoaderFactory,
-        FetcherFactory {
+        FetcherFactory, alarms.AlarmService {
 
     public final int kind;
     public Object delegate;
@@ -156,6 +156,12 @@ public final class SettingsHelper implements InstanceProvider, ObjectFactory, Re
     public SettingsHelper(Object delegate, int kind) {
         this.kind = kind;
         this.delegate = delegate;
+    }
+
+    /** Kind 15: the alarm store whose saved alarms AppHelper.rescheduleExactAlarms switches off. */
+    @Override
+    public scheduler.AlarmScheduler getScheduler() {
+        return getAlarmStore();
     }
 
     public static SettingsHelper bind(View rootView) {

@@ -346,7 +346,7 @@ public final class ViewModelComponent
     public final DefaultAlarmHelper createLocationViewModel() {
         return new DefaultAlarmHelper(this.appComponent.createSharedPreferencesStore(),
                 this.appComponent.createAlarmScheduler(),
-                this.appComponent.createWidgetHelper(),
+                this.appComponent.createAlarmManagerHelper(),
                 this.appComponent.createCalculatorHelper(),
                 this.appComponent.createPrayerAlarmHelper(),
                 new TaskDispatcher(26, this.appComponent.createPrayerDataStore(),

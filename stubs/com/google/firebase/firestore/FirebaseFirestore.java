@@ -15,15 +15,19 @@ public class FirebaseFirestore {
 
     public final DatabaseRef b;
     final LocalStore store;
+    private final Context context;
 
     private FirebaseFirestore(Context context) {
+        this.context = context;
         b = new DatabaseRef(context.getPackageName(), "(default)");
         store = new LocalStore(context);
     }
 
     public static synchronized FirebaseFirestore getInstance() {
-        if (instance == null) {
-            instance = new FirebaseFirestore(currentApplication());
+        Context app = currentApplication();
+        // One instance per application: a new application (each Robolectric test) has its own files.
+        if (instance == null || instance.context != app) {
+            instance = new FirebaseFirestore(app);
         }
         return instance;
     }

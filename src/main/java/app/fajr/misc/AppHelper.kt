@@ -400,11 +400,11 @@ class AppHelper : j0.f_2, n.a_2, U3.a_2, r0_2 {
         if (!previouslySeen) {
             return
         }
-        // The scheduled set is read before anything is cancelled, so the alarms can be scheduled
-        // again afterwards.
+        // The saved set is read before the user alarms are disabled; each of its alarms is then
+        // switched off.
         val schedules = (first as AlarmService).scheduler.getScheduledAlarms()
         UserAlarm.entries.forEach { userAlarm ->
-            (fourth as AlarmNotificationManager).cancelAlarm(userAlarm)
+            (fourth as AlarmNotificationManager).disableAlarm(userAlarm)
         }
         schedules.forEach { schedule ->
             (first as AlarmService).scheduler.schedule(schedule, false)

@@ -3,8 +3,13 @@ package com.obtatix.fajr.alarm.schedule;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.app.AlarmManager;
 import android.app.Application;
+import android.content.Context;
 import android.content.Intent;
+import android.content.SharedPreferences;
+
+import androidx.lifecycle.SavedStateHandle;
 
 import androidx.work.Configuration;
 import androidx.work.impl.WorkManagerImpl;
@@ -13,8 +18,18 @@ import androidx.work.impl.utils.taskexecutor.WorkManagerTaskExecutor;
 import com.obtatix.fajr.FajrApp;
 import com.obtatix.fajr.alarm.prayer.PrayerClock;
 import com.obtatix.fajr.data.models.prayer.Prayer;
+import com.obtatix.fajr.data.models.prayer.UserAlarm;
+import com.obtatix.fajr.core.CoreModule;
+import com.obtatix.fajr.core.alarm.AlarmSharedPreferencesDataSource;
+
+import app.fajr.misc.AppHelper;
+import app.provider.AppComponent;
+import app.provider.ViewModelComponent;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 
 import java.util.Date;
+import java.util.Set;
 import java.util.TimeZone;
 
 import org.junit.After;
@@ -27,7 +42,8 @@ import org.robolectric.shadows.ShadowAlarmManager;
 
 /**
  * Job 20: the system broadcasts after which the alarms must be set again (boot, clock change,
- * exact-alarm permission granted) each lead to the prayer alarms being set.
+ * exact-alarm permission granted) each lead to the prayer alarms being set; a refused exact-alarm
+ * permission takes the user alarms off.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AlarmReschedulingTest {
@@ -73,5 +89,29 @@ public class AlarmReschedulingTest {
     @Test
     public void exactAlarmPermissionGrantSetsTheAlarmsAgain() throws Exception {
         assertAsrSetAfter("android.app.action.SCHEDULE_EXACT_ALARM_PERMISSION_STATE_CHANGED");
+    }
+
+    /** Refused after the request was seen: the alarms are switched off and the Fajr alarm is taken off. */
+    @Test
+    public void refusedExactAlarmSwitchesTheAlarmsOff() throws Exception {
+        FajrApp app = (FajrApp) RuntimeEnvironment.getApplication();
+        AppComponent component = (AppComponent) app.generatedComponent();
+        SharedPreferences preferences = new CoreModule().providesFlutterSharedPreferences(app);
+        AlarmSharedPreferencesDataSource saved = new AlarmSharedPreferencesDataSource(preferences);
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> saved.toggleAlarm(Prayer.Asr, true, c));
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> saved.setAlarmOn(true, c));
+        preferences.edit().putBoolean("hasSeenExactAlarm", true).commit();
+        AlarmManager manager = (AlarmManager) app.getSystemService(Context.ALARM_SERVICE);
+        manager.set(AlarmManager.RTC_WAKEUP, System.currentTimeMillis() + 3_600_000L,
+                component.createAlarmManagerHelper().getPendingIntent(UserAlarm.FajrAlarm));
+        ShadowAlarmManager.setCanScheduleExactAlarms(false);
+
+        AppHelper scheduler = new ViewModelComponent(component, null, new SavedStateHandle()).createSchedulerViewModel();
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> scheduler.rescheduleExactAlarms(c));
+
+        assertEquals("saved alarms", 0, ((Set<?>) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, c) -> saved.getActiveAlarms(c))).size());
+        assertEquals(false, BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> saved.isAlarmOn(c)));
+        assertEquals("Fajr alarm", -1, PrayerClock.scheduledAt(UserAlarm.FajrAlarm.getId(), 2000));
     }
 }
