@@ -7,7 +7,7 @@ import androidx.core.app.NotificationManagerCompat
 import com.obtatix.fajr.R
 import com.obtatix.fajr.data.helpers.NotificationHelper
 import com.obtatix.fajr.data.models.ChannelDetails
-import com.obtatix.fajr.data.models.prayer.Prayer
+import com.obtatix.fajr.core.scheduler.data.DataExtensionsKt
 
 /**
  * The countdown notification (id 23521) that TaskDispatcher shows or cancels when the countdown
@@ -27,7 +27,7 @@ class DashboardNotifier(
         val next = nextPrayerFinder.getNextPrayerTime(null)
         val notification = NotificationCompat.Builder(context, ChannelDetails.CountdownNotification.baseId)
             .setSmallIcon(R.drawable.ic_notification)
-            .setContentTitle(context.getString(prayerName(next.type)))
+            .setContentTitle(context.getString(DataExtensionsKt.stringRes(next.type)))
             .setWhen(next.date.time)
             .setShowWhen(true)
             .setUsesChronometer(true)
@@ -40,15 +40,6 @@ class DashboardNotifier(
         } catch (ignored: SecurityException) {
             // POST_NOTIFICATIONS not granted: nothing is shown.
         }
-    }
-
-    private fun prayerName(prayer: Prayer): Int = when (prayer) {
-        Prayer.Fajr -> R.string.prayer_fajr
-        Prayer.Sunrise -> R.string.prayer_sunrise
-        Prayer.Dhuhr -> R.string.prayer_duhr
-        Prayer.Asr -> R.string.prayer_asr
-        Prayer.Maghrib -> R.string.prayer_maghrib
-        Prayer.Isha -> R.string.prayer_isha
     }
 
     companion object {

@@ -1,5 +1,6 @@
 package app.notification
 
+import com.obtatix.fajr.core.scheduler.data.DataExtensionsKt
 import android.app.Notification
 import android.app.NotificationManager
 import android.app.PendingIntent
@@ -112,9 +113,9 @@ class NotificationConfig {
         val alarm = notification.alarm
         return when {
             notification is SnoozeNotification -> context.getString(R.string.snooze_snoozed_until)
-            alarm is Prayer -> context.getString(R.string.prayer_notification_title, context.getString(prayerName(alarm)))
+            alarm is Prayer -> context.getString(R.string.prayer_notification_title, context.getString(DataExtensionsKt.stringRes(alarm)))
             alarm is PrePostPrayer -> {
-                val name = context.getString(prayerName(alarm.prayer))
+                val name = context.getString(DataExtensionsKt.stringRes(alarm.prayer))
                 if (alarm.type == PrePostPrayer.Type.Pre) {
                     context.resources.getQuantityString(R.plurals.pre_prayer_notification_title, 1, name)
                 } else {
@@ -134,8 +135,8 @@ class NotificationConfig {
         val alarm = notification.alarm
         val formatted = time?.let { format(context, it) } ?: ""
         return when (alarm) {
-            is Prayer -> context.getString(R.string.prayer_notification_description, context.getString(prayerName(alarm)), formatted)
-            is PrePostPrayer -> context.getString(R.string.prayer_notification_description, context.getString(prayerName(alarm.prayer)), formatted)
+            is Prayer -> context.getString(R.string.prayer_notification_description, context.getString(DataExtensionsKt.stringRes(alarm)), formatted)
+            is PrePostPrayer -> context.getString(R.string.prayer_notification_description, context.getString(DataExtensionsKt.stringRes(alarm.prayer)), formatted)
             is BeforeAlarm -> context.getString(R.string.before_fajr_notification_description)
             is BedtimeAlarm -> context.getString(R.string.bedtime_notification_description)
             is FenvaLiaAlarm, is SuhoorFenvaLiaAlarm -> context.getString(R.string.wakeup_check_notification_description)
@@ -148,14 +149,6 @@ class NotificationConfig {
         return SimpleDateFormat(pattern, Locale.getDefault()).format(date)
     }
 
-    private fun prayerName(prayer: Prayer): Int = when (prayer) {
-        Prayer.Fajr -> R.string.prayer_fajr
-        Prayer.Sunrise -> R.string.prayer_sunrise
-        Prayer.Dhuhr -> R.string.prayer_duhr
-        Prayer.Asr -> R.string.prayer_asr
-        Prayer.Maghrib -> R.string.prayer_maghrib
-        Prayer.Isha -> R.string.prayer_isha
-    }
 
     private fun alarmScreenIntent(context: Context, notification: AppNotification, route: String, requestCode: Int): PendingIntent {
         val intent = Intent(context, AlarmActivity::class.java)
