@@ -6,9 +6,12 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingCommand
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.catch
-import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.launch
 
 object W_2 {
     @JvmStatic
@@ -22,7 +25,19 @@ object W_2 {
         return caught
     }
 
+    /** stateIn: as the library's, the read-only flow wraps the MutableStateFlow that the sharing coroutine fills (its c). */
     @JvmStatic
-    fun o(flow: Flow<Any?>, scope: CoroutineScope, started: SharingStarted, initialValue: Any?): P_2<Any?> =
-        P_2(flow.stateIn(scope, started, initialValue))
+    fun o(flow: Flow<Any?>, scope: CoroutineScope, started: SharingStarted, initialValue: Any?): P_2<Any?> {
+        val state = MutableStateFlow(initialValue)
+        scope.launch {
+            started.command(state.subscriptionCount).distinctUntilChanged().collectLatest {
+                when (it) {
+                    SharingCommand.START -> flow.collect(state)
+                    SharingCommand.STOP -> {}
+                    SharingCommand.STOP_AND_RESET_REPLAY_CACHE -> state.value = initialValue
+                }
+            }
+        }
+        return P_2(state)
+    }
 }

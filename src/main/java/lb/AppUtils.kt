@@ -587,11 +587,17 @@ object AppUtils {
         }
     }
 
+    private val eventCollectors = java.util.WeakHashMap<androidx.lifecycle.LifecycleOwner, MutableMap<Flow<Any?>, kotlinx.coroutines.Job>>()
+
+    /** On the view's lifecycle, one collector per flow: a screen's own collector replaces its base's, so no event is lost to it. */
     @JvmStatic
     fun Fragment.collectEvents(events: Flow<Any?>, block: (Any?) -> Unit) {
-        lifecycleScope.launch {
+        val owner = viewLifecycleOwnerLiveData.value ?: this
+        val collectors = eventCollectors.getOrPut(owner) { HashMap() }
+        collectors.remove(events)?.cancel()
+        collectors[events] = owner.lifecycleScope.launch {
             // Collect events
-            repeatOnLifecycle(Lifecycle.State.STARTED) {
+            owner.repeatOnLifecycle(Lifecycle.State.STARTED) {
                 events.collect { block(it) }
             }
         }

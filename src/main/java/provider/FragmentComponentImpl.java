@@ -88,7 +88,8 @@ public final class FragmentComponentImpl implements FragmentComponent, DefaultVi
         FenvaLiaFragment_GeneratedInjector, HomeFragment_GeneratedInjector, QiblaFragment_GeneratedInjector,
         QiblaCompassAccuracySheet_GeneratedInjector, QiblaInfoBottomSheetFragment_GeneratedInjector, PermissionsFragment_GeneratedInjector,
         PrayerNotificationsFragment_GeneratedInjector, RenreVanFragment_GeneratedInjector, SoundsFragment_GeneratedInjector,
-        WalkthroughContainerFragment_GeneratedInjector {
+        WalkthroughContainerFragment_GeneratedInjector, app.alarm.ui2.AlarmsFragmentComponent, app.settings.flags.GeneralAdjustmentComponent,
+        angles.IshaFajrAnglesEntryPoint, com.obtatix.fajr.ui.views.settings.time.TimeSettingsFragment_GeneratedInjector {
     public final AppComponent singleton;
     public final ActivityComponent activityComponent;
     public final Fragment fragment;
@@ -102,6 +103,10 @@ public final class FragmentComponentImpl implements FragmentComponent, DefaultVi
     @Override
     public DefaultViewModelFactories.InternalFactoryFactory getHiltInternalFactoryFactory() {
         return activityComponent.getHiltInternalFactoryFactory();
+    }
+
+    @Override
+    public void injectTimeSettingsFragment(com.obtatix.fajr.ui.views.settings.time.TimeSettingsFragment fragment) {
     }
 
     @Override

@@ -208,7 +208,7 @@ class PrayersWidgetProvider : AppWidgetProvider() {
             // Only the 12-hour pattern gets a period marker; any other format clears the second
             // time view.
             val time =
-                if (data.timeFormat == "h:mm a") getLanguageInitials(prayerData.time) else ""
+                if (data.timeFormat == "hh:mm a") getLanguageInitials(prayerData.time) else ""
             views.setTextViewText(prayerData.resources.timeResources.tvPrayerTimeMidday, time)
         }
     }

@@ -41,32 +41,28 @@ import net.time4j.calendar.HijriCalendar;
 import net.time4j.format.expert.ChronoFormatter;
 import net.time4j.format.expert.PatternType;
 
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
+import com.obtatix.fajr.start.DeviceZoneRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
  * Job 1, the home screen's rules (HomeViewModel as the app's graph builds it): late in the evening, after Isha, the next
  * prayer is tomorrow's Fajr; the date line is today's Umm al-Qura date moved by the stored Hijri correction.
  */
-@RunWith(RobolectricTestRunner.class)
+@RunWith(DeviceZoneRunner.class)
 public class HomeNextPrayerTest {
-    private final TimeZone savedZone = TimeZone.getDefault();
-
-    @After
-    public void restoreZone() {
-        TimeZone.setDefault(savedZone);
+    /** A zone where the clock now reads about 23:00 (Isha was hours ago). */
+    static TimeZone deviceZone() {
+        int utcMinute = (int) ((System.currentTimeMillis() / 60000) % 1440);
+        return TimeZone.getTimeZone(ZoneOffset.ofTotalSeconds((Math.floorMod(23 * 60 - utcMinute + 720, 1440) - 720) * 60));
     }
 
     @Test
     public void afterIshaTheNextPrayerIsTomorrowsFajrAndTheDateLineIsCorrected() throws Exception {
-        // A place on the equator where the clock now reads about 23:00 local solar time (Isha was hours ago).
-        int utcMinute = (int) ((System.currentTimeMillis() / 60000) % 1440);
-        int offset = Math.floorMod(23 * 60 - utcMinute + 720, 1440) - 720;
+        // A place on the equator at the zone's meridian: the clock reads about 23:00 local solar time.
+        int offset = TimeZone.getDefault().getRawOffset() / 60000;
         ZoneOffset zone = ZoneOffset.ofTotalSeconds(offset * 60);
-        TimeZone.setDefault(TimeZone.getTimeZone(zone));
         Coordinates place = new Coordinates(0.0, offset / 4.0);
 
         FajrApp fajr = (FajrApp) RuntimeEnvironment.getApplication();

@@ -31,10 +31,9 @@ import java.util.TimeZone;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
+import com.obtatix.fajr.start.DeviceZoneRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import settingsui.SettingsViewModel;
@@ -43,13 +42,10 @@ import settingsui.SettingsViewModel;
  * Job 19: with the settings' countdown switch on, the refresh the alarm receiver runs on every
  * firing shows the ongoing countdown to the next prayer; switched off, the same refresh removes it.
  */
-@RunWith(RobolectricTestRunner.class)
+@RunWith(DeviceZoneRunner.class)
 public class CountdownNotificationTest {
-    private final TimeZone saved = TimeZone.getDefault();
-
-    @After
-    public void restoreZone() {
-        TimeZone.setDefault(saved);
+    static TimeZone deviceZone() {
+        return PrayerClock.zone(12 * 60 + 35);
     }
 
     @Test

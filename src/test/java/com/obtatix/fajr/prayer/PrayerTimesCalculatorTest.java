@@ -41,11 +41,10 @@ import kotlinx.coroutines.CoroutineScope;
 
 import logging.AppLogger;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
+import com.obtatix.fajr.start.DeviceZoneRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
@@ -53,13 +52,16 @@ import org.robolectric.RuntimeEnvironment;
  * screen (app.prayer.times.PrayerTimesCalculator from the app's graph, AppComponent.createCompassHelper),
  * against the adhan library with the same inputs; summer time; automatic vs manual configuration.
  */
-@RunWith(RobolectricTestRunner.class)
+@RunWith(DeviceZoneRunner.class)
 public class PrayerTimesCalculatorTest {
     private static final Coordinates CAIRO = new Coordinates(30.0444, 31.2357);
     private static final String ZONE = "Africa/Cairo";
     private static final Prayer[] PRAYERS = {Prayer.Fajr, Prayer.Sunrise, Prayer.Dhuhr, Prayer.Asr, Prayer.Maghrib, Prayer.Isha};
 
-    private TimeZone savedZone;
+    static TimeZone deviceZone() {
+        return TimeZone.getTimeZone(ZONE);
+    }
+
     private Context context;
     private SharedPreferences prefs;
 
@@ -69,18 +71,11 @@ public class PrayerTimesCalculatorTest {
 
     @Before
     public void cairo() throws Exception {
-        savedZone = TimeZone.getDefault();
-        TimeZone.setDefault(TimeZone.getTimeZone(ZONE));
         context = RuntimeEnvironment.getApplication();
         prefs = context.getSharedPreferences("FlutterSharedPreferences", Context.MODE_PRIVATE);
         LocationPreferences location = new LocationPreferences(prefs, new AppLogger(20));
         block((scope, cont) -> location.saveCoordinates(new FajrLocation(CAIRO.latitude, CAIRO.longitude), LocationSource.Auto, cont));
         prefs.edit().putLong("flutter.prayerTimeCalculationMethod", 12).commit(); // Turkey
-    }
-
-    @After
-    public void restoreZone() {
-        TimeZone.setDefault(savedZone);
     }
 
     private AppComponent graph() {

@@ -8,11 +8,8 @@ import androidx.fragment.app.Fragment;
 import com.obtatix.fajr.R;
 import com.obtatix.fajr.ui.views.home.HomeFragment;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
 
 import com.batoulapps.adhan.CalculationMethod;
 import com.batoulapps.adhan.Coordinates;
@@ -35,23 +32,14 @@ import static org.junit.Assert.assertTrue;
  * checks today's prayer times on the home screen against the times the adhan library gives for
  * that place and day when called here directly (no code of the app): within a minute.
  */
-@RunWith(RobolectricTestRunner.class)
+@RunWith(DeviceZoneRunner.class)
 public class HomePrayerTimesTest {
     private static final double LATITUDE = 30.0444;
     private static final double LONGITUDE = 31.2357;
     private static final String ZONE = "Africa/Cairo";
 
-    private TimeZone saved;
-
-    @Before
-    public void placeTheClockInCairo() {
-        saved = TimeZone.getDefault();
-        TimeZone.setDefault(TimeZone.getTimeZone(ZONE));
-    }
-
-    @After
-    public void restoreTheClock() {
-        TimeZone.setDefault(saved);
+    static TimeZone deviceZone() {
+        return TimeZone.getTimeZone(ZONE);
     }
 
     @Test

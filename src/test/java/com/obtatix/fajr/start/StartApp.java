@@ -9,7 +9,6 @@ import com.obtatix.fajr.R;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
 
 import java.util.List;
 
@@ -23,17 +22,22 @@ import static org.junit.Assert.assertNotNull;
  * latitude, longitude and the time zone the device is set to), so the first screen
  * is the home screen.
  */
-@RunWith(RobolectricTestRunner.class)
+@RunWith(DeviceZoneRunner.class)
 public class StartApp {
+
+    private static String[] city() {
+        return System.getProperty("start.city", "Cairo,EG,30.0444,31.2357,Africa/Cairo").split(",");
+    }
+
+    /** The device's clock is set to the city's time zone, as a phone there would be. */
+    static java.util.TimeZone deviceZone() {
+        return Boolean.getBoolean("start.returning") && city().length > 4 ? java.util.TimeZone.getTimeZone(city()[4]) : null;
+    }
 
     @Test
     public void start() throws Exception {
         if (Boolean.getBoolean("start.returning")) {
-            String[] city = System.getProperty("start.city", "Cairo,EG,30.0444,31.2357,Africa/Cairo").split(",");
-            if (city.length > 4) {
-                // The device's clock is set to the city's time zone, as a phone there would be.
-                java.util.TimeZone.setDefault(java.util.TimeZone.getTimeZone(city[4]));
-            }
+            String[] city = city();
             Returning.store(city[0], city[1], Double.parseDouble(city[2]), Double.parseDouble(city[3]));
         }
         Activity activity = FirstScreen.launch();

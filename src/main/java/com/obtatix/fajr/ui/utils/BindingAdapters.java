@@ -44,9 +44,9 @@ public final class BindingAdapters {
         }
     }
 
-    /** Shows the number as the view's text; no number clears it. */
+    /** Shows the string resource as the view's text (app:textResource); no resource clears it. */
     public static void setIntValue(TextView view, Integer value) {
-        view.setText(value == null ? "" : String.valueOf(value));
+        view.setText(value == null || value == 0 ? "" : view.getContext().getString(value));
     }
 
     public static void bindSrcCompat(ImageView view, int drawableRes) {

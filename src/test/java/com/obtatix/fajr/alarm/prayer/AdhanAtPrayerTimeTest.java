@@ -16,12 +16,11 @@ import com.obtatix.fajr.data.models.prayer.Prayer;
 
 import java.util.TimeZone;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
+import com.obtatix.fajr.start.DeviceZoneRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.ShadowAlarmManager;
@@ -29,13 +28,10 @@ import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.util.DataSource;
 
 /** Job 6: at a prayer's time the alarm broadcast starts the prayer service, which shows the prayer and plays the chosen adhan. */
-@RunWith(RobolectricTestRunner.class)
+@RunWith(DeviceZoneRunner.class)
 public class AdhanAtPrayerTimeTest {
-    private final TimeZone saved = TimeZone.getDefault();
-
-    @After
-    public void restoreZone() {
-        TimeZone.setDefault(saved);
+    static TimeZone deviceZone() {
+        return PrayerClock.zone(12 * 60 + 35);
     }
 
     @Test

@@ -49,7 +49,7 @@ import kotlinx.coroutines.flow.FlowKt;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
+import com.obtatix.fajr.start.DeviceZoneRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlarmManager;
 import org.robolectric.shadows.ShadowLooper;
@@ -61,13 +61,14 @@ import velvodex.VelvoDexViewModel;
  * snooze settings screen are shown there again and used by the ringing alarm's snooze; a Suhoor
  * time set in the editor is when the Suhoor alarm is set; the alarms tab sets a skipped alarm again.
  */
-@RunWith(RobolectricTestRunner.class)
+@RunWith(DeviceZoneRunner.class)
 public class AlarmSettingsSaveTest {
-    private final TimeZone saved = TimeZone.getDefault();
+    static TimeZone deviceZone() {
+        return PrayerClock.zone(12 * 60 + 35);
+    }
 
     @After
     public void restore() throws InterruptedException {
-        TimeZone.setDefault(saved);
         // The app's stores outlive the test in this JVM: no alarm is left snoozed or Suhoor on.
         FajrApp app = (FajrApp) RuntimeEnvironment.getApplication();
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,

@@ -40,10 +40,9 @@ import java.util.concurrent.TimeUnit;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
+import com.obtatix.fajr.start.DeviceZoneRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlarmManager;
 import org.robolectric.shadows.ShadowLooper;
@@ -52,13 +51,10 @@ import org.robolectric.shadows.ShadowLooper;
  * Job 11: a bedtime reminder of 8 hours before Fajr, set in the alarm editor, is scheduled 8 hours
  * before the next Fajr and, when it comes, shows the bedtime notification.
  */
-@RunWith(RobolectricTestRunner.class)
+@RunWith(DeviceZoneRunner.class)
 public class BedtimeReminderTest {
-    private final TimeZone saved = TimeZone.getDefault();
-
-    @After
-    public void restoreZone() {
-        TimeZone.setDefault(saved);
+    static TimeZone deviceZone() {
+        return PrayerClock.zone(12 * 60);
     }
 
     @Test

@@ -23,10 +23,9 @@ import java.util.Date;
 import java.util.TimeZone;
 import java.util.concurrent.TimeUnit;
 
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
+import com.obtatix.fajr.start.DeviceZoneRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlarmManager;
 import org.robolectric.shadows.ShadowLooper;
@@ -35,13 +34,10 @@ import org.robolectric.shadows.ShadowLooper;
  * Job 12: do-not-disturb for Dhuhr, from 5 minutes after the prayer for 45 minutes: inside that
  * window the phone is put in do-not-disturb, the end is scheduled, and at the end it is lifted.
  */
-@RunWith(RobolectricTestRunner.class)
+@RunWith(DeviceZoneRunner.class)
 public class DoNotDisturbAtPrayerTest {
-    private final TimeZone saved = TimeZone.getDefault();
-
-    @After
-    public void restoreZone() {
-        TimeZone.setDefault(saved);
+    static TimeZone deviceZone() {
+        return PrayerClock.zone(12 * 60 + 30);
     }
 
     private static void waitFor(NotificationManager nm, boolean dndOn) throws InterruptedException {

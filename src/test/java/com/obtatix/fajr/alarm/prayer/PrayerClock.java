@@ -72,14 +72,19 @@ public final class PrayerClock {
         return -1;
     }
 
-    /** Sets the default zone (restore it after the test) and stores the place and method for the app. */
-    public static PrayerClock at(int localMinutes) throws InterruptedException {
+    /** The zone where the local clock now reads about {@code localMinutes} past midnight. */
+    public static TimeZone zone(int localMinutes) {
         long day = TimeUnit.DAYS.toMillis(1);
         long offset = TimeUnit.MINUTES.toMillis(localMinutes) - Math.floorMod(System.currentTimeMillis(), day);
         offset = Math.floorMod(offset + day / 2, day) - day / 2;
-        int offsetMinutes = (int) (offset / 60000);
-        TimeZone.setDefault(new SimpleTimeZone(offsetMinutes * 60000, "test"));
-        PrayerClock clock = new PrayerClock(offsetMinutes / 4.0);
+        return new SimpleTimeZone((int) (offset / 60000) * 60000, "test");
+    }
+
+    /** Sets the default zone (the runner restores it after the test) and stores the place and method for the app. */
+    public static PrayerClock at(int localMinutes) throws InterruptedException {
+        TimeZone zone = zone(localMinutes);
+        TimeZone.setDefault(zone);
+        PrayerClock clock = new PrayerClock(zone.getRawOffset() / 60000 / 4.0);
 
         Application app = RuntimeEnvironment.getApplication();
         SharedPreferences preferences = new CoreModule().providesFlutterSharedPreferences(app);

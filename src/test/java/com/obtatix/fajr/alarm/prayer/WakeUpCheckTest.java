@@ -24,11 +24,10 @@ import java.util.concurrent.TimeUnit;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
+import com.obtatix.fajr.start.DeviceZoneRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.ShadowAlarmManager;
@@ -38,13 +37,10 @@ import org.robolectric.shadows.ShadowLooper;
  * Job 10: dismissing the Fajr alarm sets the wake-up check its chosen minutes later; when it comes
  * the wake-up check service asks "are you awake?" in its notification.
  */
-@RunWith(RobolectricTestRunner.class)
+@RunWith(DeviceZoneRunner.class)
 public class WakeUpCheckTest {
-    private final TimeZone saved = TimeZone.getDefault();
-
-    @After
-    public void restoreZone() {
-        TimeZone.setDefault(saved);
+    static TimeZone deviceZone() {
+        return PrayerClock.zone(12 * 60);
     }
 
     @Test

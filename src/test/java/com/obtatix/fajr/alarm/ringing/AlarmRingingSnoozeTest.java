@@ -34,7 +34,6 @@ import com.obtatix.fajr.data.models.prayer.UserAlarm;
 import com.obtatix.fajr.ui.views.alarm.AlarmActivity;
 
 import java.util.Collections;
-import java.util.SimpleTimeZone;
 import java.util.TimeZone;
 import java.util.concurrent.TimeUnit;
 
@@ -44,12 +43,10 @@ import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.flow.FlowKt;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
+import com.obtatix.fajr.start.DeviceZoneRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.ShadowAlarmManager;
@@ -59,28 +56,19 @@ import org.robolectric.shadows.ShadowAlarmManager;
  * notification on the alarm channel that opens the alarm screen; the snooze button then holds the alarm back
  * for its snooze interval and sets it again at that time.
  */
-@RunWith(RobolectricTestRunner.class)
+@RunWith(DeviceZoneRunner.class)
 public class AlarmRingingSnoozeTest {
-    private TimeZone savedZone;
 
     private static <T> T await(Function1<Continuation<? super T>, Object> block) throws InterruptedException {
         return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> block.invoke((Continuation<? super T>) c));
     }
 
-    @Before
-    public void noonZone() {
-        // A zone where it is about noon now, so the alarm time set a minute ago and the snooze
-        // time fall on the same day whenever the test runs.
-        savedZone = TimeZone.getDefault();
-        long day = TimeUnit.DAYS.toMillis(1);
-        long offset = TimeUnit.HOURS.toMillis(12) - Math.floorMod(System.currentTimeMillis(), day);
-        offset = Math.floorMod(offset + day / 2, day) - day / 2;
-        TimeZone.setDefault(new SimpleTimeZone((int) (offset / 60000 * 60000), "noon"));
-    }
-
-    @After
-    public void restoreZone() {
-        TimeZone.setDefault(savedZone);
+    /**
+     * A zone where it is about noon now, so the alarm time set a minute ago and the snooze
+     * time fall on the same day whenever the test runs.
+     */
+    static TimeZone deviceZone() {
+        return com.obtatix.fajr.alarm.prayer.PrayerClock.zone(12 * 60);
     }
 
     @Test

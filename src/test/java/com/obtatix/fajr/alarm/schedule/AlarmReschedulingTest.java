@@ -36,7 +36,7 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
+import com.obtatix.fajr.start.DeviceZoneRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlarmManager;
 
@@ -45,9 +45,11 @@ import org.robolectric.shadows.ShadowAlarmManager;
  * exact-alarm permission granted) each lead to the prayer alarms being set; a refused exact-alarm
  * permission takes the user alarms off.
  */
-@RunWith(RobolectricTestRunner.class)
+@RunWith(DeviceZoneRunner.class)
 public class AlarmReschedulingTest {
-    private final TimeZone saved = TimeZone.getDefault();
+    static TimeZone deviceZone() {
+        return PrayerClock.zone(12 * 60 + 35);
+    }
     private PrayerClock clock;
 
     @Before
@@ -65,7 +67,6 @@ public class AlarmReschedulingTest {
     @After
     public void restore() {
         WorkManagerImpl.setDelegate(null);
-        TimeZone.setDefault(saved);
     }
 
     private void assertAsrSetAfter(String action) throws Exception {
