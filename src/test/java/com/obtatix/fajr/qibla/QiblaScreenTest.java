@@ -3,11 +3,13 @@ package com.obtatix.fajr.qibla;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Context;
 import android.hardware.Sensor;
 import android.hardware.SensorEvent;
 import android.hardware.SensorManager;
 import android.os.Looper;
+import android.widget.TextView;
 
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
@@ -23,10 +25,13 @@ import com.obtatix.fajr.data.models.qibla.ActionNeeded;
 import app.qibla.needle.NeedleState;
 
 import com.batoulapps.adhan.Coordinates;
+import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.batoulapps.adhan.Qibla;
 import com.obtatix.fajr.FajrApp;
 import com.obtatix.fajr.data.models.location.LocationSource;
-import com.obtatix.fajr.ui.MainActivity;
+import com.obtatix.fajr.R;
+import com.obtatix.fajr.start.FirstScreen;
+import com.obtatix.fajr.start.Returning;
 import com.obtatix.fajr.ui.views.qibla.QiblaFragment;
 
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -36,7 +41,6 @@ import logging.AppLogger;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.SensorEventBuilder;
@@ -44,7 +48,10 @@ import org.robolectric.shadows.ShadowSensor;
 
 import sensors.SensorAccuracy;
 
-/** Job 13: the qibla screen's view model, as the app's graph builds it, shows the bearing of Makkah from the saved location. */
+/**
+ * Job 13: the qibla screen's view model, as the app's graph builds it, shows the bearing of Makkah from the saved location;
+ * opened from the bottom menu, its needle and its text tell which way to turn.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class QiblaScreenTest {
 
@@ -90,26 +97,31 @@ public class QiblaScreenTest {
     }
 
     @Test
-    public void needleTellsWhichWayToTurn() throws Exception {
-        FajrApp fajr = inLondon();
+    public void needleAndTextTellWhichWayToTurn() throws Exception {
+        Returning.store("London", "GB", 51.5074, -0.1278);
+        FajrApp fajr = (FajrApp) RuntimeEnvironment.getApplication();
         SensorManager sensors = (SensorManager) fajr.getSystemService(Context.SENSOR_SERVICE);
         Sensor rotation = ShadowSensor.newInstance(Sensor.TYPE_ROTATION_VECTOR);
         shadowOf(sensors).addSensor(rotation);
         shadowOf(sensors).addSensor(ShadowSensor.newInstance(Sensor.TYPE_MAGNETIC_FIELD));
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        QiblaFragment qibla = new QiblaFragment();
-        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, qibla).commitNow();
-        shadowOf(Looper.getMainLooper()).idle();
+        shadowOf(sensors).addSensor(ShadowSensor.newInstance(Sensor.TYPE_ACCELEROMETER));
+        Activity activity = FirstScreen.launch();
+        ((BottomNavigationView) activity.findViewById(R.id.bottomNavigationView)).setSelectedItemId(R.id.qiblaFragment);
+        FirstScreen.settle(1000);
+        QiblaFragment qibla = (QiblaFragment) FirstScreen.currentFragment(activity);
         CompassViewModel vm = qibla.getViewModel();
+        TextView direction = ((app.ui.binding.QiblaBaseBinding) qibla.binding).degreeText;
 
         double[][] cases = {{QIBLA_FROM_LONDON - 6, 0}, {QIBLA_FROM_LONDON + 80, 1}, {QIBLA_FROM_LONDON - 90, 2}};
         ActionNeeded[] want = {ActionNeeded.FACING_MAKKAH, ActionNeeded.GO_LEFT, ActionNeeded.GO_RIGHT};
+        int[] words = {R.string.qibla_facing_makkah, R.string.qibla_go_left, R.string.qibla_go_right};
         for (double[] c : cases) {
             shadowOf(sensors).sendSensorEventToListeners(heading(rotation, c[0]));
             shadowOf(Looper.getMainLooper()).idle();
             NeedleState needle = (NeedleState) vm.needleAngle.getValue();
             assertEquals(want[(int) c[1]], needle.actionNeeded);
             assertEquals(c[0], needle.needleAngle, 0.01);
+            assertEquals(fajr.getString(words[(int) c[1]]), direction.getText().toString());
         }
     }
 }
