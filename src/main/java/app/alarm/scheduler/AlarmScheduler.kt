@@ -19,7 +19,8 @@ import com.obtatix.fajr.data.models.prayer.UserAlarm
 import java.util.concurrent.TimeUnit
 
 /**
- * The alarm editor's save (SetAlarmViewModel.settingsStore): writes what the editor shows back to
+ * The alarm editor's save (SetAlarmViewModel.settingsStore): switches the alarm on (as SetFajrAlarmUseCase
+ * did) and writes what the editor shows back to
  * the stores SetAlarmUseCases.resolveAlarm reads it from (the snooze settings too), then reschedules the alarm. The Fajr
  * alarm lives in the app's SharedPreferences, the Suhoor alarm in the Suhoor DataStore.
  */
@@ -33,6 +34,7 @@ class AlarmScheduler(private val settings: SettingsHelper) {
         val seconds = TimeUnit.MILLISECONDS.toSeconds(details.alarmTime)
         if (alarm == UserAlarm.FajrAlarm) {
             service.preferences.edit()
+                .putBoolean("alarmOn", true)
                 .putLong("fajrAlarmTime", seconds)
                 .putString("flutter.triggerOption", details.challenge.challenge.tag)
                 .putInt("difficulty", details.challenge.difficulty.value)
@@ -42,6 +44,7 @@ class AlarmScheduler(private val settings: SettingsHelper) {
             }
         } else {
             ApiResponses.dataStore(service.context).edit { prefs ->
+                prefs[booleanPreferencesKey("isSuhoorOn")] = true
                 prefs[longPreferencesKey("suhoor_alarm_duration")] = seconds
                 prefs[stringPreferencesKey("suhoorAlarmChallenge")] = details.challenge.challenge.tag
                 prefs[intPreferencesKey("suhoor_challenge_difficulty")] = details.challenge.difficulty.ordinal
