@@ -158,10 +158,11 @@ class HomeViewModel internal constructor(
         (getLogger() as logging.AppLogger).log("HomeScreen", message)
     }
 
-    /** Reloads the prayer times (and with them every derived label). */
+    /** Reloads the prayer times (and with them every derived label) and the city name. */
     fun updatePrayerTimes() {
         viewModelScope.launch {
             homeDetailsState.value = DataFetchContinuation(this@HomeViewModel)()
+            ValueFlowContinuation(this@HomeViewModel)()
             restartTimer()
         }
     }

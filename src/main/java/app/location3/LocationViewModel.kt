@@ -69,10 +69,10 @@ class LocationViewModel @Inject constructor(
   @JvmField val locations = stateFlowWithValue(locationDataSource.getLocationsFlow(), emptyList<LocationDetails>())
 
   /**
-   * True only for an empty list while not busy.
+   * True only for a non-empty list while not busy.
    */
   @JvmField val suggestions = stateFlowWithValue(combine(locations, busyState) { list, busy ->
-    list.isEmpty() && !busy
+    list.isNotEmpty() && !busy
   }, false)
 
   val searchQuery = MutableStateFlow("")

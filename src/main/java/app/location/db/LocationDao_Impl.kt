@@ -15,9 +15,10 @@ import java.util.concurrent.Callable
  */
 open class LocationDao_Impl(private val __db: RoomDatabase) {
 
-    suspend fun deleteAll() {
+    /** Clears the flag on every selected location (the earlier picks stay as recent cities). */
+    suspend fun deselectAll() {
         CoroutinesRoom.execute(__db, true, Callable {
-            val statement = __db.compileStatement("DELETE FROM locations")
+            val statement = __db.compileStatement("UPDATE locations SET isSelected = 0 WHERE isSelected = 1")
             __db.beginTransaction()
             try {
                 statement.executeUpdateDelete()

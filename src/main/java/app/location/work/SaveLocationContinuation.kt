@@ -6,11 +6,11 @@ import app.location2.LocationDetails
 import com.google.android.gms.internal.measurement.D1_2
 
 /**
- * Clears all stored locations so the saved one is the only row and is selected. An empty country
- * code makes loadLocation flag it for refresh.
+ * Deselects the stored locations (they stay as recent cities) so the saved one is the only
+ * selected row. An empty country code makes loadLocation flag it for refresh.
  */
 internal suspend fun D1_2.saveLocation(location: LocationDetails) {
-    (n as LocationDao_Impl).deleteAll()
+    (n as LocationDao_Impl).deselectAll()
     (n as LocationDao_Impl).save(
         LocationEntity(
             location.placeId,

@@ -1,75 +1,92 @@
 package com.obtatix.fajr.location;
 
 import static org.junit.Assert.assertEquals;
-import static org.robolectric.Shadows.shadowOf;
+import static org.junit.Assert.assertTrue;
 
-import android.os.Looper;
+import android.app.Activity;
 
-import androidx.lifecycle.SavedStateHandle;
-import androidx.lifecycle.ViewModel;
+import com.google.android.material.bottomnavigation.BottomNavigationView;
+import com.obtatix.fajr.R;
+import com.obtatix.fajr.start.DeviceZoneRunner;
+import com.obtatix.fajr.start.FirstScreen;
+import com.obtatix.fajr.start.HomePrayerTimesTest;
+import com.obtatix.fajr.start.Returning;
+import com.obtatix.fajr.ui.views.compose.location.LocationFragment;
+import com.obtatix.fajr.ui.views.compose.location.search.SearchCityFragment;
 
-import app.hilt.fragments.EmptyHolder;
-import app.hilt.fragments.PlacesSearchViewModel;
-import app.location2.FajrLocation;
-import app.location2.LocationDetails;
-import app.provider.AppComponent;
-import app.provider.ViewModelComponent;
-
-import com.google.android.gms.internal.measurement.D1_2;
-import com.obtatix.fajr.FajrApp;
-import com.obtatix.fajr.data.models.location.LocationSource;
-
+import java.util.ArrayList;
 import java.util.List;
-import java.util.Map;
-
-import javax.inject.Provider;
-
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.TimeoutKt;
+import java.util.TimeZone;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
+
+import standin.Ui;
 
 /**
- * Job 3, manual city pick on the search screen (its view model from the app's graph): the city becomes the current
- * location (picked from the database, its name shown by the home screen's resolver) and the saved-places list; a city
- * without a country code opens the warning sheet.
+ * Job 3, the city search from the launcher (a returning user in Cairo; Settings, Location, "search city"): an empty
+ * and a no-match search show no result, "Lond" offers London and "Alexandria" Alexandria; a pick returns to the
+ * location screen, which keeps the earlier cities in its list, and home shows the last city and its times.
  */
-@RunWith(RobolectricTestRunner.class)
+@RunWith(DeviceZoneRunner.class)
 public class CityPickTest {
+    static TimeZone deviceZone() {
+        return TimeZone.getTimeZone("Africa/Cairo");
+    }
 
-    private static Object await(kotlin.jvm.functions.Function2<kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<? super Object>, Object> f)
-            throws Exception {
-        for (int i = 0; i < 50; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(10);
+    private static Ui.Entry cancel;
+
+    /** Searches from the location screen; returns the predictions shown ("City, region, country" rows). */
+    private static List<Ui.Entry> search(Activity activity, String query) throws Exception {
+        Ui.find("clickable", "Location search city").fire();
+        FirstScreen.settle(500);
+        assertTrue(FirstScreen.currentFragment(activity) instanceof SearchCityFragment);
+        Ui.find("textfield", null).fire(query);
+        FirstScreen.settle(200);
+        Ui.Entry searchKey = Ui.find("ime", null);
+        cancel = Ui.find("clickable", "Cancel");
+        Ui.clear();
+        searchKey.fire();
+        FirstScreen.settle(500);
+        List<Ui.Entry> predictions = new ArrayList<>();
+        for (Ui.Entry e : Ui.entries()) {
+            if (e.kind.equals("clickable") && e.label().contains(", ")) predictions.add(e);
         }
-        return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> TimeoutKt.withTimeout(2000L, f, cont));
+        return predictions;
+    }
+
+    /** Picks the first prediction; returns the texts the location screen shows then. */
+    private static List<String> pick(Activity activity, List<Ui.Entry> predictions, String expected) throws Exception {
+        assertTrue("predictions " + predictions, !predictions.isEmpty() && predictions.get(0).label().equals(expected));
+        Ui.clear();
+        predictions.get(0).fire();
+        FirstScreen.settle(1500);
+        assertTrue(FirstScreen.currentFragment(activity) instanceof LocationFragment);
+        return Ui.texts();
     }
 
     @Test
-    public void pickedCityBecomesTheCurrentAndSavedLocation() throws Exception {
-        AppComponent graph = (AppComponent) ((FajrApp) RuntimeEnvironment.getApplication()).generatedComponent();
-        Map<Class<?>, Provider<ViewModel>> viewModels = new ViewModelComponent(graph, null, new SavedStateHandle()).getHiltViewModelMap();
-        PlacesSearchViewModel search = (PlacesSearchViewModel) viewModels.get(PlacesSearchViewModel.class).get();
+    public void searchedCitiesBecomeCurrentAndStayInTheList() throws Exception {
+        Returning.store("Cairo", "EG", 30.0444, 31.2357);
+        Activity activity = FirstScreen.launch();
+        BottomNavigationView menu = activity.findViewById(R.id.bottomNavigationView);
+        menu.setSelectedItemId(R.id.settingsFragment);
+        FirstScreen.settle(500);
+        Ui.find("clickable", "Settings location").fire();
+        FirstScreen.settle(500);
 
-        search.onItemClick(new LocationDetails("cairo-id", new FajrLocation(30.0444, 31.2357), "Cairo", "Egypt", "EG", false, false));
-        D1_2 locations = graph.createBillingClient();
-        assertEquals(LocationSource.Database, await((s, c) -> locations.m(c)));
-        FajrLocation current = (FajrLocation) await((s, c) -> locations.l(c));
-        assertEquals(30.0444, current.latitude, 1e-9);
-        assertEquals(31.2357, current.longitude, 1e-9);
-        assertEquals("Cairo", await((s, c) -> graph.createBackupHelper().getCityName(c)));
-        List<?> saved = (List<?>) search.queryState.getValue();
-        assertEquals(1, saved.size());
-        assertEquals("Cairo", ((LocationDetails) saved.get(0)).cityName);
-        assertEquals("EG", ((LocationDetails) saved.get(0)).countryCode);
+        for (String query : new String[] {"", "Qwzx"}) {
+            assertEquals("'" + query + "'", 0, search(activity, query).size());
+            cancel.fire();
+            FirstScreen.settle(500);
+            assertTrue(FirstScreen.currentFragment(activity) instanceof LocationFragment);
+        }
+        pick(activity, search(activity, "Lond"), "London, England, United Kingdom");
+        List<String> shown = pick(activity, search(activity, "Alexandria"), "Alexandria, Alexandria Governorate, Egypt");
+        assertTrue("location screen shows " + shown, shown.containsAll(List.of("Cairo", "London", "Alexandria")));
 
-        PlacesSearchViewModel again = (PlacesSearchViewModel) viewModels.get(PlacesSearchViewModel.class).get();
-        again.onItemClick(new LocationDetails("x-id", new FajrLocation(10.0, 20.0), "Nowhere", "", "", false, false));
-        assertEquals(EmptyHolder.INSTANCE, await((s, c) -> again.searchEvents.receive(c)));
+        menu.setSelectedItemId(R.id.homeFragment);
+        FirstScreen.settle(1500);
+        HomePrayerTimesTest.assertHomeShows(activity, "Alexandria", 31.2001, 29.9187, deviceZone());
     }
 }

@@ -30,7 +30,7 @@ import static org.junit.Assert.assertTrue;
 /**
  * Starts the app from the manifest for a user who picked Cairo (Muslim World League method) and
  * checks today's prayer times on the home screen against the times the adhan library gives for
- * that place and day when called here directly (no code of the app): within a minute.
+ * that place and day when called here directly (no code of the app): within a minute; and the city's name.
  */
 @RunWith(DeviceZoneRunner.class)
 public class HomePrayerTimesTest {
@@ -45,20 +45,25 @@ public class HomePrayerTimesTest {
     @Test
     public void homeShowsTodaysPrayerTimesOfTheStoredCity() throws Exception {
         Returning.store("Cairo", "EG", LATITUDE, LONGITUDE);
-        Activity activity = FirstScreen.launch();
+        assertHomeShows(FirstScreen.launch(), "Cairo", LATITUDE, LONGITUDE, TimeZone.getTimeZone(ZONE));
+    }
+
+    /** Home is shown with the city's name and today's six times as the adhan library gives them there (MWL), in zone. */
+    public static void assertHomeShows(Activity activity, String city, double latitude, double longitude, TimeZone zone) {
         Fragment screen = FirstScreen.currentFragment(activity);
         assertTrue("the first screen is " + screen, screen instanceof HomeFragment);
+        assertTrue("home shows " + FirstScreen.texts(screen.requireView()), FirstScreen.texts(screen.requireView()).contains(city));
         View page = FirstScreen.currentPage(screen.requireView(), R.id.allPrayersViewpager);
         assertNotNull("no prayer table is shown", page);
         List<String> shown = FirstScreen.textsWithId(page, R.id.prayerTime);
         assertEquals("rows shown: " + shown, 6, shown.size());
 
         // The same day's times computed here with the adhan library alone (no code of the app).
-        PrayerTimes times = new PrayerTimes(new Coordinates(LATITUDE, LONGITUDE), DateComponents.from(new Date()),
+        PrayerTimes times = new PrayerTimes(new Coordinates(latitude, longitude), DateComponents.from(new Date()),
                 CalculationMethod.MUSLIM_WORLD_LEAGUE.getParameters());
         Date[] expected = {times.fajr, times.sunrise, times.dhuhr, times.asr, times.maghrib, times.isha};
         String[] names = {"Fajr", "Sunrise", "Dhuhr", "Asr", "Maghrib", "Isha"};
-        Calendar local = Calendar.getInstance(TimeZone.getTimeZone(ZONE));
+        Calendar local = Calendar.getInstance(zone);
         for (int i = 0; i < names.length; i++) {
             int minutes = minutesOfDay(shown.get(i));
             local.setTime(expected[i]);
