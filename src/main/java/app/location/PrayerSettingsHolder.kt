@@ -31,7 +31,6 @@ import app.prayer.dataStore
 import calculation.IshaFajrAngles
 import com.google.android.gms.internal.measurement.D1_2
 import com.google.android.gms.location.FusedLocationProviderClient
-import com.google.android.gms.location.LocationServices
 import com.obtatix.fajr.core.DefaultAnalyticsTracker
 import com.obtatix.fajr.data.models.calculationMethod.HighLatitude
 import com.obtatix.fajr.data.models.calculationMethod.Mazhab
@@ -54,7 +53,7 @@ import logging.AppLogger
  *   madhab, per-prayer minute adjustments and method choice, and maps a country to its method.
  * - [LOCATION_REFRESH]: refreshes the automatically detected location (refreshAutomaticLocation).
  * - [LOCATION_HELPER]: reads the device position (fetchCalculation) through [context],
- *   [locationManager] and [fusedClient].
+ *   [locationManager] and [fusedClient] (the fused provider's stand-in, gms.FusedLocationClient).
  */
 class PrayerSettingsHolder {
     @JvmField val kind: Int
@@ -109,7 +108,7 @@ class PrayerSettingsHolder {
         kind = LOCATION_HELPER
         this.context = context
         this.locationManager = context.getSystemService(Context.LOCATION_SERVICE) as LocationManager
-        this.fusedClient = LocationServices.getFusedLocationProviderClient(context)
+        this.fusedClient = gms.FusedLocationClient(context)
         this.state = logger
     }
 

@@ -84,7 +84,7 @@ class LocationViewModel @Inject constructor(
    * Starts true until the combined value arrives.
    */
   @JvmField val showPermissionRationale = stateFlowWithValue(combine(permissionState, busyState) { perm, busy ->
-    !perm || busy
+    perm || busy
   }, true)
 
   @JvmField val filteredSuggestions = stateFlowWithValue(combine(query, busyState) { q, busy ->

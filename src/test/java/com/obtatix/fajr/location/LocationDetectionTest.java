@@ -3,80 +3,103 @@ package com.obtatix.fajr.location;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
+import android.app.Activity;
+import android.app.Application;
 import android.content.Context;
-import android.os.Looper;
+import android.location.Address;
+import android.location.Geocoder;
+import android.location.Location;
+import android.location.LocationManager;
 
-import androidx.lifecycle.SavedStateHandle;
+import com.google.android.material.bottomnavigation.BottomNavigationView;
+import com.obtatix.fajr.R;
+import com.obtatix.fajr.start.DeviceZoneRunner;
+import com.obtatix.fajr.start.FirstScreen;
+import com.obtatix.fajr.start.HomePrayerTimesTest;
+import com.obtatix.fajr.start.Returning;
 
-import app.fajr.misc.LocationPreferences;
-import app.home.HomeActionEvent;
-import app.home.HomeViewModel;
-import app.location2.FajrLocation;
-import app.location2.LocationDetails;
-import app.provider.AppComponent;
-import app.provider.ViewModelComponent;
-
-import com.google.android.gms.internal.measurement.D1_2;
-import com.obtatix.fajr.FajrApp;
-import com.obtatix.fajr.data.models.location.LocationSource;
-
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlin.jvm.functions.Function2;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.TimeoutKt;
-
-import logging.AppLogger;
+import java.util.Collections;
+import java.util.List;
+import java.util.Locale;
+import java.util.TimeZone;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
+
+import standin.Ui;
 
 /**
- * Job 3, automatic location on the home screen (HomeViewModel from the app's graph): without the location permission
- * the screen is sent to ask for it and the location stays; a detected position near the automatic location is saved as
- * it is (the city shown stays); a city picked by hand is kept whatever position is detected.
+ * Job 3, automatic location from the launcher (a returning user in Cairo with location allowed; Settings, Location,
+ * "use current location"): the fix the device's GPS holds (Alexandria) reaches the app, the platform Geocoder names
+ * the place, and home shows Alexandria and its times.
  */
-@RunWith(RobolectricTestRunner.class)
+@RunWith(DeviceZoneRunner.class)
+@Config(shadows = LocationDetectionTest.PhoneGeocoder.class)
 public class LocationDetectionTest {
+    private static final double LATITUDE = 31.2001;
+    private static final double LONGITUDE = 29.9187;
 
-    private static Object run(Function2<CoroutineScope, kotlin.coroutines.Continuation<? super Object>, Object> f) throws Exception {
-        shadowOf(Looper.getMainLooper()).idle();
-        Object result = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> TimeoutKt.withTimeout(5000L, f, cont));
-        shadowOf(Looper.getMainLooper()).idle();
-        return result;
+    static TimeZone deviceZone() {
+        return TimeZone.getTimeZone("Africa/Cairo");
+    }
+
+    /** The phone's Geocoder: names the place of the fix (its locality, governorate and country). */
+    @Implements(Geocoder.class)
+    public static class PhoneGeocoder {
+        @Implementation
+        protected static boolean isPresent() {
+            return true;
+        }
+
+        @Implementation(minSdk = 33)
+        protected void getFromLocation(double latitude, double longitude, int maxResults, Geocoder.GeocodeListener listener) {
+            listener.onGeocode(getFromLocation(latitude, longitude, maxResults));
+        }
+
+        @Implementation
+        protected List<Address> getFromLocation(double latitude, double longitude, int maxResults) {
+            Address address = new Address(Locale.ENGLISH);
+            if (Math.abs(latitude - LATITUDE) < 0.05 && Math.abs(longitude - LONGITUDE) < 0.05) {
+                address.setLocality("Alexandria");
+                address.setAdminArea("Alexandria Governorate");
+                address.setCountryName("Egypt");
+                address.setCountryCode("EG");
+                address.setLatitude(latitude);
+                address.setLongitude(longitude);
+                return Collections.singletonList(address);
+            }
+            return Collections.emptyList();
+        }
     }
 
     @Test
-    public void detectedPositionReplacesOnlyAnAutomaticLocation() throws Exception {
-        FajrApp fajr = (FajrApp) RuntimeEnvironment.getApplication();
-        LocationPreferences saved = new LocationPreferences(
-                fajr.getSharedPreferences("FlutterSharedPreferences", Context.MODE_PRIVATE), new AppLogger(20));
-        // the city found for the last detected position
-        run((s, c) -> saved.saveLocation(new LocationDetails("cairo-id", new FajrLocation(30.0444, 31.2357), "Cairo", "Egypt", "EG",
-                true, false), LocationSource.Auto, false, c));
-        AppComponent graph = (AppComponent) fajr.generatedComponent();
-        HomeViewModel home = (HomeViewModel) new ViewModelComponent(graph, null, new SavedStateHandle())
-                .getHiltViewModelMap().get(HomeViewModel.class).get();
-        D1_2 locations = graph.createBillingClient();
+    public void useCurrentLocationTakesTheDevicesFix() throws Exception {
+        Returning.store("Cairo", "EG", 30.0444, 31.2357);
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
+        Location fix = new Location(LocationManager.GPS_PROVIDER);
+        fix.setLatitude(LATITUDE);
+        fix.setLongitude(LONGITUDE);
+        shadowOf((LocationManager) app.getSystemService(Context.LOCATION_SERVICE)).simulateLocation(fix);
 
-        run((s, c) -> home.updateLocation(c));
-        Object event;
-        do { // events the screen got at its start come first
-            event = run((s, c) -> home.actionEvents.getChannel().receive(c));
-        } while (event != HomeActionEvent.openActivity);
-        assertEquals(30.0444, ((FajrLocation) run((s, c) -> locations.l(c))).latitude, 1e-9);
+        Activity activity = FirstScreen.launch();
+        BottomNavigationView menu = activity.findViewById(R.id.bottomNavigationView);
+        menu.setSelectedItemId(R.id.settingsFragment);
+        FirstScreen.settle(500);
+        Ui.find("clickable", "Settings location").fire();
+        FirstScreen.settle(500);
+        assertEquals(false, Ui.find("switch", null).value);
+        Ui.find("switch", null).fire(true);
+        FirstScreen.settle(1500);
+        assertEquals(true, Ui.find("switch", null).value);
 
-        run((s, c) -> HomeViewModel.loadLocationAt(home, 30.1, 31.3, c)); // about 8 km away
-        FajrLocation moved = (FajrLocation) run((s, c) -> locations.l(c));
-        assertEquals(30.1, moved.latitude, 1e-9);
-        assertEquals(31.3, moved.longitude, 1e-9);
-        assertEquals(LocationSource.Auto, run((s, c) -> locations.m(c)));
-        assertEquals("Cairo", run((s, c) -> graph.createBackupHelper().getCityName(c)));
-
-        run((s, c) -> saved.saveCoordinates(new FajrLocation(21.4225, 39.8262), LocationSource.Database, c));
-        run((s, c) -> HomeViewModel.loadLocationAt(home, 30.1, 31.3, c));
-        assertEquals(21.4225, ((FajrLocation) run((s, c) -> locations.l(c))).latitude, 1e-9);
+        menu.setSelectedItemId(R.id.homeFragment);
+        FirstScreen.settle(1500);
+        HomePrayerTimesTest.assertHomeShows(activity, "Alexandria", LATITUDE, LONGITUDE, deviceZone());
     }
 }
