@@ -69,10 +69,10 @@ class LocationViewModel @Inject constructor(
   @JvmField val locations = stateFlowWithValue(locationDataSource.getLocationsFlow(), emptyList<LocationDetails>())
 
   /**
-   * True only for an empty list while not busy.
+   * True only for a non-empty list while not busy.
    */
   @JvmField val suggestions = stateFlowWithValue(combine(locations, busyState) { list, busy ->
-    list.isEmpty() && !busy
+    list.isNotEmpty() && !busy
   }, false)
 
   val searchQuery = MutableStateFlow("")
@@ -84,7 +84,7 @@ class LocationViewModel @Inject constructor(
    * Starts true until the combined value arrives.
    */
   @JvmField val showPermissionRationale = stateFlowWithValue(combine(permissionState, busyState) { perm, busy ->
-    !perm || busy
+    perm || busy
   }, true)
 
   @JvmField val filteredSuggestions = stateFlowWithValue(combine(query, busyState) { q, busy ->
