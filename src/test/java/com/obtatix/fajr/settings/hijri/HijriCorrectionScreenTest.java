@@ -1,52 +1,40 @@
 package com.obtatix.fajr.settings.hijri;
 
-import static org.junit.Assert.assertEquals;
-import static org.robolectric.Shadows.shadowOf;
+import static org.junit.Assert.assertTrue;
 
-import android.app.Application;
-import android.content.Context;
-import android.content.SharedPreferences;
-import android.os.Looper;
+import android.app.Activity;
 
-import app.model.HijriCorrection;
-import app.ui.hijri.HijriCalendarCorrectionViewModel;
+import androidx.activity.ComponentActivity;
 
-import com.obtatix.fajr.core.user.UserSharedPreferencesDataSource;
-import com.obtatix.fajr.data.analytics.AnalyticsEvent;
-import com.obtatix.fajr.data.analytics.AnalyticsTracker;
-import com.obtatix.fajr.data.analytics.UserProperties;
-import com.obtatix.fajr.domain.analytics.TrackEventUseCase;
-import com.obtatix.fajr.domain.settings.hijriCorrection.GetHijriCorrectionDaysUseCase;
-import com.obtatix.fajr.domain.settings.hijriCorrection.GetHijriCorrectionDetailsUseCase;
-import com.obtatix.fajr.domain.settings.hijriCorrection.SetHijriCorrectionDaysUseCase;
+import com.obtatix.fajr.R;
+import com.obtatix.fajr.start.DeviceZoneRunner;
+import com.obtatix.fajr.start.FirstScreen;
+import com.obtatix.fajr.start.Returning;
 
 import java.time.LocalDate;
-import java.util.Arrays;
 import java.util.List;
 import java.util.Locale;
+import java.util.TimeZone;
 
 import net.time4j.PlainDate;
-import net.time4j.android.ApplicationStarter;
 import net.time4j.calendar.HijriCalendar;
 import net.time4j.format.expert.ChronoFormatter;
 import net.time4j.format.expert.PatternType;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
-/** Job 5 through the screen's view model: picking a correction saves it and shows the shifted date. */
-@RunWith(RobolectricTestRunner.class)
+import standin.Ui;
+
+/**
+ * Job 5 from the launcher: Settings, "Hijri calendar", a correction of +1 or -1 day; home's Hijri date
+ * moves by that day (the expected dates from time4j's Umm al-Qura calendar).
+ */
+@RunWith(DeviceZoneRunner.class)
 public class HijriCorrectionScreenTest {
-
-    /** Analytics are not what the job shows: a tracker that keeps nothing. */
-    private static final AnalyticsTracker NO_ANALYTICS = new AnalyticsTracker() {
-        @Override public void recordEvent(AnalyticsEvent event) { }
-        @Override public void updateUserId(String userId) { }
-        @Override public void updateProperty(UserProperties property) { }
-        @Override public void updateProperties(List<? extends UserProperties> properties) { }
-    };
+    static TimeZone deviceZone() {
+        return TimeZone.getTimeZone("Africa/Cairo");
+    }
 
     private static String hijri(LocalDate day) {
         HijriCalendar h = PlainDate.of(day.getYear(), day.getMonthValue(), day.getDayOfMonth())
@@ -56,26 +44,38 @@ public class HijriCorrectionScreenTest {
                 .withCalendarVariant(HijriCalendar.VARIANT_UMALQURA).format(h);
     }
 
+    /** Whether home shows the date (as "Today, 8 Rajab 1448"). */
+    private static boolean shows(List<String> home, String date) {
+        return home.stream().anyMatch(text -> text.equals(date) || text.endsWith(", " + date));
+    }
+
+    /** Bottom menu: Settings, the Hijri calendar row, the correction, back; then Home: what home shows. */
+    private static List<String> correct(Activity activity, String correction) throws Exception {
+        Ui.clear();
+        activity.findViewById(R.id.settingsFragment).performClick();
+        FirstScreen.settle(1000);
+        Ui.find("clickable", "Settings hijri calendar").fire();
+        FirstScreen.settle(1000);
+        Ui.find("clickable", correction).fire();
+        FirstScreen.settle(1000);
+        ((ComponentActivity) activity).getOnBackPressedDispatcher().onBackPressed();
+        FirstScreen.settle(1000);
+        activity.findViewById(R.id.homeFragment).performClick();
+        FirstScreen.settle(1500);
+        return FirstScreen.texts(FirstScreen.currentFragment(activity).requireView());
+    }
+
     @Test
-    public void pickedCorrectionIsSavedSelectedAndShiftsTheDate() {
-        Application app = RuntimeEnvironment.getApplication();
-        ApplicationStarter.initialize(app, false); // as FajrApp.onCreate
-        SharedPreferences prefs = app.getSharedPreferences("FlutterSharedPreferences", Context.MODE_PRIVATE);
-        UserSharedPreferencesDataSource users = new UserSharedPreferencesDataSource(app, prefs);
-        TrackEventUseCase track = new TrackEventUseCase(NO_ANALYTICS);
-        HijriCalendarCorrectionViewModel vm = new HijriCalendarCorrectionViewModel(
-                new GetHijriCorrectionDetailsUseCase(new GetHijriCorrectionDaysUseCase(users)),
-                new SetHijriCorrectionDaysUseCase(users, track, NO_ANALYTICS), track);
-        shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(hijri(LocalDate.now()), vm.hijriLoading.getValue());
+    public void correctionMovesHomesHijriDate() throws Exception {
+        Returning.store("Cairo", "EG", 30.0444, 31.2357);
+        Activity activity = FirstScreen.launch();
+        LocalDate today = LocalDate.now();
+        List<String> home = FirstScreen.texts(FirstScreen.currentFragment(activity).requireView());
+        assertTrue(hijri(today) + " in " + home, shows(home, hijri(today)));
 
-        vm.applyCorrection(new HijriCorrection(2, false));
-        shadowOf(Looper.getMainLooper()).idle();
-
-        assertEquals(2L, prefs.getLong("flutter.selectedDayForCorrectionHijriCalender", 0));
-        assertEquals(hijri(LocalDate.now().plusDays(2)), vm.hijriLoading.getValue());
-        assertEquals(Arrays.asList(new HijriCorrection(-2, false), new HijriCorrection(-1, false),
-                new HijriCorrection(0, false), new HijriCorrection(1, false), new HijriCorrection(2, true)),
-                vm.hijriCorrections.getValue());
+        home = correct(activity, "+1 day");
+        assertTrue(hijri(today.plusDays(1)) + " in " + home, shows(home, hijri(today.plusDays(1))));
+        home = correct(activity, "-1 day");
+        assertTrue(hijri(today.minusDays(1)) + " in " + home, shows(home, hijri(today.minusDays(1))));
     }
 }

@@ -14,7 +14,6 @@ import app.settings.flags.DefaultFactoryLambda;
 
 import app.ui.about.SettingsScreenLambda;
 import com.obtatix.fajr.ui.views.compose.common.CheckedCardComposeKt;
-import app.ui.screen.BaseNavigationFragment;
 import app.ui.hijri.HijriCalendarCorrectionViewModel;
 import app.ui.screen.AppColors;
 import app.ui.screen.Dimens;
@@ -64,7 +63,7 @@ import zb.x_2;
  * Screen that lists Hijri date corrections. Each row shows a localized day offset and runs an
  * action tied to that correction when clicked.
  */
-public final class HijriCalendarCorrectionFragment extends BaseNavigationFragment {
+public final class HijriCalendarCorrectionFragment extends Hilt_HijriCalendarCorrectionFragment {
     public final l_2 viewModelLazy;
 
     /**

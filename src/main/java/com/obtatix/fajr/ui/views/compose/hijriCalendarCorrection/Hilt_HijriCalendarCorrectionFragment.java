@@ -8,7 +8,7 @@ import android.view.LayoutInflater;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import com.obtatix.fajr.ui.views.compose.BaseComposeFragment;
+import app.ui.screen.BaseNavigationFragment;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
@@ -23,7 +23,7 @@ import y9.c_2;
  * Gives this fragment its dependency component and wraps its context and inflater so lookups made
  * through them reach that component.
  */
-public abstract class Hilt_HijriCalendarCorrectionFragment extends BaseComposeFragment implements GeneratedComponentManagerHolder {
+public abstract class Hilt_HijriCalendarCorrectionFragment extends BaseNavigationFragment implements GeneratedComponentManagerHolder {
   private ContextWrapper componentContext;
 
   private volatile FragmentComponentManager componentManager;
