@@ -36,15 +36,11 @@ public final class ComposeRuntime {
         W.b_2.h(effect, composer);
     }
 
-    /** rememberCoroutineScope(): one scope per call site, cancelled when the composition forgets it. */
+    /**
+     * The body of rememberCoroutineScope() that the compiler inlines into the caller's own remember
+     * (the caller keeps the scope in its slot): a scope cancelled when the composition forgets it.
+     */
     public static CoroutineScope rememberCoroutineScope(Composer composer) {
-        composer.startReplaceGroup(773894976);
-        Object remembered = composer.rememberedValue();
-        if (remembered == Composer.Companion.getEmpty()) {
-            remembered = W.b_2.k(composer);
-            composer.updateRememberedValue(remembered);
-        }
-        composer.endReplaceGroup();
-        return (CoroutineScope) remembered;
+        return W.b_2.k(composer);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's pointer input types: handlers are kept on the modifier; no pointer events are delivered here.
+// Stand-in for Compose UI's pointer input types: handlers are kept on the modifier; events reach a handler only through standin.Press.
 package androidx.compose.ui.input.pointer
 
 import androidx.compose.ui.Modifier

@@ -2,7 +2,7 @@ package androidx.compose.ui.input.pointer;
 
 import androidx.compose.ui.node.ModifierNodeElement;
 
-/** Stand-in for Compose UI's SuspendPointerInputElement: the keys and the pointer input handler, kept on the modifier. */
+/** Stand-in for Compose UI's SuspendPointerInputElement: the keys and the pointer input handler, kept on the modifier (and reachable through standin.Press). */
 public final class SuspendPointerInputElement extends ModifierNodeElement {
     public final Object key1;
     public final Object key2;
@@ -14,6 +14,7 @@ public final class SuspendPointerInputElement extends ModifierNodeElement {
         this.key2 = key2;
         this.keys = keys;
         this.pointerInputEventHandler = handler;
+        standin.Press.record(handler);
     }
 
     /** The R8 form without keys; bit 2 of mask marks key2 as left at its default (null). */
