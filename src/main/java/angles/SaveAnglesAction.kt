@@ -18,7 +18,10 @@ class SaveAnglesAction(
         val viewModel = fragment.viewModel.value as IshaFajrAnglesViewModel
         val fajr = fajrAngle.c
         val isha = ishaAngle.c
-        viewModel.viewModelScope.launch { viewModel.saveAngles(fajr, isha) }
-        fragment.goBack()
+        // The screen is left once the angles are saved: leaving clears the view model and its scope.
+        viewModel.viewModelScope.launch {
+            viewModel.saveAngles(fajr, isha)
+            fragment.goBack()
+        }
     }
 }

@@ -2,21 +2,19 @@ package com.obtatix.fajr.prayer;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Context;
 import android.content.SharedPreferences;
-
-import androidx.datastore.preferences.core.MutablePreferences;
-import androidx.datastore.preferences.core.PreferencesFactory;
-import androidx.datastore.preferences.core.PreferencesKeys;
+import android.view.View;
+import android.widget.NumberPicker;
 
 import app.prayer.AppDependencies;
 import app.prayer.CalculationParametersFetcher;
 import app.prayer.HighLatitudeFetcher;
-import app.prayer.PrayerAnglesMapper;
 
 import calculation.HighLatitudeLookup;
-import calculation.IshaFajrAngles;
 
 import com.batoulapps.adhan.CalculationMethod;
 import com.batoulapps.adhan.CalculationParameters;
@@ -26,28 +24,40 @@ import com.batoulapps.adhan.Madhab;
 import com.batoulapps.adhan.PrayerAdjustments;
 import com.batoulapps.adhan.PrayerTimes;
 import com.batoulapps.adhan.data.DateComponents;
+import com.obtatix.fajr.R;
 import com.obtatix.fajr.data.models.calculationMethod.HighLatitude;
+import com.obtatix.fajr.start.DeviceZoneRunner;
+import com.obtatix.fajr.start.FirstScreen;
+import com.obtatix.fajr.start.Returning;
 
-import kotlin.Unit;
+import java.util.Arrays;
+import java.util.Calendar;
+import java.util.List;
+import java.util.TimeZone;
+
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.flow.FlowCollector;
 
 import logging.AppLogger;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+
+import standin.Ui;
 
 /**
  * Job 4 rules: the saved calculation method gives the adhan parameters (angles, Isha interval,
- * method adjustments, madhab, high-latitude rule) and the stored angles override the method's.
+ * method adjustments, madhab, high-latitude rule); from the launcher, the angles picked on the angles
+ * screen and the minutes set on the offset screen move home's times.
  */
-@RunWith(RobolectricTestRunner.class)
+@RunWith(DeviceZoneRunner.class)
 public class CalculationSettingsTest {
+    static TimeZone deviceZone() {
+        return TimeZone.getTimeZone("Africa/Cairo");
+    }
 
     private static final Coordinates CAIRO = new Coordinates(30.0444, 31.2357);
     private static final Coordinates ISTANBUL = new Coordinates(41.0082, 28.9784);
@@ -132,22 +142,93 @@ public class CalculationSettingsTest {
         assertEquals(HighLatitudeRule.MIDDLE_OF_THE_NIGHT, HighLatitudeLookup.fromTag("middle_of_the_night").getHighLatitude());
     }
 
-    @Test
-    public void storedAnglesOverrideTheMethodsAnglesOneByOne() throws Exception {
-        Object[] out = new Object[1];
-        FlowCollector<Object> downstream = (value, cont) -> {
-            out[0] = value;
-            return Unit.INSTANCE;
-        };
-        // defaults: the method's Isha 17, Fajr 18 (as the settings holder passes them)
-        PrayerAnglesMapper mapper = new PrayerAnglesMapper(downstream, 17.0, 18.0);
-        MutablePreferences prefs = PreferencesFactory.createMutable();
-        prefs.set(PreferencesKeys.doubleKey("fajrAngle"), 19.5);
-        block((scope, cont) -> mapper.emit(prefs, cont));
-        assertEquals(new IshaFajrAngles(19.5, 17.0), out[0]);
+    /** Launches the app for a user in Cairo and opens Settings, "Prayer time calculation" and the row. */
+    private static Activity openFromSettings(String row) throws Exception {
+        Returning.store("Cairo", "EG", CAIRO.latitude, CAIRO.longitude);
+        Activity activity = FirstScreen.launch();
+        activity.findViewById(R.id.settingsFragment).performClick();
+        FirstScreen.settle(1000);
+        Ui.find("clickable", "Settings prayer time calculation").fire();
+        FirstScreen.settle(1000);
+        Ui.find("clickable", row).fire();
+        FirstScreen.settle(1000);
+        return activity;
+    }
 
-        prefs.set(PreferencesKeys.doubleKey("ishaAngle"), 14.0);
-        block((scope, cont) -> mapper.emit(prefs, cont));
-        assertEquals(new IshaFajrAngles(19.5, 14.0), out[0]);
+    /** Bottom menu: Home; the minutes of the day of the six times its prayer table shows. */
+    private static int[] homeMinutes(Activity activity) throws Exception {
+        activity.findViewById(R.id.homeFragment).performClick();
+        FirstScreen.settle(2000);
+        View page = FirstScreen.currentPage(FirstScreen.currentFragment(activity).requireView(), R.id.allPrayersViewpager);
+        List<String> shown = FirstScreen.textsWithId(page, R.id.prayerTime);
+        int[] out = new int[shown.size()];
+        for (int i = 0; i < out.length; i++) {
+            String text = shown.get(i); // "05:19 AM"
+            out[i] = Integer.parseInt(text.substring(0, 2)) % 12 * 60 + (text.endsWith("PM") ? 720 : 0) + Integer.parseInt(text.substring(3, 5));
+        }
+        return out;
+    }
+
+    /** The local minutes of the day of adhan's time, as many minutes later. */
+    private static int local(java.util.Date time, int later) {
+        Calendar calendar = Calendar.getInstance();
+        calendar.setTime(time);
+        return calendar.get(Calendar.HOUR_OF_DAY) * 60 + calendar.get(Calendar.MINUTE) + later;
+    }
+
+    @Test
+    public void anglesPickedOnTheAnglesScreenMoveHomesFajrAndIsha() throws Exception {
+        Activity activity = openFromSettings("Isha fajr angles");
+        for (Object[] pick : new Object[][] {{"Fajr angle", "19.5°"}, {"Isha angle", "14°"}}) {
+            NumberPicker picker = (NumberPicker) Ui.find("view", (String) pick[0]).value;
+            int index = Arrays.asList(picker.getDisplayedValues()).indexOf(pick[1]);
+            shadowOf(picker).getOnValueChangeListener().onValueChange(picker, picker.getValue(), index);
+        }
+        Ui.find("clickable", "Bedtime save").fire();
+        FirstScreen.settle(1000);
+
+        CalculationParameters custom = CalculationMethod.MUSLIM_WORLD_LEAGUE.getParameters();
+        custom.fajrAngle = 19.5;
+        custom.ishaAngle = 14.0;
+        PrayerTimes expected = new PrayerTimes(CAIRO, DateComponents.from(new java.util.Date()), custom);
+        int[] shown = homeMinutes(activity);
+        assertEquals("fajr", local(expected.fajr, 0), shown[0], 1);
+        assertEquals("isha", local(expected.isha, 0), shown[5], 1);
+    }
+
+    /** The n-th pointer button (0 minus, 1 plus) of the offset screen's row of that prayer, as last composed. */
+    private static Ui.Entry button(String prayer, int n) {
+        List<Ui.Entry> entries = Ui.entries();
+        int row = -1;
+        for (int i = 0; i < entries.size(); i++) {
+            if (entries.get(i).kind.equals("text") && entries.get(i).label().equals(prayer)) row = i;
+        }
+        for (int i = row; i < entries.size(); i++) {
+            if (entries.get(i).kind.equals("press") && n-- == 0) return entries.get(i);
+        }
+        return null;
+    }
+
+    /** A finger down on the button and up again. */
+    private static void tap(Ui.Entry button) throws Exception {
+        button.fire(true);
+        FirstScreen.settle(200);
+        button.fire(false);
+        FirstScreen.settle(200);
+    }
+
+    @Test
+    public void offsetButtonsMoveThePrayer() throws Exception {
+        Activity activity = openFromSettings("Prayer time offset");
+        for (int i = 0; i < 3; i++) tap(button("Fajr", 1));
+        tap(button("Isha", 0));
+        List<String> texts = Ui.texts();
+        assertEquals("+3 minutes", texts.get(texts.lastIndexOf("Fajr") + 1));
+        assertEquals("-1 minute", texts.get(texts.lastIndexOf("Isha") + 1));
+
+        PrayerTimes method = new PrayerTimes(CAIRO, DateComponents.from(new java.util.Date()), CalculationMethod.MUSLIM_WORLD_LEAGUE.getParameters());
+        int[] shown = homeMinutes(activity);
+        assertEquals("fajr", local(method.fajr, 3), shown[0], 1);
+        assertEquals("isha", local(method.isha, -1), shown[5], 1);
     }
 }

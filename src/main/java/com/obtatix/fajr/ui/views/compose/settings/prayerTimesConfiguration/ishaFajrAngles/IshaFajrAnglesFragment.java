@@ -242,7 +242,7 @@ public final class IshaFajrAnglesFragment extends BaseNavigationFragment impleme
             ComposableLambda topBar = ComposableLambdas.composableLambda(53942034, new app.ui.about.SettingsScreenLambda(this, 4), composer);
             ComposableLambda bottomBar = ComposableLambdas.composableLambda(1764592881, new AlarmSectionContent(this, holder, holder2, 1), composer);
             SettingsScreenLambda settingsScreenLambda;
-            settingsScreenLambda = new SettingsScreenLambda(this, holder2, ishaFajrAnglesViewModel.angleOptions, holder, 3);
+            settingsScreenLambda = new SettingsScreenLambda(this, holder, ishaFajrAnglesViewModel.angleOptions, holder2, 3);
             ScaffoldHost.scaffold(null, topBar, bottomBar, null, null, 0, backgroundColor, 0L, null,
                     ComposableLambdas.composableLambda(-306803993, settingsScreenLambda, composer), composer, 805306800, 441);
         }

@@ -196,7 +196,8 @@ public final class PrayerTimeOffsetFragment extends BaseNavigationFragment imple
             }
             kotlin.jvm.functions.Function0 onIncrease = (kotlin.jvm.functions.Function0) increaseCached;
             composer.p(false);
-            com.obtatix.fajr.ui.views.compose.common.IncreaseDecreaseButtonKt.IncreaseDecreaseButton(increaseEnabled, decreaseEnabled, onIncrease, onDecrease, composer, 0);
+            // Action 0 adds a minute (canDecrease gates it), so it goes to the plus button.
+            prayer.ui.PrayerUiUtils.prayerAdjustRow(decreaseEnabled, increaseEnabled, onDecrease, onIncrease, composer, 0);
             composer.p(true);
         }
         W.p0_2 scope = composer.r();
