@@ -5,6 +5,7 @@ import androidx.lifecycle.DefaultLifecycleObserver
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.viewModelScope
 import app.fajr.misc.PermissionsManager
+import app.fajr.misc.TaskDispatcher
 import app.permissions.EmptyContext
 import app.permissions.IntElement
 import app.permissions.PermissionState
@@ -43,6 +44,8 @@ class SettingsViewModel(
     @JvmField val shouldShowTutorialUseCase: ShouldShowTutorialUseCase,
     /** The countdown notification on/off setting. */
     @JvmField val toggleStore: CountdownFlag,
+    /** Stores the countdown switch, then shows or removes the countdown notification (persistFlag). */
+    @JvmField val countdownSwitch: TaskDispatcher,
     /** The countdown notification's iqama on/off setting. */
     @JvmField val preferences: CountdownFlag,
     private val setHasSeenTutorialUseCase: SetHasSeenTutorialUseCase,

@@ -234,6 +234,7 @@ public final class ServiceProvider implements di.InstanceProvider {
                 viewModel = new settingsui.SettingsViewModel(app.createWidgetHelper(), useCases.createPermissionsManager(), preferences,
                         useCases.createGetCurrentLauncherUseCase(), useCases.createShouldShowTutorialUseCase(),
                         new dashboardprefs.CountdownFlag(context, dashboardprefs.PrefsStore.COUNTDOWN_KEY),
+                        new app.fajr.misc.TaskDispatcher(29, app.createDatabaseHelper(), app.createAlarmViewModel()),
                         new dashboardprefs.CountdownFlag(context, dashboardprefs.PrefsStore.COUNTDOWN_IQAMA_KEY),
                         useCases.createSetHasSeenTutorialUseCase(), useCases.createGetPrayerSettingsDataUseCase(), useCases.createSetWidgetIqamaUseCase(),
                         useCases.createIsWidgetAddedUseCase(), useCases.createIsWidgetIqamaEnabledUseCase(), useCases.createGetWidgetComponentDataUseCase(),

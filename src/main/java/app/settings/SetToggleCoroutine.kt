@@ -7,5 +7,5 @@ import settingsui.SettingsViewModel
  */
 suspend fun setToggleCoroutine(viewModel: SettingsViewModel, enabled: Boolean) {
     // The value is stored as given, and callers pick on or off.
-    viewModel.toggleStore.setEnabled(enabled)
+    viewModel.countdownSwitch.persistFlag(enabled)
 }

@@ -7,40 +7,32 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
+import android.app.Activity;
+import android.app.Application;
 import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Context;
 
-import androidx.lifecycle.SavedStateHandle;
-
-import app.fajr.misc.TaskDispatcher;
-import app.provider.AppComponent;
-import app.provider.ViewModelComponent;
-import app.settings.SetToggleCoroutineKt;
-
-import com.obtatix.fajr.FajrApp;
 import com.obtatix.fajr.alarm.prayer.PrayerClock;
 import com.obtatix.fajr.R;
 import com.obtatix.fajr.data.models.ChannelDetails;
+import com.obtatix.fajr.start.DeviceZoneRunner;
+import com.obtatix.fajr.start.FirstScreen;
 
 import dashboard.DashboardNotifier;
 
 import java.util.Date;
 import java.util.TimeZone;
 
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import com.obtatix.fajr.start.DeviceZoneRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import settingsui.SettingsViewModel;
+import standin.Ui;
 
 /**
- * Job 19: with the settings' countdown switch on, the refresh the alarm receiver runs on every
- * firing shows the ongoing countdown to the next prayer; switched off, the same refresh removes it.
+ * Job 19 from the launcher: the settings' countdown switch posts the ongoing countdown notification
+ * for the next prayer at once when turned on, and removes it at once when turned off.
  */
 @RunWith(DeviceZoneRunner.class)
 public class CountdownNotificationTest {
@@ -48,29 +40,37 @@ public class CountdownNotificationTest {
         return PrayerClock.zone(12 * 60 + 35);
     }
 
+    /** Taps the countdown row's switch and lets the app settle. */
+    private static void tap() throws Exception {
+        Ui.Entry row = Ui.find("switch", "Countdown notification");
+        row.fire(!(Boolean) row.value);
+        FirstScreen.settle(500);
+    }
+
     @Test
-    public void countdownFollowsTheSettingsSwitch() throws Exception {
-        FajrApp app = (FajrApp) RuntimeEnvironment.getApplication();
+    public void switchPostsAndRemovesTheCountdownAtOnce() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
         shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
         PrayerClock clock = PrayerClock.at(12 * 60 + 35);
-        AppComponent component = (AppComponent) app.generatedComponent();
-        SettingsViewModel settings = (SettingsViewModel) new ViewModelComponent(component, null, new SavedStateHandle())
-                .getHiltViewModelMap().get(SettingsViewModel.class).get();
-        TaskDispatcher refresh = component.createAlarmViewModel();
+        Activity activity = FirstScreen.launch();
+        activity.findViewById(R.id.settingsFragment).performClick();
+        FirstScreen.settle(1000);
         NotificationManager nm = (NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE);
 
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> SetToggleCoroutineKt.setToggleCoroutine(settings, true, c));
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> refresh.dispatchLoad(c));
+        assertEquals(true, Ui.find("switch", "Countdown notification").value); // on until turned off
+        tap();
+        tap();
+        assertEquals(true, Ui.find("switch", "Countdown notification").value);
         Notification shown = shadowOf(nm).getNotification(DashboardNotifier.NOTIFICATION_ID);
-        assertNotNull("no countdown notification", shown);
+        assertNotNull("switched on, the countdown is posted", shown);
         assertEquals(ChannelDetails.CountdownNotification.getBaseId(), shown.getChannelId());
         assertTrue("ongoing", (shown.flags & Notification.FLAG_ONGOING_EVENT) != 0);
         // At 12:35 local time Dhuhr (about noon) is past: Asr is next.
         assertEquals(app.getString(R.string.prayer_asr), String.valueOf(shown.extras.getCharSequence(Notification.EXTRA_TITLE)));
         assertTrue("counts down to " + new Date(shown.when), Math.abs(shown.when - clock.times.asr.getTime()) < 60_000L);
 
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> SetToggleCoroutineKt.setToggleCoroutine(settings, false, c));
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> refresh.dispatchLoad(c));
+        tap();
+        assertEquals(false, Ui.find("switch", "Countdown notification").value);
         assertNull("switched off, the countdown is removed", shadowOf(nm).getNotification(DashboardNotifier.NOTIFICATION_ID));
     }
 }
