@@ -1,18 +1,24 @@
 package com.obtatix.fajr.settings;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
+import android.app.Activity;
 import android.app.Application;
 import android.app.Dialog;
-import android.os.Looper;
+import android.app.NotificationManager;
+import android.content.Context;
+import android.content.Intent;
+import android.provider.Settings;
 import android.widget.TextView;
 
 import com.obtatix.fajr.R;
-import com.obtatix.fajr.ui.MainActivity;
-import com.obtatix.fajr.ui.views.compose.settings.SettingsFragment;
+import com.obtatix.fajr.data.models.ChannelDetails;
+import com.obtatix.fajr.start.FirstScreen;
+import com.obtatix.fajr.start.Returning;
 
 import dashboardprefs.CountdownFlag;
 import dashboardprefs.PrefsStore;
@@ -23,7 +29,6 @@ import kotlinx.coroutines.flow.FlowKt;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
@@ -31,9 +36,9 @@ import org.robolectric.shadows.ShadowDialog;
 import standin.Ui;
 
 /**
- * Job 14, the settings screen's countdown-notification switch (the settings screen composed in the main activity):
- * while notifications are not allowed it shows off, and a tap asks for them and keeps the setting; once allowed, a
- * tap turns the stored setting off and the next on again, and the switch shows it.
+ * Job 14, the settings screen's countdown-notification row from the launcher: while notifications are
+ * not allowed its switch shows off, and a tap asks for them and keeps the setting; once they are allowed,
+ * the row's channel line opens the system settings of the countdown notification's channel.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CountdownToggleTest {
@@ -44,38 +49,47 @@ public class CountdownToggleTest {
         return (Boolean) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> FlowKt.first(flag.getFlow(), cont));
     }
 
-    /** Taps the switch and lets the screen settle; returns what the switch shows then. */
-    private static Object tap() throws Exception {
-        Ui.Entry row = Ui.find("switch", ROW);
-        row.fire(!(Boolean) row.value);
-        for (int i = 0; i < 30; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(10);
-        }
-        return Ui.find("switch", ROW).value;
+    /** Bottom menu: Settings. */
+    private static void openSettings(Activity activity) throws Exception {
+        Ui.clear();
+        activity.findViewById(R.id.settingsFragment).performClick();
+        FirstScreen.settle(1000);
     }
 
     @Test
-    public void switchTurnsTheCountdownNotificationOffAndOn() throws Exception {
+    public void rowAsksForNotificationsThenOpensItsChannelSettings() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        Ui.clear();
-        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, new SettingsFragment()).commitNow();
-        shadowOf(Looper.getMainLooper()).idle();
+        Returning.store("Cairo", "EG", 30.0444, 31.2357);
+        Activity activity = FirstScreen.launch();
+        openSettings(activity);
         assertEquals(false, Ui.find("switch", ROW).value);
 
         // notifications not allowed: the screen asks for them and keeps the setting
-        tap();
+        Ui.find("switch", ROW).fire(true);
+        FirstScreen.settle(300);
         assertEquals(true, stored(app));
         Dialog ask = ShadowDialog.getLatestDialog();
         assertTrue(ask.isShowing());
         assertEquals(app.getString(R.string.notifications_permission_dialog_message),
                 ((TextView) ask.findViewById(android.R.id.message)).getText().toString());
+        ask.dismiss();
 
+        // allowed (the user said yes in the system's settings), back in Settings: the switch is on
         shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
-        assertEquals(false, tap());
-        assertEquals(false, stored(app));
-        assertEquals(true, tap());
-        assertEquals(true, stored(app));
+        activity.findViewById(R.id.homeFragment).performClick();
+        FirstScreen.settle(500);
+        openSettings(activity);
+        assertEquals(true, Ui.find("switch", ROW).value);
+        while (shadowOf(app).getNextStartedActivity() != null) {
+            // what the app opened before
+        }
+        Ui.find("clickable", app.getString(R.string.settings_countdown_notification_channel)).fire();
+        Intent opened = shadowOf(app).getNextStartedActivity();
+        assertNotNull("nothing was opened", opened);
+        assertEquals(Settings.ACTION_CHANNEL_NOTIFICATION_SETTINGS, opened.getAction());
+        assertEquals(app.getPackageName(), opened.getStringExtra(Settings.EXTRA_APP_PACKAGE));
+        String channel = opened.getStringExtra(Settings.EXTRA_CHANNEL_ID);
+        assertEquals(ChannelDetails.CountdownNotification.getBaseId(), channel);
+        assertNotNull("no such channel", ((NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE)).getNotificationChannel(channel));
     }
 }
