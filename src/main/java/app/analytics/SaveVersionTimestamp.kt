@@ -1,6 +1,7 @@
 package app.analytics
 
 import app.fajr.misc.AppHelper
+import app.fajr.misc.TaskDispatcher
 import firestore.FetchException
 import java.util.concurrent.TimeUnit
 import android.content.SharedPreferences
@@ -13,7 +14,7 @@ class SaveVersionTimestamp internal constructor(
         // The local timestamp is written only if this fetch returns; a FetchException leaves the
         // stored value unchanged.
         AppHelper.fetchAndCache(services, versionKey)
-         (services.first as SharedPreferences).edit().putLong(
+         ((services.first as TaskDispatcher).second as SharedPreferences).edit().putLong(
             "localFirestoreVersionNumber.$versionKey",
             TimeUnit.MILLISECONDS.toSeconds(System.currentTimeMillis())
         ).apply()

@@ -254,7 +254,8 @@ public final class ServiceProvider implements di.InstanceProvider {
                                 app.createDateFormatHelper()), useCases.createShouldShowPermissionsNudgeUseCase(),
                         this.module.createSettingsViewModel(),
                         new app.startup2.ResumeActions(new app.startup2.ResumeActions.AppOpenCounter(useCases.createIncrementAppOpenCountUseCase()),
-                                new app.startup2.ResumeActions.ReminderClearer(app.createAlarmManagerHelper(), app.createPrayerAlarmHelper())));
+                                new app.startup2.ResumeActions.ReminderClearer(app.createAlarmManagerHelper(), app.createPrayerAlarmHelper())),
+                        new com.obtatix.fajr.domain.RunMigrationsUseCase(new com.obtatix.fajr.core.workers.DefaultSyncWorker(context), useCases.createDefaultSoundRepository()));
                 break;
             case 33:
                 viewModel = new app.settings.load.PrayerConfigState(app.createLocationHelperCache(), app.createLanguageHelper(),

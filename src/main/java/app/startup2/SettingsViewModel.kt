@@ -7,6 +7,7 @@ import app.fajr.misc.RowItem
 import app.permissions.PermissionState
 import app.ui.base.BaseViewModel
 import com.obtatix.fajr.domain.GetFirstTimeUsageUseCase
+import com.obtatix.fajr.domain.RunMigrationsUseCase
 import com.obtatix.fajr.domain.SyncLocalDataUseCase
 import com.obtatix.fajr.domain.analytics.TrackEventUseCase
 import com.obtatix.fajr.domain.analytics.UpdateTrackingUserPropertiesUseCase
@@ -40,6 +41,8 @@ class SettingsViewModel(
     @JvmField val alarmRepository: RowItem,
     /** What the main screen redoes each time it is back in front. */
     @JvmField val resumeActions: ResumeActions,
+    /** Runs before the sync: enqueues the alarm sound's name sync while no adhan name is stored. */
+    @JvmField val runMigrations: RunMigrationsUseCase,
 ) : BaseViewModel() {
 
     /** Read once, when the view model is made. */

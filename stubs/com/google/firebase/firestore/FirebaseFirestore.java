@@ -6,21 +6,25 @@ import android.content.Context;
 import app.model.DatabaseRef;
 
 /**
- * Stand-in for Firestore's FirebaseFirestore: a working local replacement. Documents live in a
- * store it owns under the app's files (see LocalStore); gets and queries are answered from it and
- * writes go to it. a(path) is collection(path) under its R8 name; b names the database.
+ * Stand-in for Firestore's FirebaseFirestore: a working local replacement. The server's documents
+ * live in a store under the app's files (see LocalStore), which a test changes as the server would;
+ * the device's local cache is a second such store. A get from the cache reads the cache; any other
+ * get reads the server and stores what it read in the cache, as Firestore does. Writes go to both.
+ * a(path) is collection(path) under its R8 name; b names the database.
  */
 public class FirebaseFirestore {
     private static FirebaseFirestore instance;
 
     public final DatabaseRef b;
     final LocalStore store;
+    final LocalStore cache;
     private final Context context;
 
     private FirebaseFirestore(Context context) {
         this.context = context;
         b = new DatabaseRef(context.getPackageName(), "(default)");
-        store = new LocalStore(context);
+        store = new LocalStore(context, "firestore");
+        cache = new LocalStore(context, "firestore-cache");
     }
 
     public static synchronized FirebaseFirestore getInstance() {

@@ -24,8 +24,9 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * The Firestore stand-in's own store: one JSON file per document under files/firestore/, at the
- * document's path ("LookUps/azanSounds" is files/firestore/LookUps/azanSounds.json). A new store
+ * A store of the Firestore stand-in: one JSON file per document under files/<folder>/, at the
+ * document's path ("LookUps/azanSounds" is files/firestore/LookUps/azanSounds.json). The server's
+ * documents are in files/firestore/, the device's local cache in files/firestore-cache/. A new store
  * starts from the documents of the class path resource firestore-seed.json (path -> fields).
  * A Timestamp field is kept as {"__timestamp__": {"seconds": s, "nanoseconds": n}}.
  */
@@ -35,8 +36,8 @@ final class LocalStore {
 
     private final File root;
 
-    LocalStore(Context context) {
-        root = new File(context.getFilesDir(), "firestore");
+    LocalStore(Context context, String folder) {
+        root = new File(context.getFilesDir(), folder);
         if (!root.exists()) {
             seed();
         }

@@ -10,8 +10,9 @@ import java.util.Map;
 
 /**
  * Stand-in for Firestore's Query: a core query over one collection of the stand-in's store.
- * get() answers from the store with the matching documents in key order; a(source) is get under
- * its R8 name, the source given as a number (see Source).
+ * get() answers with the matching documents in key order; a(source) is get under its R8 name, the
+ * source given as a number (see Source): 3 reads the cache, the others the server, whose documents
+ * are then kept in the cache.
  */
 public class Query {
     public final com.google.firebase.firestore.core.Query coreQuery;
@@ -43,13 +44,17 @@ public class Query {
         t8.u_2 task = new t8.u_2();
         try {
             List<yb.m_2> documents = new ArrayList<>();
-            for (DocumentKey key : firestore.store.list(coreQuery.path)) {
+            LocalStore store = source == 3 ? firestore.cache : firestore.store;
+            for (DocumentKey key : store.list(coreQuery.path)) {
                 if (coreQuery.limit >= 0 && documents.size() >= coreQuery.limit) {
                     break;
                 }
-                Map<String, Object> data = firestore.store.get(key);
+                Map<String, Object> data = store.get(key);
                 if (data != null && coreQuery.matches(data)) {
                     documents.add(new yb.m_2(key, data));
+                    if (source != 3) {
+                        firestore.cache.put(key, data);
+                    }
                 }
             }
             task.setResult(new tb.a0_2(new vb.i0_2(documents, source == 3), firestore));

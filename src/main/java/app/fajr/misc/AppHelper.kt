@@ -53,6 +53,7 @@ import androidx.room.RoomDatabase as B_2
 import s2.D_2
 import scheduler.AlarmScheduler
 import app.sound.DownloadSoundContinuation
+import app.analytics.SaveVersionTimestamp
 import app.sound.store.SoundRepository
 import usecases.SettingChoiceStore
 import v.H_2
@@ -483,7 +484,7 @@ class AppHelper : j0.f_2, n.a_2, U3.a_2, r0_2 {
         editor.putBoolean("updatedLocalFirestoreData", true)
         editor.apply()
         return withContext(third as CoroutineDispatcher) {
-            runCatching { fetchAndCache(this@AppHelper, collection) }
+            runCatching { SaveVersionTimestamp(this@AppHelper, collection)().getOrThrow() }
         }
     }
     suspend fun isLocalDataUpdated(): Result<Boolean> {

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.net.ConnectivityManager;
@@ -16,38 +17,48 @@ import androidx.work.impl.WorkManagerImpl;
 import androidx.work.impl.utils.taskexecutor.WorkManagerTaskExecutor;
 
 import app.provider.AppComponent;
-import app.provider.UseCases;
 
+import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.obtatix.fajr.FajrApp;
-import com.obtatix.fajr.core.workers.DefaultSyncWorker;
+import com.obtatix.fajr.R;
+import com.obtatix.fajr.data.models.calculationMethod.mapping.SettingChoiceType;
+import com.obtatix.fajr.start.DeviceZoneRunner;
+import com.obtatix.fajr.start.FirstScreen;
+import com.obtatix.fajr.start.Returning;
 
+import java.io.File;
+import java.nio.file.Files;
 import java.util.List;
+import java.util.TimeZone;
+import java.util.UUID;
 
+import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowNetworkCapabilities;
 
 /**
- * Job 21: the remote-data sync (started by the main screen) and the alarm-sound name sync run as
- * WorkManager work built by the app's worker factory, and store what they read from the remote
- * store (the local Firestore stand-in) in the app's preferences.
+ * Job 21: the work the app enqueues at launch. The data sync fetches a remote collection whose
+ * version is newer than the one stored, into the local Firestore cache, where the country's method
+ * is read from; the alarm-sound name sync stores the name of a downloaded alarm adhan.
  */
-@RunWith(RobolectricTestRunner.class)
+@RunWith(DeviceZoneRunner.class)
 public class RemoteSyncTest {
     private FajrApp app;
-    private AppComponent component;
     private SharedPreferences preferences;
+    private UUID lastRun;
+
+    static TimeZone deviceZone() {
+        return TimeZone.getTimeZone("Africa/Cairo");
+    }
 
     @Before
     public void setUp() {
         app = (FajrApp) RuntimeEnvironment.getApplication();
-        component = (AppComponent) app.generatedComponent();
-        preferences = (SharedPreferences) component.preferences.get();
+        preferences = (SharedPreferences) ((AppComponent) app.generatedComponent()).preferences.get();
         // The phone is online (both workers need a connected network).
         ConnectivityManager connectivity = (ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE);
         NetworkCapabilities online = ShadowNetworkCapabilities.newInstance();
@@ -66,31 +77,74 @@ public class RemoteSyncTest {
         WorkManagerImpl.setDelegate(null);
     }
 
+    /** Waits for a run of the unique work other than the last one waited for to finish. */
     private WorkInfo.State finished(String uniqueName) throws Exception {
-        for (long end = System.currentTimeMillis() + 10_000; System.currentTimeMillis() < end; Thread.sleep(20)) {
-            ShadowLooper.idleMainLooper();
+        for (long end = System.currentTimeMillis() + 10_000; System.currentTimeMillis() < end; FirstScreen.settle(20)) {
             List<WorkInfo> infos = WorkManager.getInstance(app).getWorkInfosForUniqueWork(uniqueName).get();
-            if (!infos.isEmpty() && infos.get(0).getState().isFinished()) {
-                return infos.get(0).getState();
+            for (WorkInfo info : infos) {
+                if (!info.getId().equals(lastRun) && info.getState().isFinished()) {
+                    lastRun = info.getId();
+                    return info.getState();
+                }
             }
         }
         return null;
     }
 
-    @Test
-    public void remoteDataSyncRefreshesTheLocalData() throws Exception {
-        new UseCases(component).createSyncLocalDataUseCase().invoke();
+    /** Writes a document of the server (the Firestore stand-in's server store), as the server would. */
+    private void serverWrites(String path, JSONObject fields) throws Exception {
+        Files.write(new File(app.getFilesDir(), "firestore/" + path + ".json").toPath(), fields.toString().getBytes("UTF-8"));
+    }
 
-        assertEquals(WorkInfo.State.SUCCEEDED, finished("DataSyncWorkerManager"));
-        assertTrue("local data not refreshed", preferences.getBoolean("updatedLocalFirestoreData", false));
+    private JSONObject egypt(int method) throws Exception {
+        return new JSONObject().put("Code", "EG").put("Country", "Egypt").put("Method", method).put("MethodV2", 0).put("MethodV3", 0);
+    }
+
+    /** The user goes to the settings tab and back to the home screen, which refreshes the country's method. */
+    private static void backHome(Activity activity) throws Exception {
+        BottomNavigationView tabs = activity.findViewById(R.id.bottomNavigationView);
+        tabs.setSelectedItemId(tabs.getMenu().getItem(tabs.getMenu().size() - 1).getItemId());
+        FirstScreen.settle(500);
+        tabs.setSelectedItemId(tabs.getMenu().getItem(0).getItemId());
+        FirstScreen.settle(2000);
     }
 
     @Test
-    public void alarmSoundNameSyncStoresTheRemoteName() throws Exception {
-        // The alarm sound is a downloaded adhan whose name was never stored.
+    public void aNewerCountryMappingIsFetchedAppliedAndNotFetchedTwice() throws Exception {
+        Returning.store("Cairo", "EG", 30.0444, 31.2357);
+        // The method follows the country (as a new user's does).
+        preferences.edit().putLong("flutter.methodSettingChoice", SettingChoiceType.Automatic.getId()).commit();
+        FirstScreen.launch();
+        assertEquals(WorkInfo.State.SUCCEEDED, finished("DataSyncWorkerManager"));
+        long synced = preferences.getLong("localFirestoreVersionNumber.CountriesMap", 0);
+        assertTrue("no version stored for the fetched collection", synced > 0);
+        assertEquals(3, preferences.getLong("defaultCountryMethod", 0));
+
+        // The server maps Egypt to method 5 and raises the collection's version.
+        serverWrites("CountriesMap/EG", egypt(5));
+        JSONObject versions = new JSONObject(new String(Files.readAllBytes(new File(app.getFilesDir(), "firestore/CachingVersions/versions.json").toPath()), "UTF-8"));
+        versions.getJSONObject("CountriesMap").getJSONObject("__timestamp__").put("seconds", synced + 1);
+        serverWrites("CachingVersions/versions", versions);
+        Activity activity = FirstScreen.launch();
+        assertEquals(WorkInfo.State.SUCCEEDED, finished("DataSyncWorkerManager"));
+        backHome(activity);
+        assertEquals("the country's method follows the fetched mapping", 5, preferences.getLong("defaultCountryMethod", 0));
+
+        // A change without a newer version is not fetched: the stored version is current.
+        serverWrites("CountriesMap/EG", egypt(7));
+        activity = FirstScreen.launch();
+        assertEquals(WorkInfo.State.SUCCEEDED, finished("DataSyncWorkerManager"));
+        backHome(activity);
+        assertEquals(5, preferences.getLong("defaultCountryMethod", 0));
+    }
+
+    @Test
+    public void launchSyncsTheNameOfADownloadedAlarmAdhan() throws Exception {
+        Returning.store("Cairo", "EG", 30.0444, 31.2357);
+        // Left by an older version: the alarm sound is a downloaded adhan whose name was never stored.
         preferences.edit().putString("selectedAlarmSoundPath", app.getFilesDir() + "/azanSounds/madinah").commit();
 
-        new DefaultSyncWorker(app).triggerSoundNameSync();
+        FirstScreen.launch();
 
         assertEquals(WorkInfo.State.SUCCEEDED, finished("SoundWorkerManager"));
         assertEquals("Madinah", preferences.getString("selectedAlarmSoundEnglishName", null));
