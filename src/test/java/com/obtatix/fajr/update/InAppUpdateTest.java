@@ -9,22 +9,47 @@ import android.content.SharedPreferences;
 
 import org.robolectric.RuntimeEnvironment;
 
-import com.obtatix.fajr.core.DefaultInAppUpdateDataSource;
+import com.google.android.play.core.appupdate.AppUpdateManager;
+import com.google.android.play.core.appupdate.AppUpdateManagerFactory;
+import com.google.android.play.core.appupdate.testing.FakeAppUpdateManager;
 import com.obtatix.fajr.core.user.UserSharedPreferencesDataSource;
-import com.obtatix.fajr.domain.inAppUpdate.ActivateInAppUpdateSourceUseCase;
 import com.obtatix.fajr.domain.inAppUpdate.SetLastShownVersionUseCase;
-import com.obtatix.fajr.domain.inAppUpdate.ShouldForceUpdateUseCase;
 import com.obtatix.fajr.domain.inAppUpdate.ShouldShowFlexibleUpdateUseCase;
+import com.obtatix.fajr.start.DeviceZoneRunner;
+import com.obtatix.fajr.start.FirstScreen;
+import com.obtatix.fajr.start.Returning;
+
+import java.io.File;
+import java.nio.file.Files;
+import java.util.TimeZone;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
 
 /** Job 22: the in-app update prompts (flexible update offered once per version; forced update gate). */
-@RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
+@RunWith(DeviceZoneRunner.class)
+@Config(shadows = InAppUpdateTest.PlayStore.class, instrumentedPackages = "com.google.android.play.core.appupdate")
 public class InAppUpdateTest {
+
+    static TimeZone deviceZone() {
+        return TimeZone.getTimeZone("Africa/Cairo");
+    }
+
+    /** The Play Store's side of the in-app update: the library's fake, with version 20500 on offer. */
+    @Implements(AppUpdateManagerFactory.class)
+    public static class PlayStore {
+        static FakeAppUpdateManager store;
+
+        @Implementation
+        public static AppUpdateManager create(Context context) {
+            store = new FakeAppUpdateManager(context);
+            store.setUpdateAvailable(20500);
+            return store;
+        }
+    }
 
     private UserSharedPreferencesDataSource userRepository() {
         Context context = RuntimeEnvironment.getApplication();
@@ -48,9 +73,16 @@ public class InAppUpdateTest {
     }
 
     @Test
-    public void noForcedUpdateWithoutARequiredVersion() {
-        DefaultInAppUpdateDataSource source = new DefaultInAppUpdateDataSource();
-        new ActivateInAppUpdateSourceUseCase(source).invoke();
-        assertFalse(new ShouldForceUpdateUseCase(source).invoke());
+    public void aLeastVersionAboveTheAppsForcesTheUpdate() throws Exception {
+        Returning.store("Cairo", "EG", 30.0444, 31.2357);
+        FirstScreen.launch();
+        assertFalse("the current least version forces no update", PlayStore.store.isImmediateFlowVisible());
+
+        // The server raises the least version to the one on offer.
+        Application app = RuntimeEnvironment.getApplication();
+        Files.write(new File(app.getFilesDir(), "remote-config/template.json").toPath(),
+                "{\"parameters\": {\"least_force_update_version\": {\"defaultValue\": {\"value\": \"20500\"}}}}".getBytes("UTF-8"));
+        FirstScreen.launch();
+        assertTrue("the update is not forced", PlayStore.store.isImmediateFlowVisible());
     }
 }
