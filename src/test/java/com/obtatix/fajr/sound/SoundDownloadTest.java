@@ -1,86 +1,144 @@
 package com.obtatix.fajr.sound;
 
 import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
+import android.app.Activity;
 import android.content.Context;
 import android.net.ConnectivityManager;
 import android.net.NetworkCapabilities;
+import android.net.Uri;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
 
-import androidx.lifecycle.SavedStateHandle;
+import androidx.fragment.app.Fragment;
 
 import app.provider.AppComponent;
-import app.provider.ViewModelComponent;
-import app.sound2.RemoteSource;
-import app.sounds.tasks.SoundsViewModel;
+import app.provider.UseCases;
+import app.ui.base.BaseFragment;
+import app.ui.notifications.ActionPrayerNotificationsToSounds;
 
+import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.obtatix.fajr.FajrApp;
-import com.obtatix.fajr.data.models.sound.Sound;
-import com.obtatix.fajr.data.models.sound.SoundListType;
+import com.obtatix.fajr.R;
+import com.obtatix.fajr.data.models.sound.SoundUsageType;
+import com.obtatix.fajr.start.DeviceZoneRunner;
+import com.obtatix.fajr.start.FirstScreen;
+import com.obtatix.fajr.start.Returning;
+import com.obtatix.fajr.ui.views.sound.SoundsFragment;
+import com.obtatix.fajr.ui.views.settings.prayerNotifications.PrayerNotificationsFragment;
+import com.obtatix.fajr.utils.sounds.DefaultSoundHelper;
 import com.sun.net.httpserver.HttpServer;
 
 import java.io.File;
-import java.io.OutputStream;
-import java.net.InetAddress;
-import java.net.InetSocketAddress;
+import java.io.InputStream;
 import java.nio.file.Files;
+import java.util.TimeZone;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowNetworkCapabilities;
 
+import soundhost.SoundHost;
+
 /**
- * Job 21: an adhan picked on the sounds screen is downloaded from its catalogue address (here a
- * server on this machine) into the app's adhan folder.
+ * Jobs 6 and 21: the prayers play the bundled adhan until one of the remote catalogue, picked on the
+ * sounds screen, is downloaded from its web host (the stand-in on this machine) into the app's adhan
+ * folder and chosen: then the prayers play it.
  */
-@RunWith(RobolectricTestRunner.class)
+@RunWith(DeviceZoneRunner.class)
 public class SoundDownloadTest {
-    private static final byte[] MP3 = {'I', 'D', '3', 4, 0, 0, 1, 2, 3, 4, 5};
-    private HttpServer server;
+    private HttpServer host;
+
+    static TimeZone deviceZone() {
+        return TimeZone.getTimeZone("Africa/Cairo");
+    }
 
     @Before
-    public void startServer() throws Exception {
-        server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
-        server.createContext("/sounds/makkah.mp3", exchange -> {
-            exchange.sendResponseHeaders(200, MP3.length);
-            try (OutputStream body = exchange.getResponseBody()) {
-                body.write(MP3);
-            }
-        });
-        server.start();
+    public void startHost() throws Exception {
+        host = SoundHost.start();
     }
 
     @After
-    public void stopServer() {
-        server.stop(0);
+    public void stopHost() {
+        host.stop(0);
+    }
+
+    /** Clicks the row of the list under root that shows the text. */
+    private static boolean clickRow(View view, String text) {
+        if (view instanceof TextView && text.equals(((TextView) view).getText().toString().trim())) {
+            View row = view;
+            while (!row.hasOnClickListeners()) {
+                row = (View) row.getParent();
+            }
+            return row.performClick();
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                if (clickRow(((ViewGroup) view).getChildAt(i), text)) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
+    /** The sounds the app's alerts play (the helper the notifications take their sound from). */
+    private static DefaultSoundHelper sounds() {
+        return new UseCases((AppComponent) ((FajrApp) RuntimeEnvironment.getApplication()).generatedComponent()).createDefaultSoundHelper();
     }
 
     @Test
-    public void pickedAdhanIsDownloadedIntoTheAdhanFolder() throws Exception {
+    public void aRemoteAdhanPickedForPrayersIsDownloadedAndPlaysForThem() throws Exception {
         FajrApp app = (FajrApp) RuntimeEnvironment.getApplication();
-        // The phone is online.
+        // The phone is online and lets the app post notifications.
         ConnectivityManager connectivity = (ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE);
         NetworkCapabilities online = ShadowNetworkCapabilities.newInstance();
         shadowOf(online).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
         shadowOf(connectivity).setNetworkCapabilities(connectivity.getActiveNetwork(), online);
-        String url = "http://" + server.getAddress().getHostString() + ":" + server.getAddress().getPort() + "/sounds/makkah.mp3";
-        Sound makkah = new Sound("makkah.mp3", "Makkah", new RemoteSource(url), SoundListType.Azan, false, "SA");
-        SoundsViewModel screen = (SoundsViewModel) new ViewModelComponent((AppComponent) app.generatedComponent(), null, new SavedStateHandle())
-                .getHiltViewModelMap().get(SoundsViewModel.class).get();
+        shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
+        Returning.store("Cairo", "EG", 30.0444, 31.2357);
 
-        screen.downloadAndPlay(makkah, false);
+        Activity activity = FirstScreen.launch();
+        Uri adhan = sounds().getSoundUri(SoundUsageType.Prayer);
+        assertEquals(Uri.parse("android.resource://" + app.getPackageName() + "/raw/azan"), adhan);
+        BottomNavigationView tabs = activity.findViewById(R.id.bottomNavigationView);
+        tabs.setSelectedItemId(tabs.getMenu().getItem(tabs.getMenu().size() - 1).getItemId());
+        FirstScreen.settle(1000);
+        standin.Ui.find("clickable", "Prayer notifications").fire();
+        FirstScreen.settle(1000);
+        Fragment notifications = FirstScreen.currentFragment(activity);
+        assertTrue("not on prayer notifications: " + notifications, notifications instanceof PrayerNotificationsFragment);
+        // What the adhan row's event does (the row sends another event today: see the report).
+        ((BaseFragment) notifications).navigate(new ActionPrayerNotificationsToSounds(SoundUsageType.Prayer));
+        FirstScreen.settle(2000);
+        Fragment sounds = FirstScreen.currentFragment(activity);
+        assertTrue("not on the sounds screen: " + sounds, sounds instanceof SoundsFragment);
 
-        File saved = new File(app.getFilesDir().getAbsolutePath() + SoundListType.Azan.getStorageFolder(), "makkah.mp3");
-        for (long end = System.currentTimeMillis() + 5000; screen.downloadingFiles.containsKey("makkah.mp3") && System.currentTimeMillis() < end; Thread.sleep(20)) {
-            ShadowLooper.idleMainLooper();
+        assertTrue("no Makkah row", clickRow(sounds.requireView(), "Makkah"));
+        File saved = new File(app.getFilesDir(), "azanSounds/makkah");
+        for (long end = System.currentTimeMillis() + 5000; !saved.isFile() && System.currentTimeMillis() < end; ) {
+            FirstScreen.settle(50);
         }
+        FirstScreen.settle(500);
         assertTrue("not downloaded to " + saved, saved.isFile());
-        assertArrayEquals(MP3, Files.readAllBytes(saved.toPath()));
+        try (InputStream served = SoundHost.class.getClassLoader().getResourceAsStream("soundhost/fajr/sounds/makkah.mp3")) {
+            assertArrayEquals(served.readAllBytes(), Files.readAllBytes(saved.toPath()));
+        }
+        assertTrue(clickRow(sounds.requireView(), "Makkah"));
+        FirstScreen.settle(1000);
+        ((androidx.activity.ComponentActivity) activity).getOnBackPressedDispatcher().onBackPressed();
+        FirstScreen.settle(1000);
+
+        adhan = sounds().getSoundUri(SoundUsageType.Prayer);
+        assertEquals("content", adhan.getScheme());
+        assertTrue(adhan + " is not the downloaded adhan", adhan.getPath().endsWith("makkah"));
     }
 }

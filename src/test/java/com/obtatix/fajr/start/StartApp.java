@@ -15,7 +15,8 @@ import java.util.List;
 import static org.junit.Assert.assertNotNull;
 
 /**
- * The start command (README): starts the app from the manifest as the launcher does and prints
+ * The start command (README): starts the remote sounds' web host on this machine and the app from
+ * the manifest as the launcher does, and prints
  * what its first screen holds. Run alone with {@code mvn -B test -Dtest=StartApp}. With
  * {@code -Dstart.returning=true} the user is one who has finished the first-run walkthrough and
  * picked a city ({@code -Dstart.city="Cairo,EG,30.0444,31.2357,Africa/Cairo"} by default: name, country code,
@@ -36,6 +37,7 @@ public class StartApp {
 
     @Test
     public void start() throws Exception {
+        soundhost.SoundHost.start();
         if (Boolean.getBoolean("start.returning")) {
             String[] city = city();
             Returning.store(city[0], city[1], Double.parseDouble(city[2]), Double.parseDouble(city[3]));
