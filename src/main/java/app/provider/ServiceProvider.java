@@ -311,8 +311,9 @@ public final class ServiceProvider implements di.InstanceProvider {
             default:
                 throw new AssertionError(this.index);
         }
-        // Every view model of the app's base gets the app's logger after construction, so nothing
-        // inside its constructor can see it. (The older screens' view models have no logger.)
+        // Every view model of the app's base gets the app's logger after construction, as its members
+        // injector does (work its constructor starts logs with the base's own). (The older screens'
+        // view models have no logger.)
         if (viewModel instanceof BaseViewModel) {
             ((BaseViewModel) viewModel).logger = new AppLogger(20);
         }

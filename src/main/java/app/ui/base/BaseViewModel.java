@@ -14,7 +14,7 @@ import la.l_2;
 
 public abstract class BaseViewModel extends a0_2 {
 
-    public AppLogger logger;
+    public AppLogger logger = new AppLogger(20);
 
     /**
      * eventFlow wraps this same channel. sendEvent launches a coroutine for each event instead of
