@@ -255,7 +255,8 @@ public final class ServiceProvider implements di.InstanceProvider {
                                 app.createDateFormatHelper()), useCases.createShouldShowPermissionsNudgeUseCase(),
                         this.module.createSettingsViewModel(),
                         new app.startup2.ResumeActions(new app.startup2.ResumeActions.AppOpenCounter(useCases.createIncrementAppOpenCountUseCase()),
-                                new app.startup2.ResumeActions.ReminderClearer(app.createAlarmManagerHelper(), app.createPrayerAlarmHelper())));
+                                new app.startup2.ResumeActions.ReminderClearer(app.createAlarmManagerHelper(), app.createPrayerAlarmHelper())),
+                        new com.obtatix.fajr.domain.RunMigrationsUseCase(new com.obtatix.fajr.core.workers.DefaultSyncWorker(context), useCases.createDefaultSoundRepository()));
                 break;
             case 33:
                 viewModel = new app.settings.load.PrayerConfigState(app.createLocationHelperCache(), app.createLanguageHelper(),
@@ -311,8 +312,9 @@ public final class ServiceProvider implements di.InstanceProvider {
             default:
                 throw new AssertionError(this.index);
         }
-        // Every view model of the app's base gets the app's logger after construction, so nothing
-        // inside its constructor can see it. (The older screens' view models have no logger.)
+        // Every view model of the app's base gets the app's logger after construction, as its members
+        // injector does (work its constructor starts logs with the base's own). (The older screens'
+        // view models have no logger.)
         if (viewModel instanceof BaseViewModel) {
             ((BaseViewModel) viewModel).logger = new AppLogger(20);
         }
