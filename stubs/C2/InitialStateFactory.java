@@ -4,7 +4,7 @@ import androidx.compose.runtime.SnapshotStateKt;
 
 import kotlin.jvm.functions.Function0;
 
-/** Stand-in for an R8 lambda class that makes the initial value of a remembered state: a mutable state, empty at first. */
+/** Stand-in for an R8 lambda class that makes the initial value of a remembered state: a mutable state, false at first (the alarms tab's sheet, shown once set true). */
 public final class InitialStateFactory implements Function0<Object> {
     public final int kind;
 
@@ -14,6 +14,6 @@ public final class InitialStateFactory implements Function0<Object> {
 
     @Override
     public Object invoke() {
-        return new W.Y_2<Object>(null);
+        return new W.Y_2<Object>(Boolean.FALSE);
     }
 }

@@ -590,9 +590,9 @@ public final class SettingsHelper implements InstanceProvider, ObjectFactory, Re
         return new IndexedFlow(data, 4);
     }
 
-    /** Whether the Fajr alarm is on, as a flow (the alarms tab's state). */
+    /** Whether the Fajr alarm is on, as a flow that follows its changes (the alarms tab's state). */
     public Flow<Boolean> s() {
-        return kotlinx.coroutines.flow.FlowKt.flowOf(isAlarmOn());
+        return ((ApiService) this.delegate).alarmOnFlow(this::isAlarmOn);
     }
 
     public Boolean isAlarmOn() {

@@ -11,10 +11,13 @@ import app.alarm.settings.ApiResponses
 import app.alarm.settings.ApiService
 import app.alarm.settings.SaveSuhoorAlarmTime
 import app.alarm.settings.SaveSuhoorChallenge
+import app.audio.playback.soundStore
 import androidx.datastore.preferences.core.MutablePreferences
 import app.prefs3.SettingsHelper
 import com.google.android.gms.internal.measurement.D1_2
 import com.obtatix.fajr.data.models.alarm.WeekDay
+import com.obtatix.fajr.data.models.prayer.BedtimeAlarm
+import com.obtatix.fajr.data.models.prayer.BeforeAlarm
 import com.obtatix.fajr.data.models.prayer.UserAlarm
 import java.util.concurrent.TimeUnit
 
@@ -58,12 +61,21 @@ class AlarmScheduler(private val settings: SettingsHelper) {
             ApiResponses.dataStore(service.context).edit(
                 SaveSuhoorChallenge(details.challenge.challenge, details.challenge.difficulty, null) as suspend (MutablePreferences) -> Unit)
         }
+        // The ringing alarm (SettingsPreferenceMapper) and the editor (SoundPreferences) read the gentle wake-up here.
+        service.context.soundStore.edit {
+            it[booleanPreferencesKey(if (alarm == UserAlarm.FajrAlarm) "isFajrAlarmUseGentleWakeup" else "isSuhoorAlarmUseGentleWakeup")] =
+                details.isGentleWakeup
+        }
         val component = app.common.support.generatedComponent(service.context) as app.provider.AppComponent
         // The snooze settings go to the alarm's own store (Suhoor: the alarm store, Fajr: the prayer
         // store, as RowItem kind 26 reads them).
         val snoozeStore = if (alarm == UserAlarm.FajrAlarm) component.createPrayerDataStoreLegacy() else component.createPrayerDataStore()
         D1_2(D1_2.SNOOZE_SETTINGS, null, null).t(snoozeStore, data.snoozeDetails)
-        // The graph's scheduler sets the alarm again with the saved settings.
-        component.createAlarmScheduler().updateAlarmType(alarm)
+        // The graph's scheduler sets the alarm again with the saved settings, and with it the
+        // alarm's before-alarm notification and bedtime reminder, whose times follow the alarm's.
+        val scheduler = component.createAlarmScheduler()
+        scheduler.updateAlarmType(alarm)
+        scheduler.updateAlarmType(if (alarm == UserAlarm.FajrAlarm) BeforeAlarm.BeforeFajrAlarm else BeforeAlarm.BeforeSuhoorAlarm)
+        scheduler.updateAlarmType(BedtimeAlarm.entries.first { it.userAlarm == alarm })
     }
 }

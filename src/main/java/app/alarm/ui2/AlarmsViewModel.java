@@ -117,7 +117,9 @@ public final class AlarmsViewModel extends BaseViewModel implements e_2 {
         this.settingsState = stateFlowWithValue(settingsHolder.settings.s(), Boolean.FALSE);
         this.lastRefresh = W_2.c(0L);
         this.lastRefreshFlow = this.lastRefresh;
-        this.alarmCanceller = alarmScheduler;
+        // Switching an alarm off goes through the helper that turns a user alarm off with its
+        // before-alarm, bedtime and wake-up alarms (as AppHelper.rescheduleExactAlarms does).
+        this.alarmCanceller = (DefaultAlarmHelper) appHelper.fourth;
         this.alarmLoader = taggedWrapper;
         this.bedtimeLoader = alarmsScheduler;
         this.apiHolder = settingsHelper;

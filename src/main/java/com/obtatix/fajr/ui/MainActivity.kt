@@ -43,6 +43,7 @@ import startup.AlarmRouteCoroutine
 import app.startup2.AppUpdateResultHandler
 import app.startup2.ClickHandler
 import app.startup2.handleAlarmResult
+import app.startup2.scheduleAlarms
 import app.startup2.languageCode
 import app.startup2.loadUser
 import app.startup2.NavigationDestinationListener
@@ -257,6 +258,9 @@ class MainActivity : AppCompatBaseActivity(), dagger.hilt.internal.GeneratedComp
 
         // Also launched in onResume, so on a fresh start this runs twice.
         lifecycleScope.launch { handleAlarmResult() }
+
+        // Every start sets the alarms again from what is stored (an upgraded user's alarm included).
+        lifecycleScope.launch { scheduleAlarms() }
     }
 
     private fun checkForceUpdate() {

@@ -33,11 +33,11 @@ import org.robolectric.RuntimeEnvironment;
  * own stores and use cases: first use done, the Muslim World League method chosen by hand, and the
  * city set as the current location the way the city search sets it (so nothing is detected).
  */
-final class Returning {
+public final class Returning {
     private Returning() {
     }
 
-    static void store(String city, String countryCode, double latitude, double longitude) throws InterruptedException {
+    public static void store(String city, String countryCode, double latitude, double longitude) throws InterruptedException {
         Application app = RuntimeEnvironment.getApplication();
         SharedPreferences preferences = new CoreModule().providesFlutterSharedPreferences(app);
         UserSharedPreferencesDataSource user = new UserSharedPreferencesDataSource(app, preferences);

@@ -696,8 +696,8 @@ public final class SetAlarmFragment extends HiltFragmentBase {
             W.d0_2 relativeIndexState = (W.d0_2) relativeIndexSlot;
             Object modeSlot = lc.b_2.n(-1226333156, composer, false);
             if (modeSlot == empty) {
-                // Tab 0 is the exact time, tab 1 the relative one
-                int mode = alarmData.alarmDetails.isRelative ? 1 : 0;
+                // The before/after picker's index: 0 before Fajr (a time at or before it), 1 after
+                int mode = !alarmData.isPast ? 1 : 0;
                 W.d0_2 createdModeState = new W.d0_2(mode);
                 composer.e0(createdModeState);
                 modeSlot = createdModeState;
