@@ -1,125 +1,95 @@
 package com.obtatix.fajr.alarm.schedule;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Application;
 import android.content.Context;
-import android.content.SharedPreferences;
 
-import com.obtatix.fajr.core.DefaultLogger;
-import com.obtatix.fajr.core.alarm.AlarmSharedPreferencesDataSource;
-import com.obtatix.fajr.core.prayerReminders.PrayerRemindersSharedPreferenceDataSource;
-import com.obtatix.fajr.core.user.BedtimeSharedPreferencesDataSource;
-import com.obtatix.fajr.core.user.FenvaLiaPreferencesDataStore;
-import com.obtatix.fajr.core.user.UserSharedPreferencesDataSource;
-import com.obtatix.fajr.data.models.alarm.Bedtime;
-import com.obtatix.fajr.data.models.prayer.Alarm;
-import com.obtatix.fajr.data.models.prayer.BedtimeAlarm;
-import com.obtatix.fajr.data.models.prayer.FajrAlarm;
-import com.obtatix.fajr.data.models.prayer.FenvaLiaAlarm;
+import com.batoulapps.adhan.CalculationMethod;
+import com.batoulapps.adhan.Coordinates;
+import com.batoulapps.adhan.PrayerTimes;
+import com.batoulapps.adhan.data.DateComponents;
+import com.obtatix.fajr.alarm.prayer.AlarmScreens;
+import com.obtatix.fajr.alarm.prayer.PrayerClock;
+import com.obtatix.fajr.data.models.prayer.BeforeAlarm;
 import com.obtatix.fajr.data.models.prayer.Prayer;
-import com.obtatix.fajr.data.repositories.alarm.AlarmDefaultRepository;
-import com.obtatix.fajr.data.repositories.location.LocationRepository;
-import com.obtatix.fajr.data.repositories.prayerTimesConfiguration.PrayerTimesConfigurationRepository;
-import com.obtatix.fajr.domain.alarms.bedtime.GetBedtimeTimeUseCase;
-import com.obtatix.fajr.domain.alarms.prayerReminders.GetPrePostTimeUseCase;
-import com.obtatix.fajr.domain.alarms.prayers.GetPrayerTimesMapUseCase;
-import com.obtatix.fajr.domain.alarms.scheduler.GetActiveAlarmsUseCase;
-import com.obtatix.fajr.domain.alarms.scheduler.GetAlarmTimeUseCase;
-import com.obtatix.fajr.domain.alarms.wakeup.GetFenvaLiaTimeUseCase;
-import com.obtatix.fajr.domain.settings.prayerTimesConfiguration.GetCalculationParametersUseCase;
-import com.obtatix.fajr.domain.settings.prayerTimesConfiguration.GetMethodSettingChoiceUseCase;
-import com.obtatix.fajr.domain.settings.prayerTimesConfiguration.calculationMethodMapping.GetSavedCalculationMethodUseCase;
-import com.obtatix.fajr.domain.settings.prayerTimesConfiguration.mazhab.GetSavedMazhabUseCase;
-import com.obtatix.fajr.domain.settings.prayerTimesConfiguration.prayerTimes.GetPrayerTimeAdjustUseCase;
+import com.obtatix.fajr.data.models.prayer.UserAlarm;
+import com.obtatix.fajr.start.DeviceZoneRunner;
+import com.obtatix.fajr.start.FirstScreen;
+import com.obtatix.fajr.start.Returning;
 
-import java.lang.reflect.Proxy;
-import java.util.HashSet;
-import java.util.Set;
-
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlin.jvm.functions.Function1;
-import kotlinx.coroutines.BuildersKt;
+import java.util.Date;
+import java.util.TimeZone;
+import java.util.concurrent.TimeUnit;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowAlarmManager;
+
+import standin.Ui;
 
 /**
- * Job 8 (with 11): which alarms get scheduled. The Fajr alarm switch carries its bedtime reminder
- * with it; the prayers' own notifications do not depend on it.
+ * Job 8 (with 20): which alarms stand in AlarmManager. An upgraded user whose earlier app had the
+ * alarm on finds it set when the app starts; switching the Fajr alarm off on the Alarms tab takes
+ * it and its before-alarm notification away and leaves the Suhoor alarm and the prayers.
  */
-@RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
+@RunWith(DeviceZoneRunner.class)
 public class ActiveAlarmsTest {
-    private SharedPreferences prefs;
-    private AlarmDefaultRepository alarms;
-    private BedtimeSharedPreferencesDataSource bedtime;
-    private FenvaLiaPreferencesDataStore fenvaLia;
-    private GetActiveAlarmsUseCase active;
-
-    @SuppressWarnings("unchecked")
-    private static <T> T unreached(Class<T> type) {
-        return (T) Proxy.newProxyInstance(type.getClassLoader(), new Class<?>[]{type}, (proxy, method, args) -> {
-            throw new AssertionError("not reached on this path: " + method.getName());
-        });
-    }
-
-    private static <T> T await(Function1<Continuation<? super T>, Object> block) throws InterruptedException {
-        return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> block.invoke((Continuation<? super T>) c));
+    static TimeZone deviceZone() {
+        return TimeZone.getTimeZone("Africa/Cairo");
     }
 
     @Before
-    public void setUp() throws Exception {
+    public void returningUserInCairo() throws Exception {
+        ShadowAlarmManager.setCanScheduleExactAlarms(true);
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
+        Returning.store("Cairo", "EG", 30.0444, 31.2357);
+    }
+
+    @Test
+    public void anUpgradedUsersFajrAlarmIsSetWhenTheAppStarts() throws Exception {
+        // The earlier app's setting: the alarm 10 minutes before Fajr (not yet read by this one).
         Application app = RuntimeEnvironment.getApplication();
-        prefs = app.getSharedPreferences("FlutterSharedPreferences", Context.MODE_PRIVATE);
-        PrayerTimesConfigurationRepository config = unreached(PrayerTimesConfigurationRepository.class);
-        GetPrayerTimesMapUseCase prayerTimes = new GetPrayerTimesMapUseCase(new UserSharedPreferencesDataSource(app, prefs),
-                unreached(LocationRepository.class), new DefaultLogger(), new GetCalculationParametersUseCase(
-                new GetSavedCalculationMethodUseCase(config), new GetSavedMazhabUseCase(config), new GetPrayerTimeAdjustUseCase(config),
-                new GetMethodSettingChoiceUseCase(config), config));
-        alarms = new AlarmDefaultRepository(new AlarmSharedPreferencesDataSource(prefs));
-        PrayerRemindersSharedPreferenceDataSource reminders = new PrayerRemindersSharedPreferenceDataSource(prefs);
-        bedtime = new BedtimeSharedPreferencesDataSource(app);
-        fenvaLia = new FenvaLiaPreferencesDataStore(app);
-        GetAlarmTimeUseCase alarmTime = new GetAlarmTimeUseCase(alarms, prayerTimes, new GetPrePostTimeUseCase(prayerTimes, reminders),
-                new GetBedtimeTimeUseCase(bedtime, prayerTimes), new GetFenvaLiaTimeUseCase(fenvaLia), fenvaLia);
-        active = new GetActiveAlarmsUseCase(alarms, reminders, bedtime, fenvaLia, alarmTime);
-        // The DataStores outlive a test: start from "off".
-        await(c -> bedtime.toggleOffBedTime(c));
-        await(c -> fenvaLia.toggleOffFenvaLia(c));
-        await(c -> fenvaLia.setFenvaLiaActive(false, c));
+        app.getSharedPreferences("FlutterSharedPreferences", Context.MODE_PRIVATE).edit().remove("alarmOn")
+                .putString("flutter.beforeFajrOption", "tenMinutes").commit();
+        FirstScreen.launch();
+
+        long now = System.currentTimeMillis();
+        long expected = 0;
+        for (int day = 0; expected <= now; day++) {
+            expected = new PrayerTimes(new Coordinates(30.0444, 31.2357), DateComponents.from(new Date(now + TimeUnit.DAYS.toMillis(day))),
+                    CalculationMethod.MUSLIM_WORLD_LEAGUE.getParameters()).fajr.getTime() - TimeUnit.MINUTES.toMillis(10);
+        }
+        long scheduled = PrayerClock.scheduledAt(UserAlarm.FajrAlarm.getId());
+        assertTrue("Fajr alarm at " + new Date(scheduled) + ", expected " + new Date(expected), Math.abs(scheduled - expected) < 60_000L);
     }
 
     @Test
-    public void aNewInstallSchedulesTheFivePrayersAndAFlutterUsersAlarmStaysOn() {
-        assertEquals("the Fajr alarm waits until it is switched on", new HashSet<>(Prayer.defaultList), active.invoke());
+    public void switchingTheFajrAlarmOffLeavesTheSuhoorAlarm() throws Exception {
+        AlarmScreens screens = AlarmScreens.openAlarmsTab();
+        screens.press("button", "Alarm suhoor");
+        screens.press("clickable", "Bedtime save");
+        screens.press("button", "Alarm fajr");
+        screens.press("clickable", "Bedtime save");
+        long suhoor = PrayerClock.scheduledAt(UserAlarm.SuhoorAlarm.getId());
+        assertTrue("no Suhoor alarm", suhoor > 0);
+        assertTrue("no Fajr alarm", PrayerClock.scheduledAt(UserAlarm.FajrAlarm.getId()) > 0);
 
-        prefs.edit().remove("alarmOn").putString("flutter.beforeFajrOption", "tenMinutes").commit();
-        Set<Alarm> expected = new HashSet<>(Prayer.defaultList);
-        expected.add(FajrAlarm.INSTANCE);
-        assertEquals("the earlier app's alarm setting carries over", expected, active.invoke());
-    }
-
-    @Test
-    public void theFajrAlarmSwitchCarriesItsBedtimeReminder() throws Exception {
-        await(c -> alarms.setAlarmOn(true, c));
-        await(c -> bedtime.setBedtimeTime(Bedtime.DEFAULT, c));
-        Set<Alarm> on = active.invoke();
-        assertTrue(on.contains(FajrAlarm.INSTANCE));
-        assertTrue(on.contains(BedtimeAlarm.FajrBedtimeAlarm));
-        assertFalse("no wake-up check while it is not armed", on.contains(FenvaLiaAlarm.INSTANCE));
-
-        await(c -> alarms.setAlarmOn(false, c));
-        Set<Alarm> off = active.invoke();
-        assertFalse(off.contains(FajrAlarm.INSTANCE));
-        assertFalse(off.contains(BedtimeAlarm.FajrBedtimeAlarm));
-        assertTrue("prayer notifications stay", off.containsAll(Prayer.defaultList));
+        // The Fajr alarm's switch, then "turn it off" in the sheet it opens.
+        screens.press("switch", "Alarm time", false);
+        screens.press("clickable", "Cancel");
+        FirstScreen.settle(1000);
+        assertEquals("Fajr alarm still set", -1, PrayerClock.scheduledAt(UserAlarm.FajrAlarm.getId(), 0));
+        assertEquals("before-alarm still set", -1, PrayerClock.scheduledAt(BeforeAlarm.BeforeFajrAlarm.getId(), 0));
+        assertEquals(suhoor, PrayerClock.scheduledAt(UserAlarm.SuhoorAlarm.getId(), 0));
+        assertTrue("the prayers go", PrayerClock.scheduledAt(Prayer.Dhuhr.getId(), 0) > 0);
+        // The tab's Fajr row, as last composed: the "set the alarm" button instead of the switch.
+        java.util.List<Ui.Entry> composed = Ui.entries();
+        assertTrue("the switch still shows on", composed.indexOf(Ui.find("button", "Alarm fajr")) > composed.indexOf(Ui.find("switch", "Alarm time")));
     }
 }
