@@ -658,9 +658,9 @@ class PrayerUiUtils(@JvmField val encoder: EncoderHolder, @JvmField val mode: In
         fun iconLabelRow(
             painter: ImagePainter,
             contentDescription: String?,
-            modifier: UiModifier,
-            alignment: BoxAlignment,
-            contentScale: ContentScale,
+            modifier: UiModifier?,
+            alignment: BoxAlignment?,
+            contentScale: ContentScale?,
             alpha: Float,
             colorFilter: ColorFilter?,
             composer: ComposerImpl,
@@ -675,7 +675,7 @@ class PrayerUiUtils(@JvmField val encoder: EncoderHolder, @JvmField val mode: In
             // Each set bit in defaultFlags marks a parameter left at its default. Its dirty group
             // is forced to "static" here, and the real default is filled in below.
             val modifierDefault = defaultFlags and 4
-            var currentModifier: UiModifier
+            var currentModifier: UiModifier?
             if (modifierDefault != 0) {
                 dirty = dirty or 0x180
                 currentModifier = modifier
@@ -686,7 +686,7 @@ class PrayerUiUtils(@JvmField val encoder: EncoderHolder, @JvmField val mode: In
                 currentModifier = modifier
             }
             val alignmentDefault = defaultFlags and 8
-            var currentAlignment: BoxAlignment
+            var currentAlignment: BoxAlignment?
             if (alignmentDefault != 0) {
                 dirty = dirty or 0xc00
                 currentAlignment = alignment
@@ -713,7 +713,7 @@ class PrayerUiUtils(@JvmField val encoder: EncoderHolder, @JvmField val mode: In
                 currentColorFilter = colorFilter
                 dirtyAll = withAlpha or (if (composer.changed(colorFilter)) 1048576 else 524288)
             }
-            val currentContentScale: ContentScale
+            val currentContentScale: ContentScale?
             var currentAlpha = alpha
             // 599186 is the "unchanged" pattern across seven groups (2 + 16 + 128 + 1024 + 8192 +
             // 65536 + 524288).
@@ -752,7 +752,7 @@ class PrayerUiUtils(@JvmField val encoder: EncoderHolder, @JvmField val mode: In
                     composer.end(false)
                 }
                 val painted = androidx.compose.ui.draw.a_2.d(
-                    AppUtils.clipToBounds(currentModifier.then(semanticsModifier)),
+                    AppUtils.clipToBounds(currentModifier!!.then(semanticsModifier)),
                     painter, currentAlignment, currentContentScale, 1.0f, currentColorFilter, 2
                 )
                 val measurePolicy = ImageMeasurePolicy.INSTANCE

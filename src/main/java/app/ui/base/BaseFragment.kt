@@ -38,9 +38,10 @@ abstract class BaseFragment(
         setupListeners()
     }
 
+    /** The view model's UnitEvent (emitDefaultEvent) leaves the screen as the back button does. */
+    @Suppress("UNCHECKED_CAST")
     open fun observeState() {
-        with(AppUtils) { collectEvents(viewModel.eventFlow) { event ->
-        } }
+        with(AppUtils) { collectEvents(viewModel.eventFlow, app.platform.DispatchingLambda(this@BaseFragment, 15) as (Any?) -> Unit) }
     }
 
     override fun onCreateView(

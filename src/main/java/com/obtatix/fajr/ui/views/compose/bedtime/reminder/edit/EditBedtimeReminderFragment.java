@@ -208,6 +208,9 @@ public final class EditBedtimeReminderFragment extends BaseFragment implements G
         Intrinsics.checkNotNull(fragmentViewBinding);
         BedtimeReminderBaseBinding bedtimeReminderBaseBinding = (BedtimeReminderBaseBinding) fragmentViewBinding;
         bedtimeReminderBaseBinding.toolbar.setNavigationOnClickListener(new ClickHandler(this, 9));
+        // The layout's Save button (the older copy of this screen saves from it) saves and leaves, as
+        // the up arrow does.
+        bedtimeReminderBaseBinding.getRoot().findViewById(R.id.btnSave).setOnClickListener(new ClickHandler(this, 9));
         OnBackPressedDispatcher onBackPressedDispatcher = requireActivity().getOnBackPressedDispatcher();
         Intrinsics.checkNotNullExpressionValue(onBackPressedDispatcher, "<get-onBackPressedDispatcher>(...)");
         com.bumptech.glide.c_2.i(onBackPressedDispatcher, getViewLifecycleOwner(), new DispatchingLambda(this, 27));
