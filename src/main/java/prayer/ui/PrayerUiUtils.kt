@@ -659,8 +659,8 @@ class PrayerUiUtils(@JvmField val encoder: EncoderHolder, @JvmField val mode: In
             painter: ImagePainter,
             contentDescription: String?,
             modifier: UiModifier,
-            alignment: BoxAlignment,
-            contentScale: ContentScale,
+            alignment: BoxAlignment?,
+            contentScale: ContentScale?,
             alpha: Float,
             colorFilter: ColorFilter?,
             composer: ComposerImpl,
@@ -686,7 +686,7 @@ class PrayerUiUtils(@JvmField val encoder: EncoderHolder, @JvmField val mode: In
                 currentModifier = modifier
             }
             val alignmentDefault = defaultFlags and 8
-            var currentAlignment: BoxAlignment
+            var currentAlignment: BoxAlignment?
             if (alignmentDefault != 0) {
                 dirty = dirty or 0xc00
                 currentAlignment = alignment
@@ -713,7 +713,7 @@ class PrayerUiUtils(@JvmField val encoder: EncoderHolder, @JvmField val mode: In
                 currentColorFilter = colorFilter
                 dirtyAll = withAlpha or (if (composer.changed(colorFilter)) 1048576 else 524288)
             }
-            val currentContentScale: ContentScale
+            val currentContentScale: ContentScale?
             var currentAlpha = alpha
             // 599186 is the "unchanged" pattern across seven groups (2 + 16 + 128 + 1024 + 8192 +
             // 65536 + 524288).

@@ -27,8 +27,8 @@ import kotlinx.coroutines.flow.StateFlow;
 
 import layout.IncludedLayouts;
 
-import app.ui.notifications.ClearEvent;
-import app.ui.notifications.NavigateUpEvent;
+import app.ui.notifications.OpenDoNotDisturbEvent;
+import app.ui.notifications.OpenGeneralAdjustmentsEvent;
 import app.ui.notifications.OpenSoundsEvent;
 import app.ui.notifications.PrayerNotificationsViewModel;
 
@@ -142,14 +142,14 @@ public final class FragmentPrayerNotificationsBinding extends SettingsBindingBas
             if (value == 1) {
             PrayerNotificationsViewModel model = viewModel;
             if (model != null) {
-                model.sendEvent(model.channel, ClearEvent.INSTANCE);
+                model.sendEvent(model.channel, OpenSoundsEvent.INSTANCE);
                 model.prayerRepository.track(SettingsAzanSoundClickEvent.INSTANCE);
             }
             }
         else if (value == 5) {
             PrayerNotificationsViewModel model = viewModel;
             if (model != null) {
-                model.sendEvent(model.channel, NavigateUpEvent.INSTANCE);
+                model.sendEvent(model.channel, OpenDoNotDisturbEvent.INSTANCE);
                 model.prayerRepository.track(DoNotDisturbNotificationClick.INSTANCE);
             }
             }
@@ -162,7 +162,7 @@ public final class FragmentPrayerNotificationsBinding extends SettingsBindingBas
         else if (value == 4) {
             PrayerNotificationsViewModel model = viewModel;
             if (model != null) {
-                model.sendEvent(model.channel, OpenSoundsEvent.INSTANCE);
+                model.sendEvent(model.channel, OpenGeneralAdjustmentsEvent.INSTANCE);
                 model.prayerRepository.track(NotificationAdjustmentClick.INSTANCE);
             }
             }

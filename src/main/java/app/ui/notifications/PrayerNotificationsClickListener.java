@@ -7,7 +7,7 @@ import analytics.events.CheckFajrAlarmClick;
 import com.obtatix.fajr.ui.views.settings.prayerNotifications.PrayerNotificationsFragment;
 
 /**
- * kind 0 emits the default event. Any other kind sends ResetPrayersEvent and then logs
+ * kind 0 emits the default event. Any other kind sends OpenAlarmEvent and then logs
  * CheckFajrAlarmClick. The view model is looked up on every click, not cached.
  */
 public final class PrayerNotificationsClickListener implements View.OnClickListener {
@@ -29,7 +29,7 @@ public final class PrayerNotificationsClickListener implements View.OnClickListe
                     break;
                 default:
                     PrayerNotificationsViewModel value = (PrayerNotificationsViewModel)this.fragment.viewModel.getValue();
-                    value.sendEvent(value.channel, ResetPrayersEvent.INSTANCE);
+                    value.sendEvent(value.channel, OpenAlarmEvent.INSTANCE);
                     value.prayerRepository.logEvent(CheckFajrAlarmClick.INSTANCE);
             }
     }

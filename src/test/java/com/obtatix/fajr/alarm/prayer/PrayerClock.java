@@ -72,6 +72,20 @@ public final class PrayerClock {
         return -1;
     }
 
+    /** The PendingIntent the app gave AlarmManager for this alarm id (null: none), waiting up to 5 s. */
+    public static android.app.PendingIntent operation(int alarmId) throws InterruptedException {
+        AlarmManager alarms = (AlarmManager) RuntimeEnvironment.getApplication().getSystemService(Context.ALARM_SERVICE);
+        long end = System.currentTimeMillis() + 5000;
+        do {
+            ShadowLooper.idleMainLooper();
+            for (ShadowAlarmManager.ScheduledAlarm alarm : shadowOf(alarms).getScheduledAlarms()) {
+                if (shadowOf(alarm.operation).getSavedIntent().getIntExtra("alarmId", -1) == alarmId) return alarm.operation;
+            }
+            Thread.sleep(20);
+        } while (System.currentTimeMillis() < end);
+        return null;
+    }
+
     /** The zone where the local clock now reads about {@code localMinutes} past midnight. */
     public static TimeZone zone(int localMinutes) {
         long day = TimeUnit.DAYS.toMillis(1);

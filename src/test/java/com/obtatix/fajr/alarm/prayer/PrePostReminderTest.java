@@ -5,38 +5,40 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
+import android.app.Activity;
 import android.app.Application;
 import android.app.Notification;
 import android.content.Intent;
+import android.view.View;
+import android.widget.TextView;
 
-import androidx.lifecycle.SavedStateHandle;
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
 
-import app.provider.AppComponent;
-import app.provider.ViewModelComponent;
-import app.renrevan.RenreVanData;
-import app.renrevan.RenreVanViewModel;
-
-import com.obtatix.fajr.FajrApp;
+import com.obtatix.fajr.R;
 import com.obtatix.fajr.core.scheduler.alarm.renreVan.PrePostPrayerService;
-import com.obtatix.fajr.data.models.ChannelDetails;
 import com.obtatix.fajr.data.models.prayer.PrePostPrayer;
+import com.obtatix.fajr.start.DeviceZoneRunner;
+import com.obtatix.fajr.start.FirstScreen;
+import com.obtatix.fajr.ui.views.settings.prayerNotifications.reminders.RenreVanFragment;
 
-import java.util.Collections;
-import java.util.List;
 import java.util.TimeZone;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import com.obtatix.fajr.start.DeviceZoneRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.ShadowAlarmManager;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
- * Job 7: minutes set on the post-prayer reminder screen schedule the reminder that many minutes
- * after its prayer, and a reminder due now starts the reminder service with its notification.
+ * Job 7, from the launcher through Settings, Prayer notifications, its post-prayer card: one step up
+ * on the Dhuhr and Asr rows schedules each reminder that many minutes after its prayer, and a
+ * reminder due now starts the reminder service with its notification.
  */
 @RunWith(DeviceZoneRunner.class)
 public class PrePostReminderTest {
@@ -44,23 +46,37 @@ public class PrePostReminderTest {
         return PrayerClock.zone(12 * 60 + 40);
     }
 
+    /** Taps the row's plus and returns the minutes the row then shows. */
+    private static int stepUp(RecyclerView rows, String prayer) throws InterruptedException {
+        for (int i = 0; i < rows.getChildCount(); i++) {
+            View row = rows.getChildAt(i);
+            if (prayer.equals(((TextView) row.findViewById(R.id.tvPrayerName)).getText().toString())) {
+                row.findViewById(R.id.add).performClick();
+                FirstScreen.settle(500);
+                String shown = ((TextView) rows.getChildAt(i).findViewById(R.id.tvReminder)).getText().toString();
+                Matcher minutes = Pattern.compile("\\d+").matcher(shown);
+                assertTrue(prayer + " shows " + shown, minutes.find());
+                return Integer.parseInt(minutes.group());
+            }
+        }
+        throw new AssertionError("no row " + prayer);
+    }
+
     @Test
     public void postReminderIsScheduledAfterItsPrayerAndShownWhenDue() throws Exception {
-        FajrApp app = (FajrApp) RuntimeEnvironment.getApplication();
+        Application app = RuntimeEnvironment.getApplication();
         PrayerClock clock = PrayerClock.at(12 * 60 + 40);
         ShadowAlarmManager.setCanScheduleExactAlarms(true);
+        shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
+        Activity activity = FirstScreen.launch();
+        PrayerNotificationsScreen.open(activity);
+        Fragment screen = PrayerNotificationsScreen.tap(activity, R.string.prayer_reminder_post_title);
+        assertTrue("post-prayer card opened " + screen, screen instanceof RenreVanFragment);
 
-        // The post-prayer reminder screen: one step up on the Dhuhr and Asr rows.
-        RenreVanViewModel screen = (RenreVanViewModel) new ViewModelComponent((AppComponent) app.generatedComponent(), null,
-                new SavedStateHandle(Collections.singletonMap("reminderType", PrePostPrayer.Type.Post)))
-                .getHiltViewModelMap().get(RenreVanViewModel.class).get();
-        screen.onRenreVanTimeAdjust(((List<RenreVanData>) screen.reminderItems.getValue()).get(1), true);
-        screen.onRenreVanTimeAdjust(((List<RenreVanData>) screen.reminderItems.getValue()).get(2), true);
-        ShadowLooper.idleMainLooper();
-        List<RenreVanData> rows = (List<RenreVanData>) screen.reminderItems.getValue();
-        int afterDhuhr = rows.get(1).reminderTime;
-        int afterAsr = rows.get(2).reminderTime;
-        assertEquals(PrePostPrayer.PostAsr, rows.get(2).prePostPrayer);
+        // One step up on the Dhuhr and Asr rows.
+        RecyclerView rows = screen.requireView().findViewById(R.id.rvPrayers);
+        int afterDhuhr = stepUp(rows, activity.getString(R.string.prayer_duhr));
+        int afterAsr = stepUp(rows, activity.getString(R.string.prayer_asr));
 
         long postAsr = clock.times.asr.getTime() + afterAsr * 60_000L;
         long scheduled = PrayerClock.scheduledAt(PrePostPrayer.PostAsr.getId());
@@ -69,8 +85,7 @@ public class PrePostReminderTest {
         // The post-Dhuhr reminder is due: AlarmManager delivers it.
         long due = clock.times.dhuhr.getTime() + afterDhuhr * 60_000L;
         assertTrue("post-Dhuhr due " + due, due <= System.currentTimeMillis());
-        app.sendBroadcast(new Intent("com.obtatix.prayer_scheduler.AlarmFired").setPackage(app.getPackageName())
-                .putExtra("alarmId", PrePostPrayer.PostDhuhr.getId()));
+        PrayerClock.operation(PrePostPrayer.PostDhuhr.getId()).send();
         ShadowLooper.idleMainLooper();
         Intent started;
         do {

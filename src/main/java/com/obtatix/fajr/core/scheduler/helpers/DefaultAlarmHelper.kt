@@ -5,7 +5,7 @@ import android.app.PendingIntent
 import android.content.Context
 import android.content.Intent
 import android.os.Build
-import com.obtatix.fajr.core.scheduler.alarm.AlarmReceiver
+import com.obtatix.fajr.core.scheduler.alarm.receivers.AlarmReceiver
 import com.obtatix.fajr.core.scheduler.alarm.BaseWakelockHelper
 import com.obtatix.fajr.core.scheduler.alarm.fajrAlarm.FajrAlarmService
 import com.obtatix.fajr.core.scheduler.alarm.fajrAlarm.FajrAlarmServiceHelper

@@ -288,8 +288,8 @@ public final class GeneralAdjustmentFragment extends BaseNavigationFragment impl
             State collectAsStateWithLifecycle3 = PrayerUiUtils.collectAsStateWithLifecycle(getViewModel().secondaryFlow, composer);
             long background = lb.z_2.h(R.color.background, composer);
             ScaffoldKt.Scaffold(null, ComposableLambdas.composableLambda(-1066138097, new app.ui.about.SettingsScreenLambda(this, 12), composer), null, null, null, 0, background, 0L, null,
-                    ComposableLambdas.composableLambda(-65932326, new SettingsScreenLambda(this, collectAsStateWithLifecycle3,
-                            collectAsStateWithLifecycle2, collectAsStateWithLifecycle, 6), composer),
+                    ComposableLambdas.composableLambda(-65932326, new SettingsScreenLambda(this, (W.Y_2) collectAsStateWithLifecycle3,
+                            (W.Y_2) collectAsStateWithLifecycle2, (W.Y_2) collectAsStateWithLifecycle, 6), composer),
                     composer, 805306416, 445);
         }
         RecomposeScope endRestartGroup = composer.endRestartGroup();
