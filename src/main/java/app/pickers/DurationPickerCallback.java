@@ -10,8 +10,9 @@ import kotlin.jvm.functions.Function2;
 import runtime.State;
 
 /**
- * The do-not-disturb duration picker's choice (index 0..44 = 1..45 minutes): applied together
- * with the current start offset and before/after mode.
+ * The do-not-disturb duration picker's choice (index 0..44, shown as 1..45 minutes), stored as the
+ * index the screen shows and reopens the picker at: applied together with the current start offset
+ * and before/after mode.
  */
 public final class DurationPickerCallback implements Function2 {
     public final DoNotDisturbSettingsFragment fragment;
@@ -27,7 +28,7 @@ public final class DurationPickerCallback implements Function2 {
     @Override
     public Object invoke(Object durationIndex, Object unused) {
         DoNotDisturbViewModel viewModel = this.fragment.getViewModel();
-        viewModel.applyReminderSettings(((Number) durationIndex).intValue() + 1,
+        viewModel.applyReminderSettings(((Number) durationIndex).intValue(),
                 ((Number) this.offsetState.getValue()).intValue(),
                 ((Number) this.modeState.getValue()).intValue());
         return Unit.INSTANCE;

@@ -9,7 +9,8 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * Stand-in for Compose UI's AndroidView under its R8 name (b): the view is made once by factory with
- * LocalContext and remembered, and update runs on it at every composition; it is not added to a window.
+ * LocalContext and remembered, and update runs on it at every composition; it is not added to a window
+ * (standin.Ui records it, so a test can reach it).
  */
 public final class a_2 {
     private a_2() {
@@ -24,6 +25,7 @@ public final class a_2 {
             view = factory.invoke(context);
             composer.updateRememberedValue(view);
         }
+        standin.Ui.add("view", null, view);
         if ((defaults & 4) == 0 && update != null) {
             update.invoke(view);
         }

@@ -3,10 +3,9 @@ package app.dnd.settings
 import kotlin.coroutines.Continuation
 
 /**
- * Answer to the "do-not-disturb needs access" dialog. OK: the screen is asked (its unit event) to
- * open the system's notification-policy access settings; the switch is turned on when the user
- * comes back with the access (CheckPolicyAccessCoroutine / toggleDnd). Dismiss: the switch is
- * turned off.
+ * Answer to the "do-not-disturb needs access" dialog. OK: the system's notification-policy access
+ * settings are opened; back with the access, the switch turns it on (toggleDnd). Dismiss: the
+ * switch is turned off.
  */
 class RequestPolicyAccessCoroutine(
     private val viewModel: DoNotDisturbViewModel,
@@ -17,7 +16,8 @@ class RequestPolicyAccessCoroutine(
     override fun invoke(scope: Any?, continuation: Any?): Any? {
         val block: suspend () -> Unit = {
             if (granted) {
-                viewModel.emitDefaultEvent()
+                com.obtatix.fajr.core.permissions.DefaultPermissionsHelper(viewModel.settingsRepository.contextProvider.context)
+                    .openPermissionSettings(com.obtatix.fajr.data.helpers.permissions.PermissionTypes.NOTIFICATION_POLICY)
             } else {
                 viewModel.resetToggles()
             }

@@ -4,7 +4,7 @@ import F.x_2;
 
 import N2.G_2;
 
-import S0.L_2;
+import S0.TextStyle;
 
 import W.T_2;
 import W.o_2;
@@ -60,7 +60,7 @@ public final class TimeSettingsContent implements Function3 {
         } else {
             // The active flag changes the style and colour of the prayers row only. The other two
             // rows pass null and 0 instead.
-            L_2 textStyle = this.active ? TextStyles.textStyle7 : TextStyles.textStyle2;
+            TextStyle textStyle = this.active ? TextStyles.textStyle7 : TextStyles.textStyle2;
             long color = this.active ? AppColors.colorSwatch7 : AppColors.colorSwatch14;
             // Each click callback is remembered until the selector callback changes.
             ((o_2) composer).T(1279971690);

@@ -47,7 +47,7 @@ import theme.AppTypography as TextStyles
 import com.obtatix.fajr.R
 import com.obtatix.fajr.data.models.newFeatures.NewFeature
 import com.obtatix.fajr.data.models.prayer.UserAlarm
-import donotdisturb.DoNotDisturbCardContent
+import app.dnd.ui.TimeSettingsContent as DoNotDisturbCardContent
 import hints.DismissibleHintContent
 import java.lang.reflect.InvocationTargetException
 import java.lang.reflect.Method

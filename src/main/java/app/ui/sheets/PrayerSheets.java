@@ -34,7 +34,7 @@ public final class PrayerSheets {
         if ((dirty & 0x2493) == 9362 && composer.x()) {
             composer.N();
         } else {
-            UiUtilsKt.confirmationDialog(R.string.do_not_disturb_active_prayers, onSave, onDismiss,
+            UiUtilsKt.confirmationDialog(R.drawable.ic_do_not_disturb_active_prayers, onSave, onDismiss,
                     e0.d_2.d(-583226125, new PrayerRows(prayers, selected, onToggle), composer), composer, 0);
         }
         p0_2 scope = composer.r();
