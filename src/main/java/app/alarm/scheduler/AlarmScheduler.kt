@@ -19,12 +19,13 @@ import com.obtatix.fajr.data.models.alarm.WeekDay
 import com.obtatix.fajr.data.models.prayer.BedtimeAlarm
 import com.obtatix.fajr.data.models.prayer.BeforeAlarm
 import com.obtatix.fajr.data.models.prayer.UserAlarm
+import com.obtatix.fajr.data.models.sound.SoundUsageType
 import java.util.concurrent.TimeUnit
 
 /**
  * The alarm editor's save (SetAlarmViewModel.settingsStore): switches the alarm on (as SetFajrAlarmUseCase
  * did) and writes what the editor shows back to
- * the stores SetAlarmUseCases.resolveAlarm reads it from (the snooze settings too), then reschedules the alarm. The Fajr
+ * the stores SetAlarmUseCases.resolveAlarm reads it from (the snooze settings and the sound too), then reschedules the alarm. The Fajr
  * alarm lives in the app's SharedPreferences, the Suhoor alarm in the Suhoor DataStore.
  */
 class AlarmScheduler(private val settings: SettingsHelper) {
@@ -67,6 +68,10 @@ class AlarmScheduler(private val settings: SettingsHelper) {
                 details.isGentleWakeup
         }
         val component = app.common.support.generatedComponent(service.context) as app.provider.AppComponent
+        // A sound picked on the sounds screen becomes the alarm's, where the ringing alarm reads it.
+        (details.alarmSound as? app.sound2.SoundFileKey)?.let {
+            app.provider.UseCases(component).createSetSelectedSoundUseCase()(it.sound, if (alarm == UserAlarm.FajrAlarm) SoundUsageType.Alarm else SoundUsageType.Suhoor)
+        }
         // The snooze settings go to the alarm's own store (Suhoor: the alarm store, Fajr: the prayer
         // store, as RowItem kind 26 reads them).
         val snoozeStore = if (alarm == UserAlarm.FajrAlarm) component.createPrayerDataStoreLegacy() else component.createPrayerDataStore()

@@ -1,5 +1,6 @@
 package com.obtatix.fajr.alarm.prayer;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -23,7 +24,6 @@ import android.widget.TextView;
 import androidx.core.content.FileProvider;
 import androidx.fragment.app.Fragment;
 
-import com.google.firebase.firestore.FirebaseFirestore;
 import com.obtatix.fajr.R;
 import com.obtatix.fajr.core.scheduler.alarm.prayer.PrayerService;
 import com.obtatix.fajr.data.models.ChannelDetails;
@@ -39,13 +39,8 @@ import com.obtatix.fajr.ui.views.sound.SoundsFragment;
 import com.sun.net.httpserver.HttpServer;
 
 import java.io.File;
-import java.io.OutputStream;
-import java.net.InetAddress;
-import java.net.InetSocketAddress;
-import java.util.ArrayList;
-import java.util.Collections;
-import java.util.HashMap;
-import java.util.Map;
+import java.io.InputStream;
+import java.nio.file.Files;
 import java.util.TimeZone;
 
 import org.junit.After;
@@ -61,38 +56,31 @@ import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowNetworkCapabilities;
 import org.robolectric.shadows.util.DataSource;
 
+import soundhost.SoundHost;
 import standin.Ui;
 
 /**
  * Job 6, from the launcher through Settings, Prayer notifications: each card opens its own screen
  * (a general adjustment made there is kept); the adhan picked on the sounds screen (downloaded from
- * the catalogue, here a server on this machine) is the one played when the Dhuhr alarm, set anew by
+ * its web host, the stand-in on this machine, and stored) is the one played when the Dhuhr alarm, set anew by
  * switching Dhuhr off and on, fires.
  */
 @RunWith(DeviceZoneRunner.class)
 public class AdhanAtPrayerTimeTest {
-    private static final byte[] MP3 = {'I', 'D', '3', 4, 0, 0, 1, 2, 3, 4, 5};
-    private HttpServer server;
+    private HttpServer host;
 
     static TimeZone deviceZone() {
         return PrayerClock.zone(12 * 60 + 35);
     }
 
     @Before
-    public void startServer() throws Exception {
-        server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
-        server.createContext("/sounds/makkah.mp3", exchange -> {
-            exchange.sendResponseHeaders(200, MP3.length);
-            try (OutputStream body = exchange.getResponseBody()) {
-                body.write(MP3);
-            }
-        });
-        server.start();
+    public void startHost() throws Exception {
+        host = SoundHost.start();
     }
 
     @After
-    public void stopServer() {
-        server.stop(0);
+    public void stopHost() {
+        host.stop(0);
     }
 
     private static View withText(View view, String text) {
@@ -118,18 +106,7 @@ public class AdhanAtPrayerTimeTest {
     @Test
     public void cardsOpenTheirScreensAndDhuhrPlaysTheChosenAdhan() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
-        // The adhan catalogue lists Makkah at this machine's server; the phone is online.
-        Map<String, Object> makkah = new HashMap<>();
-        for (String field : new String[]{"nameInEnglish", "nameInArabic", "nameInFrench", "nameInIndonesian", "nameInGerman",
-                "nameInHindi", "nameInSpanish", "nameInBengali", "nameInUrdu", "nameInTurkish", "nameInMalay"}) {
-            makkah.put(field, "Makkah");
-        }
-        makkah.put("fileName", "makkah");
-        makkah.put("countryCode", "SA");
-        makkah.put("url", "http://" + server.getAddress().getHostString() + ":" + server.getAddress().getPort() + "/sounds/makkah.mp3");
-        Map<String, Object> catalogue = new HashMap<>();
-        catalogue.put("sounds", new ArrayList<>(Collections.singletonList(makkah)));
-        FirebaseFirestore.getInstance().collection("LookUps").document("azanSounds").set(catalogue);
+        // The phone is online.
         ConnectivityManager connectivity = (ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE);
         NetworkCapabilities online = ShadowNetworkCapabilities.newInstance();
         shadowOf(online).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
@@ -169,10 +146,19 @@ public class AdhanAtPrayerTimeTest {
         assertTrue("do-not-disturb card opened " + shown, shown instanceof DoNotDisturbSettingsFragment);
         PrayerNotificationsScreen.back(activity);
 
-        // The adhan sound card: Makkah tapped once downloads it, tapped again chooses it.
+        // The adhan sound card: Makkah (the seed's catalogue) tapped once is downloaded from its web
+        // host, byte for byte as served; tapped again it is chosen.
         shown = PrayerNotificationsScreen.tap(activity, R.string.prayer_notifications_reminder_sound);
         assertTrue("adhan sound card opened " + shown, shown instanceof SoundsFragment);
         tapSound(activity, "Makkah");
+        File chosen = new File(app.getFilesDir(), "azanSounds/makkah");
+        for (long end = System.currentTimeMillis() + 5000; !chosen.isFile() && System.currentTimeMillis() < end; ) {
+            FirstScreen.settle(50);
+        }
+        assertTrue("not downloaded to " + chosen, chosen.isFile());
+        try (InputStream served = SoundHost.class.getClassLoader().getResourceAsStream("soundhost/fajr/sounds/makkah.mp3")) {
+            assertArrayEquals(served.readAllBytes(), Files.readAllBytes(chosen.toPath()));
+        }
         tapSound(activity, "Makkah");
         screen = PrayerNotificationsScreen.back(activity);
         assertTrue(screen instanceof PrayerNotificationsFragment);
@@ -203,7 +189,6 @@ public class AdhanAtPrayerTimeTest {
         Notification notification = shadowOf(service.get()).getLastForegroundNotification();
         assertNotNull("no prayer notification", notification);
         assertEquals(ChannelDetails.SilentPrayerChannel.getBaseId(), notification.getChannelId());
-        File chosen = new File(app.getFilesDir(), "azanSounds/makkah");
         assertEquals(DataSource.toDataSource(app, FileProvider.getUriForFile(app, "com.obtatix.fajr.fileprovider", chosen)),
                 shadowOf(service.get().mediaPlayer).getDataSource());
         service.destroy();
