@@ -14,7 +14,6 @@ import app.ui.binding.CompassCalibrationBinding;
 import app.ui.binding.FragmentPrayerNotificationsBinding;
 import app.ui.binding.FragmentQiblaBinding;
 import app.ui.binding.MemoryTilesBinding;
-import app.ui.binding.NavHostBinding;
 import app.ui.binding.NormalAlarmBinding;
 import app.ui.binding.NotificationSwitchBinding;
 import app.ui.binding.PermissionCardBinding;
@@ -41,6 +40,8 @@ import app.ui.binding.WarningSheetBinding;
 import app.ui.binding.AlarmChallengeBinding;
 
 import app.ui.include.IncludedLayoutBinding;
+
+import com.obtatix.fajr.ui.databinding.ActivityAlarmBindingImpl;
 
 import android.util.SparseIntArray;
 import android.view.View;
@@ -139,21 +140,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           if (!"layout/activity_alarm_0".equals(tag)) {
             throw new IllegalArgumentException(HashUtils.concat(tag, "The tag for activity_alarm is invalid. Received: "));
           }
-          Object viewsWithIds = NavHostBinding.sViewsWithIds;
-          // The count passed here must cover the highest index read below: 2 covers indices 0 and
-          // 1.
-          Object[] bindings = ViewDataBinding.m(view, 2, null, NavHostBinding.sViewsWithIds);
-          FragmentContainerView fragmentContainer = (FragmentContainerView) bindings[1];
-          NavHostBinding binding = new NavHostBinding(0, view, null);
-          // -1L sets all 64 bits, so every dirty flag starts set.
-          binding.dirtyFlags = -1L;
-          ((LinearLayout) bindings[0]).setTag(null);
-          // This runs after the tag on bindings[0] is cleared and before invalidateAll, matching
-          // the order used in every multi-view case here.
-          binding.setRootTag(view);
-          // This is called last, once every field and tag is in place.
-          binding.invalidateAll();
-          return binding;
+          // AlarmActivity reads the layout as an ActivityAlarmBinding; its Impl maps the root and the
+          // nav host view itself (2 bindings), clears the root's tag, sets the root tag and invalidates.
+          return new ActivityAlarmBindingImpl(null, view);
         }
         case  2: {
           if ("layout/azan_item_sound_0".equals(tag)) {

@@ -15,7 +15,7 @@ import app.alarm.scheduling.ScheduleAlarmCoroutineKt;
 import app.qibla.ViewModelFactoryProvider;
 import app.qibla.ViewModelOwnerProvider;
 
-import app.lambdas.FragmentOwnerLambda;
+import app.ui.dispatch.FragmentDispatcher;
 
 import app.ui.base.BaseViewModel;
 
@@ -81,7 +81,7 @@ public final class MathQuestionsFragment extends AlarmChallengeFragment implemen
 
     public MathQuestionsFragment() {
         super(R.layout.fragment_math_questions);
-        FragmentOwnerLambda ownerProducer = new FragmentOwnerLambda(this, 29);
+        FragmentDispatcher ownerProducer = new FragmentDispatcher(this, 29);
         LazyThreadSafetyMode[] modes = LazyThreadSafetyMode.values();
         Lazy lazyA = ChannelDetailsUseCase.lazy(new DeferredProvider(ownerProducer, 0));
         // Only providers are wired here. The view model itself is created on the first

@@ -17,8 +17,17 @@ import app.settings.sync.ShakeToWakeViewModel
 
 @AndroidEntryPoint
 class ShakeToWakeFragment :
-    AlarmChallengeFragment(R.layout.fragment_shake_to_wake) {
+    AlarmChallengeFragment(R.layout.fragment_shake_to_wake), dagger.hilt.internal.GeneratedComponentManager<Any> {
     override val viewModel: ShakeToWakeViewModel by viewModels()
+
+    private val componentManager by lazy { dagger.hilt.android.internal.managers.FragmentComponentManager(this) }
+
+    /** The fragment's graph (Hilt's fragment component manager). */
+    override fun generatedComponent(): Any = componentManager.generatedComponent()
+
+    /** View models come from the graph (Hilt's factories); others from the default factory. */
+    override val defaultViewModelProviderFactory: androidx.lifecycle.ViewModelProvider.Factory
+        get() = dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.defaultViewModelProviderFactory)
 
     override fun getChallengeViewModel(): AlarmChallengeViewModel = viewModel
     private lateinit var sensorManager: SensorManager
