@@ -1,0 +1,160 @@
+package com.obtatix.fajr.alarm.ringing;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.hardware.Sensor;
+import android.hardware.SensorManager;
+import android.view.View;
+import android.widget.ProgressBar;
+import android.widget.TextView;
+
+import app.ui.tiles.MemoryTileView;
+
+import com.google.gson.Gson;
+import com.google.gson.JsonObject;
+import com.obtatix.fajr.R;
+import com.obtatix.fajr.alarm.prayer.PrayerClock;
+import com.obtatix.fajr.data.models.alarm.AlarmChallenge;
+import com.obtatix.fajr.data.models.prayer.UserAlarm;
+import com.obtatix.fajr.start.DeviceZoneRunner;
+import com.obtatix.fajr.start.FirstScreen;
+import com.obtatix.fajr.ui.custom.QuestionTile;
+import com.obtatix.fajr.ui.views.alarm.AlarmActivity;
+import com.obtatix.fajr.ui.views.alarm.challenge.math.MathQuestionsFragment;
+import com.obtatix.fajr.ui.views.alarm.challenge.memory.MemoryChallengeFragment;
+import com.obtatix.fajr.ui.views.alarm.challenge.questions.QuestionsFragment;
+import com.obtatix.fajr.ui.views.alarm.challenge.shakeToWake.ShakeToWakeFragment;
+
+import java.io.FileReader;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.TimeZone;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.SensorEventBuilder;
+import org.robolectric.shadows.ShadowSensor;
+
+/**
+ * Job 9: the Fajr alarm rings (AlarmManager's PendingIntent, the alarm service, its notification) and
+ * its notification opens the alarm screen on the alarm's challenge; solving the challenge on its
+ * screen shows "well done", silences and stops the alarm and sets it again at tomorrow's Fajr.
+ */
+@RunWith(DeviceZoneRunner.class)
+public class AlarmChallengesTest {
+    static TimeZone deviceZone() {
+        return PrayerClock.zone(Ringing.AFTER_FAJR);
+    }
+
+    @Test
+    public void ringingAlarmRefusesAWrongSumAndRightSumsDismissIt() throws Exception {
+        PrayerClock clock = Ringing.place();
+        Ringing.setFajrAlarm(AlarmChallenge.MathQuestions.getTag());
+        Ringing ringing = Ringing.ring();
+        assertEquals(UserAlarm.FajrAlarm.getChannel().getBaseId(), ringing.notification.getChannelId());
+        assertEquals(AlarmActivity.class.getName(), ringing.screenIntent.getComponent().getClassName());
+        assertTrue("shown: " + ringing.shown(), ringing.shown() instanceof MathQuestionsFragment);
+
+        View screen = ringing.shown().requireView();
+        ProgressBar progress = screen.findViewById(R.id.progressBar2);
+        String wrongOne = answer(screen, false);
+        Ringing.passes(1000);
+        assertEquals("a wrong answer (" + wrongOne + ") counts", 0, progress.getProgress());
+        assertTrue(ringing.shown() instanceof MathQuestionsFragment);
+        for (int right = 1; right <= 3; right++) {
+            answer(screen, true);
+            Ringing.passes(1000);
+            if (right < 3) assertEquals(right, progress.getProgress());
+        }
+        ringing.assertDismissed(clock);
+    }
+
+    /** Taps the right (or a wrong) answer tile of the sum shown ("a + b =" or "a * b ="); returns the question. */
+    private static String answer(View screen, boolean right) {
+        String question = ((TextView) screen.findViewById(R.id.tvQuestion)).getText().toString();
+        Matcher m = Pattern.compile("(\\d+) ([+*]) (\\d+) =").matcher(question.replace(",", ""));
+        assertTrue(question, m.find());
+        int a = Integer.parseInt(m.group(1));
+        int b = Integer.parseInt(m.group(3));
+        String sum = String.valueOf(m.group(2).equals("+") ? a + b : a * b);
+        for (QuestionTile tile : Ringing.views(screen, QuestionTile.class)) {
+            if (tile.getButtonAnswer().getText().toString().replace(",", "").equals(sum) == right) {
+                tile.getButtonAnswer().performClick();
+                return question;
+            }
+        }
+        throw new AssertionError("no " + (right ? "right" : "wrong") + " answer to " + question);
+    }
+
+    @Test
+    public void memoryQuestionsAndShakeChallengesDismissTheAlarm() throws Exception {
+        PrayerClock clock = Ringing.place();
+        Context app = RuntimeEnvironment.getApplication();
+        SensorManager sensors = (SensorManager) app.getSystemService(Context.SENSOR_SERVICE);
+        shadowOf(sensors).addSensor(ShadowSensor.newInstance(Sensor.TYPE_ACCELEROMETER));
+
+        // Memory: the cards show face up for a while, then the pairs are turned up.
+        Ringing.setFajrAlarm(AlarmChallenge.MemoryChallenge.getTag());
+        Ringing ringing = Ringing.ring();
+        assertTrue("shown: " + ringing.shown(), ringing.shown() instanceof MemoryChallengeFragment);
+        List<MemoryTileView> cards = Ringing.views(ringing.shown().requireView(), MemoryTileView.class);
+        List<Integer> faces = new ArrayList<>();
+        for (MemoryTileView card : cards) faces.add(shadowOf(card.iconView.getDrawable()).getCreatedFromResId());
+        Ringing.passes(3000);
+        boolean[] turned = new boolean[cards.size()];
+        for (int i = 0; i < cards.size(); i++) {
+            for (int j = i + 1; j < cards.size() && !turned[i]; j++) {
+                if (!turned[j] && faces.get(i).equals(faces.get(j))) {
+                    cards.get(i).performClick();
+                    FirstScreen.settle(200);
+                    cards.get(j).performClick();
+                    FirstScreen.settle(200);
+                    turned[i] = turned[j] = true;
+                }
+            }
+        }
+        Ringing.passes(600);
+        ringing.assertDismissed(clock);
+
+        // Questions from the question bank of the remote store: the right answers.
+        JsonObject store = new Gson().fromJson(new FileReader("stubs/firestore-seed.json"), JsonObject.class);
+        Ringing.setFajrAlarm(AlarmChallenge.AnswerQuestions.getTag());
+        ringing = Ringing.ring();
+        assertTrue("shown: " + ringing.shown(), ringing.shown() instanceof QuestionsFragment);
+        for (int asked = 0; asked < 3; asked++) {
+            View screen = ringing.shown().requireView();
+            String question = ((TextView) screen.findViewById(R.id.tvQuestion)).getText().toString();
+            String right = null;
+            for (String key : store.keySet()) {
+                JsonObject entry = store.getAsJsonObject(key);
+                if (key.startsWith("QuestionsBank/") && question.equals(entry.get("QuestionInEnglish").getAsString())) {
+                    right = entry.getAsJsonArray("AnswersInEnglish").get(entry.get("CorrectIndex").getAsInt()).getAsString();
+                }
+            }
+            assertNotNull("not in the question bank: " + question, right);
+            View tapped = Ringing.text(screen.findViewById(R.id.rvAnswers), right);
+            while (!tapped.hasOnClickListeners()) tapped = (View) tapped.getParent();
+            tapped.performClick();
+            Ringing.passes(1000);
+        }
+        ringing.assertDismissed(clock);
+
+        // Shake to wake: the phone shaken (the accelerometer's readings) until the bar is full.
+        Ringing.setFajrAlarm(AlarmChallenge.ShakeToWake.getTag());
+        ringing = Ringing.ring();
+        assertTrue("shown: " + ringing.shown(), ringing.shown() instanceof ShakeToWakeFragment);
+        Sensor accelerometer = sensors.getDefaultSensor(Sensor.TYPE_ACCELEROMETER);
+        for (int shake = 0; shake < 20 && ringing.shown() instanceof ShakeToWakeFragment; shake++) {
+            shadowOf(sensors).sendSensorEventToListeners(SensorEventBuilder.newBuilder(accelerometer, new float[]{30f, 4f, 9.8f}).build());
+            FirstScreen.settle(520);
+        }
+        ringing.assertDismissed(clock);
+    }
+}
