@@ -40,7 +40,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Base fragment whose whole view is a ComposeView. It renders content() inside the app theme, and
  * subclasses supply content and the view model.
  */
-public abstract class BaseNavigationFragment extends Fragment {
+public abstract class BaseNavigationFragment extends Fragment implements app.ui.base.UnitEventReceiver {
 
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
@@ -86,6 +86,12 @@ public abstract class BaseNavigationFragment extends Fragment {
                 onBackPressedDispatcher.onBackPressed();
             }
         }
+    }
+
+    /** The view model's default event (UnitEvent, collected in observeViewModel) goes back. */
+    @Override
+    public void onUnitEvent() {
+        goBack();
     }
 
     @Override

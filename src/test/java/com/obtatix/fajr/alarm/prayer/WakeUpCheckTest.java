@@ -1,84 +1,95 @@
 package com.obtatix.fajr.alarm.prayer;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Notification;
 import android.content.Intent;
+import android.media.MediaPlayer;
 
 import app.alarm.FenvaLiaAlarm;
-import app.data.ChallengeRepository;
-import app.provider.AppComponent;
 
-import com.obtatix.fajr.FajrApp;
+import com.obtatix.fajr.R;
+import com.obtatix.fajr.alarm.ringing.Ringing;
 import com.obtatix.fajr.core.scheduler.alarm.fenvaLia.FenvaLiaService;
-import com.obtatix.fajr.core.user.FenvaLiaPreferencesDataStore;
-import com.obtatix.fajr.data.models.prayer.UserAlarm;
+import com.obtatix.fajr.data.models.alarm.AlarmChallenge;
+import com.obtatix.fajr.start.DeviceZoneRunner;
+import com.obtatix.fajr.start.FirstScreen;
 import com.obtatix.fajr.ui.views.alarm.AlarmActivity;
+import com.obtatix.fajr.ui.views.alarm.wellDone.WellDoneFragment;
+import com.obtatix.fajr.ui.views.compose.areYouAwake.AreYouAwakeFragment;
 
+import java.util.Date;
 import java.util.TimeZone;
 import java.util.concurrent.TimeUnit;
-
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import com.obtatix.fajr.start.DeviceZoneRunner;
-import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.android.controller.ServiceController;
-import org.robolectric.shadows.ShadowAlarmManager;
 import org.robolectric.shadows.ShadowLooper;
 
+import standin.Ui;
+
 /**
- * Job 10: dismissing the Fajr alarm sets the wake-up check its chosen minutes later; when it comes
- * the wake-up check service asks "are you awake?" in its notification.
+ * Job 10: with the wake-up check on (a minute), dismissing the Fajr alarm sets the check a minute
+ * later; when AlarmManager delivers it the wake-up check service rings and its notification opens
+ * "are you awake?". Left unanswered its sound rings again; "Yes, I am awake" stops it.
  */
 @RunWith(DeviceZoneRunner.class)
 public class WakeUpCheckTest {
     static TimeZone deviceZone() {
-        return PrayerClock.zone(12 * 60);
+        return PrayerClock.zone(Ringing.AFTER_FAJR);
     }
 
     @Test
     public void dismissedAlarmIsFollowedByTheWakeUpCheck() throws Exception {
-        FajrApp app = (FajrApp) RuntimeEnvironment.getApplication();
-        PrayerClock.at(12 * 60);
-        ShadowAlarmManager.setCanScheduleExactAlarms(true);
-        AppComponent component = (AppComponent) app.generatedComponent();
-        ((android.content.SharedPreferences) component.preferences.get()).edit().putBoolean("alarmOn", true).commit();
-        FenvaLiaPreferencesDataStore settings = new FenvaLiaPreferencesDataStore(app);
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> settings.setFenvaLiaOffset(7, c));
-
-        // The user finishes the alarm's challenge: the alarm screen dismisses the Fajr alarm.
-        ChallengeRepository alarmScreen = new ChallengeRepository(component.createAlarmManagerHelper(),
-                component.createSuhoorSettingsStore(), component.createAlarmScheduler());
+        Ringing.place();
+        Ringing.setWakeUpCheck(1);
+        Ringing.setFajrAlarm(AlarmChallenge.MathQuestions.getTag());
+        Ringing ringing = Ringing.ring();
+        for (int right = 0; right < 3; right++) {
+            Ringing.answerSum(ringing.shown().requireView(), true);
+            Ringing.passes(1000);
+        }
         long dismissed = System.currentTimeMillis();
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> alarmScreen.stop(UserAlarm.FajrAlarm, c));
+        assertTrue("shown: " + ringing.shown(), ringing.shown() instanceof WellDoneFragment);
+        ringing.assertStopped();
+        ringing.screen.pause().stop().destroy();
         long check = PrayerClock.scheduledAt(FenvaLiaAlarm.INSTANCE.getId());
-        assertTrue("wake-up check at " + check, Math.abs(check - dismissed - TimeUnit.MINUTES.toMillis(7)) < 60_000L);
+        assertTrue("wake-up check at " + new Date(check), Math.abs(check - dismissed - TimeUnit.MINUTES.toMillis(1)) < 5_000L);
 
-        // Seven minutes on (the dismissal moved back instead), AlarmManager delivers the check.
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-                (scope, c) -> component.createSuhoorSettingsStore().setTime(dismissed - TimeUnit.MINUTES.toMillis(8), false, c));
-        app.sendBroadcast(new Intent("com.obtatix.prayer_scheduler.AlarmFired").setPackage(app.getPackageName())
-                .putExtra("alarmId", FenvaLiaAlarm.INSTANCE.getId()));
-        ShadowLooper.idleMainLooper();
-        Intent started;
-        do {
-            started = shadowOf(app).getNextStartedService();
-            assertNotNull("the wake-up check service was not started", started);
-        } while (!FenvaLiaService.class.getName().equals(started.getComponent().getClassName()));
+        // A minute later AlarmManager delivers the check.
+        Thread.sleep(Math.max(0, check - System.currentTimeMillis() + 500));
+        Intent started = Ringing.fire(FenvaLiaAlarm.INSTANCE.getId(), FenvaLiaService.class);
         ServiceController<FenvaLiaService> service = Robolectric.buildService(FenvaLiaService.class, started).create().startCommand(0, 1);
         Notification shown = shadowOf(service.get()).getLastForegroundNotification();
         assertNotNull("no wake-up check notification", shown);
         assertEquals(FenvaLiaAlarm.INSTANCE.getChannel().getBaseId(), shown.getChannelId());
-        Intent opens = shadowOf(shown.contentIntent).getSavedIntent();
-        assertEquals("the notification opens the are-you-awake screen", AlarmActivity.class.getName(), opens.getComponent().getClassName());
-        assertEquals(FenvaLiaAlarm.INSTANCE.getTag(), opens.getStringExtra("alarmTag"));
+        MediaPlayer sound = service.get().mediaPlayer;
+        assertTrue("the wake-up check is silent", sound.isPlaying());
+        Ui.clear();
+        ActivityController<AlarmActivity> screen = Robolectric.buildActivity(AlarmActivity.class,
+                shadowOf(shown.contentIntent).getSavedIntent()).setup();
+        FirstScreen.settle(500);
+        assertTrue("shown: " + FirstScreen.currentFragment(screen.get()), FirstScreen.currentFragment(screen.get()) instanceof AreYouAwakeFragment);
+
+        // Unanswered, its sound plays out and rings again.
+        ShadowLooper.idleMainLooper(Ringing.WAKE_UP_SOUND_MILLIS + 100, TimeUnit.MILLISECONDS);
+        assertFalse(sound.isPlaying());
+        Ringing.passes(5_000);
+        assertTrue("the unanswered check does not ring again", sound.isPlaying());
+
+        // "Yes, I am awake" stops it and leaves the screen.
+        Ui.find("button", screen.get().getString(R.string.wakeup_check_are_you_wake_answer)).fire();
+        FirstScreen.settle(1000);
+        assertTrue("the wake-up check service was not stopped", Ringing.stopped(ringing.app, FenvaLiaService.class));
         service.destroy();
+        assertFalse("the wake-up check sound goes on", sound.isPlaying());
+        assertTrue("the are-you-awake screen stays", screen.get().isFinishing());
     }
 }

@@ -22,7 +22,6 @@ import com.obtatix.fajr.data.models.alarm.AlarmChallenge;
 import com.obtatix.fajr.data.models.prayer.UserAlarm;
 import com.obtatix.fajr.start.DeviceZoneRunner;
 import com.obtatix.fajr.start.FirstScreen;
-import com.obtatix.fajr.ui.custom.QuestionTile;
 import com.obtatix.fajr.ui.views.alarm.AlarmActivity;
 import com.obtatix.fajr.ui.views.alarm.challenge.math.MathQuestionsFragment;
 import com.obtatix.fajr.ui.views.alarm.challenge.memory.MemoryChallengeFragment;
@@ -33,8 +32,6 @@ import java.io.FileReader;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.TimeZone;
-import java.util.regex.Matcher;
-import java.util.regex.Pattern;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -64,33 +61,16 @@ public class AlarmChallengesTest {
 
         View screen = ringing.shown().requireView();
         ProgressBar progress = screen.findViewById(R.id.progressBar2);
-        String wrongOne = answer(screen, false);
+        Ringing.answerSum(screen, false);
         Ringing.passes(1000);
-        assertEquals("a wrong answer (" + wrongOne + ") counts", 0, progress.getProgress());
+        assertEquals("a wrong answer counts", 0, progress.getProgress());
         assertTrue(ringing.shown() instanceof MathQuestionsFragment);
         for (int right = 1; right <= 3; right++) {
-            answer(screen, true);
+            Ringing.answerSum(screen, true);
             Ringing.passes(1000);
             if (right < 3) assertEquals(right, progress.getProgress());
         }
         ringing.assertDismissed(clock);
-    }
-
-    /** Taps the right (or a wrong) answer tile of the sum shown ("a + b =" or "a * b ="); returns the question. */
-    private static String answer(View screen, boolean right) {
-        String question = ((TextView) screen.findViewById(R.id.tvQuestion)).getText().toString();
-        Matcher m = Pattern.compile("(\\d+) ([+*]) (\\d+) =").matcher(question.replace(",", ""));
-        assertTrue(question, m.find());
-        int a = Integer.parseInt(m.group(1));
-        int b = Integer.parseInt(m.group(3));
-        String sum = String.valueOf(m.group(2).equals("+") ? a + b : a * b);
-        for (QuestionTile tile : Ringing.views(screen, QuestionTile.class)) {
-            if (tile.getButtonAnswer().getText().toString().replace(",", "").equals(sum) == right) {
-                tile.getButtonAnswer().performClick();
-                return question;
-            }
-        }
-        throw new AssertionError("no " + (right ? "right" : "wrong") + " answer to " + question);
     }
 
     @Test

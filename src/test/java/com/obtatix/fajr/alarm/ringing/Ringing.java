@@ -21,15 +21,21 @@ import androidx.fragment.app.Fragment;
 
 import app.provider.AppComponent;
 
+import com.google.android.gms.internal.measurement.D1_2;
+
 import com.batoulapps.adhan.CalculationMethod;
 import com.batoulapps.adhan.Coordinates;
 import com.batoulapps.adhan.PrayerTimes;
 import com.batoulapps.adhan.data.DateComponents;
 import com.obtatix.fajr.FajrApp;
+import com.obtatix.fajr.R;
 import com.obtatix.fajr.alarm.prayer.PrayerClock;
 import com.obtatix.fajr.core.scheduler.alarm.fajrAlarm.AlarmService;
+import com.obtatix.fajr.core.user.FenvaLiaPreferencesDataStore;
+import com.obtatix.fajr.data.models.alarm.SnoozeDetails;
 import com.obtatix.fajr.data.models.prayer.UserAlarm;
 import com.obtatix.fajr.start.FirstScreen;
+import com.obtatix.fajr.ui.custom.QuestionTile;
 import com.obtatix.fajr.ui.views.alarm.AlarmActivity;
 import com.obtatix.fajr.ui.views.alarm.wellDone.WellDoneFragment;
 
@@ -39,6 +45,8 @@ import java.util.Date;
 import java.util.List;
 import java.util.TimeZone;
 import java.util.concurrent.TimeUnit;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
@@ -58,15 +66,15 @@ import org.robolectric.shadows.util.DataSource;
  * AlarmManager for the Fajr alarm is fired, the alarm service the app then started runs, and the
  * alarm screen is opened with the intent of the service's ringing notification.
  */
-final class Ringing {
+public final class Ringing {
     /** Two minutes after today's Fajr, in minutes of the local day (PrayerClock's zone). */
-    static final int AFTER_FAJR = afterFajr();
+    public static final int AFTER_FAJR = afterFajr();
 
-    final FajrApp app;
-    final ServiceController<AlarmService> service;
-    final Notification notification;
-    final Intent screenIntent;
-    final ActivityController<AlarmActivity> screen;
+    public final FajrApp app;
+    public final ServiceController<AlarmService> service;
+    public final Notification notification;
+    public final Intent screenIntent;
+    public final ActivityController<AlarmActivity> screen;
 
     private Ringing(FajrApp app, ServiceController<AlarmService> service, Notification notification) throws InterruptedException {
         this.app = app;
@@ -90,22 +98,29 @@ final class Ringing {
         return minutes;
     }
 
-    /** The user at PrayerClock's place with its clock two minutes after Fajr; exact alarms allowed, the alarm sound playable. */
-    static PrayerClock place() throws InterruptedException {
+    /**
+     * The user at PrayerClock's place with its clock two minutes after Fajr; exact alarms allowed, the
+     * alarm sound (a minute long) and the wake-up check's sound (two seconds) playable.
+     */
+    public static PrayerClock place() throws InterruptedException {
         PrayerClock clock = PrayerClock.at(AFTER_FAJR);
         ShadowAlarmManager.setCanScheduleExactAlarms(true);
         Context app = RuntimeEnvironment.getApplication();
-        Uri sound = Uri.parse("android.resource://" + app.getPackageName() + "/raw/azan");
-        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(app, sound), new ShadowMediaPlayer.MediaInfo(60_000, 0));
+        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(app, Uri.parse("android.resource://" + app.getPackageName() + "/raw/azan")),
+                new ShadowMediaPlayer.MediaInfo(60_000, 0));
+        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(app, Uri.parse("android.resource://" + app.getPackageName() + "/raw/wakeup")),
+                new ShadowMediaPlayer.MediaInfo(WAKE_UP_SOUND_MILLIS, 0));
         return clock;
     }
+
+    public static final int WAKE_UP_SOUND_MILLIS = 2_000;
 
     /**
      * The Fajr alarm on at Fajr with the given challenge (its tag), as the alarm editor saves it.
      * Meanwhile (the editor's save does not switch the alarm on yet, issue 25) the editor's keys are
      * written and the app's scheduler sets the alarm.
      */
-    static void setFajrAlarm(String challengeTag) throws InterruptedException {
+    public static void setFajrAlarm(String challengeTag) throws InterruptedException {
         FajrApp app = (FajrApp) RuntimeEnvironment.getApplication();
         AppComponent component = (AppComponent) app.generatedComponent();
         ((SharedPreferences) component.preferences.get()).edit().putBoolean("alarmOn", true)
@@ -114,58 +129,94 @@ final class Ringing {
                 (scope, c) -> component.createAlarmScheduler().updateAlarmType(UserAlarm.FajrAlarm, c));
     }
 
-    /** Fires the Fajr alarm's PendingIntent and opens the alarm screen from the ringing notification. */
-    static Ringing ring() throws Exception {
+    /**
+     * The snooze settings (on, every minutes, times) as the alarm editor saves what the snooze
+     * settings screen chose. Meanwhile (see setFajrAlarm) through the editor save's own call.
+     */
+    public static void setSnooze(int minutes, int times) throws InterruptedException {
+        AppComponent component = (AppComponent) ((FajrApp) RuntimeEnvironment.getApplication()).generatedComponent();
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> new D1_2(D1_2.SNOOZE_SETTINGS, null, null)
+                .t(component.createPrayerDataStoreLegacy(), new SnoozeDetails(true, minutes, times), c));
+    }
+
+    /** The wake-up check on, minutes after the dismissal. Meanwhile (see setFajrAlarm) through its settings store. */
+    public static void setWakeUpCheck(int minutes) throws InterruptedException {
+        FenvaLiaPreferencesDataStore settings = new FenvaLiaPreferencesDataStore(RuntimeEnvironment.getApplication());
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> settings.setFenvaLiaOffset(minutes, c));
+    }
+
+    /** Fires the PendingIntent the app gave AlarmManager for this alarm id; returns the service it started. */
+    public static Intent fire(int alarmId, Class<?> service) {
         FajrApp app = (FajrApp) RuntimeEnvironment.getApplication();
         AlarmManager alarms = (AlarmManager) app.getSystemService(Context.ALARM_SERVICE);
-        ShadowAlarmManager.ScheduledAlarm fajr = null;
+        ShadowAlarmManager.ScheduledAlarm set = null;
         for (ShadowAlarmManager.ScheduledAlarm alarm : shadowOf(alarms).getScheduledAlarms()) {
-            if (shadowOf(alarm.operation).getSavedIntent().getIntExtra("alarmId", -1) == UserAlarm.FajrAlarm.getId()) fajr = alarm;
+            if (shadowOf(alarm.operation).getSavedIntent().getIntExtra("alarmId", -1) == alarmId) set = alarm;
         }
-        assertNotNull("the Fajr alarm is not set", fajr);
-        fajr.operation.send();
+        assertNotNull("alarm " + alarmId + " is not set", set);
+        try {
+            set.operation.send();
+        } catch (android.app.PendingIntent.CanceledException e) {
+            throw new AssertionError(e);
+        }
         ShadowLooper.idleMainLooper();
         Intent started;
         do {
             started = shadowOf(app).getNextStartedService();
-            assertNotNull("the alarm service was not started", started);
-        } while (!AlarmService.class.getName().equals(started.getComponent().getClassName()));
-        ServiceController<AlarmService> service = Robolectric.buildService(AlarmService.class, started).create().startCommand(0, 1);
+            assertNotNull(service.getSimpleName() + " was not started", started);
+        } while (!service.getName().equals(started.getComponent().getClassName()));
         while (shadowOf(app).getNextStoppedService() != null) {
             // the firing stops whatever rang before; only stops from now on count
         }
+        return started;
+    }
+
+    /** Fires the Fajr alarm's PendingIntent and opens the alarm screen from the ringing notification. */
+    public static Ringing ring() throws Exception {
+        FajrApp app = (FajrApp) RuntimeEnvironment.getApplication();
+        Intent started = fire(UserAlarm.FajrAlarm.getId(), AlarmService.class);
+        ServiceController<AlarmService> service = Robolectric.buildService(AlarmService.class, started).create().startCommand(0, 1);
         Notification ringing = shadowOf(service.get()).getLastForegroundNotification();
         assertNotNull("the alarm rings without a notification", ringing);
         return new Ringing(app, service, ringing);
     }
 
-    Fragment shown() {
+    public Fragment shown() {
         return FirstScreen.currentFragment(screen.get());
     }
 
     /** Lets the screen's timed steps run: the main looper's clock moves on by millis. */
-    static void passes(long millis) throws InterruptedException {
+    public static void passes(long millis) throws InterruptedException {
         ShadowLooper.idleMainLooper(millis, TimeUnit.MILLISECONDS);
         FirstScreen.settle(300);
     }
 
     /**
-     * The challenge is done: the well-done screen shows, the app stopped the alarm service (stopped
-     * as the system stops it, its sound and notification end) and the Fajr alarm is set at tomorrow's Fajr.
+     * The app stopped the alarm: it asked the system to stop the alarm service, which then stops (its
+     * sound and its ringing notification end).
      */
-    void assertDismissed(PrayerClock clock) throws Exception {
-        assertTrue("shown: " + shown(), shown() instanceof WellDoneFragment);
+    public void assertStopped() {
         assertTrue("the alarm sound did not play", service.get().getMediaPlayer().isPlaying());
-        boolean stopped = false;
-        for (Intent intent; (intent = shadowOf(app).getNextStoppedService()) != null; ) {
-            stopped |= AlarmService.class.getName().equals(intent.getComponent().getClassName());
-        }
-        assertTrue("the alarm service was not stopped", stopped);
+        assertTrue("the alarm service was not stopped", stopped(app, AlarmService.class));
         service.destroy();
         assertFalse("the alarm sound goes on", service.get().getMediaPlayer().isPlaying());
         NotificationManager notifications = (NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE);
         assertNull("the ringing notification is still shown", shadowOf(notifications).getNotification(UserAlarm.FajrAlarm.getNotificationId()));
+    }
 
+    /** Whether the app asked the system to stop this service since the last look. */
+    public static boolean stopped(Context app, Class<?> service) {
+        boolean stopped = false;
+        for (Intent intent; (intent = shadowOf((android.app.Application) app).getNextStoppedService()) != null; ) {
+            stopped |= service.getName().equals(intent.getComponent().getClassName());
+        }
+        return stopped;
+    }
+
+    /** The challenge is done: "well done" shows, the alarm stopped and it is set again at tomorrow's Fajr. */
+    public void assertDismissed(PrayerClock clock) throws Exception {
+        assertTrue("shown: " + shown(), shown() instanceof WellDoneFragment);
+        assertStopped();
         PrayerTimes tomorrow = new PrayerTimes(new Coordinates(PrayerClock.LATITUDE, clock.longitude),
                 DateComponents.from(new Date(System.currentTimeMillis() + TimeUnit.DAYS.toMillis(1))),
                 CalculationMethod.MUSLIM_WORLD_LEAGUE.getParameters());
@@ -175,8 +226,25 @@ final class Ringing {
         screen.pause().stop().destroy();
     }
 
+    /** Taps the right (or a wrong) answer tile of the sum the math challenge shows ("a + b =", "a * b ="). */
+    public static void answerSum(View screen, boolean right) {
+        String question = ((TextView) screen.findViewById(R.id.tvQuestion)).getText().toString();
+        Matcher m = Pattern.compile("(\\d+) ([+*]) (\\d+) =").matcher(question.replace(",", ""));
+        assertTrue(question, m.find());
+        int a = Integer.parseInt(m.group(1));
+        int b = Integer.parseInt(m.group(3));
+        String sum = String.valueOf(m.group(2).equals("+") ? a + b : a * b);
+        for (QuestionTile tile : views(screen, QuestionTile.class)) {
+            if (tile.getButtonAnswer().getText().toString().replace(",", "").equals(sum) == right) {
+                tile.getButtonAnswer().performClick();
+                return;
+            }
+        }
+        throw new AssertionError("no " + (right ? "right" : "wrong") + " answer to " + question);
+    }
+
     /** The views under root of the given class, in layout order. */
-    static <T extends View> List<T> views(View root, Class<T> type) {
+    public static <T extends View> List<T> views(View root, Class<T> type) {
         List<T> out = new ArrayList<>();
         collect(root, type, out);
         return out;
@@ -190,7 +258,7 @@ final class Ringing {
     }
 
     /** The shown text view under root reading exactly text, or null. */
-    static TextView text(View root, String text) {
+    public static TextView text(View root, String text) {
         for (TextView view : views(root, TextView.class)) {
             if (view.getVisibility() == View.VISIBLE && text.equals(view.getText().toString().trim())) return view;
         }
