@@ -13,7 +13,7 @@ import java.util.Calendar
 
 /**
  * Stops an alarm the user dismissed on its screen. Dismissing a user alarm (after its challenge)
- * also records the day the challenge was done, which arms that alarm's wake-up check; a second
+ * ends its snooze and records the day the challenge was done, which arms that alarm's wake-up check; a second
  * dismissal on the same day clears it again. The alarms are then scheduled anew.
  */
 class ChallengeRepository(
@@ -24,6 +24,9 @@ class ChallengeRepository(
     suspend fun stop(alarm: Alarm) {
         when (alarm) {
             is UserAlarm -> {
+                // Dismissed, the alarm is no longer snoozed: its own store (as the snooze settings') back to idle.
+                val component = app.common.support.generatedComponent(alarmHelper.context as android.content.Context) as app.provider.AppComponent
+                (if (alarm == UserAlarm.FajrAlarm) component.createPrayerDataStoreLegacy() else component.createPrayerDataStore()).cancelScheduled()
                 markChallengeDone(alarm == UserAlarm.SuhoorAlarm)
                 alarmHelper.stopAlarmService()
             }

@@ -30,7 +30,7 @@ import standin.Ui;
  * Job 9 (snooze): with the snooze on (every minute, once) the ringing Fajr alarm opens on the snooze
  * screen; Snooze silences and stops the alarm and sets it again a minute later, with the snooze
  * notification. Rung again then, the screen offers no more snoozing, and sliding to the challenge and
- * solving it dismisses the alarm.
+ * solving it dismisses the alarm, which snoozes again the next time it rings.
  */
 @RunWith(DeviceZoneRunner.class)
 public class AlarmRingingSnoozeTest {
@@ -74,5 +74,10 @@ public class AlarmRingingSnoozeTest {
             Ringing.passes(1000);
         }
         ringing.assertDismissed(clock);
+
+        // Dismissed, it is no longer snoozed: rung again, it offers its snooze again.
+        Ui.clear();
+        ringing = Ringing.ring();
+        assertNotNull("no snoozing after the dismissal", Ui.find("button", app.getString(R.string.snooze_title)));
     }
 }
