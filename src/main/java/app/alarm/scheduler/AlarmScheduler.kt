@@ -11,15 +11,19 @@ import app.alarm.settings.ApiResponses
 import app.alarm.settings.ApiService
 import app.alarm.settings.SaveSuhoorAlarmTime
 import app.alarm.settings.SaveSuhoorChallenge
+import app.audio.playback.soundStore
 import androidx.datastore.preferences.core.MutablePreferences
 import app.prefs3.SettingsHelper
 import com.google.android.gms.internal.measurement.D1_2
 import com.obtatix.fajr.data.models.alarm.WeekDay
+import com.obtatix.fajr.data.models.prayer.BedtimeAlarm
+import com.obtatix.fajr.data.models.prayer.BeforeAlarm
 import com.obtatix.fajr.data.models.prayer.UserAlarm
 import java.util.concurrent.TimeUnit
 
 /**
- * The alarm editor's save (SetAlarmViewModel.settingsStore): writes what the editor shows back to
+ * The alarm editor's save (SetAlarmViewModel.settingsStore): switches the alarm on (as SetFajrAlarmUseCase
+ * did) and writes what the editor shows back to
  * the stores SetAlarmUseCases.resolveAlarm reads it from (the snooze settings too), then reschedules the alarm. The Fajr
  * alarm lives in the app's SharedPreferences, the Suhoor alarm in the Suhoor DataStore.
  */
@@ -33,6 +37,7 @@ class AlarmScheduler(private val settings: SettingsHelper) {
         val seconds = TimeUnit.MILLISECONDS.toSeconds(details.alarmTime)
         if (alarm == UserAlarm.FajrAlarm) {
             service.preferences.edit()
+                .putBoolean("alarmOn", true)
                 .putLong("fajrAlarmTime", seconds)
                 .putString("flutter.triggerOption", details.challenge.challenge.tag)
                 .putInt("difficulty", details.challenge.difficulty.value)
@@ -42,6 +47,7 @@ class AlarmScheduler(private val settings: SettingsHelper) {
             }
         } else {
             ApiResponses.dataStore(service.context).edit { prefs ->
+                prefs[booleanPreferencesKey("isSuhoorOn")] = true
                 prefs[longPreferencesKey("suhoor_alarm_duration")] = seconds
                 prefs[stringPreferencesKey("suhoorAlarmChallenge")] = details.challenge.challenge.tag
                 prefs[intPreferencesKey("suhoor_challenge_difficulty")] = details.challenge.difficulty.ordinal
@@ -55,12 +61,21 @@ class AlarmScheduler(private val settings: SettingsHelper) {
             ApiResponses.dataStore(service.context).edit(
                 SaveSuhoorChallenge(details.challenge.challenge, details.challenge.difficulty, null) as suspend (MutablePreferences) -> Unit)
         }
+        // The ringing alarm (SettingsPreferenceMapper) and the editor (SoundPreferences) read the gentle wake-up here.
+        service.context.soundStore.edit {
+            it[booleanPreferencesKey(if (alarm == UserAlarm.FajrAlarm) "isFajrAlarmUseGentleWakeup" else "isSuhoorAlarmUseGentleWakeup")] =
+                details.isGentleWakeup
+        }
         val component = app.common.support.generatedComponent(service.context) as app.provider.AppComponent
         // The snooze settings go to the alarm's own store (Suhoor: the alarm store, Fajr: the prayer
         // store, as RowItem kind 26 reads them).
         val snoozeStore = if (alarm == UserAlarm.FajrAlarm) component.createPrayerDataStoreLegacy() else component.createPrayerDataStore()
         D1_2(D1_2.SNOOZE_SETTINGS, null, null).t(snoozeStore, data.snoozeDetails)
-        // The graph's scheduler sets the alarm again with the saved settings.
-        component.createAlarmScheduler().updateAlarmType(alarm)
+        // The graph's scheduler sets the alarm again with the saved settings, and with it the
+        // alarm's before-alarm notification and bedtime reminder, whose times follow the alarm's.
+        val scheduler = component.createAlarmScheduler()
+        scheduler.updateAlarmType(alarm)
+        scheduler.updateAlarmType(if (alarm == UserAlarm.FajrAlarm) BeforeAlarm.BeforeFajrAlarm else BeforeAlarm.BeforeSuhoorAlarm)
+        scheduler.updateAlarmType(BedtimeAlarm.entries.first { it.userAlarm == alarm })
     }
 }
