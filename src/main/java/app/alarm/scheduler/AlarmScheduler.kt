@@ -13,6 +13,10 @@ import app.alarm.settings.SaveSuhoorAlarmTime
 import app.alarm.settings.SaveSuhoorChallenge
 import app.audio.playback.soundStore
 import androidx.datastore.preferences.core.MutablePreferences
+import app.prefs2.ClearFenvaLiaEdit
+import app.prefs2.SetFenvaLiaOnEdit
+import app.prefs2.SettingsAccess
+import app.prefs2.SuhoorSettingsStore
 import app.prefs3.SettingsHelper
 import com.google.android.gms.internal.measurement.D1_2
 import com.obtatix.fajr.data.models.alarm.WeekDay
@@ -66,6 +70,13 @@ class AlarmScheduler(private val settings: SettingsHelper) {
             it[booleanPreferencesKey(if (alarm == UserAlarm.FajrAlarm) "isFajrAlarmUseGentleWakeup" else "isSuhoorAlarmUseGentleWakeup")] =
                 details.isGentleWakeup
         }
+        // The wake-up check chosen on its screen goes to its store ("suhoor_" keys for Suhoor), where
+        // the scheduler reads it.
+        val fenvaLia = data.fenvaLiaDetails.fenvaLia
+        val fenvaLiaStore = SuhoorSettingsStore(service.context)
+        val isSuhoor = alarm == UserAlarm.SuhoorAlarm
+        SettingsAccess.getDataStore(service.context).edit((if (fenvaLia.isFenvaLiaEnabled) SetFenvaLiaOnEdit(fenvaLiaStore, isSuhoor, fenvaLia.fenvaLiaOffset, null)
+            else ClearFenvaLiaEdit(fenvaLiaStore, isSuhoor, null)) as suspend (MutablePreferences) -> Unit)
         val component = app.common.support.generatedComponent(service.context) as app.provider.AppComponent
         // The snooze settings go to the alarm's own store (Suhoor: the alarm store, Fajr: the prayer
         // store, as RowItem kind 26 reads them).

@@ -15,7 +15,6 @@ import app.alarm.FenvaLiaAlarm;
 import com.obtatix.fajr.R;
 import com.obtatix.fajr.alarm.ringing.Ringing;
 import com.obtatix.fajr.core.scheduler.alarm.fenvaLia.FenvaLiaService;
-import com.obtatix.fajr.data.models.alarm.AlarmChallenge;
 import com.obtatix.fajr.start.DeviceZoneRunner;
 import com.obtatix.fajr.start.FirstScreen;
 import com.obtatix.fajr.ui.views.alarm.AlarmActivity;
@@ -36,7 +35,7 @@ import org.robolectric.shadows.ShadowLooper;
 import standin.Ui;
 
 /**
- * Job 10: with the wake-up check on (a minute), dismissing the Fajr alarm sets the check a minute
+ * Job 10: with the wake-up check set on in the editor (a minute), dismissing the Fajr alarm sets the check a minute
  * later; when AlarmManager delivers it the wake-up check service rings and its notification opens
  * "are you awake?". Left unanswered its sound rings again; "Yes, I am awake" stops it.
  */
@@ -49,8 +48,7 @@ public class WakeUpCheckTest {
     @Test
     public void dismissedAlarmIsFollowedByTheWakeUpCheck() throws Exception {
         Ringing.place();
-        Ringing.setWakeUpCheck(1);
-        Ringing.setFajrAlarm(AlarmChallenge.MathQuestions.getTag());
+        Ringing.setFajrAlarm(R.string.alarm_challenge_math_title, 0, 0, 1);
         Ringing ringing = Ringing.ring();
         for (int right = 0; right < 3; right++) {
             Ringing.answerSum(ringing.shown().requireView(), true);

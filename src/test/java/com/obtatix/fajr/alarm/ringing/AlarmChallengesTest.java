@@ -18,7 +18,6 @@ import com.google.gson.Gson;
 import com.google.gson.JsonObject;
 import com.obtatix.fajr.R;
 import com.obtatix.fajr.alarm.prayer.PrayerClock;
-import com.obtatix.fajr.data.models.alarm.AlarmChallenge;
 import com.obtatix.fajr.data.models.prayer.UserAlarm;
 import com.obtatix.fajr.start.DeviceZoneRunner;
 import com.obtatix.fajr.start.FirstScreen;
@@ -40,8 +39,8 @@ import org.robolectric.shadows.SensorEventBuilder;
 import org.robolectric.shadows.ShadowSensor;
 
 /**
- * Job 9: the Fajr alarm rings (AlarmManager's PendingIntent, the alarm service, its notification) and
- * its notification opens the alarm screen on the alarm's challenge; solving the challenge on its
+ * Job 9: the Fajr alarm set in the editor with a challenge rings (AlarmManager's PendingIntent, the
+ * alarm service, its notification) and its notification opens the alarm screen on that challenge; solving the challenge on its
  * screen shows "well done", silences and stops the alarm and sets it again at tomorrow's Fajr.
  */
 @RunWith(DeviceZoneRunner.class)
@@ -53,7 +52,7 @@ public class AlarmChallengesTest {
     @Test
     public void ringingAlarmRefusesAWrongSumAndRightSumsDismissIt() throws Exception {
         PrayerClock clock = Ringing.place();
-        Ringing.setFajrAlarm(AlarmChallenge.MathQuestions.getTag());
+        Ringing.setFajrAlarm(R.string.alarm_challenge_math_title, 0, 0, 0);
         Ringing ringing = Ringing.ring();
         assertEquals(UserAlarm.FajrAlarm.getChannel().getBaseId(), ringing.notification.getChannelId());
         assertEquals(AlarmActivity.class.getName(), ringing.screenIntent.getComponent().getClassName());
@@ -81,7 +80,7 @@ public class AlarmChallengesTest {
         shadowOf(sensors).addSensor(ShadowSensor.newInstance(Sensor.TYPE_ACCELEROMETER));
 
         // Memory: the cards show face up for a while, then the pairs are turned up.
-        Ringing.setFajrAlarm(AlarmChallenge.MemoryChallenge.getTag());
+        Ringing.setFajrAlarm(R.string.alarm_challenge_memory_title, 0, 0, 0);
         Ringing ringing = Ringing.ring();
         assertTrue("shown: " + ringing.shown(), ringing.shown() instanceof MemoryChallengeFragment);
         List<MemoryTileView> cards = Ringing.views(ringing.shown().requireView(), MemoryTileView.class);
@@ -105,7 +104,7 @@ public class AlarmChallengesTest {
 
         // Questions from the question bank of the remote store: the right answers.
         JsonObject store = new Gson().fromJson(new FileReader("stubs/firestore-seed.json"), JsonObject.class);
-        Ringing.setFajrAlarm(AlarmChallenge.AnswerQuestions.getTag());
+        Ringing.setFajrAlarm(R.string.alarm_challenge_questions_title, 0, 0, 0);
         ringing = Ringing.ring();
         assertTrue("shown: " + ringing.shown(), ringing.shown() instanceof QuestionsFragment);
         for (int asked = 0; asked < 3; asked++) {
@@ -127,7 +126,7 @@ public class AlarmChallengesTest {
         ringing.assertDismissed(clock);
 
         // Shake to wake: the phone shaken (the accelerometer's readings) until the bar is full.
-        Ringing.setFajrAlarm(AlarmChallenge.ShakeToWake.getTag());
+        Ringing.setFajrAlarm(R.string.alarm_challenge_shake_to_wake_title, 0, 0, 0);
         ringing = Ringing.ring();
         assertTrue("shown: " + ringing.shown(), ringing.shown() instanceof ShakeToWakeFragment);
         Sensor accelerometer = sensors.getDefaultSensor(Sensor.TYPE_ACCELEROMETER);

@@ -10,7 +10,6 @@ import android.content.Context;
 
 import com.obtatix.fajr.R;
 import com.obtatix.fajr.alarm.prayer.PrayerClock;
-import com.obtatix.fajr.data.models.alarm.AlarmChallenge;
 import com.obtatix.fajr.data.models.prayer.UserAlarm;
 import com.obtatix.fajr.start.DeviceZoneRunner;
 import com.obtatix.fajr.start.FirstScreen;
@@ -27,7 +26,7 @@ import org.junit.runner.RunWith;
 import standin.Ui;
 
 /**
- * Job 9 (snooze): with the snooze on (every minute, once) the ringing Fajr alarm opens on the snooze
+ * Job 9 (snooze): with the snooze set on in the editor (every minute, once) the ringing Fajr alarm opens on the snooze
  * screen; Snooze silences and stops the alarm and sets it again a minute later, with the snooze
  * notification. Rung again then, the screen offers no more snoozing, and sliding to the challenge and
  * solving it dismisses the alarm, which snoozes again the next time it rings.
@@ -41,8 +40,7 @@ public class AlarmRingingSnoozeTest {
     @Test
     public void snoozedAlarmRingsAgainAfterItsIntervalAndItsChallengeDismissesIt() throws Exception {
         PrayerClock clock = Ringing.place();
-        Ringing.setFajrAlarm(AlarmChallenge.MathQuestions.getTag());
-        Ringing.setSnooze(1, 1);
+        Ringing.setFajrAlarm(R.string.alarm_challenge_math_title, 1, 1, 0);
         Ui.clear();
         Ringing ringing = Ringing.ring();
         assertTrue("shown: " + ringing.shown(), ringing.shown() instanceof SnoozeFragment);

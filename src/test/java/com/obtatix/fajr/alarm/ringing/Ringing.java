@@ -6,22 +6,20 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.AlarmManager;
 import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
-import android.content.SharedPreferences;
 import android.net.Uri;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.NumberPicker;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 
-import app.provider.AppComponent;
-
-import com.google.android.gms.internal.measurement.D1_2;
 
 import com.batoulapps.adhan.CalculationMethod;
 import com.batoulapps.adhan.Coordinates;
@@ -29,10 +27,9 @@ import com.batoulapps.adhan.PrayerTimes;
 import com.batoulapps.adhan.data.DateComponents;
 import com.obtatix.fajr.FajrApp;
 import com.obtatix.fajr.R;
+import com.obtatix.fajr.alarm.prayer.AlarmScreens;
 import com.obtatix.fajr.alarm.prayer.PrayerClock;
 import com.obtatix.fajr.core.scheduler.alarm.fajrAlarm.AlarmService;
-import com.obtatix.fajr.core.user.FenvaLiaPreferencesDataStore;
-import com.obtatix.fajr.data.models.alarm.SnoozeDetails;
 import com.obtatix.fajr.data.models.prayer.UserAlarm;
 import com.obtatix.fajr.start.FirstScreen;
 import com.obtatix.fajr.ui.custom.QuestionTile;
@@ -48,8 +45,6 @@ import java.util.concurrent.TimeUnit;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -59,6 +54,8 @@ import org.robolectric.shadows.ShadowAlarmManager;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.util.DataSource;
+
+import standin.Ui;
 
 /**
  * Test-only: the Fajr alarm of a user at PrayerClock's place, rung as the system rings it. The local
@@ -99,13 +96,15 @@ public final class Ringing {
     }
 
     /**
-     * The user at PrayerClock's place with its clock two minutes after Fajr; exact alarms allowed, the
-     * alarm sound (a minute long) and the wake-up check's sound (two seconds) playable.
+     * The user at PrayerClock's place with its clock two minutes after Fajr; exact alarms and
+     * notifications allowed, the alarm sound (a minute long) and the wake-up check's sound (two
+     * seconds) playable.
      */
     public static PrayerClock place() throws InterruptedException {
         PrayerClock clock = PrayerClock.at(AFTER_FAJR);
         ShadowAlarmManager.setCanScheduleExactAlarms(true);
         Context app = RuntimeEnvironment.getApplication();
+        shadowOf((android.app.Application) app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
         ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(app, Uri.parse("android.resource://" + app.getPackageName() + "/raw/azan")),
                 new ShadowMediaPlayer.MediaInfo(60_000, 0));
         ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(app, Uri.parse("android.resource://" + app.getPackageName() + "/raw/wakeup")),
@@ -116,33 +115,37 @@ public final class Ringing {
     public static final int WAKE_UP_SOUND_MILLIS = 2_000;
 
     /**
-     * The Fajr alarm on at Fajr with the given challenge (its tag), as the alarm editor saves it.
-     * Meanwhile (the editor's save does not switch the alarm on yet, issue 25) the editor's keys are
-     * written and the app's scheduler sets the alarm.
+     * The user sets the Fajr alarm in the alarm editor, from the launcher's Alarms tab: at Fajr (a new
+     * alarm's 0 minutes before it), the challenge of that title (string resource) from the challenge
+     * list; snoozing every snoozeMinutes, snoozeTimes times (0: snooze left off); the wake-up check
+     * wakeUpMinutes after the alarm (0: left off, from its 3 minutes by "-"); then Save.
      */
-    public static void setFajrAlarm(String challengeTag) throws InterruptedException {
-        FajrApp app = (FajrApp) RuntimeEnvironment.getApplication();
-        AppComponent component = (AppComponent) app.generatedComponent();
-        ((SharedPreferences) component.preferences.get()).edit().putBoolean("alarmOn", true)
-                .putString("flutter.triggerOption", challengeTag).commit();
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-                (scope, c) -> component.createAlarmScheduler().updateAlarmType(UserAlarm.FajrAlarm, c));
-    }
-
-    /**
-     * The snooze settings (on, every minutes, times) as the alarm editor saves what the snooze
-     * settings screen chose. Meanwhile (see setFajrAlarm) through the editor save's own call.
-     */
-    public static void setSnooze(int minutes, int times) throws InterruptedException {
-        AppComponent component = (AppComponent) ((FajrApp) RuntimeEnvironment.getApplication()).generatedComponent();
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> new D1_2(D1_2.SNOOZE_SETTINGS, null, null)
-                .t(component.createPrayerDataStoreLegacy(), new SnoozeDetails(true, minutes, times), c));
-    }
-
-    /** The wake-up check on, minutes after the dismissal. Meanwhile (see setFajrAlarm) through its settings store. */
-    public static void setWakeUpCheck(int minutes) throws InterruptedException {
-        FenvaLiaPreferencesDataStore settings = new FenvaLiaPreferencesDataStore(RuntimeEnvironment.getApplication());
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> settings.setFenvaLiaOffset(minutes, c));
+    public static void setFajrAlarm(int challengeTitle, int snoozeMinutes, int snoozeTimes, int wakeUpMinutes) throws Exception {
+        Context app = RuntimeEnvironment.getApplication();
+        AlarmScreens screens = AlarmScreens.openAlarmsTab();
+        screens.press("button", Ui.find("button", "Alarm fajr") != null ? "Alarm fajr" : "Alarm time");
+        screens.press("clickable", "Alarm challenge");
+        screens.click(app.getString(challengeTitle));
+        screens.back();
+        if (snoozeMinutes > 0) {
+            screens.press("clickable", "Snooze");
+            screens.press("switch", "Snooze", true);
+            screens.press("clickable", "Snooze intervals");
+            AlarmScreens.turn((NumberPicker) AlarmScreens.composedView(), snoozeMinutes + " min");
+            screens.press("clickable", "Bedtime save");
+            screens.press("clickable", "Snooze times");
+            AlarmScreens.turn((NumberPicker) AlarmScreens.composedView(),
+                    app.getResources().getQuantityString(R.plurals.snooze_times_values, snoozeTimes, snoozeTimes));
+            screens.press("clickable", "Bedtime save");
+            screens.back();
+        }
+        if (wakeUpMinutes > 0) {
+            screens.press("clickable", "Alarm wakeup check");
+            screens.press("switch", "Alarm wakeup check", true);
+            for (int minutes = 3; minutes > wakeUpMinutes; minutes--) screens.press("clickable", "-");
+            screens.back();
+        }
+        screens.press("clickable", "Bedtime save");
     }
 
     /** Fires the PendingIntent the app gave AlarmManager for this alarm id; returns the service it started. */
