@@ -20,7 +20,6 @@ import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 
-
 import com.batoulapps.adhan.CalculationMethod;
 import com.batoulapps.adhan.Coordinates;
 import com.batoulapps.adhan.PrayerTimes;
@@ -45,7 +44,6 @@ import java.util.concurrent.TimeUnit;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
-
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
@@ -58,14 +56,15 @@ import org.robolectric.shadows.util.DataSource;
 import standin.Ui;
 
 /**
- * Test-only: the Fajr alarm of a user at PrayerClock's place, rung as the system rings it. The local
- * clock reads two minutes after today's Fajr (the alarm's time); the PendingIntent the app gave
- * AlarmManager for the Fajr alarm is fired, the alarm service the app then started runs, and the
- * alarm screen is opened with the intent of the service's ringing notification.
+ * Test-only: the Fajr alarm of a user at PrayerClock's place, set in the alarm editor and rung as the
+ * system rings it. The local clock reads two minutes after today's Fajr (the alarm's time); the
+ * PendingIntent the app gave AlarmManager for the Fajr alarm is fired, the alarm service the app then
+ * started runs, and the alarm screen is opened with the intent of the service's ringing notification.
  */
 public final class Ringing {
     /** Two minutes after today's Fajr, in minutes of the local day (PrayerClock's zone). */
     public static final int AFTER_FAJR = afterFajr();
+    public static final int WAKE_UP_SOUND_MILLIS = 2_000;
 
     public final FajrApp app;
     public final ServiceController<AlarmService> service;
@@ -111,8 +110,6 @@ public final class Ringing {
                 new ShadowMediaPlayer.MediaInfo(WAKE_UP_SOUND_MILLIS, 0));
         return clock;
     }
-
-    public static final int WAKE_UP_SOUND_MILLIS = 2_000;
 
     /**
      * The user sets the Fajr alarm in the alarm editor, from the launcher's Alarms tab: at Fajr (a new
