@@ -1,10 +1,12 @@
 package app.prefs2
 
 import androidx.datastore.core.DataStore
+import androidx.datastore.preferences.core.MutablePreferences
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.core.intPreferencesKey
 import androidx.datastore.preferences.core.longPreferencesKey
+import app.prefs.DeferredAction
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
@@ -30,9 +32,10 @@ class AlarmSource(val dataStore: DataStore<Preferences>) {
 
     suspend fun load(): Preferences = dataStore.data.first()
 
-    /** Drops a pending snooze: the alarm is back to idle. */
+    /** Drops a pending snooze: the alarm is back to idle, with the snoozes of its settings ("snoozeTime") left. */
     suspend fun cancelScheduled() {
         dataStore.edit { it[alarmStateKey] = 0 }
+        dataStore.edit(SetSnoozeCountEdit(DeferredAction(dataStore.data, 22).first() as Int, null) as suspend (MutablePreferences) -> Unit)
     }
 
     companion object {

@@ -10,6 +10,7 @@ import app.alarm2.EmptySnoozeEvent
 import app.mapping.TimerStateMapper
 import com.obtatix.fajr.data.models.alarm.AlarmChallenge
 import com.obtatix.fajr.domain.analytics.TrackEventUseCase as AboutRepository
+import app.prefs.DeferredAction
 import app.prefs3.TaskHolder
 import app.sources.AlarmSources
 import app.ui.base.BaseViewModel
@@ -139,9 +140,11 @@ class SnoozeViewModel(
      * flag.
      */
     suspend fun loadSnoozeState() {
+        // Snoozes left in the alarm's store (its snooze settings' times, one fewer each snooze).
+        val snoozesLeft = DeferredAction((if (alarmType == UserAlarm.FajrAlarm) unlockStatusResolver.fajrSource else unlockStatusResolver.suhoorSource).dataStore.data, 19).first() as Int
          alarmUseCase.checkAlarmChallenge(alarmType).apply {
             _snoozeCount.value = challenge
-            _snoozeEnabled.value = isChallengeOn
+            _snoozeEnabled.value = isChallengeOn && snoozesLeft > 0
         }
     }
 

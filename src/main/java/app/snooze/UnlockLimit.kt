@@ -4,8 +4,9 @@ import androidx.datastore.preferences.core.Preferences
 import app.prefs2.AlarmSource
 
 /**
- * Until when the snoozed alarm is held back: whether it is snoozed now, and the time (epoch
- * millis, 0 when none) it rings again. Read from the alarm's ringing-state store.
+ * Until when the snoozed alarm is held back: whether it is snoozed now (its snooze time still
+ * ahead; rung again, it is not), and the time (epoch millis, 0 when none) it rings again. Read from
+ * the alarm's ringing-state store.
  */
 data class UnlockLimit(
     val isSnoozed: Boolean,
@@ -13,7 +14,8 @@ data class UnlockLimit(
 ) {
     companion object {
         fun from(prefs: Preferences): UnlockLimit = UnlockLimit(
-            isSnoozed = (prefs[AlarmSource.alarmStateKey] ?: 0) == AlarmSource.SNOOZED,
+            isSnoozed = (prefs[AlarmSource.alarmStateKey] ?: 0) == AlarmSource.SNOOZED &&
+                (prefs[AlarmSource.snoozeTimeKey] ?: 0L) > System.currentTimeMillis(),
             snoozeTime = prefs[AlarmSource.snoozeTimeKey] ?: 0L,
         )
     }

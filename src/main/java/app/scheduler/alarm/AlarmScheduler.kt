@@ -19,7 +19,9 @@ import android.os.Build
 import android.util.Log
 import android.view.Menu
 import android.view.MenuItem
+import androidx.datastore.preferences.core.MutablePreferences
 import androidx.datastore.preferences.core.edit
+import app.prefs2.DecrementSnoozeCountEdit
 import androidx.work.impl.WorkDatabase
 import com.obtatix.fajr.R
 import com.obtatix.fajr.core.scheduler.alarm.fajrAlarm.AlarmService
@@ -320,6 +322,8 @@ class DefaultAlarmHelper {
         stateStore.dataStore.edit { preferences ->
             preferences[AlarmStateStore.snoozeTimeKey] = snoozeAlarmTime
         }
+        // One snooze fewer left (the snooze screen offers snoozing while some are left).
+        stateStore.dataStore.edit(DecrementSnoozeCountEdit(2, null) as suspend (MutablePreferences) -> Unit)
 
         val settings = alarmServiceController as SettingsRepository
         val challenge = when (alarm) {

@@ -22,14 +22,16 @@ import java.util.concurrent.TimeUnit;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.RuntimeEnvironment;
 
 import standin.Ui;
 
 /**
- * Job 9 (snooze): with the snooze set on in the editor (every minute, once) the ringing Fajr alarm opens on the snooze
+ * Job 9 (snooze): with the snooze set on in the editor (every minute, twice) the ringing Fajr alarm opens on the snooze
  * screen; Snooze silences and stops the alarm and sets it again a minute later, with the snooze
- * notification. Rung again then, the screen offers no more snoozing, and sliding to the challenge and
- * solving it dismisses the alarm, which snoozes again the next time it rings.
+ * notification, and so once more when it rings again. Rung the third time, the screen offers no more
+ * snoozing, and sliding to the challenge and solving it dismisses the alarm, which snoozes again the
+ * next time it rings.
  */
 @RunWith(DeviceZoneRunner.class)
 public class AlarmRingingSnoozeTest {
@@ -40,28 +42,34 @@ public class AlarmRingingSnoozeTest {
     @Test
     public void snoozedAlarmRingsAgainAfterItsIntervalAndItsChallengeDismissesIt() throws Exception {
         PrayerClock clock = Ringing.place();
-        Ringing.setFajrAlarm(R.string.alarm_challenge_math_title, 1, 1, 0);
-        Ui.clear();
-        Ringing ringing = Ringing.ring();
-        assertTrue("shown: " + ringing.shown(), ringing.shown() instanceof SnoozeFragment);
-        Context app = ringing.app;
+        Ringing.setFajrAlarm(R.string.alarm_challenge_math_title, 1, 2, 0);
+        Context app = RuntimeEnvironment.getApplication();
+        long again = 0;
+        for (int snoozes = 0; snoozes < 2; snoozes++) {
+            // Rung (again a minute after the last snooze, as AlarmManager rings it), it snoozes while snoozes are left.
+            Thread.sleep(Math.max(0, again - System.currentTimeMillis() + 500));
+            Ui.clear();
+            Ringing ringing = Ringing.ring();
+            assertTrue("shown: " + ringing.shown(), ringing.shown() instanceof SnoozeFragment);
+            Ui.Entry snooze = Ui.find("button", app.getString(R.string.snooze_title));
+            assertNotNull("no snoozing after " + snoozes + " snoozes", snooze);
+            long pressed = System.currentTimeMillis();
+            snooze.fire();
+            FirstScreen.settle(1000);
+            assertTrue("the snooze screen stays open", ringing.screen.get().isFinishing());
+            ringing.assertStopped();
+            again = PrayerClock.scheduledAt(UserAlarm.FajrAlarm.getId());
+            assertTrue("the alarm rings again at " + new Date(again),
+                    again >= pressed + TimeUnit.MINUTES.toMillis(1) && again <= System.currentTimeMillis() + TimeUnit.MINUTES.toMillis(1));
+            NotificationManager notifications = (NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE);
+            assertNotNull("no snooze notification", shadowOf(notifications).getNotification(UserAlarm.FajrAlarm.getSnoozeNotificationId()));
+            ringing.screen.pause().stop().destroy();
+        }
 
-        long pressed = System.currentTimeMillis();
-        Ui.find("button", app.getString(R.string.snooze_title)).fire();
-        FirstScreen.settle(1000);
-        assertTrue("the snooze screen stays open", ringing.screen.get().isFinishing());
-        ringing.assertStopped();
-        long again = PrayerClock.scheduledAt(UserAlarm.FajrAlarm.getId());
-        assertTrue("the alarm rings again at " + new Date(again),
-                again >= pressed + TimeUnit.MINUTES.toMillis(1) && again <= System.currentTimeMillis() + TimeUnit.MINUTES.toMillis(1));
-        NotificationManager notifications = (NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE);
-        assertNotNull("no snooze notification", shadowOf(notifications).getNotification(UserAlarm.FajrAlarm.getSnoozeNotificationId()));
-        ringing.screen.pause().stop().destroy();
-
-        // A minute later AlarmManager rings it again: snoozed once, as set, it snoozes no more.
+        // Snoozed twice, as set, it snoozes no more.
         Thread.sleep(Math.max(0, again - System.currentTimeMillis() + 500));
         Ui.clear();
-        ringing = Ringing.ring();
+        Ringing ringing = Ringing.ring();
         assertTrue("shown: " + ringing.shown(), ringing.shown() instanceof SnoozeFragment);
         assertNull("snoozing is offered again", Ui.find("button", app.getString(R.string.snooze_title)));
         Ui.find("clickable", app.getString(R.string.snooze_slide_to_challenge)).fire();

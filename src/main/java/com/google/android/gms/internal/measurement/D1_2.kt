@@ -11,6 +11,7 @@ import app.location2.LocationDetails
 import app.media.cache.MultiTypeAdapter
 import app.model.wrapper.SoundWrapper
 import app.prefs2.AlarmSource
+import app.prefs2.SetSnoozeCountEdit
 import app.prefs2.SetSnoozeEnabledEdit
 import app.prefs2.SetSnoozeIntervalEdit
 import app.prefs2.SetSnoozeTimeEdit
@@ -166,12 +167,14 @@ class D1_2 {
 
     /**
      * Snooze-settings kind ([SNOOZE_SETTINGS]): stores [details] in [cache], the user alarm's own
-     * store, under the keys RowItem.snoozeDetailsFlow reads (the ringing alarm's snooze reads them).
+     * store, under the keys RowItem.snoozeDetailsFlow reads (the ringing alarm's snooze reads them),
+     * and sets the snoozes left to its times.
      */
     suspend fun t(cache: AlarmSource, details: SnoozeDetails) {
         cache.dataStore.edit(SetSnoozeEnabledEdit(details.isSnoozeOn, null) as suspend (MutablePreferences) -> Unit)
         cache.dataStore.edit(SetSnoozeIntervalEdit(details.snoozeInterval, null) as suspend (MutablePreferences) -> Unit)
         cache.dataStore.edit(SetSnoozeTimeEdit(details.snoozeTimes, null) as suspend (MutablePreferences) -> Unit)
+        cache.dataStore.edit(SetSnoozeCountEdit(details.snoozeTimes, null) as suspend (MutablePreferences) -> Unit)
     }
 
     companion object {
