@@ -20,6 +20,10 @@ import app.scheduler.alarm.DefaultAlarmHelper
 import app.sound.store.SoundRepository
 import app.widget.model.WidgetDetailsUseCase
 import app.wrapper.AppPreferences
+import app.notify.ChannelDetailsCoroutine
+import app.notify.DateAlarmCoroutine
+import app.notify.LoadDataCoroutine
+import channels.ChannelDetailsUseCase
 import com.obtatix.fajr.R
 import com.obtatix.fajr.core.scheduler.alarm.receivers.BeforeAlarmSkipOnceReceiver
 import com.obtatix.fajr.core.scheduler.alarm.receivers.DeleteNotificationReceiver
@@ -29,7 +33,6 @@ import com.obtatix.fajr.data.models.prayer.BeforeAlarm
 import com.obtatix.fajr.data.models.prayer.Prayer
 import com.obtatix.fajr.data.models.prayer.PrePostPrayer
 import com.obtatix.fajr.data.models.prayer.UserAlarm
-import com.obtatix.fajr.data.models.sound.SoundUsageType
 import com.obtatix.fajr.ui.views.alarm.AlarmActivity
 import kotlinx.coroutines.runBlocking
 import notifications.AppNotification
@@ -41,9 +44,10 @@ import java.util.Locale
 /**
  * Builds the app's notifications: title and text from the alarm and its next time, the channel
  * (bedtime channels carry the chosen sound in their id), a tap that opens the alarm screen at the
- * notification's route (full screen where allowed), a delete intent that tells
- * DeleteNotificationReceiver, and the skip-once action of the before-alarm note. The graph fills
- * the fields one by one.
+ * notification's route (full screen where allowed and the general adjustment's full-screen setting
+ * is on), a delete intent that tells DeleteNotificationReceiver, and the skip-once action of the
+ * before-alarm note. The graph fills the fields one by one; the app/notify coroutines know it as
+ * StorageController.
  */
 class NotificationConfig {
     @JvmField var context: Context? = null
@@ -57,16 +61,7 @@ class NotificationConfig {
     @JvmField var legacyPrayerDataStore: AlarmSource? = null
 
     /** Channel id of a channel: bedtime channels add the selected sound's file name. */
-    suspend fun channelId(channelDetails: ChannelDetails): String {
-        val repository = soundRepository ?: return channelDetails.baseId
-        return when (channelDetails) {
-            ChannelDetails.Bedtime ->
-                channelDetails.baseId + repository.getSoundFileName(SoundUsageType.Bedtime)
-            ChannelDetails.SuhoorBedtime ->
-                channelDetails.baseId + repository.getSoundFileName(SoundUsageType.SuhoorBedtime)
-            else -> channelDetails.baseId
-        }
-    }
+    suspend fun channelId(channelDetails: ChannelDetails): String = ChannelDetailsUseCase.channelId(channelDetails, soundRepository!!)
 
     fun buildNotification(notification: AppNotification, requestCode: Int): Notification {
         val context = context!!
@@ -78,8 +73,8 @@ class NotificationConfig {
             appIntent(context)
         }
         val deleteIntent = deleteIntent(context, alarm)
-        val channelId = runBlocking { channelId(notification.channelDetails) }
-        val time = runBlocking { networkHelper?.getAlarmTime(Date(), alarm)?.date }
+        val channelId = runBlocking { ChannelDetailsCoroutine(notification, this@NotificationConfig) }
+        val time = runBlocking { DateAlarmCoroutine(this@NotificationConfig, alarm).date }
 
         val builder = NotificationCompat.Builder(context, channelId)
             .setSmallIcon(R.drawable.ic_notification)
@@ -93,7 +88,7 @@ class NotificationConfig {
             .setContentIntent(contentIntent)
 
         val manager = context.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
-        if (route != null &&
+        if (route != null && runBlocking { LoadDataCoroutine(this@NotificationConfig) } == true &&
             (Build.VERSION.SDK_INT < Build.VERSION_CODES.UPSIDE_DOWN_CAKE || manager.canUseFullScreenIntent())
         ) {
             builder.setFullScreenIntent(contentIntent, true)

@@ -2,9 +2,10 @@ package app.notify
 
 import app.alarm.Alarm
 import java.util.Date
-import scheduling.AlarmScheduler
+import app.notification.NotificationConfig as StorageController
+import app.scheduler.alarm.DefaultAlarmHelper as AlarmScheduler
 
 /**
  * Passes the current time; other scheduler types throw ClassCastException.
  */
-suspend fun DateAlarmCoroutine(settings: StorageController, alarm: Alarm) = (settings.alarmScheduler as AlarmScheduler).schedule(Date(), alarm)
+suspend fun DateAlarmCoroutine(settings: StorageController, alarm: Alarm) = (settings.networkHelper as AlarmScheduler).getAlarmTime(Date(), alarm)

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -11,6 +12,7 @@ import android.Manifest;
 import android.app.Activity;
 import android.app.Application;
 import android.app.Notification;
+import android.app.NotificationManager;
 import android.app.PendingIntent;
 import android.content.Context;
 import android.content.Intent;
@@ -50,10 +52,14 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ServiceController;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowAlarmManager;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowNetworkCapabilities;
+import org.robolectric.shadows.ShadowNotificationManager;
 import org.robolectric.shadows.util.DataSource;
 
 import soundhost.SoundHost;
@@ -61,12 +67,22 @@ import standin.Ui;
 
 /**
  * Job 6, from the launcher through Settings, Prayer notifications: each card opens its own screen
- * (a general adjustment made there is kept); the adhan picked on the sounds screen (downloaded from
- * its web host, the stand-in on this machine, and stored) is the one played when the Dhuhr alarm, set anew by
- * switching Dhuhr off and on, fires.
+ * (the general adjustments made there are kept and used); the adhan picked on the sounds screen
+ * (downloaded from its web host, the stand-in on this machine, and stored) is the one played when
+ * the Dhuhr alarm, set anew by switching Dhuhr off and on, fires.
  */
 @RunWith(DeviceZoneRunner.class)
+@Config(shadows = AdhanAtPrayerTimeTest.FullScreenAllowed.class)
 public class AdhanAtPrayerTimeTest {
+    /** The phone lets the app's notifications open full screen (Robolectric's notification service always says no). */
+    @Implements(NotificationManager.class)
+    public static class FullScreenAllowed extends ShadowNotificationManager {
+        @Implementation
+        protected boolean canUseFullScreenIntent() {
+            return true;
+        }
+    }
+
     private HttpServer host;
 
     static TimeZone deviceZone() {
@@ -133,10 +149,12 @@ public class AdhanAtPrayerTimeTest {
         PrayerNotificationsScreen.back(activity);
         shown = PrayerNotificationsScreen.tap(activity, R.string.prayer_notifications_general_adjustment);
         assertTrue("general adjustment card opened " + shown, shown instanceof GeneralAdjustmentFragment);
-        // There, ringing in silent mode (off) is turned on, and kept when the screen is opened again.
+        // There, ringing in silent mode (off) is turned on, and kept when the screen is opened again;
+        // the full-screen notification is turned off.
         String ringing = app.getString(R.string.notification_adjustment_keep_ringing_in_silent_mode);
         assertEquals(false, Ui.find("switch", ringing).value);
         Ui.find("switch", ringing).fire(true);
+        Ui.find("switch", app.getString(R.string.notification_adjustment_prayer_full_screen)).fire(false);
         FirstScreen.settle(800);
         PrayerNotificationsScreen.back(activity);
         PrayerNotificationsScreen.tap(activity, R.string.prayer_notifications_general_adjustment);
@@ -189,6 +207,7 @@ public class AdhanAtPrayerTimeTest {
         Notification notification = shadowOf(service.get()).getLastForegroundNotification();
         assertNotNull("no prayer notification", notification);
         assertEquals(ChannelDetails.SilentPrayerChannel.getBaseId(), notification.getChannelId());
+        assertNull("full screen although turned off", notification.fullScreenIntent);
         assertEquals(DataSource.toDataSource(app, FileProvider.getUriForFile(app, "com.obtatix.fajr.fileprovider", chosen)),
                 shadowOf(service.get().mediaPlayer).getDataSource());
         service.destroy();
