@@ -60,26 +60,23 @@ public final class PrayerClock {
 
     /** As above, waiting up to waitMillis. */
     public static long scheduledAt(int alarmId, long waitMillis) throws InterruptedException {
+        ShadowAlarmManager.ScheduledAlarm alarm = scheduled(alarmId, waitMillis);
+        return alarm == null ? -1 : alarm.triggerAtTime;
+    }
+
+    /** The PendingIntent the app gave AlarmManager for this alarm id (null: none), waiting up to 5 s. */
+    public static android.app.PendingIntent operation(int alarmId) throws InterruptedException {
+        ShadowAlarmManager.ScheduledAlarm alarm = scheduled(alarmId, 5000);
+        return alarm == null ? null : alarm.operation;
+    }
+
+    private static ShadowAlarmManager.ScheduledAlarm scheduled(int alarmId, long waitMillis) throws InterruptedException {
         AlarmManager alarms = (AlarmManager) RuntimeEnvironment.getApplication().getSystemService(Context.ALARM_SERVICE);
         long end = System.currentTimeMillis() + waitMillis;
         do {
             ShadowLooper.idleMainLooper();
             for (ShadowAlarmManager.ScheduledAlarm alarm : shadowOf(alarms).getScheduledAlarms()) {
-                if (shadowOf(alarm.operation).getSavedIntent().getIntExtra("alarmId", -1) == alarmId) return alarm.triggerAtTime;
-            }
-            Thread.sleep(20);
-        } while (System.currentTimeMillis() < end);
-        return -1;
-    }
-
-    /** The PendingIntent the app gave AlarmManager for this alarm id (null: none), waiting up to 5 s. */
-    public static android.app.PendingIntent operation(int alarmId) throws InterruptedException {
-        AlarmManager alarms = (AlarmManager) RuntimeEnvironment.getApplication().getSystemService(Context.ALARM_SERVICE);
-        long end = System.currentTimeMillis() + 5000;
-        do {
-            ShadowLooper.idleMainLooper();
-            for (ShadowAlarmManager.ScheduledAlarm alarm : shadowOf(alarms).getScheduledAlarms()) {
-                if (shadowOf(alarm.operation).getSavedIntent().getIntExtra("alarmId", -1) == alarmId) return alarm.operation;
+                if (shadowOf(alarm.operation).getSavedIntent().getIntExtra("alarmId", -1) == alarmId) return alarm;
             }
             Thread.sleep(20);
         } while (System.currentTimeMillis() < end);
