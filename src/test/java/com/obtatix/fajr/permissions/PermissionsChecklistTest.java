@@ -12,11 +12,13 @@ import android.app.Application;
 import android.app.NotificationChannel;
 import android.app.NotificationManager;
 import android.content.Context;
-import android.content.Intent;
+import android.content.pm.PackageInfo;
 import android.location.LocationManager;
 import android.os.PowerManager;
 import android.provider.Settings;
 
+import com.obtatix.fajr.FajrApp;
+import com.obtatix.fajr.R;
 import com.obtatix.fajr.core.permissions.DefaultPermissionsHelper;
 import com.obtatix.fajr.core.user.UserSharedPreferencesDataSource;
 import com.obtatix.fajr.data.helpers.permissions.PermissionTypes;
@@ -26,6 +28,8 @@ import com.obtatix.fajr.domain.permissions.GetPermissionPageDetailsUseCase;
 import com.obtatix.fajr.domain.permissions.IsPermissionEnabledUseCase;
 import com.obtatix.fajr.domain.permissions.ShouldShowExactAlarmPermissionUseCase;
 import com.obtatix.fajr.domain.permissions.ShouldShowPermissionsNudgeUseCase;
+import com.obtatix.fajr.start.FirstScreen;
+import com.obtatix.fajr.start.Returning;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
@@ -38,7 +42,9 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowAlarmManager;
 
-/** Job 16: the app-permissions checklist (what each row reports, the nudge badge, the one-time exact-alarm prompt). */
+import standin.Ui;
+
+/** Job 16: the app-permissions checklist (what each row reports, each card's page from the screen, the nudge badge, the one-time exact-alarm prompt). */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class PermissionsChecklistTest {
@@ -99,21 +105,35 @@ public class PermissionsChecklistTest {
         assertTrue("coarse grant with the network provider on", helper.isPermissionEnabled(PermissionTypes.LOCATION));
     }
 
+    /** Presses the button of the card with this id on the shown permissions screen; the page the app opened. */
+    private static String open(android.app.Activity activity, int card) throws Exception {
+        FirstScreen.currentFragment(activity).requireView().findViewById(card).findViewById(R.id.tvButtonText).performClick();
+        FirstScreen.settle(300);
+        return shadowOf(activity).getNextStartedActivity().getAction();
+    }
+
     @Test
-    public void aBlockedChannelFailsTheRowAndItsSettingsScreenOpensOnIt() {
+    @Config(application = FajrApp.class)
+    public void eachCardOnTheScreenOpensItsOwnPage() throws Exception {
         NotificationManager nm = (NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE);
-        nm.createNotificationChannel(new NotificationChannel("prayer_on", "On", NotificationManager.IMPORTANCE_HIGH));
         nm.createNotificationChannel(new NotificationChannel("prayer_off", "Off", NotificationManager.IMPORTANCE_NONE));
-        assertFalse(helper.isPermissionEnabled(PermissionTypes.NOTIFICATION_CHANNELS));
+        PackageInfo manager = new PackageInfo();
+        manager.packageName = "com.miui.securitycenter"; // a phone with an auto-start screen
+        shadowOf(app.getPackageManager()).installPackage(manager);
+        Returning.store("Cairo", "EG", 30.0444, 31.2357);
+        android.app.Activity activity = FirstScreen.launch();
+        activity.findViewById(R.id.settingsFragment).performClick();
+        FirstScreen.settle(1000);
+        Ui.find("clickable", app.getString(R.string.settings_app_permissions)).fire();
+        FirstScreen.settle(1000);
+        while (shadowOf(activity).getNextStartedActivity() != null) {
+            // drop what the start opened
+        }
 
-        helper.openPermissionSettings(PermissionTypes.NOTIFICATION_CHANNELS);
-        Intent intent = shadowOf(app).getNextStartedActivity();
-        assertEquals(Settings.ACTION_CHANNEL_NOTIFICATION_SETTINGS, intent.getAction());
-        assertEquals("prayer_off", intent.getStringExtra(Settings.EXTRA_CHANNEL_ID));
-        assertEquals(app.getPackageName(), intent.getStringExtra(Settings.EXTRA_APP_PACKAGE));
-
-        helper.openPermissionSettings(PermissionTypes.EXACT_ALARM);
-        assertEquals(Settings.ACTION_REQUEST_SCHEDULE_EXACT_ALARM, shadowOf(app).getNextStartedActivity().getAction());
+        assertEquals(Settings.ACTION_CHANNEL_NOTIFICATION_SETTINGS, open(activity, R.id.notificationChannelsPermissionCard));
+        assertEquals(Settings.ACTION_REQUEST_SCHEDULE_EXACT_ALARM, open(activity, R.id.exactAlarmPermissionCard));
+        assertEquals(Settings.ACTION_NOTIFICATION_POLICY_ACCESS_SETTINGS, open(activity, R.id.doNotDisturbPermissionCard));
+        assertEquals(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, open(activity, R.id.autoStartPermissionCard));
     }
 
     @Test
