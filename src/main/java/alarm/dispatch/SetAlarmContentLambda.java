@@ -24,7 +24,7 @@ import app.render.SpacedArrangement;
 import app.render.ViewCache;
 import app.render.WindowInsetsHolders;
 import components.Buttons;
-import app.ui.lambdas.FragmentLambda;
+import app.hilt.fragments.ActionRunnable;
 import app.ui.screen.AppColors;
 import app.ui.screen.Dimens;
 import app.ui.screen.TextStyles;
@@ -148,18 +148,18 @@ public final class SetAlarmContentLambda implements Function2 {
                     if ((((Number) intBits).intValue() & 3) == 2 && currentComposer.getSkipping()) {
                         currentComposer.skipToGroupEnd();
                     } else {
-                        // Store button; its click action is remembered per fragment and link
+                        // Store button; its click action is remembered per fragment and the cannot-open-store message
                         currentComposer.startReplaceGroup(1991089236);
                         IncompatibleVersionFragment fragment = (IncompatibleVersionFragment) primary;
                         boolean fragmentChanged = currentComposer.changedInstance(fragment);
-                        String storeLink = (String) secondary;
-                        // The click lambda is rebuilt only when the fragment instance or the link
+                        String cannotOpenMessage = (String) secondary;
+                        // The click lambda is rebuilt only when the fragment instance or the message
                         // changed, or nothing was remembered yet. Otherwise the cached one is
                         // reused, so the button gets a stable callback.
-                        boolean invalid = fragmentChanged | currentComposer.changed(storeLink);
+                        boolean invalid = fragmentChanged | currentComposer.changed(cannotOpenMessage);
                         Object remembered = currentComposer.rememberedValue();
                         if (invalid || remembered == ComposerEmpty.INSTANCE) {
-                            remembered = new FragmentLambda(6, fragment, storeLink);
+                            remembered = new ActionRunnable(6, fragment, cannotOpenMessage);
                             currentComposer.updateRememberedValue(remembered);
                         }
                         Function0 onClick = (Function0) remembered;
