@@ -197,6 +197,7 @@ public final class HomeFragmentCallback implements kotlin.jvm.functions.Function
                     N1.j binding = fragment.binding;
                     zb.j.b(binding);
                     ((OnboardingBinding) binding).secondaryText.setVisibility(8);
+                    ((OnboardingBinding) binding).primaryText.setVisibility(8);
                     N1.j binding2 = fragment.binding;
                     zb.j.b(binding2);
                     ((OnboardingBinding) binding2).guideline.setGuidelinePercent(0.5F);
@@ -206,6 +207,7 @@ public final class HomeFragmentCallback implements kotlin.jvm.functions.Function
                     N1.j binding = fragment.binding;
                     zb.j.b(binding);
                     ((OnboardingBinding) binding).secondaryText.setVisibility(0);
+                    ((OnboardingBinding) binding).primaryText.setVisibility(0);
                     N1.j binding2 = fragment.binding;
                     zb.j.b(binding2);
                     ((OnboardingBinding) binding2).guideline.setGuidelinePercent(0.55F);

@@ -24,13 +24,15 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 /**
  * Starts the app from the manifest for a user who picked Cairo (Muslim World League method) and
  * checks today's prayer times on the home screen against the times the adhan library gives for
- * that place and day when called here directly (no code of the app): within a minute; and the city's name.
+ * that place and day when called here directly (no code of the app): within a minute; and the city's name
+ * (and, outside Ramadan, no banner countdown).
  */
 @RunWith(DeviceZoneRunner.class)
 public class HomePrayerTimesTest {
@@ -45,7 +47,11 @@ public class HomePrayerTimesTest {
     @Test
     public void homeShowsTodaysPrayerTimesOfTheStoredCity() throws Exception {
         Returning.store("Cairo", "EG", LATITUDE, LONGITUDE);
-        assertHomeShows(FirstScreen.launch(), "Cairo", LATITUDE, LONGITUDE, TimeZone.getTimeZone(ZONE));
+        Activity activity = FirstScreen.launch();
+        assertHomeShows(activity, "Cairo", LATITUDE, LONGITUDE, TimeZone.getTimeZone(ZONE));
+        // Outside Ramadan the iftar/imsak banner is hidden, and its countdown with it.
+        List<String> home = FirstScreen.texts(FirstScreen.currentFragment(activity).requireView());
+        assertFalse("a stray countdown on " + home, home.contains("00:00:00"));
     }
 
     /** Home is shown with the city's name and today's six times as the adhan library gives them there (MWL), in zone. */
