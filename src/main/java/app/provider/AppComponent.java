@@ -369,7 +369,8 @@ public final class AppComponent
     public final TaskDispatcher createAlarmViewModel() {
         // The countdown-notification refresher: the countdown setting's store and the notifier.
         return new TaskDispatcher(11, this.createDatabaseHelper(), new dashboard.DashboardNotifier(this.contextModule.context,
-                new UseCases(this).createNotificationHelper(), new NextPrayerFinder(this.createCompassHelper(), new MultiTypeAdapter(22))));
+                new UseCases(this).createNotificationHelper(), new WidgetDetailsUseCase(this.createHijriHelper(), this.createCompassHelper(),
+                new PrayerTimeResolver(this.createCompassHelper(), this.createPreferenceHelper()), this.createCityHelper(), new AppLogger(20))));
     }
 
     /**
