@@ -10,7 +10,9 @@ import android.os.Build
 import android.text.format.DateFormat
 import androidx.core.app.NotificationCompat
 import app.alarm.Alarm
+import app.alarm.AlarmTime
 import app.alarm.FenvaLiaAlarm
+import app.alarm.PrePostPrayerTime
 import app.alarm.SuhoorFenvaLiaAlarm
 import app.continuation.SuspendAction
 import app.fajr.misc.RowItem
@@ -40,6 +42,8 @@ import snooze.SnoozeNotification
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
+import java.util.concurrent.TimeUnit
+import kotlin.math.absoluteValue
 
 /**
  * Builds the app's notifications: title and text from the alarm and its next time, the channel
@@ -74,13 +78,13 @@ class NotificationConfig {
         }
         val deleteIntent = deleteIntent(context, alarm)
         val channelId = runBlocking { ChannelDetailsCoroutine(notification, this@NotificationConfig) }
-        val time = runBlocking { DateAlarmCoroutine(this@NotificationConfig, alarm).date }
+        val time = runBlocking { DateAlarmCoroutine(this@NotificationConfig, alarm) }
 
         val builder = NotificationCompat.Builder(context, channelId)
             .setSmallIcon(R.drawable.ic_notification)
             .setDefaults(Notification.DEFAULT_VIBRATE)
             .setCategory(NotificationCompat.CATEGORY_ALARM)
-            .setContentTitle(title(context, notification))
+            .setContentTitle(title(context, notification, time))
             .setContentText(description(context, notification, time))
             .setPriority(NotificationCompat.PRIORITY_MAX)
             .setVisibility(NotificationCompat.VISIBILITY_PUBLIC)
@@ -104,7 +108,7 @@ class NotificationConfig {
         return builder.build()
     }
 
-    private fun title(context: Context, notification: AppNotification): String {
+    private fun title(context: Context, notification: AppNotification, time: AlarmTime): String {
         val alarm = notification.alarm
         return when {
             notification is SnoozeNotification -> context.getString(R.string.snooze_snoozed_until)
@@ -112,7 +116,8 @@ class NotificationConfig {
             alarm is PrePostPrayer -> {
                 val name = context.getString(DataExtensionsKt.stringRes(alarm.prayer))
                 if (alarm.type == PrePostPrayer.Type.Pre) {
-                    context.resources.getQuantityString(R.plurals.pre_prayer_notification_title, 1, name)
+                    val minutes = minutesDifference(time as PrePostPrayerTime)
+                    context.resources.getQuantityString(R.plurals.pre_prayer_notification_title, minutes, name, minutes)
                 } else {
                     context.getString(R.string.post_prayer_notification_title, name)
                 }
@@ -126,8 +131,10 @@ class NotificationConfig {
         }
     }
 
-    private fun description(context: Context, notification: AppNotification, time: Date?): String {
+    /** A reminder tells the time of its prayer, not its own. */
+    private fun description(context: Context, notification: AppNotification, alarmTime: AlarmTime): String {
         val alarm = notification.alarm
+        val time = if (alarmTime is PrePostPrayerTime) alarmTime.originalPrayerTime.date else alarmTime.date
         val formatted = time?.let { format(context, it) } ?: ""
         return when (alarm) {
             is Prayer -> context.getString(R.string.prayer_notification_description, context.getString(DataExtensionsKt.stringRes(alarm)), formatted)
@@ -138,6 +145,10 @@ class NotificationConfig {
             else -> formatted
         }
     }
+
+    /** Whole minutes between a reminder and its prayer, as the plural's count and argument. */
+    private fun minutesDifference(time: PrePostPrayerTime): Int =
+        TimeUnit.MILLISECONDS.toMinutes(time.originalPrayerTime.date.time - time.date.time).toInt().absoluteValue
 
     private fun format(context: Context, date: Date): String {
         val pattern = if (DateFormat.is24HourFormat(context)) "HH:mm" else "hh:mm a"

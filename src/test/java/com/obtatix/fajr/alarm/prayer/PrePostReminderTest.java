@@ -10,6 +10,7 @@ import android.app.Activity;
 import android.app.Application;
 import android.app.Notification;
 import android.content.Intent;
+import android.text.format.DateFormat;
 import android.view.View;
 import android.widget.TextView;
 
@@ -23,6 +24,10 @@ import com.obtatix.fajr.start.DeviceZoneRunner;
 import com.obtatix.fajr.start.FirstScreen;
 import com.obtatix.fajr.ui.views.settings.prayerNotifications.reminders.RenreVanFragment;
 
+import java.text.SimpleDateFormat;
+import java.util.Calendar;
+import java.util.Date;
+import java.util.Locale;
 import java.util.TimeZone;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
@@ -38,7 +43,8 @@ import org.robolectric.shadows.ShadowLooper;
 /**
  * Job 7, from the launcher through Settings, Prayer notifications, its post-prayer card: one step up
  * on the Dhuhr and Asr rows schedules each reminder that many minutes after its prayer, and a
- * reminder due now starts the reminder service with its notification.
+ * reminder due now starts the reminder service with its notification, which shows the prayer's time;
+ * then the pre-prayer card: a step earlier on Asr, and its reminder, fired, tells the minutes before Asr.
  */
 @RunWith(DeviceZoneRunner.class)
 public class PrePostReminderTest {
@@ -46,12 +52,12 @@ public class PrePostReminderTest {
         return PrayerClock.zone(12 * 60 + 40);
     }
 
-    /** Taps the row's plus and returns the minutes the row then shows. */
-    private static int stepUp(RecyclerView rows, String prayer) throws InterruptedException {
+    /** Taps the row's button (plus, or minus: one step earlier) and returns the minutes the row then shows. */
+    private static int step(RecyclerView rows, String prayer, int button) throws InterruptedException {
         for (int i = 0; i < rows.getChildCount(); i++) {
             View row = rows.getChildAt(i);
             if (prayer.equals(((TextView) row.findViewById(R.id.tvPrayerName)).getText().toString())) {
-                row.findViewById(R.id.add).performClick();
+                row.findViewById(button).performClick();
                 FirstScreen.settle(500);
                 String shown = ((TextView) rows.getChildAt(i).findViewById(R.id.tvReminder)).getText().toString();
                 Matcher minutes = Pattern.compile("\\d+").matcher(shown);
@@ -62,8 +68,31 @@ public class PrePostReminderTest {
         throw new AssertionError("no row " + prayer);
     }
 
+    /** AlarmManager delivers the reminder's alarm; returns the notification the reminder service then shows. */
+    private static Notification fire(Application app, PrePostPrayer reminder) throws Exception {
+        PrayerClock.operation(reminder.getId()).send();
+        ShadowLooper.idleMainLooper();
+        Intent started;
+        do {
+            started = shadowOf(app).getNextStartedService();
+            assertNotNull("the reminder service was not started", started);
+        } while (!PrePostPrayerService.class.getName().equals(started.getComponent().getClassName()));
+        ServiceController<PrePostPrayerService> service = Robolectric.buildService(PrePostPrayerService.class, started).create().startCommand(0, 1);
+        Notification shown = shadowOf(service.get()).getLastForegroundNotification();
+        assertNotNull("no reminder notification", shown);
+        assertEquals(reminder.getChannel().getBaseId(), shown.getChannelId());
+        service.destroy();
+        return shown;
+    }
+
+    /** "Dhuhr prayer time at 12:05 PM": the prayer's name and its time, as the notification text. */
+    private static String prayerTime(Application app, int prayer, Date time) {
+        String pattern = DateFormat.is24HourFormat(app) ? "HH:mm" : "hh:mm a";
+        return app.getString(R.string.prayer_notification_description, app.getString(prayer), new SimpleDateFormat(pattern, Locale.getDefault()).format(time));
+    }
+
     @Test
-    public void postReminderIsScheduledAfterItsPrayerAndShownWhenDue() throws Exception {
+    public void remindersAreScheduledAroundTheirPrayerAndShowItsTime() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         PrayerClock clock = PrayerClock.at(12 * 60 + 40);
         ShadowAlarmManager.setCanScheduleExactAlarms(true);
@@ -75,8 +104,8 @@ public class PrePostReminderTest {
 
         // One step up on the Dhuhr and Asr rows.
         RecyclerView rows = screen.requireView().findViewById(R.id.rvPrayers);
-        int afterDhuhr = stepUp(rows, activity.getString(R.string.prayer_duhr));
-        int afterAsr = stepUp(rows, activity.getString(R.string.prayer_asr));
+        int afterDhuhr = step(rows, activity.getString(R.string.prayer_duhr), R.id.add);
+        int afterAsr = step(rows, activity.getString(R.string.prayer_asr), R.id.add);
 
         long postAsr = clock.times.asr.getTime() + afterAsr * 60_000L;
         long scheduled = PrayerClock.scheduledAt(PrePostPrayer.PostAsr.getId());
@@ -85,17 +114,20 @@ public class PrePostReminderTest {
         // The post-Dhuhr reminder is due: AlarmManager delivers it.
         long due = clock.times.dhuhr.getTime() + afterDhuhr * 60_000L;
         assertTrue("post-Dhuhr due " + due, due <= System.currentTimeMillis());
-        PrayerClock.operation(PrePostPrayer.PostDhuhr.getId()).send();
-        ShadowLooper.idleMainLooper();
-        Intent started;
-        do {
-            started = shadowOf(app).getNextStartedService();
-            assertNotNull("the reminder service was not started", started);
-        } while (!PrePostPrayerService.class.getName().equals(started.getComponent().getClassName()));
-        ServiceController<PrePostPrayerService> service = Robolectric.buildService(PrePostPrayerService.class, started).create().startCommand(0, 1);
-        Notification shown = shadowOf(service.get()).getLastForegroundNotification();
-        assertNotNull("no reminder notification", shown);
-        assertEquals(PrePostPrayer.PostDhuhr.getChannel().getBaseId(), shown.getChannelId());
-        service.destroy();
+        Notification shown = fire(app, PrePostPrayer.PostDhuhr);
+        assertEquals(prayerTime(app, R.string.prayer_duhr, clock.times.dhuhr), shown.extras.getCharSequence(Notification.EXTRA_TEXT).toString());
+
+        // The pre-prayer card: one step earlier on Asr; its reminder, due with the clock put on, tells the
+        // minutes and Asr's time.
+        PrayerNotificationsScreen.back(activity);
+        rows = PrayerNotificationsScreen.tap(activity, R.string.prayer_reminder_pre_title).requireView().findViewById(R.id.rvPrayers);
+        int beforeAsr = step(rows, activity.getString(R.string.prayer_asr), R.id.minus);
+        Calendar local = Calendar.getInstance();
+        local.setTime(clock.times.asr);
+        clock = PrayerClock.at(local.get(Calendar.HOUR_OF_DAY) * 60 + local.get(Calendar.MINUTE) - beforeAsr + 2);
+        shown = fire(app, PrePostPrayer.PreAsr);
+        assertEquals(app.getResources().getQuantityString(R.plurals.pre_prayer_notification_title, beforeAsr, activity.getString(R.string.prayer_asr), beforeAsr),
+                shown.extras.getCharSequence(Notification.EXTRA_TITLE).toString());
+        assertEquals(prayerTime(app, R.string.prayer_asr, clock.times.asr), shown.extras.getCharSequence(Notification.EXTRA_TEXT).toString());
     }
 }
