@@ -20,5 +20,5 @@ val Preferences.dndOnByApp: Boolean get() = this[booleanPreferencesKey("isDnDOnB
 /** Minutes between the prayer time and the start of do-not-disturb. */
 val Preferences.offsetToNextPrayer: Int get() = this[intPreferencesKey("doNotDisturbStart")] ?: 5
 
-/** Minutes do-not-disturb lasts. */
-val Preferences.offsetFromPreviousPrayer: Int get() = this[intPreferencesKey("doNotDisturbDuration")] ?: 9
+/** Minutes do-not-disturb lasts: the duration picker's stored index (0 for 1 minute, as the screen shows it) plus one. */
+val Preferences.offsetFromPreviousPrayer: Int get() = (this[intPreferencesKey("doNotDisturbDuration")] ?: 9) + 1

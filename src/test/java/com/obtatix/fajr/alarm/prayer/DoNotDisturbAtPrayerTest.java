@@ -115,17 +115,18 @@ public class DoNotDisturbAtPrayerTest {
         assertNotNull("no duration picker", picker);
         picker.measure(View.MeasureSpec.makeMeasureSpec(400, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(600, View.MeasureSpec.EXACTLY));
         picker.layout(0, 0, 400, 600);
-        String thirty = activity.getString(R.string.alarm_time_picker_minutes, "30");
+        int shownMinutes = 30;
+        String thirty = activity.getString(R.string.alarm_time_picker_minutes, String.valueOf(shownMinutes));
         for (int step = 0; step < 10_000 && !thirty.equals(picker.getDisplayedValues()[picker.getValue()]); step++) {
             picker.scrollBy(0, -1);
         }
         tap(activity, R.string.bedtime_save);
         FirstScreen.settle(1000);
-        assertTrue(Ui.texts().contains(activity.getString(R.string.do_not_disturb_duration_minutes, "30")));
+        assertTrue(Ui.texts().contains(activity.getString(R.string.do_not_disturb_duration_minutes, String.valueOf(shownMinutes))));
 
-        // Start and end alarms of Dhuhr and Asr only: 5 minutes after the prayer, and the chosen duration on.
+        // Start and end alarms of Dhuhr and Asr only: 5 minutes after the prayer, and the minutes shown on.
         long five = TimeUnit.MINUTES.toMillis(5);
-        long duration = TimeUnit.MINUTES.toMillis(29);
+        long duration = TimeUnit.MINUTES.toMillis(shownMinutes);
         assertAt("Dhuhr's start", clock.times.dhuhr.getTime() + five, PrayerClock.scheduledAt(DoNotDisturbAlarm.PreDhuhr.getId()));
         assertAt("Dhuhr's end", clock.times.dhuhr.getTime() + five + duration, PrayerClock.scheduledAt(DoNotDisturbAlarm.PostDhuhr.getId()));
         assertAt("Asr's start", clock.times.asr.getTime() + five, PrayerClock.scheduledAt(DoNotDisturbAlarm.PreAsr.getId()));
@@ -147,7 +148,7 @@ public class DoNotDisturbAtPrayerTest {
         assertNotEquals("do-not-disturb is on in the Dhuhr window", NotificationManager.INTERRUPTION_FILTER_ALL, nm.getCurrentInterruptionFilter());
 
         // The window's end has passed: AlarmManager delivers it.
-        PrayerClock.at(dhuhr + 5 + 29 + 5);
+        PrayerClock.at(dhuhr + 5 + shownMinutes + 5);
         PrayerClock.operation(DoNotDisturbAlarm.PostDhuhr.getId()).send();
         waitFor(nm, false);
         assertEquals(NotificationManager.INTERRUPTION_FILTER_ALL, nm.getCurrentInterruptionFilter());
