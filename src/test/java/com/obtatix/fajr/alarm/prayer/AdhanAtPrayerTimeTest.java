@@ -25,6 +25,9 @@ import android.widget.TextView;
 
 import androidx.core.content.FileProvider;
 import androidx.fragment.app.Fragment;
+import androidx.navigation.fragment.NavHostFragment;
+
+import com.google.android.material.bottomnavigation.BottomNavigationView;
 
 import com.obtatix.fajr.R;
 import com.obtatix.fajr.core.scheduler.alarm.prayer.PrayerService;
@@ -34,6 +37,7 @@ import com.obtatix.fajr.data.models.prayer.Prayer;
 import com.obtatix.fajr.start.DeviceZoneRunner;
 import com.obtatix.fajr.start.FirstScreen;
 import com.obtatix.fajr.ui.views.compose.doNotDisturbSettings.DoNotDisturbSettingsFragment;
+import com.obtatix.fajr.ui.views.compose.fajr.AlarmsFragment;
 import com.obtatix.fajr.ui.views.compose.generalAdjustment.GeneralAdjustmentFragment;
 import com.obtatix.fajr.ui.views.settings.prayerNotifications.PrayerNotificationsFragment;
 import com.obtatix.fajr.ui.views.settings.prayerNotifications.reminders.RenreVanFragment;
@@ -69,7 +73,8 @@ import standin.Ui;
  * Job 6, from the launcher through Settings, Prayer notifications: each card opens its own screen
  * (the general adjustments made there are kept and used); the adhan picked on the sounds screen
  * (downloaded from its web host, the stand-in on this machine, and stored) is the one played when
- * the Dhuhr alarm, set anew by switching Dhuhr off and on, fires.
+ * the Dhuhr alarm, set anew by switching Dhuhr off and on, fires; the Fajr-alarm notice opens the
+ * Alarms tab.
  */
 @RunWith(DeviceZoneRunner.class)
 @Config(shadows = AdhanAtPrayerTimeTest.FullScreenAllowed.class)
@@ -211,5 +216,16 @@ public class AdhanAtPrayerTimeTest {
         assertEquals(DataSource.toDataSource(app, FileProvider.getUriForFile(app, "com.obtatix.fajr.fileprovider", chosen)),
                 shadowOf(service.get().mediaPlayer).getDataSource());
         service.destroy();
+
+        // The Fajr-alarm notice lands on the Alarms tab as the bottom menu's Alarms item does: the item
+        // selected, the prayer times under it, and back closes the app as from the tab.
+        screen.requireView().findViewById(R.id.checkFajrAlarm).performClick();
+        FirstScreen.settle(1000);
+        Fragment alarms = FirstScreen.currentFragment(activity);
+        assertTrue("the notice opened " + alarms, alarms instanceof AlarmsFragment);
+        assertEquals(R.id.alarmsFragment, ((BottomNavigationView) activity.findViewById(R.id.bottomNavigationView)).getSelectedItemId());
+        assertEquals(R.id.homeFragment, NavHostFragment.findNavController(alarms).getPreviousBackStackEntry().getDestination().getId());
+        PrayerNotificationsScreen.back(activity);
+        assertTrue("back from the Alarms tab closes the app", activity.isFinishing());
     }
 }
