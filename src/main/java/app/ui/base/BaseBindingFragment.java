@@ -19,7 +19,7 @@ import lb.AppUtils;
  * Fragment whose view is inflated from layoutId() and bound to viewModel(); binding is cleared in
  * onDestroy.
  */
-public abstract class BaseBindingFragment<T extends N1.j> extends m_2 {
+public abstract class BaseBindingFragment<T extends N1.j> extends m_2 implements UnitEventReceiver {
     public N1.j binding;
 
     public abstract int layoutId();
@@ -71,6 +71,12 @@ public abstract class BaseBindingFragment<T extends N1.j> extends m_2 {
 
     public void observeState() {
         AppUtils.collectEvents(this, viewModel().eventFlow, new DispatchingLambda(this, 14));
+    }
+
+    /** The view model's default event (UnitEvent, collected in observeState) closes the sheet. */
+    @Override
+    public void onUnitEvent() {
+        dismiss();
     }
 
     @Override

@@ -1,6 +1,9 @@
 package com.obtatix.fajr.qibla;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -11,6 +14,7 @@ import android.hardware.SensorManager;
 import android.os.Looper;
 import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LifecycleRegistry;
@@ -26,6 +30,7 @@ import app.qibla.needle.NeedleState;
 
 import com.batoulapps.adhan.Coordinates;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 import com.batoulapps.adhan.Qibla;
 import com.obtatix.fajr.FajrApp;
 import com.obtatix.fajr.data.models.location.LocationSource;
@@ -50,7 +55,7 @@ import sensors.SensorAccuracy;
 
 /**
  * Job 13: the qibla screen's view model, as the app's graph builds it, shows the bearing of Makkah from the saved location;
- * opened from the bottom menu, its needle and its text tell which way to turn.
+ * opened from the bottom menu, its needle and its text tell which way to turn, and OK on either sheet closes it.
  */
 @RunWith(RobolectricTestRunner.class)
 public class QiblaScreenTest {
@@ -122,6 +127,32 @@ public class QiblaScreenTest {
             assertEquals(want[(int) c[1]], needle.actionNeeded);
             assertEquals(c[0], needle.needleAngle, 0.01);
             assertEquals(fajr.getString(words[(int) c[1]]), direction.getText().toString());
+        }
+
+        // the caption beside the accuracy value names no level
+        String caption = ((TextView) activity.findViewById(R.id.tvAccuracy)).getText().toString();
+        for (int level : new int[]{R.string.qibla_accuracy_high, R.string.qibla_accuracy_medium, R.string.qibla_accuracy_low}) {
+            assertNotEquals(fajr.getString(level), caption);
+        }
+
+        // OK on the info sheet (toolbar item) and on the accuracy sheet (accuracy row) closes it; the needle goes on
+        Runnable[] opens = {
+                () -> ((app.ui.binding.QiblaBaseBinding) qibla.binding).toolbar.getMenu().performIdentifierAction(R.id.qiblaInfo, 0),
+                () -> activity.findViewById(R.id.clAccuracy).performClick()};
+        for (Runnable open : opens) {
+            open.run();
+            FirstScreen.settle(500);
+            Fragment sheet = FirstScreen.currentFragment(activity);
+            assertTrue(sheet instanceof BottomSheetDialogFragment);
+            sheet.requireView().findViewById(R.id.btnClose).performClick();
+            FirstScreen.settle(500);
+            assertSame(qibla, FirstScreen.currentFragment(activity));
+            shadowOf(sensors).sendSensorEventToListeners(heading(rotation, QIBLA_FROM_LONDON + 80));
+            shadowOf(Looper.getMainLooper()).idle();
+            assertEquals(fajr.getString(R.string.qibla_go_left), direction.getText().toString());
+            shadowOf(sensors).sendSensorEventToListeners(heading(rotation, QIBLA_FROM_LONDON));
+            shadowOf(Looper.getMainLooper()).idle();
+            assertEquals(fajr.getString(R.string.qibla_facing_makkah), direction.getText().toString());
         }
     }
 }
