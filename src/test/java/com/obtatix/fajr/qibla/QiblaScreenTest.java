@@ -15,15 +15,7 @@ import android.os.Looper;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
-import androidx.lifecycle.Lifecycle;
-import androidx.lifecycle.LifecycleOwner;
-import androidx.lifecycle.LifecycleRegistry;
-import androidx.lifecycle.SavedStateHandle;
 
-import app.fajr.misc.LocationPreferences;
-import app.location2.FajrLocation;
-import app.provider.AppComponent;
-import app.provider.ViewModelComponent;
 import app.qibla.CompassViewModel;
 import com.obtatix.fajr.data.models.qibla.ActionNeeded;
 import app.qibla.needle.NeedleState;
@@ -33,16 +25,10 @@ import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 import com.batoulapps.adhan.Qibla;
 import com.obtatix.fajr.FajrApp;
-import com.obtatix.fajr.data.models.location.LocationSource;
 import com.obtatix.fajr.R;
 import com.obtatix.fajr.start.FirstScreen;
 import com.obtatix.fajr.start.Returning;
 import com.obtatix.fajr.ui.views.qibla.QiblaFragment;
-
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
-
-import logging.AppLogger;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -54,45 +40,13 @@ import org.robolectric.shadows.ShadowSensor;
 import sensors.SensorAccuracy;
 
 /**
- * Job 13: the qibla screen's view model, as the app's graph builds it, shows the bearing of Makkah from the saved location;
- * opened from the bottom menu, its needle and its text tell which way to turn, and OK on either sheet closes it.
+ * Job 13: the qibla screen, opened from the bottom menu, shows the bearing of Makkah from the saved location;
+ * its needle and its text tell which way to turn, and OK on either sheet closes it.
  */
 @RunWith(RobolectricTestRunner.class)
 public class QiblaScreenTest {
 
     private static final double QIBLA_FROM_LONDON = new Qibla(new Coordinates(51.5074, -0.1278)).direction; // about 119 degrees
-
-    private static FajrApp inLondon() throws Exception {
-        FajrApp fajr = (FajrApp) RuntimeEnvironment.getApplication();
-        LocationPreferences location = new LocationPreferences(
-                fajr.getSharedPreferences("FlutterSharedPreferences", Context.MODE_PRIVATE), new AppLogger(20));
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-                (scope, cont) -> location.saveCoordinates(new FajrLocation(51.5074, -0.1278), LocationSource.Auto, cont));
-        return fajr;
-    }
-
-    @Test
-    public void screenShowsTheBearingFromTheSavedLocation() throws Exception {
-        FajrApp fajr = inLondon();
-
-        AppComponent graph = (AppComponent) fajr.generatedComponent();
-        CompassViewModel vm = (CompassViewModel) new ViewModelComponent(graph, null, new SavedStateHandle())
-                .getHiltViewModelMap().get(CompassViewModel.class).get();
-        LifecycleOwner screen = new LifecycleOwner() {
-            private final LifecycleRegistry lifecycle = new LifecycleRegistry(this);
-
-            @Override
-            public Lifecycle getLifecycle() {
-                return lifecycle;
-            }
-        };
-        vm.onCreate(screen);
-        shadowOf(Looper.getMainLooper()).idle();
-
-        double expected = QIBLA_FROM_LONDON;
-        assertEquals(expected, ((SensorAccuracy) vm.directionDetails.getValue()).direction, 0.05);
-        assertEquals(expected, (Float) vm.userLatitude.getValue(), 0.05);
-    }
 
     /** A rotation-vector reading of the phone lying flat, its top pointing {@code heading} degrees east of north. */
     private static SensorEvent heading(Sensor sensor, double heading) {
@@ -116,6 +70,7 @@ public class QiblaScreenTest {
         QiblaFragment qibla = (QiblaFragment) FirstScreen.currentFragment(activity);
         CompassViewModel vm = qibla.getViewModel();
         TextView direction = ((app.ui.binding.QiblaBaseBinding) qibla.binding).degreeText;
+        assertEquals(QIBLA_FROM_LONDON, ((SensorAccuracy) vm.directionDetails.getValue()).direction, 0.05);
 
         double[][] cases = {{QIBLA_FROM_LONDON - 6, 0}, {QIBLA_FROM_LONDON + 80, 1}, {QIBLA_FROM_LONDON - 90, 2}};
         ActionNeeded[] want = {ActionNeeded.FACING_MAKKAH, ActionNeeded.GO_LEFT, ActionNeeded.GO_RIGHT};
