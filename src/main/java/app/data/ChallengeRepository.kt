@@ -10,11 +10,12 @@ import com.obtatix.fajr.data.models.prayer.Prayer
 import com.obtatix.fajr.data.models.prayer.UserAlarm
 import kotlinx.coroutines.flow.first
 import java.util.Calendar
+import java.util.Date
 
 /**
  * Stops an alarm the user dismissed on its screen. Dismissing a user alarm (after its challenge)
  * ends its snooze and records the day the challenge was done, which arms that alarm's wake-up check; a second
- * dismissal on the same day clears it again. The alarms are then scheduled anew.
+ * dismissal on the same day, or the wake-up check answered, clears it again. The alarms are then scheduled anew.
  */
 class ChallengeRepository(
     private val alarmHelper: DefaultAlarmHelper,
@@ -31,7 +32,14 @@ class ChallengeRepository(
                 alarmHelper.stopAlarmService()
             }
             is Prayer -> alarmHelper.stopPrayerService()
-            is FenvaLiaAlarm, is SuhoorFenvaLiaAlarm -> alarmHelper.stopFenvaLiaService()
+            is FenvaLiaAlarm, is SuhoorFenvaLiaAlarm -> {
+                // Answered before its alarm rings again (a minute after the check), the day's challenge is done
+                // (as StopAlarmUseCase): the alarm is set for the next day instead.
+                val userAlarm = if (alarm is SuhoorFenvaLiaAlarm) UserAlarm.SuhoorAlarm else UserAlarm.FajrAlarm
+                val component = app.common.support.generatedComponent(alarmHelper.context as android.content.Context) as app.provider.AppComponent
+                if (Date() < component.createNetworkHelper().getAlarmTime(Date(), userAlarm).date) markChallengeDone(alarm is SuhoorFenvaLiaAlarm)
+                alarmHelper.stopFenvaLiaService()
+            }
             else -> alarmHelper.stopPrePostPrayerService()
         }
     }

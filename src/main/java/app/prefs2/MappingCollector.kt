@@ -9,8 +9,8 @@ import kotlinx.coroutines.flow.FlowCollector
 /**
  * Maps the wake-up check store to one of its settings, for Fajr or (with the "suhoor_" key
  * prefix) Suhoor: 0 the time the alarm challenge was last done (0 = never), 1 the check's delay
- * in minutes (3 until set), 2 whether a check is pending (armed by a dismissal while the user has the
- * check on).
+ * in minutes (3 until set), 2 whether the user has the check on (one is pending while 0 is set:
+ * the check's firing clears "isFenvaLiaActive" alone, so its alarm still rings a minute after it).
  */
 class MappingCollector(
     private val downstream: FlowCollector<Any?>,
@@ -23,8 +23,7 @@ class MappingCollector(
         val mapped: Any = when (kind) {
             0 -> preferences[longPreferencesKey(key("lastChallengeDoneDate"))] ?: 0L
             1 -> preferences[intPreferencesKey(key("fenvaLiaCustomTime"))] ?: 3
-            else -> (preferences[booleanPreferencesKey(key("isFenvaLiaOn"))] ?: false) &&
-                (preferences[booleanPreferencesKey(key("isFenvaLiaActive"))] ?: false)
+            else -> preferences[booleanPreferencesKey(key("isFenvaLiaOn"))] ?: false
         }
         downstream.emit(mapped)
     }

@@ -13,7 +13,9 @@ import android.media.MediaPlayer;
 import app.alarm.FenvaLiaAlarm;
 
 import com.obtatix.fajr.R;
+import com.obtatix.fajr.data.models.prayer.UserAlarm;
 import com.obtatix.fajr.alarm.ringing.Ringing;
+import com.obtatix.fajr.core.scheduler.alarm.fajrAlarm.AlarmService;
 import com.obtatix.fajr.core.scheduler.alarm.fenvaLia.FenvaLiaService;
 import com.obtatix.fajr.start.DeviceZoneRunner;
 import com.obtatix.fajr.start.FirstScreen;
@@ -37,7 +39,7 @@ import standin.Ui;
 /**
  * Job 10: with the wake-up check set on in the editor (a minute), dismissing the Fajr alarm sets the check a minute
  * later; when AlarmManager delivers it the wake-up check service rings and its notification opens
- * "are you awake?". Left unanswered its sound rings again; "Yes, I am awake" stops it.
+ * "are you awake?". Left unanswered its sound rings again until the Fajr alarm rings again a minute after the check.
  */
 @RunWith(DeviceZoneRunner.class)
 public class WakeUpCheckTest {
@@ -76,18 +78,23 @@ public class WakeUpCheckTest {
         FirstScreen.settle(500);
         assertTrue("shown: " + FirstScreen.currentFragment(screen.get()), FirstScreen.currentFragment(screen.get()) instanceof AreYouAwakeFragment);
 
-        // Unanswered, its sound plays out and rings again.
+        // Unanswered, its sound plays out and rings again, until the Fajr alarm rings again a minute after the check.
         ShadowLooper.idleMainLooper(Ringing.WAKE_UP_SOUND_MILLIS + 100, TimeUnit.MILLISECONDS);
         assertFalse(sound.isPlaying());
         Ringing.passes(5_000);
         assertTrue("the unanswered check does not ring again", sound.isPlaying());
-
-        // "Yes, I am awake" stops it and leaves the screen.
-        Ui.find("button", screen.get().getString(R.string.wakeup_check_are_you_wake_answer)).fire();
-        FirstScreen.settle(1000);
+        long again = PrayerClock.scheduledAt(UserAlarm.FajrAlarm.getId());
+        assertTrue("the Fajr alarm is set at " + new Date(again), Math.abs(again - check - TimeUnit.MINUTES.toMillis(1)) < 5_000L);
+        Thread.sleep(Math.max(0, again - System.currentTimeMillis() + 500));
+        PrayerClock.operation(UserAlarm.FajrAlarm.getId()).send();
+        ShadowLooper.idleMainLooper();
+        Intent rings;
+        do rings = shadowOf(ringing.app).getNextStartedService();
+        while (rings != null && !AlarmService.class.getName().equals(rings.getComponent().getClassName()));
+        assertNotNull("the Fajr alarm does not ring again", rings);
         assertTrue("the wake-up check service was not stopped", Ringing.stopped(ringing.app, FenvaLiaService.class));
         service.destroy();
+        Ringing.passes(5_000);
         assertFalse("the wake-up check sound goes on", sound.isPlaying());
-        assertTrue("the are-you-awake screen stays", screen.get().isFinishing());
     }
 }
