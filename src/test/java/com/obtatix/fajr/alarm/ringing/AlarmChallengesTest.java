@@ -9,14 +9,17 @@ import android.content.Context;
 import android.hardware.Sensor;
 import android.hardware.SensorManager;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 
 import app.ui.tiles.MemoryTileView;
 
+import com.google.android.material.slider.Slider;
 import com.google.gson.Gson;
 import com.google.gson.JsonObject;
 import com.obtatix.fajr.R;
+import com.obtatix.fajr.alarm.prayer.AlarmScreens;
 import com.obtatix.fajr.alarm.prayer.PrayerClock;
 import com.obtatix.fajr.data.models.prayer.UserAlarm;
 import com.obtatix.fajr.start.DeviceZoneRunner;
@@ -38,6 +41,8 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.SensorEventBuilder;
 import org.robolectric.shadows.ShadowSensor;
 
+import standin.Ui;
+
 /**
  * Job 9: the Fajr alarm set in the editor with a challenge rings (AlarmManager's PendingIntent, the
  * alarm service, its notification) and its notification opens the alarm screen on that challenge; solving the challenge on its
@@ -52,6 +57,26 @@ public class AlarmChallengesTest {
     @Test
     public void ringingAlarmRefusesAWrongSumAndRightSumsDismissIt() throws Exception {
         PrayerClock clock = Ringing.place();
+        // The math settings: the caption by the difficulty slider names no level other than the slider's.
+        Context app = RuntimeEnvironment.getApplication();
+        AlarmScreens screens = AlarmScreens.openAlarmsTab();
+        screens.press("button", Ui.find("button", "Alarm fajr") != null ? "Alarm fajr" : "Alarm time");
+        screens.press("clickable", "Alarm challenge");
+        screens.click(app.getString(R.string.alarm_challenge_math_title));
+        Slider slider = FirstScreen.currentFragment(screens.activity).requireView().findViewById(R.id.sMathQuestions);
+        ViewGroup column = (ViewGroup) slider.getParent();
+        TextView caption = (TextView) column.getChildAt(column.indexOfChild(slider) - 1);
+        int[] levels = {R.string.easy, R.string.medium, R.string.hard};
+        float chosen = slider.getValue();
+        for (int level = 0; level < levels.length; level++) {
+            slider.setValue(level);
+            FirstScreen.settle(300);
+            for (int other = 0; other < levels.length; other++) {
+                assertTrue("the caption reads " + caption.getText() + " at " + app.getString(levels[level]),
+                        other == level || !caption.getText().toString().equals(app.getString(levels[other])));
+            }
+        }
+        slider.setValue(chosen);
         Ringing.setFajrAlarm(R.string.alarm_challenge_math_title, 0, 0, 0);
         Ringing ringing = Ringing.ring();
         assertEquals(UserAlarm.FajrAlarm.getChannel().getBaseId(), ringing.notification.getChannelId());
