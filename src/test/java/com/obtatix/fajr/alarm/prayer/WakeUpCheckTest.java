@@ -39,7 +39,7 @@ import standin.Ui;
 /**
  * Job 10: with the wake-up check set on in the editor (a minute), dismissing the Fajr alarm sets the check a minute
  * later; when AlarmManager delivers it the wake-up check service rings and its notification opens
- * "are you awake?". Left unanswered its sound rings again until the Fajr alarm rings again a minute after the check.
+ * "are you awake?". Left unanswered its sound rings again until the Fajr alarm rings again a minute after the check (answered: WakeUpCheckAnsweredTest).
  */
 @RunWith(DeviceZoneRunner.class)
 public class WakeUpCheckTest {
@@ -47,11 +47,17 @@ public class WakeUpCheckTest {
         return PrayerClock.zone(Ringing.AFTER_FAJR);
     }
 
-    @Test
-    public void dismissedAlarmIsFollowedByTheWakeUpCheck() throws Exception {
+    Ringing ringing;
+    long check;
+    ServiceController<FenvaLiaService> service;
+    MediaPlayer sound;
+    ActivityController<AlarmActivity> screen;
+
+    /** Fires the Fajr alarm, solves it, and opens "are you awake?" from the check AlarmManager delivers a minute later. */
+    void checkShown() throws Exception {
         Ringing.place();
         Ringing.setFajrAlarm(R.string.alarm_challenge_math_title, 0, 0, 1);
-        Ringing ringing = Ringing.ring();
+        ringing = Ringing.ring();
         for (int right = 0; right < 3; right++) {
             Ringing.answerSum(ringing.shown().requireView(), true);
             Ringing.passes(1000);
@@ -60,24 +66,28 @@ public class WakeUpCheckTest {
         assertTrue("shown: " + ringing.shown(), ringing.shown() instanceof WellDoneFragment);
         ringing.assertStopped();
         ringing.screen.pause().stop().destroy();
-        long check = PrayerClock.scheduledAt(FenvaLiaAlarm.INSTANCE.getId());
+        check = PrayerClock.scheduledAt(FenvaLiaAlarm.INSTANCE.getId());
         assertTrue("wake-up check at " + new Date(check), Math.abs(check - dismissed - TimeUnit.MINUTES.toMillis(1)) < 5_000L);
 
         // A minute later AlarmManager delivers the check.
         Thread.sleep(Math.max(0, check - System.currentTimeMillis() + 500));
         Intent started = Ringing.fire(FenvaLiaAlarm.INSTANCE.getId(), FenvaLiaService.class);
-        ServiceController<FenvaLiaService> service = Robolectric.buildService(FenvaLiaService.class, started).create().startCommand(0, 1);
+        service = Robolectric.buildService(FenvaLiaService.class, started).create().startCommand(0, 1);
         Notification shown = shadowOf(service.get()).getLastForegroundNotification();
         assertNotNull("no wake-up check notification", shown);
         assertEquals(FenvaLiaAlarm.INSTANCE.getChannel().getBaseId(), shown.getChannelId());
-        MediaPlayer sound = service.get().mediaPlayer;
+        sound = service.get().mediaPlayer;
         assertTrue("the wake-up check is silent", sound.isPlaying());
         Ui.clear();
-        ActivityController<AlarmActivity> screen = Robolectric.buildActivity(AlarmActivity.class,
+        screen = Robolectric.buildActivity(AlarmActivity.class,
                 shadowOf(shown.contentIntent).getSavedIntent()).setup();
         FirstScreen.settle(500);
         assertTrue("shown: " + FirstScreen.currentFragment(screen.get()), FirstScreen.currentFragment(screen.get()) instanceof AreYouAwakeFragment);
+    }
 
+    @Test
+    public void dismissedAlarmIsFollowedByTheWakeUpCheck() throws Exception {
+        checkShown();
         // Unanswered, its sound plays out and rings again, until the Fajr alarm rings again a minute after the check.
         ShadowLooper.idleMainLooper(Ringing.WAKE_UP_SOUND_MILLIS + 100, TimeUnit.MILLISECONDS);
         assertFalse(sound.isPlaying());
