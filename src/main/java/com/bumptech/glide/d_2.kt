@@ -1,11 +1,12 @@
 // The R8-merged class com.bumptech.glide.d_2: library members n = await a Play services Task
 // (kotlinx-coroutines-play-services), E = Mixpanel's MPLog.e; app members a/b/c = the about screen's card
-// (app.ui.about.AboutTeamCard), k = the prayer-times configuration screen's event hook, h/j = set-alarm rows, H = the sound
+// (app.ui.about.AboutTeamCard), k = the prayer-times configuration screen's time card and event hook, h/j = set-alarm rows, H = the sound
 // a stored sound key names. Its other app composables (d, e, f, l) are not written yet.
 package com.bumptech.glide
 
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
 import app.settings.load.PrayerConfigState
 import com.google.android.gms.tasks.Task
 import com.mixpanel.android.util.MPLog
@@ -29,13 +30,28 @@ object d_2 {
     @JvmStatic
     fun c(changed: Int, composer: androidx.compose.runtime.Composer) = app.ui.about.AboutTeamCard.c(changed, composer)
 
-    /** Runs onNumbersLanguageChanged (the screen recreates the activity) for each numbers-language change. */
+    /**
+     * The prayer-times configuration screen's time card (app.hilt.fragments.GetSoundsContinuation kind 1: summer time,
+     * 24-hour format and, in Arabic, the numbers row), fed by the view model's states; runs onNumbersLanguageChanged
+     * (the screen recreates the activity) for each numbers-language change.
+     */
     @Composable
     @JvmStatic
     fun k(viewModel: PrayerConfigState, onNumbersLanguageChanged: () -> Unit) {
         LaunchedEffect(viewModel) {
             viewModel.events.collect { onNumbersLanguageChanged() }
         }
+        val composer = currentComposer as W.o_2
+        val summerTime = flows.FlowStates.collectAsState(viewModel.summerTimeFlow, composer)
+        val use24Hour = flows.FlowStates.collectAsState(viewModel.use24HourFlow, composer)
+        val numbersLanguage = flows.FlowStates.collectAsState(viewModel.numbersLanguageFlow, composer)
+        val numberingSystem = flows.FlowStates.collectAsState(viewModel.numberingSystem, composer)
+        T.G0_2.b(androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.c(i0.m_2.a, 1.0F), 0.0F,
+                app.ui.screen.Dimens.itemSpacing, 1), L.e_2.a(app.ui.screen.Dimens.cardCornerRadius),
+            T.G0_2.g((composer.k(T.A_2.a) as T.y_2).p, composer, 0), null,
+            e0.d_2.d(-1254318233, app.hilt.fragments.GetSoundsContinuation(viewModel, summerTime, use24Hour,
+                onNumbersLanguageChanged, numbersLanguage, numberingSystem), composer),
+            composer, 196608, 24)
     }
     /** The set-alarm screen's switch row (alarm.dispatch.SetAlarmToggleRow). */
     @androidx.compose.runtime.Composable

@@ -51,7 +51,8 @@ import standin.Ui;
 /**
  * Job 4 rules: the saved calculation method gives the adhan parameters (angles, Isha interval,
  * method adjustments, madhab, high-latitude rule); from the launcher, the angles picked on the angles
- * screen and the minutes set on the offset screen move home's times.
+ * screen and the minutes set on the offset screen move home's times, and the screen's summer-time and 24-hour
+ * rows move them an hour and give them the 24-hour clock.
  */
 @RunWith(DeviceZoneRunner.class)
 public class CalculationSettingsTest {
@@ -142,15 +143,18 @@ public class CalculationSettingsTest {
         assertEquals(HighLatitudeRule.MIDDLE_OF_THE_NIGHT, HighLatitudeLookup.fromTag("middle_of_the_night").getHighLatitude());
     }
 
-    /** Launches the app for a user in Cairo and opens Settings, "Prayer time calculation" and the row. */
+    /** Launches the app for a user in Cairo and opens Settings, "Prayer time calculation" and the row (if any). */
     private static Activity openFromSettings(String row) throws Exception {
         Returning.store("Cairo", "EG", CAIRO.latitude, CAIRO.longitude);
-        Activity activity = FirstScreen.launch();
+        return openFromSettings(FirstScreen.launch(), row);
+    }
+
+    private static Activity openFromSettings(Activity activity, String row) throws Exception {
         activity.findViewById(R.id.settingsFragment).performClick();
         FirstScreen.settle(1000);
         Ui.find("clickable", "Settings prayer time calculation").fire();
         FirstScreen.settle(1000);
-        Ui.find("clickable", row).fire();
+        if (row != null) Ui.find("clickable", row).fire();
         FirstScreen.settle(1000);
         return activity;
     }
@@ -163,8 +167,9 @@ public class CalculationSettingsTest {
         List<String> shown = FirstScreen.textsWithId(page, R.id.prayerTime);
         int[] out = new int[shown.size()];
         for (int i = 0; i < out.length; i++) {
-            String text = shown.get(i); // "05:19 AM"
-            out[i] = Integer.parseInt(text.substring(0, 2)) % 12 * 60 + (text.endsWith("PM") ? 720 : 0) + Integer.parseInt(text.substring(3, 5));
+            String text = shown.get(i); // "05:19 AM", or "17:19" in 24-hour format
+            int hour = Integer.parseInt(text.substring(0, 2));
+            out[i] = (text.length() > 5 ? hour % 12 + (text.endsWith("PM") ? 12 : 0) : hour) * 60 + Integer.parseInt(text.substring(3, 5));
         }
         return out;
     }
@@ -230,5 +235,23 @@ public class CalculationSettingsTest {
         int[] shown = homeMinutes(activity);
         assertEquals("fajr", local(method.fajr, 3), shown[0], 1);
         assertEquals("isha", local(method.isha, -1), shown[5], 1);
+    }
+
+    @Test
+    public void timeFormatAndSummerTimeRowsChangeHomesTimes() throws Exception {
+        Returning.store("Cairo", "EG", CAIRO.latitude, CAIRO.longitude);
+        Activity activity = FirstScreen.launch();
+        int[] before = homeMinutes(activity);
+        openFromSettings(activity, null);
+        Ui.find("switch", "24-hour time format").fire(true);
+        Ui.find("switch", "Settings summer time correction").fire(true);
+        FirstScreen.settle(1000);
+
+        int[] after = homeMinutes(activity);
+        View page = FirstScreen.currentPage(FirstScreen.currentFragment(activity).requireView(), R.id.allPrayersViewpager);
+        String isha = FirstScreen.textsWithId(page, R.id.prayerTime).get(5);
+        assertEquals("\"17:03\" style, not " + isha, 5, isha.length());
+        assertEquals("fajr an hour later", before[0] + 60, after[0]);
+        assertEquals("isha an hour later", before[5] + 60, after[5]);
     }
 }
