@@ -3,6 +3,7 @@ package app.settings.load
 import alarms.AlarmScheduler
 import android.content.SharedPreferences
 import android.os.Build
+import android.text.format.DateFormat
 import androidx.lifecycle.DefaultLifecycleObserver
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.viewModelScope
@@ -76,7 +77,8 @@ class PrayerConfigState internal constructor(
     }
 
     @JvmField val summerTimeFlow = MutableStateFlow(preferences.getBoolean(SUMMER_TIME, false))
-    @JvmField val use24HourFlow = MutableStateFlow(preferences.getBoolean(USE_24_HOUR, false))
+    /** As home, the widget and the notifications read it: the system clock setting until a choice is stored. */
+    @JvmField val use24HourFlow = MutableStateFlow(preferences.getBoolean(USE_24_HOUR, DateFormat.is24HourFormat(settings.value.context)))
     @JvmField val numbersLanguageFlow = MutableStateFlow(preferences.getBoolean(NUMBERS_LANGUAGE, false))
     @JvmField val thirdFlag = numbersLanguageFlow
 
