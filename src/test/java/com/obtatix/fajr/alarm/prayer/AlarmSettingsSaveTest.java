@@ -12,17 +12,28 @@ import android.app.Application;
 import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Context;
+import android.content.Intent;
+import android.net.ConnectivityManager;
+import android.net.NetworkCapabilities;
+import android.net.Uri;
 import android.view.View;
+
+import androidx.core.content.FileProvider;
 
 import com.batoulapps.adhan.CalculationMethod;
 import com.batoulapps.adhan.Coordinates;
 import com.batoulapps.adhan.PrayerTimes;
 import com.batoulapps.adhan.data.DateComponents;
 import com.obtatix.fajr.R;
+import com.obtatix.fajr.alarm.ringing.Ringing;
+import com.obtatix.fajr.core.scheduler.alarm.fajrAlarm.AlarmService;
 import com.obtatix.fajr.data.models.prayer.BeforeAlarm;
 import com.obtatix.fajr.data.models.prayer.UserAlarm;
 import com.obtatix.fajr.start.DeviceZoneRunner;
 
+import com.sun.net.httpserver.HttpServer;
+
+import java.io.File;
 import java.util.Calendar;
 import java.util.Date;
 import java.util.TimeZone;
@@ -30,13 +41,21 @@ import java.util.concurrent.TimeUnit;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlarmManager;
+import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.ShadowNetworkCapabilities;
+import org.robolectric.shadows.util.DataSource;
+
+import soundhost.SoundHost;
+import standin.Ui;
 
 /**
  * Job 8: what the alarm editor saves is what the alarms then do: a Suhoor time set in the editor is
- * when the Suhoor alarm is set; the Fajr alarm's before-alarm notification comes before the alarm
- * and its "Skip alarm" action skips the alarm once.
+ * when the Suhoor alarm is set, and the sound picked for it is shown on reopening and rung; the Fajr
+ * alarm's before-alarm notification comes before the alarm and its "Skip alarm" action skips the
+ * alarm once.
  */
 @RunWith(DeviceZoneRunner.class)
 public class AlarmSettingsSaveTest {
@@ -57,8 +76,15 @@ public class AlarmSettingsSaveTest {
     }
 
     @Test
-    public void suhoorTimeSavedInTheEditorSetsTheSuhoorAlarm() throws Exception {
-        PrayerClock clock = PrayerClock.at(12 * 60 + 35);
+    public void suhoorTimeAndSoundSavedInTheEditorSetTheSuhoorAlarm() throws Exception {
+        // Two minutes after today's Suhoor time (below), when the system delivers the alarm.
+        PrayerClock clock = PrayerClock.at(Ringing.AFTER_FAJR - 95);
+        HttpServer host = SoundHost.start();
+        Application app = RuntimeEnvironment.getApplication();
+        ConnectivityManager connectivity = (ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE);
+        NetworkCapabilities online = ShadowNetworkCapabilities.newInstance();
+        shadowOf(online).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
+        shadowOf(connectivity).setNetworkCapabilities(connectivity.getActiveNetwork(), online);
         AlarmScreens screens = start();
         screens.press("button", "Alarm suhoor");
         // 1 hour 35 minutes before Fajr, every day of the week.
@@ -66,11 +92,31 @@ public class AlarmSettingsSaveTest {
         AlarmScreens.turn(picker.findViewById(R.id.llHours).findViewById(R.id.npValue), "1");
         AlarmScreens.turn(picker.findViewById(R.id.llMinutes).findViewById(R.id.npValue), "35");
         screens.press("switch", "Repeat everyday", true);
+        // Bell, tapped once on the sounds screen, is downloaded; tapped again, chosen.
+        screens.press("clickable", "Alarm sound");
+        screens.click("Bell");
+        File bell = new File(app.getFilesDir(), "azanSounds/bell");
+        for (long end = System.currentTimeMillis() + 5000; !bell.isFile() && System.currentTimeMillis() < end; ) {
+            com.obtatix.fajr.start.FirstScreen.settle(50);
+        }
+        host.stop(0);
+        screens.click("Bell");
+        screens.back();
         screens.press("clickable", "Bedtime save");
 
         long expected = tomorrowsFajr(clock) - TimeUnit.MINUTES.toMillis(95);
         long scheduled = PrayerClock.scheduledAt(UserAlarm.SuhoorAlarm.getId());
         assertTrue("Suhoor alarm at " + new Date(scheduled) + ", expected " + new Date(expected), Math.abs(scheduled - expected) < 60_000L);
+        screens.press("button", "Alarm suhoor time");
+        assertTrue("the reopened editor does not show bell: " + Ui.texts(), Ui.texts().contains("bell"));
+
+        // Fired by the system, the Suhoor alarm rings Bell.
+        Uri uri = FileProvider.getUriForFile(app, "com.obtatix.fajr.fileprovider", bell);
+        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(app, uri), new ShadowMediaPlayer.MediaInfo(60_000, 0));
+        Intent started = Ringing.fire(UserAlarm.SuhoorAlarm.getId(), AlarmService.class);
+        AlarmService service = Robolectric.buildService(AlarmService.class, started).create().startCommand(0, 1).get();
+        com.obtatix.fajr.start.FirstScreen.settle(500);
+        assertEquals(DataSource.toDataSource(app, uri), shadowOf(service.getMediaPlayer()).getDataSource());
     }
 
     @Test
