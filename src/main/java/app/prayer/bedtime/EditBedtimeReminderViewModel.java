@@ -45,8 +45,6 @@ public final class EditBedtimeReminderViewModel extends BaseViewModel {
   public final TrackEventUseCase config;
   /** The same tracker under the name the screen reads it by. */
   public final TrackEventUseCase analyticsTracker;
-  /** The relative bedtime the offset pickers start from. */
-  public final Bedtime defaultBedtime = Bedtime.DEFAULT;
   public final TaskHolder2 taskHolder;
   public final UserAlarm userAlarm;
   public final BedtimeAlarm bedtimeAlarm;

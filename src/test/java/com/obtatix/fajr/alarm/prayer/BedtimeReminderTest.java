@@ -39,9 +39,10 @@ import org.robolectric.shadows.ShadowAlarmManager;
 
 /**
  * Job 11: a bedtime reminder set from the alarm editor, 7 hours 30 minutes before the alarm (at
- * Fajr), stands in AlarmManager 7:30 before the next Fajr; delivered before its time it shows
- * nothing, on time it shows the bedtime notification with its Dismiss action and sets the next
- * day's; a reminder at an exact time is set at that time.
+ * Fajr), stands in AlarmManager 7:30 before the next Fajr, and its edit screen reopens with it (an
+ * unchanged save keeps it); delivered before its time it shows nothing, on time it shows the
+ * bedtime notification with its Dismiss action and sets the next day's; a reminder at an exact
+ * time is set at that time.
  */
 @RunWith(DeviceZoneRunner.class)
 public class BedtimeReminderTest {
@@ -82,6 +83,18 @@ public class BedtimeReminderTest {
         long expected = tomorrow.fajr.getTime() - TimeUnit.MINUTES.toMillis(7 * 60 + 30);
         long scheduled = PrayerClock.scheduledAt(BedtimeAlarm.FajrBedtimeAlarm.getId());
         assertTrue("bedtime at " + new Date(scheduled) + ", expected " + new Date(expected), Math.abs(scheduled - expected) < 60_000L);
+
+        // Reopened, the edit screen shows 7 h 30 min; saved unchanged, the reminder keeps its time.
+        screens.press("button", "Alarm time");
+        screens.press("clickable", "Alarm bedtime reminder");
+        screens.press("clickable", "PM");
+        edit = FirstScreen.currentFragment(screens.activity).requireView();
+        assertEquals(7, ((NumberPicker) edit.findViewById(R.id.npHours)).getValue());
+        assertEquals(30, ((NumberPicker) edit.findViewById(R.id.npMinutes)).getValue());
+        screens.click("Bedtime save");
+        screens.back();
+        screens.press("clickable", "Bedtime save");
+        assertEquals(new Date(scheduled), new Date(PrayerClock.scheduledAt(BedtimeAlarm.FajrBedtimeAlarm.getId())));
 
         // Delivered now, hours before its time: nothing is shown.
         AlarmManager alarms = (AlarmManager) app.getSystemService(Context.ALARM_SERVICE);

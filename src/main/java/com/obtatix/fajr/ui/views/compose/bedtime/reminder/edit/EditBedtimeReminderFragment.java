@@ -224,8 +224,7 @@ public final class EditBedtimeReminderFragment extends BaseFragment implements G
         BedtimeReminderBaseBinding bedtimeReminderBaseBinding2 = (BedtimeReminderBaseBinding) fragmentViewBinding3;
 
 
-        // The TimePicker is seeded from viewModel.bedtime, while the offset pickers below are
-        // seeded from defaultBedtime.
+        // The TimePicker and the offset pickers below are seeded from viewModel.bedtime.
         int hour = getViewModel().bedtime.getHour();
         TimePicker timePicker = bedtimeReminderBaseBinding2.timePicker;
         timePicker.setHour(hour);
@@ -244,7 +243,7 @@ public final class EditBedtimeReminderFragment extends BaseFragment implements G
         // and max.
         minutePicker.setMinValue(intRange.first);
         minutePicker.setMaxValue(intRange.last);
-        minutePicker.setValue(getViewModel().defaultBedtime.getMinute());
+        minutePicker.setValue(getViewModel().bedtime.getMinute());
         String[] strArr = new String[CollectionsKt.count(intRange)];
         for (int i = 0; i < strArr.length; i++) {
             strArr[i] = minutePicker.getContext().getString(R.string.alarm_time_picker_minutes, Integer.valueOf(i));
@@ -257,7 +256,7 @@ public final class EditBedtimeReminderFragment extends BaseFragment implements G
         NumberPicker hourPicker = ((BedtimeReminderBaseBinding) fragmentViewBinding6).alarmTimePicker.hoursPicker;
         hourPicker.setMinValue(intRange2.first);
         hourPicker.setMaxValue(intRange2.last);
-        hourPicker.setValue(getViewModel().defaultBedtime.getHour());
+        hourPicker.setValue(getViewModel().bedtime.getHour());
         // The displayed-values array must cover every value in the range, so its length comes from
         // counting the range. Hour labels start at HOUR_RANGE.first; for a range of 1..12, index 0
         // shows 1.
