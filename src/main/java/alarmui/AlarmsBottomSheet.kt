@@ -3,14 +3,16 @@ package alarmui
 import N2.G_2
 import T.C1_2
 import W.o_2
+import app.alarm.ui2.AlarmsDialogLambdas
 import app.ui.screen.AppColors
 import app.ui.screen.Dimens
 import app.ui.screen.TextStyles
 import com.obtatix.fajr.R
 
 /**
- * Body of the alarms screen's Fajr alarm sheet: the title, then "Yes" (keep / schedule the Fajr
- * alarm: firstAction), "Cancel" (turn it off: secondAction) and "Dismiss" (close the sheet).
+ * Body of the alarms screen's Fajr alarm sheet: the title, then the buttons of
+ * app.alarm.ui2.AlarmsDialogLambdas: skip once (firstAction), skip always (turn it off:
+ * secondAction) and cancel (close the sheet: dismissAction).
  */
 object AlarmsBottomSheet {
     @JvmStatic
@@ -20,9 +22,10 @@ object AlarmsBottomSheet {
             composer.N()
         } else {
             text(composer, G_2.G(R.string.alarm_fajr_title, composer), null)
-            text(composer, G_2.G(R.string.yes, composer), firstAction)
-            text(composer, G_2.G(R.string.cancel, composer), secondAction)
-            text(composer, G_2.G(R.string.dismiss, composer), dismissAction)
+            val fill = androidx.compose.foundation.layout.c_2.c(i0.m_2.a, 1.0f)
+            T.G0_2.a(firstAction, fill, true, null, null, null, null, AlarmsDialogLambdas.skipOnceLambda, composer, 0, 0)
+            T.G0_2.a(secondAction, fill, true, null, null, null, null, AlarmsDialogLambdas.skipAlwaysLambda, composer, 0, 0)
+            T.G0_2.a(dismissAction, fill, true, null, null, null, null, AlarmsDialogLambdas.cancelLambda, composer, 0, 0)
         }
         val scope = composer.r()
         if (scope != null) {

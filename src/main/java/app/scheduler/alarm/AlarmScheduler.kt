@@ -588,13 +588,16 @@ class DefaultAlarmHelper {
     }
 
     /**
-     * Sets [alarm] again at its next time (the alarms tab's skip-once dialog). This is the alarm
-     * manager kind (context = the app Context); the next time still ahead comes from the graph's
-     * alarm filter, as alarms.AlarmScheduler schedules.
+     * Skips the Fajr [alarm] once (the alarms tab's skip-once sheet): its next time, still ahead
+     * (from the graph's alarm filter, as alarms.AlarmScheduler schedules), becomes its skip date, as
+     * the before-alarm's Skip stores it (FireAlarmUseCase then finds it skipped that day), and it is
+     * set again at that time. This is the alarm manager kind (context = the app Context).
      */
     suspend fun scheduleAlarm(alarm: AlarmType) {
         val component = app.common.support.generatedComponent(context as Context) as app.provider.AppComponent
-        scheduleAlarm(component.createQiblaHelper().scheduleTasks(hashSetOf(alarm)).first())
+        val next = component.createQiblaHelper().scheduleTasks(hashSetOf(alarm)).first()
+        component.createSharedPreferencesStore().setSkipOnce(next.getDate().time)
+        scheduleAlarm(next)
     }
 
     /** Stops the ringing alarm ([alarms.StopCurrent]) or every alarm service ([alarms.StopAll]). */
