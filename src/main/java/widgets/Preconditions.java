@@ -1,14 +1,13 @@
 package widgets;
 
 import app.alarm.data.AlarmConfig;
+import app.alarm.ui2.AlarmDetailsCard;
 import app.alarm.ui2.AlarmTimeRow;
 import app.alarm.ui2.ToggleRowContent;
-import app.hilt.fragments.ActionRelay;
 import app.ui.helpers.UiUtilsKt;
 import app.ui.screen.AppColors;
 import app.ui.screen.Dimens;
 import app.ui.screen.TextStyles;
-import app.util2.ComposeUtils;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -17,7 +16,7 @@ import kotlin.jvm.functions.Function3;
 /**
  * The app's own small row composables of the settings and alarm screens: switchRow, the label part
  * (icon + title) of a settings switch row, and the alarms screen's rows (alarmTimeRow,
- * sectionHeader, toggleHintText).
+ * sectionHeader, toggleHintText) with the parts of an alarm's details card (detailsHeader, infoRow).
  */
 public final class Preconditions {
     private Preconditions() {}
@@ -28,10 +27,11 @@ public final class Preconditions {
     }
 
     /**
-     * A set alarm on the alarms screen: a card that opens the alarm (onClick) holding its icon,
-     * title and switch (the switch runs onToggle; it shows off while the alarm is skipped), the
-     * alarm's time and, when there is one, its description. durationMillis is the screen's refresh
-     * tick: a new value draws the row again.
+     * A set alarm on the alarms screen: a card that opens the alarm (onClick) holding the alarm's
+     * details (app.alarm.ui2.AlarmDetailsCard): its icon and title, its time with the switch (the
+     * switch runs onToggle; it shows off while the alarm is skipped), the skipped text for its date
+     * (description) and the details of alarmConfig. durationMillis is the screen's refresh tick: a
+     * new value draws the row again.
      */
     public static void alarmTimeRow(int titleRes, int iconRes, Function0 onToggle, String time, boolean skipped,
             String description, AlarmConfig alarmConfig, Function0 onClick, long durationMillis, W.o_2 composer, int changed) {
@@ -44,17 +44,14 @@ public final class Preconditions {
             composer.N();
         } else {
             T.G0_2.a(onClick, androidx.compose.foundation.layout.c_2.c(i0.m_2.a, 1.0F), true, L.e_2.a(Dimens.cardCornerRadius), null, null, null,
-                    e0.d_2.d(-1421733309, (Function3) (scope, rowComposer, rowChanged) -> {
-                        W.o_2 content = (W.o_2) rowComposer;
-                        ComposeUtils.ToggleRow(iconRes, titleRes, new ActionRelay(2, onToggle), !skipped, content, 0);
-                        T.C1_2.b(time, null, AppColors.colorSwatch11, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
-                                TextStyles.textStyle14, content, 384, 0, 65530);
-                        if (description != null && !description.isEmpty()) {
-                            T.C1_2.b(description, null, AppColors.colorSwatch14, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
-                                    TextStyles.textStyle2, content, 384, 0, 65530);
-                        }
-                        return Unit.INSTANCE;
-                    }, composer), composer, 0, 0);
+                    e0.d_2.d(-1421733309, (Function3) (scope, rowComposer, rowChanged) -> new AlarmDetailsCard(titleRes, iconRes,
+                            alarmConfig != null ? alarmConfig.suhoorRepeatDays : java.util.Collections.emptyList(), skipped, description, false,
+                            false, false, 0L, alarmConfig != null ? alarmConfig.challenge : null, null,
+                            alarmConfig != null && alarmConfig.snoozeDetails.isSnoozeOn(), alarmConfig != null ? alarmConfig.snoozeDetails.getSnoozeTimes() : 0,
+                            alarmConfig != null ? alarmConfig.snoozeDetails.getSnoozeInterval() : 0, alarmConfig != null && alarmConfig.isBedtimeEnabled,
+                            alarmConfig != null ? alarmConfig.bedtimeDate : "", alarmConfig != null && alarmConfig.fenvaLia.isFenvaLiaEnabled(),
+                            alarmConfig != null ? alarmConfig.fenvaLia.getFenvaLiaOffset() : 0, time, onToggle).invoke(F.x_2.a, rowComposer, 0),
+                            composer), composer, 0, 0);
         }
         W.p0_2 scope = composer.r();
         if (scope != null) {
@@ -100,6 +97,19 @@ public final class Preconditions {
             scope.d = new ToggleRowContent(text, enabled, changed, 0);
         }
     }
+
+    /** The header of an alarm's details card: its icon and title. */
+    public static void detailsHeader(int titleRes, int iconRes, int changed, W.o_2 composer) {
+        UiUtilsKt.settingsItemTitle(iconRes, titleRes, changed, composer);
+    }
+
+    /** A detail of an alarm's card (repeat days, challenge, snooze, bedtime, wake-up check): its icon and text. */
+    public static void infoRow(int iconRes, String text, W.o_2 composer, int changed) {
+        helpers.ComposeHelpers.image(painters.PainterResources.painterResource(iconRes, 0, composer), null,
+                androidx.compose.ui.Modifier.Companion, null, null, 1.0F, null, composer, 0, 120);
+        T.C1_2.b(text, null, AppColors.colorSwatch14, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, TextStyles.textStyle2, composer, 384, 0, 65530);
+    }
+
     /** An info row of the alarm screens: the leading icon, the title, the value text and the trailing icon, with the given modifier. */
     public static void showSoundPicker(int iconRes, String title, int trailingIconRes, androidx.compose.ui.Modifier modifier, String value,
             androidx.compose.runtime.Composer composer, int changed) {

@@ -130,7 +130,7 @@ public final class AlarmsViewModel extends BaseViewModel implements e_2 {
         this.alarmDateFlow = this.alarmDateText;
         this.fajrDescription = this.alarmDateText;
         this.durationMillis = this.lastRefresh;
-        this.fajrSkipped = this.skipOnceState;
+        this.fajrSkipped = stateFlowWithValue(SettingsFlowMapperKt.isReminderSkipped(this.fajrAlarmFlow), Boolean.FALSE);
         this.fajrEnabled = this.settingsState;
         // Bedtime loads here and again in c, so it loads twice when c follows construction.
         this.loadBedtime();

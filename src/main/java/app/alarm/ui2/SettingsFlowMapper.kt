@@ -15,6 +15,7 @@ import kotlinx.coroutines.flow.map
 import app.location2.FajrLocation as Coordinates
 import app.location2.LocationDetails
 import app.alarm.status.ReminderActive
+import app.alarm.status.ReminderInactive
 import app.alarm.status.ReminderStatus
 import app.alarm.lookup.AlarmChallengeLookup
 import app.alarm.lookup.ChallengeDifficultyLookup
@@ -27,6 +28,10 @@ import kotlinx.coroutines.flow.flowOf
  */
 fun Flow<ReminderStatus>.isReminderActive(): Flow<Boolean> =
     map { it is ReminderActive }
+
+/** Whether the alarm's status (null until loaded) is skipped: on, with its next day skipped. */
+fun Flow<ReminderStatus?>.isReminderSkipped(): Flow<Boolean> =
+    map { it is ReminderInactive }
 
 fun Flow<Preferences>.skipSuhoorOnce(): Flow<Long> =
     map { it[longPreferencesKey("skipSuhoorOnce")] ?: 0L }

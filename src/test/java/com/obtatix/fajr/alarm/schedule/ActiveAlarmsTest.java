@@ -35,8 +35,9 @@ import standin.Ui;
 
 /**
  * Job 8 (with 20): which alarms stand in AlarmManager. An upgraded user whose earlier app had the
- * alarm on finds it set when the app starts; switching the Fajr alarm off on the Alarms tab takes
- * it and its before-alarm notification away and leaves the Suhoor alarm and the prayers.
+ * alarm on finds it set when the app starts; the Fajr alarm's switch on the Alarms tab offers to
+ * skip it once (the tab then shows it skipped), to skip it always (which takes it and its
+ * before-alarm notification away and leaves the Suhoor alarm and the prayers) or to cancel.
  */
 @RunWith(DeviceZoneRunner.class)
 public class ActiveAlarmsTest {
@@ -80,9 +81,23 @@ public class ActiveAlarmsTest {
         assertTrue("no Suhoor alarm", suhoor > 0);
         assertTrue("no Fajr alarm", PrayerClock.scheduledAt(UserAlarm.FajrAlarm.getId()) > 0);
 
-        // The Fajr alarm's switch, then "turn it off" in the sheet it opens.
-        screens.press("switch", "Alarm time", false);
-        screens.press("clickable", "Cancel");
+        // The Fajr alarm's switch (by its time) opens a sheet: "Cancel" leaves the alarm as it is.
+        long fajr = PrayerClock.scheduledAt(UserAlarm.FajrAlarm.getId());
+        String time = Ui.find("switch", null).label();
+        screens.press("switch", time, false);
+        screens.press("button", "Cancel");
+        assertEquals(fajr, PrayerClock.scheduledAt(UserAlarm.FajrAlarm.getId()));
+        assertTrue("shown skipped: " + Ui.texts(), Ui.texts().stream().noneMatch(t -> t.endsWith("is skipped")));
+        // "Skip fajr once": that alarm's day is stored skipped and the tab says so.
+        screens.press("switch", time, false);
+        screens.press("button", "Skip fajr once");
+        Application app = RuntimeEnvironment.getApplication();
+        long skipped = app.getSharedPreferences("FlutterSharedPreferences", Context.MODE_PRIVATE).getLong("skipOnce", 0);
+        assertEquals(new Date(fajr), new Date(skipped));
+        assertTrue("not shown skipped: " + Ui.texts(), Ui.texts().stream().anyMatch(t -> t.startsWith("The alarm at") && t.endsWith("is skipped")));
+        // "Skip fajr always" turns it off.
+        screens.press("switch", time, false);
+        screens.press("button", "Skip fajr always");
         FirstScreen.settle(1000);
         assertEquals("Fajr alarm still set", -1, PrayerClock.scheduledAt(UserAlarm.FajrAlarm.getId(), 0));
         assertEquals("before-alarm still set", -1, PrayerClock.scheduledAt(BeforeAlarm.BeforeFajrAlarm.getId(), 0));
@@ -90,6 +105,6 @@ public class ActiveAlarmsTest {
         assertTrue("the prayers go", PrayerClock.scheduledAt(Prayer.Dhuhr.getId(), 0) > 0);
         // The tab's Fajr row, as last composed: the "set the alarm" button instead of the switch.
         java.util.List<Ui.Entry> composed = Ui.entries();
-        assertTrue("the switch still shows on", composed.indexOf(Ui.find("button", "Alarm fajr")) > composed.indexOf(Ui.find("switch", "Alarm time")));
+        assertTrue("the switch still shows on", composed.indexOf(Ui.find("button", "Alarm fajr")) > composed.indexOf(Ui.find("switch", time)));
     }
 }
