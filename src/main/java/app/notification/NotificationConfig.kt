@@ -7,7 +7,6 @@ import android.app.PendingIntent
 import android.content.Context
 import android.content.Intent
 import android.os.Build
-import android.text.format.DateFormat
 import androidx.core.app.NotificationCompat
 import app.alarm.Alarm
 import app.alarm.AlarmTime
@@ -135,7 +134,7 @@ class NotificationConfig {
     private fun description(context: Context, notification: AppNotification, alarmTime: AlarmTime): String {
         val alarm = notification.alarm
         val time = if (alarmTime is PrePostPrayerTime) alarmTime.originalPrayerTime.date else alarmTime.date
-        val formatted = time?.let { format(context, it) } ?: ""
+        val formatted = time?.let { format(it) } ?: ""
         return when (alarm) {
             is Prayer -> context.getString(R.string.prayer_notification_description, context.getString(DataExtensionsKt.stringRes(alarm)), formatted)
             is PrePostPrayer -> context.getString(R.string.prayer_notification_description, context.getString(DataExtensionsKt.stringRes(alarm.prayer)), formatted)
@@ -150,8 +149,8 @@ class NotificationConfig {
     private fun minutesDifference(time: PrePostPrayerTime): Int =
         TimeUnit.MILLISECONDS.toMinutes(time.originalPrayerTime.date.time - time.date.time).toInt().absoluteValue
 
-    private fun format(context: Context, date: Date): String {
-        val pattern = if (DateFormat.is24HourFormat(context)) "HH:mm" else "hh:mm a"
+    private fun format(date: Date): String {
+        val pattern = runBlocking { suspendAction!!.loadLabel() }
         return SimpleDateFormat(pattern, Locale.getDefault()).format(date)
     }
 

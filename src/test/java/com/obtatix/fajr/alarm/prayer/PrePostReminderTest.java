@@ -10,7 +10,6 @@ import android.app.Activity;
 import android.app.Application;
 import android.app.Notification;
 import android.content.Intent;
-import android.text.format.DateFormat;
 import android.view.View;
 import android.widget.TextView;
 
@@ -39,6 +38,8 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.ShadowAlarmManager;
 import org.robolectric.shadows.ShadowLooper;
+
+import standin.Ui;
 
 /**
  * Job 7, from the launcher through Settings, Prayer notifications, its post-prayer card: one step up
@@ -85,10 +86,9 @@ public class PrePostReminderTest {
         return shown;
     }
 
-    /** "Dhuhr prayer time at 12:05 PM": the prayer's name and its time, as the notification text. */
+    /** "Dhuhr prayer time at 12:05": the prayer's name and its time on the 24-hour clock, as the notification text. */
     private static String prayerTime(Application app, int prayer, Date time) {
-        String pattern = DateFormat.is24HourFormat(app) ? "HH:mm" : "hh:mm a";
-        return app.getString(R.string.prayer_notification_description, app.getString(prayer), new SimpleDateFormat(pattern, Locale.getDefault()).format(time));
+        return app.getString(R.string.prayer_notification_description, app.getString(prayer), new SimpleDateFormat("HH:mm", Locale.getDefault()).format(time));
     }
 
     @Test
@@ -98,6 +98,13 @@ public class PrePostReminderTest {
         ShadowAlarmManager.setCanScheduleExactAlarms(true);
         shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
         Activity activity = FirstScreen.launch();
+        // The 24-hour clock switched on under Settings, Prayer time calculation (the phone's is 12-hour).
+        activity.findViewById(R.id.settingsFragment).performClick();
+        FirstScreen.settle(1000);
+        Ui.find("clickable", "Settings prayer time calculation").fire();
+        FirstScreen.settle(1000);
+        Ui.find("switch", "24-hour time format").fire(true);
+        PrayerNotificationsScreen.back(activity);
         PrayerNotificationsScreen.open(activity);
         Fragment screen = PrayerNotificationsScreen.tap(activity, R.string.prayer_reminder_post_title);
         assertTrue("post-prayer card opened " + screen, screen instanceof RenreVanFragment);
