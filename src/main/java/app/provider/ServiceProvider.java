@@ -261,7 +261,7 @@ public final class ServiceProvider implements di.InstanceProvider {
             case 33:
                 viewModel = new app.settings.load.PrayerConfigState(app.createLocationHelperCache(), app.createLanguageHelper(),
                         new OffsetPrayerTimesCalculator(app.createLocationHelperCache()), this.module.createReminderViewModel(), app.createAlarmScheduler(),
-                        preferences, app.createWidgetHelper());
+                        preferences, app.createWidgetHelper(), new app.location.LocationFallbackResolver(app.createBillingClient(), 0));
                 break;
             case 34:
                 viewModel = new app.snooze.SnoozeViewModel(new MultiHolder(this.module.createMainViewModel(), 4), app.createWidgetHelper(), app.createPrayerAlarmHelper(),

@@ -7,6 +7,7 @@ import android.text.format.DateFormat
 import androidx.lifecycle.DefaultLifecycleObserver
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.viewModelScope
+import app.location.LocationFallbackResolver
 import app.location.PrayerSettingsHolder
 import app.prayer.calculation.CalculationHolder
 import app.prayer.calculation.OffsetPrayerTimesCalculator
@@ -18,9 +19,7 @@ import com.obtatix.fajr.data.models.Language
 import com.obtatix.fajr.data.models.calculationMethod.Mazhab
 import com.obtatix.fajr.data.models.calculationMethod.mapping.SettingChoiceType
 import com.obtatix.fajr.domain.analytics.TrackEventUseCase
-import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.MutableStateFlow
-import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.launch
 
 /**
@@ -36,6 +35,7 @@ class PrayerConfigState internal constructor(
     private val alarmScheduler: AlarmScheduler,
     private val preferences: SharedPreferences,
     @JvmField val analytics: TrackEventUseCase,
+    private val countryCode: LocationFallbackResolver,
 ) : BaseViewModel(), DefaultLifecycleObserver {
 
     @JvmField val aboutRepository: TrackEventUseCase = analytics
@@ -86,16 +86,15 @@ class PrayerConfigState internal constructor(
     @JvmField val visible = Build.VERSION.SDK_INT >= Build.VERSION_CODES.N &&
         preferences.getString(LANGUAGE, null) == Language.Arabic.tag
 
-    private val eventChannel = Channel<Unit>(Channel.BUFFERED)
-
-    /** One event per numbers-language change: the screen recreates the activity so the digits change. */
-    @JvmField val events = eventChannel.receiveAsFlow()
+    /** The user's country code, blank until read; the screen names its digits from it (numberingSystem). */
+    @JvmField val events = MutableStateFlow("")
 
     /** Label of the digits Arabic uses in the user's country. */
     @JvmField val numberingSystem = MutableStateFlow("")
 
     init {
         reload()
+        viewModelScope.launch { events.value = countryCode.resolve() as String }
     }
 
     private fun reload() {
@@ -128,7 +127,6 @@ class PrayerConfigState internal constructor(
     /** Switches Arabic between the country's default digits and the other ones. */
     fun setNumbersLanguage(changed: Boolean) {
         preferences.edit().putBoolean(NUMBERS_LANGUAGE, changed).apply()
-        viewModelScope.launch { eventChannel.send(Unit) }
     }
 
     private companion object {

@@ -1,11 +1,10 @@
 // The R8-merged class com.bumptech.glide.d_2: library members n = await a Play services Task
 // (kotlinx-coroutines-play-services), E = Mixpanel's MPLog.e; app members a/b/c = the about screen's card
-// (app.ui.about.AboutTeamCard), k = the prayer-times configuration screen's time card and event hook, h/j = set-alarm rows, H = the sound
+// (app.ui.about.AboutTeamCard), k = the prayer-times configuration screen's time card, h/j = set-alarm rows, H = the sound
 // a stored sound key names. Its other app composables (d, e, f, l) are not written yet.
 package com.bumptech.glide
 
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
 import app.settings.load.PrayerConfigState
 import com.google.android.gms.tasks.Task
@@ -32,15 +31,12 @@ object d_2 {
 
     /**
      * The prayer-times configuration screen's time card (app.hilt.fragments.GetSoundsContinuation kind 1: summer time,
-     * 24-hour format and, in Arabic, the numbers row), fed by the view model's states; runs onNumbersLanguageChanged
-     * (the screen recreates the activity) for each numbers-language change.
+     * 24-hour format and, in Arabic, the numbers row), fed by the view model's states; the numbers row runs
+     * onNumbersLanguageChanged (the screen recreates the activity) when toggled.
      */
     @Composable
     @JvmStatic
     fun k(viewModel: PrayerConfigState, onNumbersLanguageChanged: () -> Unit) {
-        LaunchedEffect(viewModel) {
-            viewModel.events.collect { onNumbersLanguageChanged() }
-        }
         val composer = currentComposer as W.o_2
         val summerTime = flows.FlowStates.collectAsState(viewModel.summerTimeFlow, composer)
         val use24Hour = flows.FlowStates.collectAsState(viewModel.use24HourFlow, composer)

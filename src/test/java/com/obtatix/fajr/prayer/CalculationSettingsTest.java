@@ -52,7 +52,7 @@ import standin.Ui;
  * Job 4 rules: the saved calculation method gives the adhan parameters (angles, Isha interval,
  * method adjustments, madhab, high-latitude rule); from the launcher, the angles picked on the angles
  * screen and the minutes set on the offset screen move home's times, and the screen's summer-time and 24-hour
- * rows move them an hour and give them the 24-hour clock.
+ * rows move them an hour and give them the 24-hour clock; in Arabic its numbers row names the digits of the user's country.
  */
 @RunWith(DeviceZoneRunner.class)
 public class CalculationSettingsTest {
@@ -253,5 +253,14 @@ public class CalculationSettingsTest {
         assertEquals("\"17:03\" style, not " + isha, 5, isha.length());
         assertEquals("fajr an hour later", before[0] + 60, after[0]);
         assertEquals("isha an hour later", before[5] + 60, after[5]);
+    }
+
+    @Test
+    public void numbersRowNamesTheDigitsOfTheCountryInArabic() throws Exception {
+        RuntimeEnvironment.getApplication().getSharedPreferences("FlutterSharedPreferences", Context.MODE_PRIVATE).edit()
+                .putString("flutter.languageOption", "Arabic").commit();
+        openFromSettings(null);
+        // Arabic in Egypt is written with Arabic-Indic digits: "Numbers: Arabic"
+        assertEquals("Numbers: \u0627\u0644\u0639\u0631\u0628\u064a\u0629", Ui.find("switch", "Numbers: ").label());
     }
 }

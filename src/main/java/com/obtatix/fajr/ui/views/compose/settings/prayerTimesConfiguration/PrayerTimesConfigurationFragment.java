@@ -14,7 +14,7 @@ import com.obtatix.fajr.R;
 
 import aboutui.AboutScreenLambda;
 import analytics.events.PrayerTimesConfigurationLoadedEvent;
-import collectors.EventCollectorLambda;
+import app.platform.DispatchingLambda;
 import components.AppSettings;
 import components.ComponentManager;
 import kotlin.Lazy;
@@ -203,7 +203,7 @@ public final class PrayerTimesConfigurationFragment extends BaseNavigationFragme
         // Superclass observers are registered first, then this screen's event flow.
         super.observeViewModel();
         PrayerConfigState viewModel = getViewModel();
-        EventCollectorLambda collector = new EventCollectorLambda(this, 3);
+        DispatchingLambda collector = new DispatchingLambda(this, 3);
         lb.AppUtils.INSTANCE.collectEvents(this, viewModel.events, collector);
     }
 }
