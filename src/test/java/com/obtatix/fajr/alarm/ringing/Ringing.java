@@ -215,6 +215,8 @@ public final class Ringing {
 
     /** The challenge is done: "well done" shows, the alarm stopped and it is set again at tomorrow's Fajr. */
     public void assertDismissed(PrayerClock clock) throws Exception {
+        // the dismissal's store work runs on the app's IO threads: a loaded machine may take a few seconds
+        for (int waited = 0; !(shown() instanceof WellDoneFragment) && waited < 5000; waited += 100) FirstScreen.settle(100);
         assertTrue("shown: " + shown(), shown() instanceof WellDoneFragment);
         assertStopped();
         PrayerTimes tomorrow = new PrayerTimes(new Coordinates(PrayerClock.LATITUDE, clock.longitude),
