@@ -8,6 +8,8 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 
 import app.alarm.Alarm;
 import app.alarm.AlarmRegistry;
+import app.alarm.settings.IndexedFlow;
+import app.datastore.DataStoreProvider;
 
 import androidx.lifecycle.DefaultLifecycleObserver;
 import androidx.lifecycle.LifecycleOwner;
@@ -53,11 +55,14 @@ public final class AlarmViewModel extends BaseViewModel implements androidx.life
     public final MutableStateFlow textState;
     public final P_2 text;
     public final Alarm prayer;
+    public final P_2<Boolean> volumeButtonFlow;
 
     public AlarmViewModel(ChallengeRepository loadBedtimeAction, PreferenceEditor preferenceEditor, AlarmController tutorialManager, DoNotDisturbViewModel doNotDisturbViewModel, SavedStateHandle savedStateHandle, AppPreferences appPreferences, DefaultAlarmHelper alarmScheduler) {
         Intrinsics.e(savedStateHandle, "savedStateHandle");
         this.alarmRepository = loadBedtimeAction;
         this.notificationManager = preferenceEditor;
+        // The general adjustment's volume button setting (index 7, on by default), as its screen reads it.
+        this.volumeButtonFlow = stateFlowWithValue(new IndexedFlow(DataStoreProvider.forContext(preferenceEditor.store.context).getData(), 7), Boolean.TRUE);
         this.alarmScheduler = tutorialManager;
         // A missing alarmType becomes FajrAlarm; it is only used to start the tutorial.
         UserAlarm userAlarm = (UserAlarm) savedStateHandle.get("alarmType");
@@ -96,10 +101,10 @@ public final class AlarmViewModel extends BaseViewModel implements androidx.life
 
     /**
      * Volume keys on the alarm screen: false silences the ringing sound (the alarm's sound service
-     * stops; the screen stays).
+     * stops; the screen stays) while the volume button setting is on.
      */
     public final void manageAudioMode(boolean isEnabled) {
-        if (!isEnabled) {
+        if (!isEnabled && volumeButtonFlow.getValue()) {
             Alarm ringing = this.prayer;
             ChallengeRepository repository = this.alarmRepository;
             z_2.w(V_2.j(this), null, 0, (scope, continuation) -> repository.stopSound(ringing, (kotlin.coroutines.Continuation) continuation), 3);

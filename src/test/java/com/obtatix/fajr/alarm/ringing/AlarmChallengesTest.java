@@ -1,13 +1,16 @@
 package com.obtatix.fajr.alarm.ringing;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Context;
 import android.hardware.Sensor;
 import android.hardware.SensorManager;
+import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ProgressBar;
@@ -21,6 +24,8 @@ import com.google.gson.JsonObject;
 import com.obtatix.fajr.R;
 import com.obtatix.fajr.alarm.prayer.AlarmScreens;
 import com.obtatix.fajr.alarm.prayer.PrayerClock;
+import com.obtatix.fajr.alarm.prayer.PrayerNotificationsScreen;
+import com.obtatix.fajr.core.scheduler.alarm.fajrAlarm.AlarmService;
 import com.obtatix.fajr.data.models.prayer.UserAlarm;
 import com.obtatix.fajr.start.DeviceZoneRunner;
 import com.obtatix.fajr.start.FirstScreen;
@@ -29,6 +34,7 @@ import com.obtatix.fajr.ui.views.alarm.challenge.math.MathQuestionsFragment;
 import com.obtatix.fajr.ui.views.alarm.challenge.memory.MemoryChallengeFragment;
 import com.obtatix.fajr.ui.views.alarm.challenge.questions.QuestionsFragment;
 import com.obtatix.fajr.ui.views.alarm.challenge.shakeToWake.ShakeToWakeFragment;
+import com.obtatix.fajr.ui.views.alarm.normalAlarm.NormalAlarmFragment;
 
 import java.io.FileReader;
 import java.util.ArrayList;
@@ -46,7 +52,8 @@ import standin.Ui;
 /**
  * Job 9: the Fajr alarm set in the editor with a challenge rings (AlarmManager's PendingIntent, the
  * alarm service, its notification) and its notification opens the alarm screen on that challenge; solving the challenge on its
- * screen shows "well done", silences and stops the alarm and sets it again at tomorrow's Fajr.
+ * screen shows "well done", silences and stops the alarm and sets it again at tomorrow's Fajr. With the
+ * general adjustment's volume button setting off, a volume key leaves the alarm (no challenge) ringing.
  */
 @RunWith(DeviceZoneRunner.class)
 public class AlarmChallengesTest {
@@ -160,5 +167,23 @@ public class AlarmChallengesTest {
             FirstScreen.settle(520);
         }
         ringing.assertDismissed(clock);
+    }
+
+    @Test
+    public void volumeKeysLeaveTheNormalAlarmRingingWithTheVolumeButtonSettingOff() throws Exception {
+        Ringing.place();
+        // Settings, Prayer notifications, General adjustment: the volume button setting turned off.
+        Context app = RuntimeEnvironment.getApplication();
+        Activity activity = FirstScreen.launch();
+        PrayerNotificationsScreen.open(activity);
+        PrayerNotificationsScreen.tap(activity, R.string.prayer_notifications_general_adjustment);
+        Ui.find("switch", app.getString(R.string.notification_adjustment_volume_button_description)).fire(false);
+        FirstScreen.settle(800);
+        Ringing.setFajrAlarm(R.string.alarm_none, 0, 0, 0);
+        Ringing ringing = Ringing.ring();
+        assertTrue("shown: " + ringing.shown(), ringing.shown() instanceof NormalAlarmFragment);
+        ringing.screen.get().dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_VOLUME_DOWN));
+        FirstScreen.settle(1000);
+        assertFalse("a volume key stopped the alarm", Ringing.stopped(app, AlarmService.class));
     }
 }
