@@ -17,8 +17,8 @@ import kotlinx.coroutines.launch
 
 /**
  * The wake-up check screen ("Are you awake?"): "Yes, I am awake" stops the ringing wake-up check
- * and leaves the screen; the screen also leaves when the check stops by itself (AlarmReceiver's
- * "com.obtatix.fajr.DISMISS_FRAGMENT" broadcast). Leaving = the view model's unit event.
+ * and leaves the screen; the screen also leaves when the alarm rings again (FireAlarmUseCase's
+ * "com.obtatix.fajr.ALARM_FIRED" broadcast). Leaving = the view model's unit event.
  */
 class AreYouAwakeViewModel(
     @JvmField val analytics: TrackEventUseCase,
@@ -57,6 +57,6 @@ class AreYouAwakeViewModel(
     }
 
     companion object {
-        const val DISMISS_FRAGMENT_ACTION = "com.obtatix.fajr.DISMISS_FRAGMENT"
+        const val DISMISS_FRAGMENT_ACTION = "com.obtatix.fajr.ALARM_FIRED"
     }
 }

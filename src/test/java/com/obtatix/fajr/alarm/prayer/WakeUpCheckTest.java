@@ -39,7 +39,7 @@ import standin.Ui;
 /**
  * Job 10: with the wake-up check set on in the editor (a minute), dismissing the Fajr alarm sets the check a minute
  * later; when AlarmManager delivers it the wake-up check service rings and its notification opens
- * "are you awake?". Left unanswered its sound rings again until the Fajr alarm rings again a minute after the check (answered: WakeUpCheckAnsweredTest).
+ * "are you awake?". Left unanswered its sound rings again until the Fajr alarm rings again a minute after the check, which closes "are you awake?" (answered: WakeUpCheckAnsweredTest).
  */
 @RunWith(DeviceZoneRunner.class)
 public class WakeUpCheckTest {
@@ -106,5 +106,6 @@ public class WakeUpCheckTest {
         service.destroy();
         Ringing.passes(5_000);
         assertFalse("the wake-up check sound goes on", sound.isPlaying());
+        assertTrue("the are-you-awake screen stays", screen.get().isFinishing());
     }
 }
