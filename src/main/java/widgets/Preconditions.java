@@ -45,8 +45,11 @@ public final class Preconditions {
         } else {
             T.G0_2.a(onClick, androidx.compose.foundation.layout.c_2.c(i0.m_2.a, 1.0F), true, L.e_2.a(Dimens.cardCornerRadius), null, null, null,
                     e0.d_2.d(-1421733309, (Function3) (scope, rowComposer, rowChanged) -> new AlarmDetailsCard(titleRes, iconRes,
-                            alarmConfig != null ? alarmConfig.suhoorRepeatDays : java.util.Collections.emptyList(), skipped, description, false,
-                            false, false, 0L, alarmConfig != null ? alarmConfig.challenge : null, null,
+                            alarmConfig != null ? ((java.util.List<com.obtatix.fajr.data.models.alarm.WeekDay>) alarmConfig.suhoorRepeatDays).stream()
+                                    .map(day -> app.util.AppUtils.getComposeString(lb.AppUtils.INSTANCE.getRepeatDayStringRes(day), (W.o_2) rowComposer)).toList()
+                                    : java.util.Collections.emptyList(), skipped, description, false,
+                            false, false, 0L, alarmConfig != null ? alarmConfig.challenge : null,
+                            alarmConfig != null ? app.util2.ComposeUtils.challengeTitleAndColor(alarmConfig.challenge, (W.o_2) rowComposer) : null,
                             alarmConfig != null && alarmConfig.snoozeDetails.isSnoozeOn(), alarmConfig != null ? alarmConfig.snoozeDetails.getSnoozeTimes() : 0,
                             alarmConfig != null ? alarmConfig.snoozeDetails.getSnoozeInterval() : 0, alarmConfig != null && alarmConfig.isBedtimeEnabled,
                             alarmConfig != null ? alarmConfig.bedtimeDate : "", alarmConfig != null && alarmConfig.fenvaLia.isFenvaLiaEnabled(),

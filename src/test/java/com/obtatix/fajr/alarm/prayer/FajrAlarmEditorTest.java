@@ -66,6 +66,9 @@ public class FajrAlarmEditorTest {
         View picker = AlarmScreens.composedView();
         AlarmScreens.turn(picker.findViewById(R.id.npMinutes), "20");
         screens.press("clickable", "Bedtime save");
+        // The Alarms tab's card (composed after the editor) names the challenge.
+        java.util.List<String> shown = Ui.texts();
+        assertTrue("challenge: " + shown, shown.subList(shown.lastIndexOf("Alarms"), shown.size()).contains("Alarm challenge math"));
 
         long now = System.currentTimeMillis();
         Coordinates cairo = new Coordinates(30.0444, 31.2357);

@@ -80,6 +80,8 @@ public class ActiveAlarmsTest {
         long suhoor = PrayerClock.scheduledAt(UserAlarm.SuhoorAlarm.getId());
         assertTrue("no Suhoor alarm", suhoor > 0);
         assertTrue("no Fajr alarm", PrayerClock.scheduledAt(UserAlarm.FajrAlarm.getId()) > 0);
+        // The Suhoor card names its days (the editor's Monday and Thursday).
+        assertTrue("days: " + Ui.texts(), Ui.texts().stream().anyMatch(t -> t.contains("Repeat monday") && t.contains("Repeat thursday")));
 
         // The Fajr alarm's switch (by its time) opens a sheet: "Cancel" leaves the alarm as it is.
         long fajr = PrayerClock.scheduledAt(UserAlarm.FajrAlarm.getId());
