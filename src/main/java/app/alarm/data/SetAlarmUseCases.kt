@@ -1,7 +1,7 @@
 package app.alarm.data
 
 import androidx.datastore.preferences.core.intPreferencesKey
-import androidx.datastore.preferences.core.longPreferencesKey
+import app.alarm.ui2.suhoorAlarmTime
 import app.sound2.AlarmVolume
 import app.sound2.SoundNameKey
 import app.alarm.settings.ApiResponses
@@ -80,10 +80,10 @@ class SetAlarmUseCases(
         val azanName = if (isFajr) dispatcher.getAlarmName(fajrAlarm) else dispatcher.getAlarmName(suhoorAlarm)
 
         val alarmTimeSeconds = if (!isFajr) {
-            // An absent key yields 0, so the alarm time becomes 0 ms; the cast throws if service
-            // is not an ApiService.
+            // The Suhoor time as the scheduler reads it (suhoorAlarmTime, an hour before Fajr when
+            // absent); the cast throws if service is not an ApiService.
             ApiResponses.dataStore((settingsStore.delegate as ApiService).context).data
-                .map { it[longPreferencesKey("suhoor_alarm_duration")] ?: 0L }
+                .suhoorAlarmTime()
                 .first()
         } else {
             settingsStore.getSettings()

@@ -3,7 +3,6 @@ package app.alarm.scheduler
 import androidx.datastore.preferences.core.booleanPreferencesKey
 import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.core.intPreferencesKey
-import androidx.datastore.preferences.core.longPreferencesKey
 import androidx.datastore.preferences.core.stringPreferencesKey
 import androidx.datastore.preferences.core.stringSetPreferencesKey
 import app.alarm.data.AlarmData
@@ -53,14 +52,13 @@ class AlarmScheduler(private val settings: SettingsHelper) {
         } else {
             ApiResponses.dataStore(service.context).edit { prefs ->
                 prefs[booleanPreferencesKey("isSuhoorOn")] = true
-                prefs[longPreferencesKey("suhoor_alarm_duration")] = seconds
                 prefs[stringPreferencesKey("suhoorAlarmChallenge")] = details.challenge.challenge.tag
                 prefs[intPreferencesKey("suhoor_challenge_difficulty")] = details.challenge.difficulty.ordinal
                 prefs[booleanPreferencesKey("isSuhoorAlarmRelativeToFajr")] = details.isRelative
                 prefs[stringSetPreferencesKey("suhoorSelectedDays")] =
                     details.selectedDays.filterIsInstance<WeekDay>().map { it.calendarDay.toString() }.toSet()
             }
-            // The scheduler (AlarmRepository.getSuhoorOffsetFlow) and the ringing challenge
+            // The scheduler (AlarmRepository.getSuhoorOffsetFlow), the editor (time) and the ringing challenge
             // (SettingsHelper.getSuhoorDifficulty) read the time and difficulty under these keys.
             ApiResponses.dataStore(service.context).edit(SaveSuhoorAlarmTime(seconds, null) as suspend (MutablePreferences) -> Unit)
             ApiResponses.dataStore(service.context).edit(

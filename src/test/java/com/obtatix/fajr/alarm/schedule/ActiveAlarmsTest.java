@@ -79,6 +79,10 @@ public class ActiveAlarmsTest {
         screens.press("clickable", "Bedtime save");
         long suhoor = PrayerClock.scheduledAt(UserAlarm.SuhoorAlarm.getId());
         assertTrue("no Suhoor alarm", suhoor > 0);
+        // The Suhoor default: an hour before that day's Fajr.
+        long suhoorFajr = new PrayerTimes(new Coordinates(30.0444, 31.2357), DateComponents.from(new Date(suhoor)),
+                CalculationMethod.MUSLIM_WORLD_LEAGUE.getParameters()).fajr.getTime();
+        assertTrue("Suhoor alarm at " + new Date(suhoor), Math.abs(suhoorFajr - TimeUnit.HOURS.toMillis(1) - suhoor) < 60_000L);
         assertTrue("no Fajr alarm", PrayerClock.scheduledAt(UserAlarm.FajrAlarm.getId()) > 0);
         // The Suhoor card names its days (the editor's Monday and Thursday).
         assertTrue("days: " + Ui.texts(), Ui.texts().stream().anyMatch(t -> t.contains("Repeat monday") && t.contains("Repeat thursday")));
