@@ -81,9 +81,9 @@ class AlarmScheduler(private val settings: SettingsHelper) {
         (details.alarmSound as? app.sound2.SoundFileKey)?.let {
             app.provider.UseCases(component).createSetSelectedSoundUseCase()(it.sound, if (alarm == UserAlarm.FajrAlarm) SoundUsageType.Alarm else SoundUsageType.Suhoor)
             // The sound repository keeps no Suhoor pick; the ringing Suhoor (SoundPreferences) reads it from the sound store.
-            val path = app.provider.UseCases(component).createSoundRepository().getPathFromSoundDataSource(it.sound)
-            if (alarm == UserAlarm.SuhoorAlarm && path != null) {
-                service.context.soundStore.edit { prefs -> prefs[stringPreferencesKey("selectedSuhoorAlarmSoundPath")] = path }
+            if (isSuhoor) {
+                val path = app.provider.UseCases(component).createSoundRepository().getPathFromSoundDataSource(it.sound)
+                if (path != null) service.context.soundStore.edit { prefs -> prefs[stringPreferencesKey("selectedSuhoorAlarmSoundPath")] = path }
             }
         }
         // The snooze settings go to the alarm's own store (Suhoor: the alarm store, Fajr: the prayer

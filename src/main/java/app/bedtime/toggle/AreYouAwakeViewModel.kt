@@ -28,7 +28,7 @@ class AreYouAwakeViewModel(
 
     private val dismissReceiver = object : BroadcastReceiver() {
         override fun onReceive(context: Context, intent: Intent) {
-            if (intent.action == DISMISS_FRAGMENT_ACTION) {
+            if (intent.action == ALARM_FIRED_ACTION) {
                 emitDefaultEvent()
             }
         }
@@ -39,7 +39,7 @@ class AreYouAwakeViewModel(
         ContextCompat.registerReceiver(
             context,
             dismissReceiver,
-            IntentFilter(DISMISS_FRAGMENT_ACTION),
+            IntentFilter(ALARM_FIRED_ACTION),
             ContextCompat.RECEIVER_NOT_EXPORTED,
         )
     }
@@ -57,6 +57,6 @@ class AreYouAwakeViewModel(
     }
 
     companion object {
-        const val DISMISS_FRAGMENT_ACTION = "com.obtatix.fajr.ALARM_FIRED"
+        const val ALARM_FIRED_ACTION = "com.obtatix.fajr.ALARM_FIRED"
     }
 }

@@ -19,6 +19,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.obtatix.fajr.R;
 import com.obtatix.fajr.core.scheduler.alarm.renreVan.PrePostPrayerService;
 import com.obtatix.fajr.data.models.prayer.PrePostPrayer;
+import com.obtatix.fajr.alarm.ringing.Ringing;
 import com.obtatix.fajr.start.DeviceZoneRunner;
 import com.obtatix.fajr.start.FirstScreen;
 import com.obtatix.fajr.ui.views.settings.prayerNotifications.reminders.RenreVanFragment;
@@ -37,7 +38,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.ShadowAlarmManager;
-import org.robolectric.shadows.ShadowLooper;
 
 import standin.Ui;
 
@@ -70,14 +70,8 @@ public class PrePostReminderTest {
     }
 
     /** AlarmManager delivers the reminder's alarm; returns the notification the reminder service then shows. */
-    private static Notification fire(Application app, PrePostPrayer reminder) throws Exception {
-        PrayerClock.operation(reminder.getId()).send();
-        ShadowLooper.idleMainLooper();
-        Intent started;
-        do {
-            started = shadowOf(app).getNextStartedService();
-            assertNotNull("the reminder service was not started", started);
-        } while (!PrePostPrayerService.class.getName().equals(started.getComponent().getClassName()));
+    private static Notification fire(PrePostPrayer reminder) throws Exception {
+        Intent started = Ringing.fire(reminder.getId(), PrePostPrayerService.class);
         ServiceController<PrePostPrayerService> service = Robolectric.buildService(PrePostPrayerService.class, started).create().startCommand(0, 1);
         Notification shown = shadowOf(service.get()).getLastForegroundNotification();
         assertNotNull("no reminder notification", shown);
@@ -121,7 +115,7 @@ public class PrePostReminderTest {
         // The post-Dhuhr reminder is due: AlarmManager delivers it.
         long due = clock.times.dhuhr.getTime() + afterDhuhr * 60_000L;
         assertTrue("post-Dhuhr due " + due, due <= System.currentTimeMillis());
-        Notification shown = fire(app, PrePostPrayer.PostDhuhr);
+        Notification shown = fire(PrePostPrayer.PostDhuhr);
         assertEquals(prayerTime(app, R.string.prayer_duhr, clock.times.dhuhr), shown.extras.getCharSequence(Notification.EXTRA_TEXT).toString());
 
         // The pre-prayer card: one step earlier on Asr; its reminder, due with the clock put on, tells the
@@ -132,7 +126,7 @@ public class PrePostReminderTest {
         Calendar local = Calendar.getInstance();
         local.setTime(clock.times.asr);
         clock = PrayerClock.at(local.get(Calendar.HOUR_OF_DAY) * 60 + local.get(Calendar.MINUTE) - beforeAsr + 2);
-        shown = fire(app, PrePostPrayer.PreAsr);
+        shown = fire(PrePostPrayer.PreAsr);
         assertEquals(app.getResources().getQuantityString(R.plurals.pre_prayer_notification_title, beforeAsr, activity.getString(R.string.prayer_asr), beforeAsr),
                 shown.extras.getCharSequence(Notification.EXTRA_TITLE).toString());
         assertEquals(prayerTime(app, R.string.prayer_asr, clock.times.asr), shown.extras.getCharSequence(Notification.EXTRA_TEXT).toString());
