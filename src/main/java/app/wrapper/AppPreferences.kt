@@ -62,9 +62,12 @@ class AppPreferences {
         return FenvaLia(enabled, offset)
     }
 
-    /** The note before a user alarm: shown one hour before the alarm rings. */
+    /**
+     * The note before a user alarm: shown one hour before the alarm rings. The alarm it announces is the one of the
+     * day an hour after date (with that day's prayers), so an alarm at 00:20 has its note at 23:20 of the day before.
+     */
     suspend fun resolveAlarmType(date: Date, prayerTimes: Map<Prayer, Date>, alarm: BeforeAlarm): AlarmTime {
-        val alarmTime = (target as AlarmTimeCalculator).computeAlarmWindow(date, prayerTimes, alarm.userAlarm)
+        val alarmTime = (target as AlarmTimeCalculator).computeAlarmForPrayer(Date(date.time + TimeUnit.HOURS.toMillis(1)), alarm.userAlarm)
         return BeforeAlarmTime(Date(alarmTime.date.time - TimeUnit.HOURS.toMillis(1)), alarm)
     }
 }

@@ -88,11 +88,17 @@ class SoundRepository(
 
     fun suhoorAlarmFlagFlow() = soundSettingsFlow
 
-    /** The Suhoor alarm sound's shown name: the chosen file's name, the azan's name for the default. */
+    /**
+     * The Suhoor alarm sound's shown name, as the sounds screen names it: a built-in sound's own name (the azan's for
+     * the default), a downloaded one's name in the sound lists, an added file's name without its extension.
+     */
     suspend fun getSuhoorSoundDisplayName(): String {
-        val azan = SoundDefaults.Azan.getSound(languageProvider.getCurrentLanguage())
+        val language = languageProvider.getCurrentLanguage()
         val fileName = fileNameFromPath(resolveSoundPath(SoundUsageType.Suhoor))
-        return if (fileName.isEmpty() || fileName == azan.fileName) azan.displayName else fileName.substringBeforeLast('.')
+        if (fileName.isEmpty()) return SoundDefaults.Azan.getSound(language).displayName
+        return SoundDefaults.entries.firstOrNull { it.fileName == fileName }?.getSound(language)?.displayName
+            ?: preferences.getSound(fileName, language).getOrNull()?.displayName
+            ?: fileName.substringBeforeLast('.')
     }
 
     override suspend fun getLocalizedSoundName() =

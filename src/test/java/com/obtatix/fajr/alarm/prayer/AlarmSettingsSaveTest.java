@@ -54,8 +54,8 @@ import standin.Ui;
 /**
  * Job 8: what the alarm editor saves is what the alarms then do: a Suhoor time set in the editor is
  * when the Suhoor alarm is set, and the sound picked for it is shown on reopening and rung; the Fajr
- * alarm's before-alarm notification comes before the alarm and its "Skip alarm" action skips the
- * alarm once.
+ * alarm's before-alarm notification comes before the alarm (the evening before for an alarm just after
+ * midnight) and its "Skip alarm" action skips the alarm once.
  */
 @RunWith(DeviceZoneRunner.class)
 public class AlarmSettingsSaveTest {
@@ -108,7 +108,7 @@ public class AlarmSettingsSaveTest {
         long scheduled = PrayerClock.scheduledAt(UserAlarm.SuhoorAlarm.getId());
         assertTrue("Suhoor alarm at " + new Date(scheduled) + ", expected " + new Date(expected), Math.abs(scheduled - expected) < 60_000L);
         screens.press("button", "Alarm suhoor time");
-        assertTrue("the reopened editor does not show bell: " + Ui.texts(), Ui.texts().contains("bell"));
+        assertTrue("the reopened editor does not show Bell: " + Ui.texts(), Ui.texts().contains("Bell"));
 
         // Fired by the system, the Suhoor alarm rings Bell.
         Uri uri = FileProvider.getUriForFile(app, "com.obtatix.fajr.fileprovider", bell);
@@ -117,6 +117,14 @@ public class AlarmSettingsSaveTest {
         AlarmService service = Robolectric.buildService(AlarmService.class, started).create().startCommand(0, 1).get();
         com.obtatix.fajr.start.FirstScreen.settle(500);
         assertEquals(DataSource.toDataSource(app, uri), shadowOf(service.getMediaPlayer()).getDataSource());
+
+        // The built-in Suhoor sound, picked and saved, is named on reopening as the sounds screen names it.
+        screens.press("clickable", "Alarm sound");
+        screens.click("Suhoor");
+        screens.back();
+        screens.press("clickable", "Bedtime save");
+        screens.press("button", "Alarm suhoor time");
+        assertTrue("the reopened editor does not show Suhoor: " + Ui.texts(), Ui.texts().contains("Suhoor"));
     }
 
     @Test
@@ -124,6 +132,8 @@ public class AlarmSettingsSaveTest {
         PrayerClock clock = PrayerClock.at(12 * 60 + 35);
         AlarmScreens screens = start();
         screens.press("button", "Alarm fajr");
+        // Relative to Fajr (the app's stores outlive a test in this JVM, so the exact time of the test above may be chosen).
+        screens.press("clickable", "Bedtime edit relative");
         AlarmScreens.turn(AlarmScreens.composedView().findViewById(R.id.npMinutes), "20");
         screens.press("clickable", "Bedtime save");
         long alarm = PrayerClock.scheduledAt(UserAlarm.FajrAlarm.getId());
@@ -135,6 +145,28 @@ public class AlarmSettingsSaveTest {
         at.setTime(clock.times.fajr);
         long lead = TimeUnit.MILLISECONDS.toMinutes(tomorrowsFajr(clock) - before);
         PrayerClock.at((int) (at.get(Calendar.HOUR_OF_DAY) * 60 + at.get(Calendar.MINUTE) - lead + 15));
+        skipFromTheBeforeAlarm();
+    }
+
+    @Test
+    public void anAlarmSoonAfterMidnightHasItsBeforeAlarmTheEveningBefore() throws Exception {
+        // 23:35: the Fajr alarm set for 00:20 rings in 45 minutes; its before-alarm was due at 23:20, a quarter of an hour ago.
+        PrayerClock.at(23 * 60 + 35);
+        AlarmScreens screens = start();
+        screens.press("button", "Alarm fajr");
+        screens.press("clickable", "Bedtime edit exact");
+        View picker = AlarmScreens.composedView();
+        AlarmScreens.turn(picker.findViewById(R.id.llHours).findViewById(R.id.npValue), "12");
+        AlarmScreens.turn(picker.findViewById(R.id.llMinutes).findViewById(R.id.npValue), "20");
+        AlarmScreens.turn(picker.findViewById(R.id.llAmPm).findViewById(R.id.npValue), "AM");
+        screens.press("clickable", "Bedtime save");
+        long alarm = PrayerClock.scheduledAt(UserAlarm.FajrAlarm.getId());
+        assertTrue("alarm at " + new Date(alarm), Math.abs(alarm - System.currentTimeMillis() - TimeUnit.MINUTES.toMillis(45)) < 120_000L);
+        skipFromTheBeforeAlarm();
+    }
+
+    /** AlarmManager delivers the before-alarm now; its notification's "Skip alarm" skips the alarm ringing in the next hour. */
+    private static void skipFromTheBeforeAlarm() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         AlarmManager alarms = (AlarmManager) app.getSystemService(Context.ALARM_SERVICE);
         for (ShadowAlarmManager.ScheduledAlarm scheduled : shadowOf(alarms).getScheduledAlarms()) {

@@ -22,6 +22,7 @@ import com.obtatix.fajr.data.models.calculationMethod.CustomCalculationMethod;
 import com.obtatix.fajr.data.models.calculationMethod.mapping.SettingChoiceType;
 import com.obtatix.fajr.data.models.location.LocationSource;
 
+import java.util.Calendar;
 import java.util.Date;
 import java.util.SimpleTimeZone;
 import java.util.TimeZone;
@@ -86,8 +87,16 @@ public final class PrayerClock {
     /** The zone where the local clock now reads about {@code localMinutes} past midnight. */
     public static TimeZone zone(int localMinutes) {
         long day = TimeUnit.DAYS.toMillis(1);
-        long offset = TimeUnit.MINUTES.toMillis(localMinutes) - Math.floorMod(System.currentTimeMillis(), day);
-        offset = Math.floorMod(offset + day / 2, day) - day / 2;
+        long now = System.currentTimeMillis();
+        long offset = TimeUnit.MINUTES.toMillis(localMinutes) - Math.floorMod(now, day);
+        offset = (Math.floorMod(offset + day / 2, day) - day / 2) / 60000 * 60000;
+        // adhan gives a date the prayers around the place's noon on that UTC day, which near the date line is the next
+        // or last local day; there the same clock is taken across the line, where the two days agree.
+        Calendar local = Calendar.getInstance(TimeZone.getTimeZone("UTC"));
+        local.setTimeInMillis(now + offset);
+        Date dhuhr = new PrayerTimes(new Coordinates(LATITUDE, offset / 240_000.0), new DateComponents(local.get(Calendar.YEAR),
+                local.get(Calendar.MONTH) + 1, local.get(Calendar.DAY_OF_MONTH)), CalculationMethod.MUSLIM_WORLD_LEAGUE.getParameters()).dhuhr;
+        offset -= (Math.floorDiv(dhuhr.getTime() + offset, day) - Math.floorDiv(now + offset, day)) * day;
         return new SimpleTimeZone((int) (offset / 60000) * 60000, "test");
     }
 
