@@ -7,7 +7,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
-import android.app.AlarmManager;
 import android.app.Application;
 import android.app.Notification;
 import android.app.NotificationManager;
@@ -168,12 +167,7 @@ public class AlarmSettingsSaveTest {
     /** AlarmManager delivers the before-alarm now; its notification's "Skip alarm" skips the alarm ringing in the next hour. */
     private static void skipFromTheBeforeAlarm() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
-        AlarmManager alarms = (AlarmManager) app.getSystemService(Context.ALARM_SERVICE);
-        for (ShadowAlarmManager.ScheduledAlarm scheduled : shadowOf(alarms).getScheduledAlarms()) {
-            if (shadowOf(scheduled.operation).getSavedIntent().getIntExtra("alarmId", -1) == BeforeAlarm.BeforeFajrAlarm.getId()) {
-                scheduled.operation.send();
-            }
-        }
+        PrayerClock.operation(BeforeAlarm.BeforeFajrAlarm.getId()).send();
         com.obtatix.fajr.start.FirstScreen.settle(500);
         NotificationManager notifications = (NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE);
         Notification shown = shadowOf(notifications).getNotification(BeforeAlarm.BeforeFajrAlarm.getNotificationId());
