@@ -105,16 +105,17 @@ class RowItem {
     }
 
     /**
-     * Kind 20: the next time the bedtime reminder rings, counted from the Fajr the alarm wakes for
-     * (the first Fajr after [date]): a relative bedtime is hour:minute before that Fajr, an exact
-     * one the last hour:minute o'clock before it. The result also carries that Fajr.
+     * Kind 20: when the bedtime reminder rings on [date]'s day (passed or not, as the other alarms'
+     * calculators; the scheduler moves a passed one on), counted from the Fajr the alarm wakes for:
+     * a relative bedtime is hour:minute before that Fajr, an exact one the last hour:minute
+     * o'clock before it. The result also carries that Fajr.
      */
     suspend fun scheduleBedtime(date: Date, prayerTimes: Map<Prayer, Date>, alarm: BedtimeAlarm): AlarmTime {
         val bedtime = savedBedtime(alarm)
         var fajr = prayerTimes.getValue(Prayer.Fajr)
         var at = bedtimeBefore(fajr, bedtime)
-        if (!at.after(date)) {
-            // Today's reminder has passed: the next one belongs to tomorrow's Fajr.
+        if (!com.bumptech.glide.e_2.H(at, date)) {
+            // The reminder before the day's Fajr falls the evening before: the day's belongs to tomorrow's Fajr.
             val tomorrow = Date(date.time + TimeUnit.DAYS.toMillis(1))
             fajr = (second as PrayerTimesCalculator).getValidPrayers(tomorrow).getValue(Prayer.Fajr)
             at = bedtimeBefore(fajr, bedtime)

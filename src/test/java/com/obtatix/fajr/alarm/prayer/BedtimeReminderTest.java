@@ -7,11 +7,9 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
-import android.app.AlarmManager;
 import android.app.Application;
 import android.app.Notification;
 import android.app.NotificationManager;
-import android.app.PendingIntent;
 import android.content.Context;
 import android.view.View;
 import android.widget.NumberPicker;
@@ -42,21 +40,12 @@ import org.robolectric.shadows.ShadowAlarmManager;
  * Fajr), stands in AlarmManager 7:30 before the next Fajr, and its edit screen reopens with it (an
  * unchanged save keeps it); delivered before its time it shows nothing, on time it shows the
  * bedtime notification with its Dismiss action and sets the next day's; a reminder at an exact
- * time is set at that time.
+ * time is set at that time, and one between midnight and Fajr rings on its day.
  */
 @RunWith(DeviceZoneRunner.class)
 public class BedtimeReminderTest {
     static TimeZone deviceZone() {
         return PrayerClock.zone(12 * 60);
-    }
-
-    private static PendingIntent bedtimeIntent(AlarmManager alarms) {
-        for (ShadowAlarmManager.ScheduledAlarm scheduled : shadowOf(alarms).getScheduledAlarms()) {
-            if (shadowOf(scheduled.operation).getSavedIntent().getIntExtra("alarmId", -1) == BedtimeAlarm.FajrBedtimeAlarm.getId()) {
-                return scheduled.operation;
-            }
-        }
-        throw new AssertionError("no bedtime reminder set");
     }
 
     @Test
@@ -97,9 +86,8 @@ public class BedtimeReminderTest {
         assertEquals(new Date(scheduled), new Date(PrayerClock.scheduledAt(BedtimeAlarm.FajrBedtimeAlarm.getId())));
 
         // Delivered now, hours before its time: nothing is shown.
-        AlarmManager alarms = (AlarmManager) app.getSystemService(Context.ALARM_SERVICE);
         NotificationManager notifications = (NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE);
-        bedtimeIntent(alarms).send();
+        PrayerClock.operation(BedtimeAlarm.FajrBedtimeAlarm.getId()).send();
         FirstScreen.settle(500);
         assertNull("shown before its time", shadowOf(notifications).getNotification(BedtimeAlarm.FajrBedtimeAlarm.getNotificationId()));
 
@@ -107,7 +95,7 @@ public class BedtimeReminderTest {
         Calendar fajr = Calendar.getInstance();
         fajr.setTime(clock.times.fajr);
         PrayerClock.at(fajr.get(Calendar.HOUR_OF_DAY) * 60 + fajr.get(Calendar.MINUTE) + 16 * 60 + 30 + 15);
-        bedtimeIntent(alarms).send();
+        PrayerClock.operation(BedtimeAlarm.FajrBedtimeAlarm.getId()).send();
         FirstScreen.settle(500);
         Notification shown = shadowOf(notifications).getNotification(BedtimeAlarm.FajrBedtimeAlarm.getNotificationId());
         assertNotNull("no bedtime notification", shown);
@@ -117,18 +105,68 @@ public class BedtimeReminderTest {
         assertTrue("next reminder at " + new Date(next), next > System.currentTimeMillis() + TimeUnit.HOURS.toMillis(23));
 
         // At an exact time, 10:15 PM: the reminder is set then.
+        exactBedtime(screens, "PM", 22 * 60 + 15);
+        assertEquals(22 * 60 + 15, localMinutes(PrayerClock.scheduledAt(BedtimeAlarm.FajrBedtimeAlarm.getId())));
+
+        // Between midnight and Fajr, exactly at 1:30 and 4:00 AM and 2 hours before Fajr: each rings on its day.
+        exactBedtime(screens, "PM", 90);
+        ringsAt(90);
+        exactBedtime(screens, "AM", 4 * 60);
+        ringsAt(4 * 60);
+        openBedtime(screens, "AM");
+        screens.click("Bedtime edit relative");
+        edit = FirstScreen.currentFragment(screens.activity).requireView();
+        AlarmScreens.turn(edit.findViewById(R.id.npHours), "2 h");
+        AlarmScreens.turn(edit.findViewById(R.id.npMinutes), "0 min");
+        saveBedtime(screens);
+        ringsAt(fajr.get(Calendar.HOUR_OF_DAY) * 60 + fajr.get(Calendar.MINUTE) - 2 * 60);
+    }
+
+    private static void openBedtime(AlarmScreens screens, String shown) throws InterruptedException {
         screens.press("button", "Alarm time");
         screens.press("clickable", "Alarm bedtime reminder");
-        screens.press("clickable", "PM");
-        screens.click("Bedtime edit exact");
-        TimePicker exact = FirstScreen.currentFragment(screens.activity).requireView().findViewById(R.id.exactPicker);
-        exact.setHour(22);
-        exact.setMinute(15);
+        screens.press("clickable", shown);
+    }
+
+    private static void saveBedtime(AlarmScreens screens) throws InterruptedException {
         screens.click("Bedtime save");
         screens.back();
         screens.press("clickable", "Bedtime save");
+    }
+
+    /** Sets the reminder, whose row shows {@code shown}, at an exact time {@code minutes} past midnight. */
+    private static void exactBedtime(AlarmScreens screens, String shown, int minutes) throws InterruptedException {
+        openBedtime(screens, shown);
+        screens.click("Bedtime edit exact");
+        TimePicker exact = FirstScreen.currentFragment(screens.activity).requireView().findViewById(R.id.exactPicker);
+        exact.setHour(minutes / 60);
+        exact.setMinute(minutes % 60);
+        saveBedtime(screens);
+    }
+
+    private static int localMinutes(long time) {
         Calendar at = Calendar.getInstance();
-        at.setTimeInMillis(PrayerClock.scheduledAt(BedtimeAlarm.FajrBedtimeAlarm.getId()));
-        assertEquals("exact bedtime at " + at.getTime(), 22 * 60 + 15, at.get(Calendar.HOUR_OF_DAY) * 60 + at.get(Calendar.MINUTE));
+        at.setTimeInMillis(time);
+        return at.get(Calendar.HOUR_OF_DAY) * 60 + at.get(Calendar.MINUTE);
+    }
+
+    /**
+     * The reminder is set at about {@code minutes} past midnight; delivered with the clock 5 minutes
+     * before, it shows nothing; 5 minutes after, it shows the notification and sets the next day's.
+     */
+    private static void ringsAt(int minutes) throws Exception {
+        int id = BedtimeAlarm.FajrBedtimeAlarm.getId();
+        int set = localMinutes(PrayerClock.scheduledAt(id));
+        assertTrue("bedtime at " + set + " min, expected " + minutes, Math.abs(set - minutes) <= 2);
+        NotificationManager notifications = (NotificationManager) RuntimeEnvironment.getApplication().getSystemService(Context.NOTIFICATION_SERVICE);
+        notifications.cancel(BedtimeAlarm.FajrBedtimeAlarm.getNotificationId());
+        for (int delay : new int[] {-5, 5}) {
+            PrayerClock.at(minutes + delay);
+            PrayerClock.operation(id).send();
+            FirstScreen.settle(500);
+            Notification shown = shadowOf(notifications).getNotification(BedtimeAlarm.FajrBedtimeAlarm.getNotificationId());
+            assertEquals("shown at " + delay + " min from " + minutes, delay > 0, shown != null);
+        }
+        assertTrue("next reminder", PrayerClock.scheduledAt(id) > System.currentTimeMillis() + TimeUnit.HOURS.toMillis(23));
     }
 }
