@@ -92,9 +92,8 @@ public class BedtimeReminderTest {
         assertNull("shown before its time", shadowOf(notifications).getNotification(BedtimeAlarm.FajrBedtimeAlarm.getNotificationId()));
 
         // A quarter of an hour after bedtime (the clock put there): the notification, and tomorrow's reminder.
-        Calendar fajr = Calendar.getInstance();
-        fajr.setTime(clock.times.fajr);
-        PrayerClock.at(fajr.get(Calendar.HOUR_OF_DAY) * 60 + fajr.get(Calendar.MINUTE) + 16 * 60 + 30 + 15);
+        int fajr = localMinutes(clock.times.fajr.getTime());
+        PrayerClock.at(fajr + 16 * 60 + 30 + 15);
         PrayerClock.operation(BedtimeAlarm.FajrBedtimeAlarm.getId()).send();
         FirstScreen.settle(500);
         Notification shown = shadowOf(notifications).getNotification(BedtimeAlarm.FajrBedtimeAlarm.getNotificationId());
@@ -119,7 +118,7 @@ public class BedtimeReminderTest {
         AlarmScreens.turn(edit.findViewById(R.id.npHours), "2 h");
         AlarmScreens.turn(edit.findViewById(R.id.npMinutes), "0 min");
         saveBedtime(screens);
-        ringsAt(fajr.get(Calendar.HOUR_OF_DAY) * 60 + fajr.get(Calendar.MINUTE) - 2 * 60);
+        ringsAt(fajr - 2 * 60);
     }
 
     private static void openBedtime(AlarmScreens screens, String shown) throws InterruptedException {
