@@ -247,11 +247,11 @@ public final class SetAlarmContent2 implements Function3 {
                     // value leaves both rows unselected.
                     boolean firstSelected = ((Number) state.getValue()).intValue() == 0;
                     Integer firstDescription = R.string.settings_sync_fajr_calendar_description;
-                    com.bumptech.glide.c_2.b(R.drawable.ic_settings_qurany, R.string.fajr_calender, firstDescription,
+                    com.bumptech.glide.c_2.b(R.drawable.ic_settings_fajr_calendar, R.string.fajr_calender, firstDescription,
                             (Function0) obj7, (TutorialDTO) obj6, firstSelected, false, composer2, 0, 64);
                     boolean secondSelected = ((Number) state.getValue()).intValue() == 1;
                     Integer secondDescription = R.string.settings_qurany;
-                    com.bumptech.glide.c_2.b(R.drawable.ic_settings_fajr_calendar, R.string.settings_qurany_title,
+                    com.bumptech.glide.c_2.b(R.drawable.ic_settings_qurany, R.string.settings_qurany_title,
                             secondDescription, (Function0) obj5, (TutorialDTO) obj4, secondSelected, false, composer2, 1572864, 0);
                 }
                 return unit;
