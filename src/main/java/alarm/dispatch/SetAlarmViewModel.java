@@ -34,7 +34,6 @@ import com.google.android.gms.internal.measurement.D1_2;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Date;
-import java.util.concurrent.TimeUnit;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -163,10 +162,9 @@ public final class SetAlarmViewModel extends BaseViewModel implements DefaultLif
 
         AlarmData state = (AlarmData) this.uiState.getValue();
         if (state != null) {
-            long seconds = TimeUnit.SECONDS.toMillis(state.alarmDetails.alarmTime);
             // State is written only when the time differs, so repeating the same time causes no
-            // update.
-            if (seconds != alarmTime) {
+            // update. Both times are in milliseconds.
+            if (state.alarmDetails.alarmTime != alarmTime) {
                 AlarmDetails updatedDetails = AlarmDetails.copy(
                         state.alarmDetails,
                         null, alarmTime, null, null, null, false, true, null, 759);
@@ -279,8 +277,8 @@ public final class SetAlarmViewModel extends BaseViewModel implements DefaultLif
             // A new SoundFileKey is compared by equals, so picking the same sound again changes
             // nothing.
             if (Intrinsics.areEqual(details.bedtimeSound, soundFile)) return;
-            // Choosing a specific sound also turns the bedtime system-sound option off (the false
-            // in this copy).
+            // The bedtime system-sound option is kept (mask bit 8; the false is unused): the
+            // result handler sets it from the screen's own choice.
             state = AlarmData.copy(
                     state,
                     null, null, BedtimeDetails.copy(details, null, null, new SoundFileKey(sound), false, 11), null,
@@ -289,7 +287,7 @@ public final class SetAlarmViewModel extends BaseViewModel implements DefaultLif
             FenvaLiaDetails details = state.fenvaLiaDetails;
             SoundFileKey soundFile = new SoundFileKey(sound);
             if (Intrinsics.areEqual(details.fenvaLiaSound, soundFile)) return;
-            // As above, picking a sound clears useSystemSoundFenvaLia.
+            // As above, useSystemSoundFenvaLia is kept (mask bit 4).
             state = AlarmData.copy(
                     state, null, FenvaLiaDetails.copy(details, new SoundFileKey(sound), null, false, 6), null, null,
                     55);
