@@ -8,8 +8,8 @@ import app.utils.Utils;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Holds a fire date and a separate displayTime. Only type is null-checked, but hashCode
- * dereferences both dates.
+ * Holds a fire date and a separate displayTime. Only type is null-checked; hashCode
+ * treats a null date as 0.
  */
 public final class UserAlarmTime implements AlarmTime {
     public final Date date;
@@ -57,7 +57,7 @@ public final class UserAlarmTime implements AlarmTime {
     @Override
     public final int hashCode() {
         // Folds date, displayTime, type by 31, e.g. hashes 1, 2, 3 give (31 + 2) * 31 + 3 = 1026.
-        return this.type.hashCode() + ((this.displayTime.hashCode() + (this.date.hashCode() * 31)) * 31);
+        return this.type.hashCode() + (((this.displayTime == null ? 0 : this.displayTime.hashCode()) + ((this.date == null ? 0 : this.date.hashCode()) * 31)) * 31);
     }
 
     @Override
