@@ -121,7 +121,7 @@ public final class AlarmData {
     }
 
     public final int hashCode() {
-        return this.snoozeDetails.hashCode() + ((this.bedtimeDetails.hashCode() + ((this.fenvaLiaDetails.hashCode() + ((this.alarmDetails.hashCode() + ((this.fajrTime.hashCode() + (this.fajrName.hashCode() * 31)) * 31)) * 31)) * 31)) * 31);
+        return this.snoozeDetails.hashCode() + (((this.bedtimeDetails == null ? 0 : this.bedtimeDetails.hashCode()) + (((this.fenvaLiaDetails == null ? 0 : this.fenvaLiaDetails.hashCode()) + ((this.alarmDetails.hashCode() + ((this.fajrTime.hashCode() + (this.fajrName.hashCode() * 31)) * 31)) * 31)) * 31)) * 31);
     }
 
     public final String toString() {
