@@ -25,10 +25,15 @@ class AlarmController(private val context: Context, private val soundResolver: S
                 .setContentType(AudioAttributes.CONTENT_TYPE_MUSIC)
                 .build()
         )
-        preview.setDataSource(context, uri)
-        preview.isLooping = true
-        preview.prepare()
-        preview.start()
+        try {
+            preview.setDataSource(context, uri)
+            preview.isLooping = true
+            preview.prepare()
+            preview.start()
+        } catch (e: Exception) {
+            preview.release()
+            throw e
+        }
         player = preview
     }
 
