@@ -9,6 +9,7 @@ import com.obtatix.fajr.data.models.sound.SoundListType
 import com.google.firebase.firestore.FirebaseFirestore
 import com.google.firebase.firestore.FirebaseFirestoreException
 import com.google.firebase.firestore.Source
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.tasks.await
 
 class FirestoreSoundRepository : SoundRepository2 {
@@ -40,6 +41,8 @@ class FirestoreSoundRepository : SoundRepository2 {
       // This is reached when neither list has the name or both reads failed. The same exception
       // instance is returned every time.
       Result.failure(soundNotFoundException)
+    } catch (e: CancellationException) {
+      throw e
     } catch (e: Exception) {
       Result.failure(e)
     }
@@ -63,6 +66,8 @@ class FirestoreSoundRepository : SoundRepository2 {
           throw ex
         }
       }
+    } catch (e: CancellationException) {
+      throw e
     } catch (e: Exception) {
       // Any other failure, including a failed server read, becomes null. getSounds then returns an
       // empty list, and getSound moves on or reports not found.
