@@ -44,10 +44,13 @@ class ScrollingController(
         // result.
         var result = available
         isDragging = true
-        scroll(MutatePriority.Default) {
-            result = scrollLogic.fling(this, available)
+        try {
+            scroll(MutatePriority.Default) {
+                result = scrollLogic.fling(this, available)
+            }
+        } finally {
+            isDragging = false
         }
-        isDragging = false
         return result
     }
 
