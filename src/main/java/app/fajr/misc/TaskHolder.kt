@@ -318,7 +318,8 @@ class TaskHolder : StateListener, Observer<Any?>, ObservableRef, SuccessStep, C_
 
         val k1 = SelectionRange(u)
 
-        if (SelectionRange.isCollapsed((this.name as FieldValue).selection).not()) {
+        val previous = (this.name as FieldValue).selection
+        if (SelectionRange.startOf(previous) <= SelectionRange.endOf(previous)) {
             temp = k1
         }
 
@@ -594,9 +595,9 @@ class TaskHolder : StateListener, Observer<Any?>, ObservableRef, SuccessStep, C_
 
                     fragment.startActivity(
                         Intent.createChooser(
-                            chooserTargetIntentsList.first(),
+                            chooserTargetIntentsList.removeAt(0),
                             "Open with"
-                        )
+                        ).putExtra(Intent.EXTRA_INITIAL_INTENTS, chooserTargetIntentsList.toTypedArray())
                     )
                     return
                 }

@@ -12,6 +12,7 @@ import android.content.pm.ActivityInfo;
 import android.content.pm.ResolveInfo;
 import android.net.Uri;
 import android.os.Looper;
+import android.os.Parcelable;
 
 import com.obtatix.fajr.R;
 import com.obtatix.fajr.ui.MainActivity;
@@ -73,5 +74,16 @@ public class AboutScreenTest {
         assertEquals(Intent.ACTION_VIEW, view.getAction());
         assertEquals(Uri.parse(site), view.getData());
         assertEquals("org.example.browser", view.getPackage());
+
+        // a second browser: the chooser offers it too
+        ResolveInfo other = new ResolveInfo();
+        other.activityInfo = new ActivityInfo();
+        other.activityInfo.packageName = "org.example.other";
+        other.activityInfo.name = "Other";
+        shadowOf(activity.getPackageManager()).addResolveInfoForIntent(new Intent(Intent.ACTION_VIEW, Uri.parse(site)), other);
+        tap(activity, R.string.settings_about_check_our_website);
+        Parcelable[] offered = screen.getNextStartedActivity().getParcelableArrayExtra(Intent.EXTRA_INITIAL_INTENTS);
+        assertTrue("the second browser is not offered", offered != null && offered.length == 1
+                && "org.example.other".equals(((Intent) offered[0]).getPackage()));
     }
 }
