@@ -57,11 +57,12 @@ public final class HomeFragmentCallback implements kotlin.jvm.functions.Function
                 return unit;
             }
             case 2: {
-                zb.j.e((HomeDetails) value, "it");
+                // Nothing to count down to until the prayer details are loaded.
+                if (value == null) return unit;
                 HomeViewModel this_apply = this.fragment.getViewModel();
-                // The delay comes from the view model's current prayer state, not from value,
-                // which is only checked for null. For example, a next prayer at 12:30:00 read at
-                // 12:00:00 gives 1,800,000 ms. A past prayer time gives a negative value.
+                // The delay comes from the view model's current prayer state, not from value. For
+                // example, a next prayer at 12:30:00 read at 12:00:00 gives 1,800,000 ms. A past
+                // prayer time gives a negative value.
                 long timeRemaining = ((HomeDetails) this_apply.prayerTimesState.getValue()).getPrayersDetails().getNextPrayer().getDate().getTime() - new Date().getTime();
                 // The old timer is cancelled before it is replaced, so only one countdown runs.
                 CountDownTimer previousObserver = this_apply.prayerObserver;

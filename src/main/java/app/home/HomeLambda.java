@@ -30,7 +30,8 @@ public final class HomeLambda implements kotlin.jvm.functions.Function1 {
             case 1:
                 // The difference is cast to int, so gaps beyond Integer.MAX_VALUE ms (about 24.8
                 // days) wrap around. It is negative when the prayer time lies ahead; for example,
-                // 90,000 ms after the prayer gives 90000.
+                // 90,000 ms after the prayer gives 90000. It is 0 until the prayer details are loaded.
+                if (this.viewModel.homeDetailsState.getValue() == null) return Integer.valueOf(0);
                 return Integer.valueOf((int) (new Date().getTime() - ((HomeDetails) this.viewModel.homeDetailsState.getValue()).getPrayersDetails().getPrayers().getPrayersTime().getCurrentPrayerTime()));
             case 2:
                 List list = (List) obj;

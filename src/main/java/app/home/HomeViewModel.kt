@@ -71,8 +71,8 @@ class HomeViewModel internal constructor(
 
     // ---- prayer times ----
 
-    /** Today's prayer details and the days around it, loaded when the view model is made (the screen's flows read them). */
-    @JvmField val homeDetailsState = MutableStateFlow<HomeDetails?>(kotlinx.coroutines.runBlocking { locationRepository.getUpcomingPrayers() })
+    /** Today's prayer details and the days around it, null until loaded after the view model is made (the screen's flows read them). */
+    @JvmField val homeDetailsState = MutableStateFlow<HomeDetails?>(null)
     @JvmField val prayerTimes: StateFlow<HomeDetails?> = homeDetailsState
     @JvmField val prayerTimesState: StateFlow<HomeDetails?> = homeDetailsState
 
