@@ -2,9 +2,7 @@ package app.home
 
 import androidx.lifecycle.viewModelScope
 import com.obtatix.fajr.data.models.location.LocationSource
-import kotlin.coroutines.EmptyCoroutineContext
 import kotlinx.coroutines.launch
-import kotlinx.coroutines.runBlocking
 
 class LocationUpdateContinuation(
     private val viewModel: HomeViewModel,
@@ -12,10 +10,9 @@ class LocationUpdateContinuation(
     suspend operator fun invoke() {
         // The status is evaluated before the location source is read.
         viewModel.exactAlarmPermission.rescheduleExactAlarms()
-        // Blocks until the configured location source has been read
-        val useAutoSource = runBlocking(EmptyCoroutineContext) {
+        // Suspends until the configured location source has been read
+        val useAutoSource =
             viewModel.alarmRepository.m() == LocationSource.Auto
-        }
         if (useAutoSource) {
             viewModel.logEvent("location source is auto")
             viewModel.logEvent("updating current location")
