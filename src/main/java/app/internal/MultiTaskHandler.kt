@@ -335,9 +335,9 @@ class MultiTaskHandler(
                 "tmp",
                 installations.a.filesDir
             )
-            val fos = FileOutputStream(tmpFile)
-            fos.write(json.toString().toByteArray(charset("UTF-8")))
-            fos.close()
+            FileOutputStream(tmpFile).use { fos ->
+                fos.write(json.toString().toByteArray(charset("UTF-8")))
+            }
 
             if (!tmpFile.renameTo(getPersistedFile())) {
                 throw IOException("unable to rename the tmpfile to PersistedInstallation")
