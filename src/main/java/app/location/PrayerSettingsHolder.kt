@@ -176,8 +176,7 @@ class PrayerSettingsHolder {
         locationRepository.A(true)
         if (!distanceChecker.exceedsThreshold(location, threshold)) {
             state.log(TAG, "Location within $threshold of the displayed one: $location")
-            currentLocationSetter(location, LocationSource.Auto)
-            return Result.success(Unit)
+            return currentLocationSetter(location, LocationSource.Auto)
         }
         val details = geocoder.resolveAndStore(location).getOrNull()
             ?: return Result.failure(LocationException())
