@@ -25,6 +25,7 @@ open class LocationDao_Impl(private val __db: RoomDatabase) {
                 __db.setTransactionSuccessful()
             } finally {
                 __db.endTransaction()
+                statement.close()
             }
         })
     }
@@ -49,6 +50,7 @@ open class LocationDao_Impl(private val __db: RoomDatabase) {
                 __db.setTransactionSuccessful()
             } finally {
                 __db.endTransaction()
+                statement.close()
             }
         })
     }
@@ -64,6 +66,7 @@ open class LocationDao_Impl(private val __db: RoomDatabase) {
                 __db.setTransactionSuccessful()
             } finally {
                 __db.endTransaction()
+                statement.close()
             }
         })
     }
