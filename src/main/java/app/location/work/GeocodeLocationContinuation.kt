@@ -38,6 +38,7 @@ internal suspend fun TaskHolder.geocodeLocation(location: FajrLocation): Result<
                 Result.success(result)
             }
         } catch (e: Exception) {
+            geoContext.shutdown()
             (owner as logging.AppLogger).recordException(e)
             Result.failure(e)
         }
