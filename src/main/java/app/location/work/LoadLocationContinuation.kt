@@ -19,7 +19,7 @@ internal suspend fun D1_2.loadLocation(): LocationDetails? {
         ),
         location.timeZoneId,
         location.countryName ?: "",
-        location.countryCode ?: (location.countryName ?: ""),
+        location.countryCode?.takeIf { it.isNotEmpty() } ?: (location.countryName ?: ""),
         location.isSelected,
         location.countryCode.isNullOrEmpty()
     )
