@@ -24,6 +24,6 @@ public final class LocationSearchContinuation extends kotlin.coroutines.jvm.inte
         this.result = value;
         this.label |= Integer.MIN_VALUE;
         // This re-enters with 0.0, 0.0 and null, and the result is returned without wrapping.
-        return LocationViewModel.updateLocation(this.viewModel, 0.0, 0.0, null, this);
+        return this.viewModel.updateLocation(0.0, 0.0, null, this);
     }
 }
