@@ -83,7 +83,7 @@ public final class StrokeContent extends BaseStrokeContent {
             ValueCallbackKeyframeAnimation valueCallbackKeyframeAnimation2 = new ValueCallbackKeyframeAnimation(callback, null);
             colorFilterContent = valueCallbackKeyframeAnimation2;
             valueCallbackKeyframeAnimation2.addUpdateListener(this);
-            layer.addAnimation(colorContent);
+            layer.addAnimation(valueCallbackKeyframeAnimation2);
         }
     }
 
