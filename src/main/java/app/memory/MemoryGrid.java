@@ -38,8 +38,9 @@ public final class MemoryGrid {
         List<MemoryTileLayout> layoutsList = ArraysKt.toMutableList(MemoryTileLayout.values());
         Collections.shuffle(layoutsList);
 
-        // Only the layout list is shuffled; the value pool is taken in its given order.
-        List<Integer> poolIndices = kotlin.collections.CollectionsKt.toList(UiUtilsKt.createIntRange(0, 13));
+        // The value pool is shuffled too, so each grid draws a different set of values.
+        List<Integer> poolIndices = new ArrayList<>(kotlin.collections.CollectionsKt.toList(UiUtilsKt.createIntRange(0, 13)));
+        Collections.shuffle(poolIndices);
         List<Integer> selectedIndices = CollectionsKt.take(poolIndices, rows);
 
         MemoryTile[] tilePairs = new MemoryTile[rows];
