@@ -130,11 +130,11 @@ internal class RefreshAutomaticMethodUseCase(
 
     private suspend fun resetSavedLocation(source: LocationSource) {
         val details = locationRepository.n()
-        // Missing details also set the retry flag to true before returning.
+        // Missing details also set the retry flag to false before returning.
         if (details == null) {
             logger.error(Exception("Unexpected state for location exception"))
             ((locationRepository.o as LocationPreferences).preferences as SharedPreferences).edit {
-                putBoolean("hasRetried", true)
+                putBoolean("hasRetried", false)
             }
             return
         }
@@ -194,7 +194,7 @@ internal class RefreshAutomaticMethodUseCase(
                 // first.
                 if (!retry) return
                 ((locationRepository.o as LocationPreferences).preferences as SharedPreferences).edit {
-                    putBoolean("hasRetried", true)
+                    putBoolean("hasRetried", false)
                 }
             }
     }
