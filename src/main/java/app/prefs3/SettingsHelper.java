@@ -454,7 +454,7 @@ public final class SettingsHelper implements InstanceProvider, ObjectFactory, Re
                 return false;
             default:
                 ToolbarMenuBridge bridge = ((Toolbar) this.delegate).d0;
-                return false;
+                return bridge != null && bridge.onMenuItemSelected(menu, menuItem);
         }
     }
 
@@ -664,7 +664,7 @@ public final class SettingsHelper implements InstanceProvider, ObjectFactory, Re
                 if (!(entry.getKey() instanceof String)) {
                     throw scope.error(String.format(
                             "Non-String Map key (%s) is not allowed",
-                            entry.getValue()));
+                            entry.getKey()));
                 }
                 String occurrence = (String) entry.getKey();
                 Object elementValue = entry.getValue();
