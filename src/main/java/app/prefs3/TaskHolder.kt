@@ -69,7 +69,7 @@ class TaskHolder {
         val results = GeocodingApi.reverseGeocode(context, LatLng(location.latitude, location.longitude))
             .language(language.code)
             .await()
-        val result = results[0]
+        val result = results.firstOrNull() ?: return null
         val components = result.addressComponents
         val country = name(components, AddressComponentType.COUNTRY, false)
         // The city falls back from the first-level area to the locality, the second-level area and
