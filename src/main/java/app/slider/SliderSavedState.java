@@ -33,6 +33,14 @@ public final class SliderSavedState extends View.BaseSavedState {
 
     public SliderSavedState(Parcel in) {
         super(in);
+        this.valueFrom = in.readFloat();
+        this.valueTo = in.readFloat();
+        this.values = new ArrayList();
+        in.readList(this.values, Float.class.getClassLoader());
+        this.stepSize = in.readFloat();
+        boolean[] focus = new boolean[1];
+        in.readBooleanArray(focus);
+        this.hasFocus = focus[0];
     }
 
     public SliderSavedState(Parcelable superState) {
