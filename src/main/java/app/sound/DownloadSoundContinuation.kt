@@ -7,6 +7,7 @@ import app.sound2.RemoteSource
 import com.obtatix.fajr.data.models.sound.Sound
 import java.io.File
 import java.io.FileOutputStream
+import java.io.IOException
 import java.io.InputStream
 import java.net.URL
 
@@ -27,18 +28,20 @@ internal class DownloadSoundContinuation(
             // The cast throws unless the data source is remote, and the catch below turns that
             // into a failure Result.
             val url = URL((sound.dataSource as RemoteSource).url)
-            val input: InputStream = url.openStream()
-            val output = FileOutputStream(tempPath)
-            val data = ByteArray(1024)
-            var count: Int
-            // read returns -1 at end of stream, and may fill fewer than 1024 bytes, so only count
-            // bytes are written.
-            while (input.read(data).also { count = it } > -1) {
-                output.write(data, 0, count)
+            url.openStream().use { input: InputStream ->
+                FileOutputStream(tempPath).use { output ->
+                    val data = ByteArray(1024)
+                    var count: Int
+                    // read returns -1 at end of stream, and may fill fewer than 1024 bytes, so only count
+                    // bytes are written.
+                    while (input.read(data).also { count = it } > -1) {
+                        output.write(data, 0, count)
+                    }
+                }
             }
-            output.close()
-            input.close()
-            File(tempPath).renameTo(File(targetPath))
+            if (!File(tempPath).renameTo(File(targetPath))) {
+                throw IOException("Could not move downloaded file to $targetPath")
+            }
             // The returned copy points at the local target path instead of the URL.
             Result.success(sound.copy(dataSource = LocalSource(targetPath)))
         } catch (error: Exception) {
