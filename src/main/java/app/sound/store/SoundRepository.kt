@@ -221,6 +221,7 @@ class SoundRepository(
     override suspend fun clearSelectedSound(usage: SoundUsageType) {
         val key = selectedSoundKey(usage)
         prefsHolder.sharedPreferences.edit().remove(key).apply()
+        if (usage == SoundUsageType.SuhoorBedtime) prefsHolder.setSelectedSound("systemDefaultSound")
         if (usage == SoundUsageType.Alarm) {
             val sharedPrefs = prefsHolder.sharedPreferences
             // All per-language alarm name keys are removed in one editor and saved in a single
