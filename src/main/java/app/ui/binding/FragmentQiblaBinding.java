@@ -345,8 +345,10 @@ public final class FragmentQiblaBinding extends QiblaBaseBinding implements Sele
             // The name and colour are resource ids supplied by the Accuracy value.
             if ((dirtyFlags & 0x604L) != 0) {
             TextView textView2 = this.accuracyText;
+            if (accuracy != null) {
             textView2.setText(textView2.getContext().getString(accuracy.getAccuracyName()));
             textView2.setTextColor(textView2.getContext().getColor(accuracy.getAccuracyColor()));
+            }
                 }
             if ((dirtyFlags & 0x700L) != 0) {
                     BindingAdapters.setIntValue(this.degreeText, syncDegree);
