@@ -217,9 +217,10 @@ public final class NormalAlarmBinding extends AlarmBindingBase implements Select
         if ( ( dirtyFlags & 12 ) != 0 ) {
             View container = this.container;
             NullChecks.checkParameter( container, "<this>" );
-            container.setBackground( android.support.v4.media.session.a_2.r( container.getContext(), normalAlarmResourcesBackground ) );
+            if ( normalAlarmResourcesBackground != 0 ) container.setBackground( android.support.v4.media.session.a_2.r( container.getContext(), normalAlarmResourcesBackground ) );
 
-            this.titleText.setText( normalAlarmResourcesQuotation );
+            if ( normalAlarmResourcesQuotation != 0 ) this.titleText.setText( normalAlarmResourcesQuotation );
+            else this.titleText.setText( "" );
             BindingAdapters.setTextResource( detailText, normalAlarmResourcesPrayerName );
         }
 
