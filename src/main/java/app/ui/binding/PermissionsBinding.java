@@ -339,7 +339,9 @@ public final class PermissionsBinding extends PermissionsBindingBase implements 
             // cardD is the location card, the only card whose title is bound.
             PermissionCard permissionCard = cardD;
             NullChecks.checkParameter( permissionCard, "<this>" );
-            permissionCard.title = ( ( TextView ) permissionCard.findViewById( R.id.tvTitle ) ).getContext().getString( locationTitle );
+            if ( locationTitle != 0 ) {
+                permissionCard.title = ( ( TextView ) permissionCard.findViewById( R.id.tvTitle ) ).getContext().getString( locationTitle );
+            }
             permissionCard.updateState();
             PermissionCard.onButtonClick( cardE, notificationChannels );
             PermissionCard.onButtonClick( cardF, notifications );
