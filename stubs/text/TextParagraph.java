@@ -2,9 +2,10 @@ package text;
 
 /**
  * Stand-in for Compose UI text's MultiParagraph under a renamed name; no text is laid out here, so it
- * has no lines and a height of 0.
+ * has no lines and a width and height of 0.
  */
 public class TextParagraph {
+    public float width;
     public float height;
 
     public int lineForVertical(float y) {

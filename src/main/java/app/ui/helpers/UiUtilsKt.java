@@ -188,7 +188,7 @@ public abstract class UiUtilsKt {
         if (Float.intBitsToFloat((int) (position & 4294967295L)) < paragraph.lineTop(line) - tolerance || Float.intBitsToFloat((int) (position & 4294967295L)) > paragraph.lineBottom(line) + tolerance) {
             return -1;
         }
-        return (Float.intBitsToFloat((int) (position >> 32)) < (-tolerance) || Float.intBitsToFloat((int) (position >> 32)) > ((float) paragraph.height) + tolerance) ? -1 : line;
+        return (Float.intBitsToFloat((int) (position >> 32)) < (-tolerance) || Float.intBitsToFloat((int) (position >> 32)) > ((float) paragraph.width) + tolerance) ? -1 : line;
     }
 
     public static final long getTextRangeAt(SelectionState selectionState, Bounds rect, int granularity) {
@@ -1008,7 +1008,7 @@ public abstract class UiUtilsKt {
         if (TextRanges.isUnspecified(range2)) {
             return TextRanges.Unspecified;
         }
-        return AppUtils.packTextRange((int) Math.min(range1 >> 32, range1 >> 32), (int) Math.max(range2 & 4294967295L, range2 & 4294967295L));
+        return AppUtils.packTextRange((int) Math.min(range1 >> 32, range2 >> 32), (int) Math.max(range1 & 4294967295L, range2 & 4294967295L));
     }
 
     // Inside a line, compares the bidi runs on both sides; at line edges, the paragraph direction.
