@@ -716,7 +716,7 @@ public final class MultiCaseLambda extends Lambda implements Function0 {
                                         if (text2 != null) {
                                             // Receives the offset as computed above, before
                                             // h2.a_2.q sees it.
-                                            textLayoutHolder.b.a(coercedOffset);
+                                            coercedOffset = textLayoutHolder.b.a(coercedOffset);
 
                                             int prev = h2.a_2.q(coercedOffset, 0, text2.n.length());
                                             // The high 32 bits of d(position.a) are reinterpreted
