@@ -91,7 +91,7 @@ class MultiHolder : HandlerFactory, FetcherFactory, ConnectionOpener, ElementSou
             // The text must start with '1' and hold one character per ConsentType after it, in
             // enum order. With two types, for example, "1" plus two codes is three characters.
             // Anything else yields an empty map.
-            if (value.length >= ConsentType.values().size && value[0] == '1') {
+            if (value.length > ConsentType.values().size && value[0] == '1') {
                 var index = 1
                 for (type in ConsentType.values()) {
                     val code = value[index]
@@ -154,7 +154,7 @@ class MultiHolder : HandlerFactory, FetcherFactory, ConnectionOpener, ElementSou
             val startTime = times[index]
             val endTime = times[next]
             // Each segment consumes one x,y pair. For example, 4 floats give 2 segments.
-            val count = start.size / 2 + start.size % 2
+            val count = start.size / 2
             arcs[index] = Array(count) { segment ->
                 val offset = segment * 2
                 ArcSegment(mode, startTime, endTime, start[offset], start[offset + 1], end[offset], end[offset + 1])
