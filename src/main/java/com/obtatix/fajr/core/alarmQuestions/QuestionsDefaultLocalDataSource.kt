@@ -26,8 +26,8 @@ class QuestionsDefaultLocalDataSource(
     override suspend fun getSampleQuestions(language: Language): List<Question> {
         val questionJson: String
 
-        context.resources.openRawResource(R.raw.questions).run {
-            val bufferedReader = BufferedReader(InputStreamReader(this))
+        context.resources.openRawResource(R.raw.questions).use { stream ->
+            val bufferedReader = BufferedReader(InputStreamReader(stream))
             val stringBuilder = StringBuilder()
             while (true) {
                 // Each readLine runs on the IO dispatcher. Line breaks are dropped, which keeps
