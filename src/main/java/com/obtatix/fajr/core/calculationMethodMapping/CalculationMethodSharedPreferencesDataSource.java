@@ -115,10 +115,8 @@ public final class CalculationMethodSharedPreferencesDataSource implements Calcu
     @Override
     public Object getLocalAutomaticMapping(String country) {
 
-        try {
-
-            InputStream raw = context.getResources().openRawResource(R.raw.calculation_method_mapping);
-            InputStreamReader fileReader = new InputStreamReader(raw);
+        try (InputStream raw = context.getResources().openRawResource(R.raw.calculation_method_mapping);
+             InputStreamReader fileReader = new InputStreamReader(raw)) {
 
 
             final n_2 gson = new n_2();
