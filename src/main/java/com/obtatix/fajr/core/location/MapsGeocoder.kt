@@ -53,6 +53,7 @@ class MapsGeocoder(
                         Result.failure(e)
                     }
                 } catch (e: Exception) {
+                    context.shutdown()
                     logger.recordException(e)
                     return@withContext Result.failure(e)
                 }
