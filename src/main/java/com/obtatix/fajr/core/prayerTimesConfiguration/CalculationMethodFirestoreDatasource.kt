@@ -34,10 +34,15 @@ class CalculationMethodFirestoreDatasource(private val logger: Logger) :
         return fetchQuery(query)
     }
 
-    // Reads from the local cache first and only goes to the server when the cache is unavailable.
+    // Reads from the local cache first and only goes to the server when the cache is unavailable
+    // or holds no matching documents.
     private suspend fun fetchQuery(query: Query): QuerySnapshot {
         return try {
-            return query.get(Source.CACHE).await()
+            val cached = query.get(Source.CACHE).await()
+            if (!cached.isEmpty) {
+                return cached
+            }
+            return query.get(Source.SERVER).await()
         } catch (e: FirebaseFirestoreException) {
             if (e.code == FirebaseFirestoreException.Code.UNAVAILABLE) {
                 return query.get(Source.SERVER).await()
