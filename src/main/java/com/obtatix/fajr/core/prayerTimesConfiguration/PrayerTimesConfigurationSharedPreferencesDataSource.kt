@@ -40,10 +40,12 @@ class PrayerTimesConfigurationSharedPreferencesDataSource(
             // A missing resource or malformed JSON throws, and the catch below turns it into a
             // failure.
             val countriesMapping: Array<CountryMappingFirestore> =
-                Gson().fromJson(
-                    (InputStreamReader(stream)),
-                    Array<CountryMappingFirestore>::class.java
-                )
+                InputStreamReader(stream).use { reader ->
+                    Gson().fromJson(
+                        reader,
+                        Array<CountryMappingFirestore>::class.java
+                    )
+                }
 
             // find the specific country mapping
             val countryMapping =
