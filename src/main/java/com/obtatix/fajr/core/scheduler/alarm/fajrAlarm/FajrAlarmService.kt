@@ -95,7 +95,7 @@ class FajrAlarmService : Hilt_FajrAlarmService() {
 
         // Cancelled first so no further tick can touch the volume or call stopSelf during
         // teardown.
-        scope?.cancel()
+        synchronized(this) { scope?.cancel() }
 
         // stop() is called only while playing; release() frees the player in either case.
         if (alarmMediaPlayer?.isPlaying == true) {
@@ -204,7 +204,7 @@ class FajrAlarmService : Hilt_FajrAlarmService() {
             .setContentType(AudioAttributes.CONTENT_TYPE_MUSIC)
             .build()
 
-        alarmMediaPlayer = MediaPlayer().apply {
+        val player = MediaPlayer().apply {
             this.setAudioAttributes(audioAttributes)
             setDataSource(
                 this@FajrAlarmService,
@@ -214,7 +214,14 @@ class FajrAlarmService : Hilt_FajrAlarmService() {
             // thread.
             prepare()
             isLooping = true
-            start()
+        }
+        synchronized(this) {
+            if (job?.isActive != true) {
+                player.release()
+                return
+            }
+            alarmMediaPlayer = player
+            player.start()
         }
     }
 
