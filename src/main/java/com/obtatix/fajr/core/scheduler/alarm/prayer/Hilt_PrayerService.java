@@ -12,7 +12,7 @@ public abstract class Hilt_PrayerService extends BaseOneTimeMediaService {
   public void inject() {
     if (!injected) {
       injected = true;
-      ((PrayerService_GeneratedInjector) generatedComponent()).injectPrayerService((PrayerService) this);
+      ((PrayerService_GeneratedInjector) generatedComponent()).injectPrayerService((PrayerService) (Object) this);
     }
   }
 
