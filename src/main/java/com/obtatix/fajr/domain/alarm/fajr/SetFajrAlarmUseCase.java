@@ -36,9 +36,9 @@ public final class SetFajrAlarmUseCase {
     public final void invoke(long alarmTime) {
         AlarmRepository repository = this.alarmRepository;
         CoroutineBuilders.runBlocking((scope, c) -> repository.setAlarmOn(true, (Continuation) c));
-        repository = this.alarmRepository;
+        AlarmRepository timeRepository = this.alarmRepository;
         // The alarm time is given in minutes and stored in seconds
-        CoroutineBuilders.runBlocking((scope, c) -> repository.setFajrAlarmTime(TimeUnit.MINUTES.toSeconds(alarmTime), (Continuation) c));
+        CoroutineBuilders.runBlocking((scope, c) -> timeRepository.setFajrAlarmTime(TimeUnit.MINUTES.toSeconds(alarmTime), (Continuation) c));
         this.refreshPrayerUseCase.invoke(Prayer.FajrAlarm);
         // The event carries the minutes passed in, not the stored seconds. For example, 30 is sent
         // here while 1800 is stored. toSeconds saturates at Long.MAX_VALUE instead of overflowing.
