@@ -126,11 +126,11 @@ class GetHomeDetailsUseCase(
             nextPrayer = nextPrayer,
             nextPrayerRemainingTime = remaining,
             nextPrayerTime = nextPrayerTime,
-            prayers = toTodayPrayers(prayers, nextPrayer, times),
+            prayers = toTodayPrayers(prayers, nextPrayer, times, DateExtensionsKt.isSameDay(date, nextPrayer.date)),
             prayerTimesInRange = getPrayerTimesInRangeUseCase(
                 startDate = DateExtensionsKt.addDays(date, -DATE_RANGE),
                 endDate = DateExtensionsKt.addDays(date, DATE_RANGE)
-            ).map { toTodayPrayers(prayers, nextPrayer, it, DateExtensionsKt.isSameDay(date, it.fajr.date)) },
+            ).map { toTodayPrayers(prayers, nextPrayer, it, DateExtensionsKt.isSameDay(nextPrayer.date, it.fajr.date)) },
         )
     }
 }
