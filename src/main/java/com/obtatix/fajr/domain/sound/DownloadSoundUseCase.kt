@@ -11,6 +11,7 @@ import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.withContext
 import java.io.File
 import java.io.FileOutputStream
+import java.io.IOException
 import java.net.URL
 
 class DownloadSoundUseCase(private val soundRepository: SoundRepository,
@@ -35,18 +36,25 @@ class DownloadSoundUseCase(private val soundRepository: SoundRepository,
                 }
                 val input =
                     URL((sound.dataSource as RemoteSource).url).openStream()
-                val output = FileOutputStream(filePathTemp)
-                val data = ByteArray(1024)
-                var count: Int
-                // Copies in 1024-byte chunks until read returns -1 at end of stream.
-                while (input.read(data).also { count = it } != -1) {
-                    output.write(data, 0, count)
+                try {
+                    val output = FileOutputStream(filePathTemp)
+                    try {
+                        val data = ByteArray(1024)
+                        var count: Int
+                        // Copies in 1024-byte chunks until read returns -1 at end of stream.
+                        while (input.read(data).also { count = it } != -1) {
+                            output.write(data, 0, count)
+                        }
+                    } finally {
+                        output.close()
+                    }
+                } finally {
+                    input.close()
                 }
 
-                output.close()
-                input.close()
-
-                File(filePathTemp).renameTo(File(filePath))
+                if (!File(filePathTemp).renameTo(File(filePath))) {
+                    throw IOException("Could not move downloaded file to $filePath")
+                }
                 Result.success(sound.copy(dataSource = LocalSource(filePath)))
             } catch (e: Exception) {
                 logger.recordException(e)
