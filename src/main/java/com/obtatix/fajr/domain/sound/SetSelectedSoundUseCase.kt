@@ -11,8 +11,6 @@ import com.obtatix.fajr.data.models.sound.SoundUsageType
 import com.obtatix.fajr.data.repositories.sound.SoundRepository
 import com.obtatix.fajr.domain.analytics.TrackEventUseCase
 import com.obtatix.fajr.domain.analytics.events.AlarmSoundAnalyticsEvent
-import kotlinx.coroutines.GlobalScope
-import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 
 class SetSelectedSoundUseCase(
@@ -37,8 +35,8 @@ class SetSelectedSoundUseCase(
         analyticsTracker.updateProperty(
             UserProperties.SoundProperty(soundUsageType.tag, sound.fileName)
         )
-        // Launched without waiting, so this method can return before the selection is saved.
-        GlobalScope.launch {
+        // Waits until the selection is saved, so the channel below is built from the new sound.
+        runBlocking {
             soundRepository.setSelectedSound(sound, soundUsageType)
         }
         trackEventUseCase(AlarmSoundAnalyticsEvent.OnSelectSound(sound))
