@@ -7,8 +7,6 @@ import com.obtatix.fajr.data.models.sound.SoundUsageType
 import com.obtatix.fajr.data.repositories.sound.SoundRepository
 import com.obtatix.fajr.domain.analytics.TrackEventUseCase
 import com.obtatix.fajr.domain.analytics.events.AlarmSoundAnalyticsEvent
-import kotlinx.coroutines.GlobalScope
-import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 
 class SetSystemDefaultSoundUseCase(
@@ -25,9 +23,9 @@ class SetSystemDefaultSoundUseCase(
             )
         }
 
-        // Not awaited, so the Bedtime channel below may be recreated before the new selection is
+        // Awaited, so the Bedtime channel below is recreated only after the new selection is
         // stored.
-        GlobalScope.launch {
+        runBlocking {
             soundRepository.setSystemDefaultSound(soundUsageType)
         }
         trackEventUseCase(AlarmSoundAnalyticsEvent.OnSystemDefaultSoundSelected)
