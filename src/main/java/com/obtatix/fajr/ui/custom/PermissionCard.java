@@ -53,7 +53,8 @@ buttonText = "";
         this.granted = a.getBoolean(7, false);
 
 
-        grantedTitle = String.valueOf(a.getString(5));
+        String grantedTitle = a.getString(5);
+        this.grantedTitle = grantedTitle != null ? grantedTitle : "";
 
         // This must run after inflation and after every attribute is read, because it looks up
         // children and reads showInfo, granted and the texts.
