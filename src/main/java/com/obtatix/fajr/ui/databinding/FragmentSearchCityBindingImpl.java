@@ -352,8 +352,8 @@ public class FragmentSearchCityBindingImpl extends FragmentSearchCityBinding imp
             }
             int textWatcherTag = ViewIds.textWatcherId;
             // the view's tag holds the text watcher currently attached
-            Object oldTag = this.etSearchInput.getTag(2131428201);
-            this.etSearchInput.setTag(2131428201, newWatcher);
+            Object oldTag = this.etSearchInput.getTag(textWatcherTag);
+            this.etSearchInput.setTag(textWatcherTag, newWatcher);
             TextWatcher oldWatcher = (TextWatcher) oldTag;
             if (oldWatcher != null) {
                 this.etSearchInput.removeTextChangedListener(oldWatcher);
