@@ -102,14 +102,14 @@ public final class TimePickerDialog {
         String[] formattedValues =
                 new String[count];
 
-        // Labels are built from index 0 up to count, and formatted with i rather than with the
-        // picker value. The array length must equal the number of picker values.
+        // Labels are built from index 0 up to count, and formatted with the picker value at that
+        // index. The array length must equal the number of picker values.
         for (int i = 0; i < count; i++) {
 
             String minute = formatMinutes(
                     context.getString(
                             R.string.alarm_time_picker_minutes,
-                            i
+                            alarm.getPickerRange().c + i
                     )
             );
 
