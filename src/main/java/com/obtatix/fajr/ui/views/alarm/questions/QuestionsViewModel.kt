@@ -52,7 +52,7 @@ class QuestionsViewModel(
         if (list.isNotEmpty()) {
             when (index) {
                 list.size -> {
-                    _currentQuestionIndex.value = 1
+                    _currentQuestionIndex.value = FIRST_INDEX
                     list[FIRST_INDEX]
                 }
                 else -> list[index]
