@@ -13,7 +13,6 @@ import androidx.compose.foundation.layout.width
 import androidx.compose.material3.Icon
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.getValue
-import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -25,6 +24,7 @@ import androidx.compose.foundation.shape.RoundedCornerShape
 import com.obtatix.fajr.ui.R
 import com.obtatix.fajr.ui.views.compose.ColorValues as Colors
 import com.obtatix.fajr.ui.views.compose.DpDimens as Dimens
+import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
@@ -39,7 +39,6 @@ private fun Button(
     // through these instead of the values captured on first composition.
     val currentClickListener by rememberUpdatedState(onClick)
     val currentEnabled by rememberUpdatedState(enabled)
-    val scope = rememberCoroutineScope()
 
     Box(
         modifier = Modifier
@@ -51,7 +50,7 @@ private fun Button(
             .pointerInput(Unit) {
                 // Gives awaitEachGesture an outer CoroutineScope so the repeat job can run
                 // alongside waitForUpOrCancellation.
-                scope.launch {
+                coroutineScope {
                     // Repeats the click while the button is held down.
                     awaitEachGesture {
                         val down = awaitFirstDown()
