@@ -87,6 +87,7 @@ public final class AlarmsFragment extends BaseNavigationFragment implements Gene
      */
     public boolean injected = false;
     public final ViewModelLazy viewModel;
+    private NavigationDestinationListener destinationListener;
 
     public AlarmsFragment() {
         // The view model is created lazily on the first getViewModel call, which has to come after
@@ -249,10 +250,20 @@ public final class AlarmsFragment extends BaseNavigationFragment implements Gene
         // Runs on each view creation. Event collection and the destination listener are set up
         // again whenever the view is recreated, and the load event is logged again.
         observeViewModel();
-        AppUtils.findNavControllerForFragment(this).addOnDestinationChangedListener(new NavigationDestinationListener(this, 1));
+        destinationListener = new NavigationDestinationListener(this, 1);
+        AppUtils.findNavControllerForFragment(this).addOnDestinationChangedListener(destinationListener);
         AlarmsViewModel alarmsViewModel = getViewModel();
         AlarmScreenLoaded event = AlarmScreenLoaded.INSTANCE;
         alarmsViewModel.analytics.logEvent(event);
+    }
+
+    @Override
+    public void onDestroyView() {
+        if (destinationListener != null) {
+            AppUtils.findNavControllerForFragment(this).removeOnDestinationChangedListener(destinationListener);
+            destinationListener = null;
+        }
+        super.onDestroyView();
     }
 
     @Override
