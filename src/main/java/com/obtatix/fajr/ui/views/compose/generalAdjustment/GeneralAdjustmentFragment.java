@@ -218,7 +218,7 @@ public final class GeneralAdjustmentFragment extends BaseNavigationFragment impl
             // dirty & 0xe passes the drawable's slot through as the flags for painterResource's
             // first argument.
             PrayerUiUtils.iconLabelRow(PainterResources.painterResource(R.drawable.ic_alarm_on, dirty & 0xe, composer), null,
-                    PaddingKt.padding(SizeKt.size(companion, Dimens.iconPadding), Dimens.iconSize),
+                    PaddingKt.padding(SizeKt.size(companion, Dimens.iconSize), Dimens.iconPadding),
                     null, null, 0.0F, null, composer, 432, 120);
             if (!(1.0F > 0.0)) {
                 Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
