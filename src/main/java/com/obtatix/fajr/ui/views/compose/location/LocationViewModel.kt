@@ -129,9 +129,10 @@ class LocationViewModel(
         longitude: Double,
         distanceThreshold: DistanceThreshold
     ) {
-        // When the toggle is off, no lookup or loader runs; only the numbers-language choice is
-        // reset.
+        // When the toggle is off, no lookup runs; the loader is cleared and the numbers-language
+        // choice is reset.
         if (!_isCurrentLocationOn.value) {
+            setCurrentLocationLoader(false)
             setNumbersLanguageChoiceUseCase(false)
             return
         }
