@@ -135,8 +135,9 @@ class SearchCityViewModel(
                     // A fresh token after a resolved place makes the next search start a new
                     // autocomplete session.
                     sessionToken = SessionToken.newInstance()
+                } else {
+                    isRequestInProgress.value = false
                 }
-                isRequestInProgress.value = false
             }
         }
     }
