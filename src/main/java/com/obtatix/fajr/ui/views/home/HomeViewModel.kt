@@ -207,6 +207,12 @@ class HomeViewModel(
     override fun onDestroy(owner: LifecycleOwner) {
     }
 
+    override fun onCleared() {
+        timer?.cancel()
+        timer = null
+        super.onCleared()
+    }
+
     override fun onItemClick(t: PrayerData) {
         log("clicked prayer ${t.prayer.name} : ${t.isOn}")
 
