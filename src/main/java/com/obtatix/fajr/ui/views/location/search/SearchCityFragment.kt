@@ -83,7 +83,7 @@ class SearchCityFragment :
 
         placesClient.findAutocompletePredictions(cityRequest).also {
             it.addOnSuccessListener { result: FindAutocompletePredictionsResponse? ->
-                if (result != null) {
+                if (result != null && isAdded) {
                     vm.handleAutoCompletePredictions(
                         result,
                         resources.getString(R.string.replaced_country),
