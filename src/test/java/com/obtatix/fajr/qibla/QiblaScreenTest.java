@@ -109,5 +109,20 @@ public class QiblaScreenTest {
             shadowOf(Looper.getMainLooper()).idle();
             assertEquals(fajr.getString(R.string.qibla_facing_makkah), direction.getText().toString());
         }
+
+        // From Dar es Salaam Makkah lies about 1 degree east of north; a phone 6 degrees to its left,
+        // just west of north, faces it too.
+        Returning.store("Dar es Salaam", "TZ", -6.7924, 39.2083);
+        BottomNavigationView menu = activity.findViewById(R.id.bottomNavigationView);
+        menu.setSelectedItemId(R.id.homeFragment);
+        FirstScreen.settle(1000);
+        menu.setSelectedItemId(R.id.qiblaFragment);
+        FirstScreen.settle(1000);
+        CompassViewModel reopened = ((QiblaFragment) FirstScreen.currentFragment(activity)).getViewModel();
+        double nearNorth = ((SensorAccuracy) reopened.directionDetails.getValue()).direction;
+        assertEquals(1.2, nearNorth, 0.5);
+        shadowOf(sensors).sendSensorEventToListeners(heading(rotation, nearNorth - 6));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(ActionNeeded.FACING_MAKKAH, ((NeedleState) reopened.needleAngle.getValue()).actionNeeded);
     }
 }

@@ -272,7 +272,8 @@ public final class QiblaFragment extends BaseFragment implements SensorEventList
             // The azimuth arrives in [-180, 180] degrees and is moved to [0, 360). Example: -90
             // becomes 270.
             float azimuthInDegrees360 = (360 + azimuthInDegrees) % 360;
-            float angleDifference = Math.abs(qiblaDirection - azimuthInDegrees360);
+            float angleDifference = Math.abs(qiblaDirection - azimuthInDegrees360) % 360;
+            angleDifference = Math.min(angleDifference, 360 - angleDifference);
 
             // Example with the value in userLatitude at 136: azimuth 200 gives (200-136+360)%360 =
             // 64, which is at most 180, so GO_LEFT. Azimuth 100 gives 324, so GO_RIGHT.
