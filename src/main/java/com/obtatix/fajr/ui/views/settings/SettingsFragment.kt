@@ -10,6 +10,7 @@ import android.net.Uri
 import android.os.Build
 import android.os.Bundle
 import android.util.Log
+import android.view.ViewTreeObserver
 import android.widget.RemoteViews
 import android.widget.ScrollView
 import androidx.fragment.app.viewModels
@@ -37,6 +38,7 @@ class SettingsFragment :
     @Inject
     lateinit var inAppRating: InAppRating
     private var isTargetViewed = false
+    private var scrollChangedListener: ViewTreeObserver.OnScrollChangedListener? = null
     private val tutorialHelper = TutorialHelper()
 
     private fun canOpenIntent(context: Context, intent: Intent): Boolean {
@@ -182,7 +184,7 @@ class SettingsFragment :
                 // here instead. For example, scrollY 0 and height 1200 against a child bottom of
                 // 1000 gives 1200 >= 1000, so it starts at once.
                 val isAlreadyShowingEnd = (scrollY + scrollViewHeight) >= childHeight
-                if (isAlreadyShowingEnd) {
+                if (isAlreadyShowingEnd && !isTargetViewed) {
                     onBottomReached()
                 } else {
                     // Scrolling changes scrollY, which fires the scroll listener below; that
@@ -190,10 +192,10 @@ class SettingsFragment :
                     fullScroll(ScrollView.FOCUS_DOWN)
                 }
             }
-            // Registered on every onStart that shows the tutorial. The isTargetViewed flag keeps
-            // the tutorial to one run per fragment instance, because the listener keeps firing on
-            // later scrolls.
-            viewTreeObserver.addOnScrollChangedListener {
+            // Registered on every onStart that shows the tutorial and removed in onStop. The
+            // isTargetViewed flag keeps the tutorial to one run per fragment instance, because the
+            // listener keeps firing on later scrolls.
+            val listener = ViewTreeObserver.OnScrollChangedListener {
                 val child = getChildAt(0)
                 val childHeight = child.bottom
                 val scrollViewHeight = height
@@ -202,6 +204,8 @@ class SettingsFragment :
                     onBottomReached()
                 }
             }
+            scrollChangedListener = listener
+            viewTreeObserver.addOnScrollChangedListener(listener)
         }
     }
 
@@ -308,6 +312,12 @@ class SettingsFragment :
             (activity as MainActivity?)?.toggleTouchInput(vb.svSettings, false)
             scrollToTheEnd()
         }
+    }
+
+    override fun onStop() {
+        scrollChangedListener?.let { vb.svSettings.viewTreeObserver.removeOnScrollChangedListener(it) }
+        scrollChangedListener = null
+        super.onStop()
     }
 
     override fun setupObservers() {
