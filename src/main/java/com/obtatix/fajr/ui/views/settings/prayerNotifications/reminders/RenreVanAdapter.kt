@@ -28,6 +28,7 @@ class RenreVanAdapter(
     // Repeats the action every 100 ms until stopChangingValue is called.
     private fun startChangingValue(action: () -> Unit) {
         // The action runs at once on press, then every 100 ms, until the job is cancelled.
+        job?.cancel()
         job = scope.launch {
             while (true) {
                 action()
