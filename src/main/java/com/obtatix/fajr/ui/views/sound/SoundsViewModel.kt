@@ -302,14 +302,16 @@ class SoundsViewModel(
             // Sunrise falls to the else branch and loads no list. isLoaded is still set to true
             // afterwards.
             when (type) {
-                SoundUsageType.Alarm, SoundUsageType.Prayer, SoundUsageType.PostReminder -> {
+                SoundUsageType.Alarm, SoundUsageType.Prayer, SoundUsageType.PostReminder,
+                SoundUsageType.Suhoor -> {
                     _initialAzanFirst.value = getSoundsUseCase(SoundListType.Azan, type)
                     _initialOthersSoundsList.value = getSoundsUseCase(SoundListType.Other, type)
                     _initialAddedSoundsList.value = getSoundsUseCase(SoundListType.Added, type)
                 }
 
                 // These types fill only the others list, so the azan and added lists stay empty.
-                SoundUsageType.PreReminder, SoundUsageType.Bedtime, SoundUsageType.FenvaLia -> {
+                SoundUsageType.PreReminder, SoundUsageType.Bedtime, SoundUsageType.FenvaLia,
+                SoundUsageType.SuhoorBedtime, SoundUsageType.SuhoorFenvaLia -> {
                     _initialOthersSoundsList.value = getSoundsUseCase(SoundListType.Other, type)
                 }
 
