@@ -292,7 +292,7 @@ class PrayersWidgetProvider : AppWidgetProvider() {
                     setChronometerBase(
                         views,
                         R.id.ramadanChronometer,
-                        ramadanPrayer.date.time
+                        ramadanPrayer.date.time - System.currentTimeMillis()
                     )
                     views.setTextViewText(
                         R.id.ramadanCountdownLabel,
@@ -502,7 +502,7 @@ class PrayersWidgetProvider : AppWidgetProvider() {
 
         val refreshPendingIntent = PendingIntent.getBroadcast(
             context,
-            INITIAL_CODE, refreshIntent, PendingIntent.FLAG_IMMUTABLE
+            widgetId, refreshIntent, PendingIntent.FLAG_IMMUTABLE
         )
 
 
