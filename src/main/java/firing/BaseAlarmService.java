@@ -109,6 +109,10 @@ public abstract class BaseAlarmService extends Service {
                 .setUsage(AudioAttributes.USAGE_NOTIFICATION)
                 .setContentType(AudioAttributes.CONTENT_TYPE_MUSIC)
                 .build();
+        MediaPlayer previous = mediaPlayer;
+        if (previous != null) {
+            previous.release();
+        }
         MediaPlayer player = new MediaPlayer();
         mediaPlayer = player;
         player.setAudioAttributes(attributes);

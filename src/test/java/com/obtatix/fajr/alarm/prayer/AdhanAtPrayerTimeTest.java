@@ -16,6 +16,7 @@ import android.app.NotificationManager;
 import android.app.PendingIntent;
 import android.content.Context;
 import android.content.Intent;
+import android.media.MediaPlayer;
 import android.net.ConnectivityManager;
 import android.net.NetworkCapabilities;
 import android.view.View;
@@ -215,6 +216,10 @@ public class AdhanAtPrayerTimeTest {
         assertNull("full screen although turned off", notification.fullScreenIntent);
         assertEquals(DataSource.toDataSource(app, FileProvider.getUriForFile(app, "com.obtatix.fajr.fileprovider", chosen)),
                 shadowOf(service.get().mediaPlayer).getDataSource());
+        // Started again while the adhan plays, the service lets the first player go: one adhan sounds.
+        MediaPlayer first = service.get().mediaPlayer;
+        service.startCommand(0, 2);
+        assertEquals(ShadowMediaPlayer.State.END, shadowOf(first).getState());
         service.destroy();
 
         // The Fajr-alarm notice lands on the Alarms tab as the bottom menu's Alarms item does: the item
