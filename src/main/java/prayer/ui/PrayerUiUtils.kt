@@ -751,9 +751,12 @@ class PrayerUiUtils(@JvmField val encoder: EncoderHolder, @JvmField val mode: In
                     composer.startReplaceGroup(1040583841)
                     composer.end(false)
                 }
+                if ((defaultFlags and 0x20) != 0) {
+                    currentAlpha = 1.0f
+                }
                 val painted = androidx.compose.ui.draw.a_2.d(
                     AppUtils.clipToBounds(currentModifier!!.then(semanticsModifier)),
-                    painter, currentAlignment, currentContentScale, 1.0f, currentColorFilter, 2
+                    painter, currentAlignment, currentContentScale, currentAlpha, currentColorFilter, 2
                 )
                 val measurePolicy = ImageMeasurePolicy.INSTANCE
                 val keyHash = composer.compoundKeyHash
@@ -774,7 +777,6 @@ class PrayerUiUtils(@JvmField val encoder: EncoderHolder, @JvmField val mode: In
                     ComposeHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash)
                 }
                 composer.end(true)
-                currentAlpha = 1.0f
             } else {
                 composer.skipToGroupEnd()
                 currentContentScale = contentScale
