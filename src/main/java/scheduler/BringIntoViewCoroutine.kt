@@ -41,8 +41,8 @@ suspend fun BringIntoViewCoroutine(node: J.h_2, coordinates: H0.i0_2, rectProvid
                     val cancellationException = CancellationException(
                         "bringIntoView call interrupted by a newer, non-overlapping call"
                     )
-                    for (j in children.o - 1..i) {
-                        (children.c[i] as B.F_2).b.f(cancellationException)
+                    for (j in children.o - 1 downTo i) {
+                        (children.c[j] as B.F_2).b.f(cancellationException)
                     }
                 }
             }
