@@ -19,10 +19,11 @@ class RefreshAutomaticLocationUseCase(
     ): Result<Unit> {
         // Cleared first, so the flag stays false even when geocoding or saving below fails.
         locationRepository.setDefaultLocation(false)
-        // Within the threshold, the raw location is saved without geocoding and the save result is
-        // ignored.
+        // Within the threshold, the raw location is saved without geocoding.
         if (!isDistanceMoreThanThresholdUseCase(location, threshold)) {
-            setCurrentLocationUseCase(location, LocationSource.Auto)
+            if (setCurrentLocationUseCase(location, LocationSource.Auto).isFailure) {
+                return Result.failure(MappingNotFoundException())
+            }
             return Result.success(Unit)
         }
 
