@@ -150,7 +150,7 @@ class LocationCacheDataSourceImpl(
 
     override suspend fun setRetrySettingLocation() {
         sharedPreferences.edit().apply {
-            putBoolean(HAS_RETRIED_LOCATION, true)
+            putBoolean(HAS_RETRIED_LOCATION, false)
         }.apply()
     }
 
