@@ -26,7 +26,7 @@ class LocationCityResolver(private val dependencies: D1_2) {
         }).map { locations ->
             locations.map {
                 LocationDetails(it.placeId, FajrLocation(it.latitude, it.longitude), it.timeZoneId, it.countryName ?: "",
-                    it.countryCode ?: (it.countryName ?: ""), it.isSelected, it.countryCode.isNullOrEmpty())
+                    it.countryCode?.ifEmpty { null } ?: (it.countryName ?: ""), it.isSelected, it.countryCode.isNullOrEmpty())
             }
         }
     }
