@@ -100,8 +100,8 @@ fun Flow<List<LocationEntity>>.mapLocationEntityListToDomainList(): Flow<List<Lo
                     Coordinates(entity.latitude, entity.longitude),
                     entity.cityNameInEnglish,
                     entity.countryName ?: "",
-                    // The country code falls back to the country name when missing.
-                    entity.countryCode ?: entity.countryName ?: "",
+                    // The country code falls back to the country name when missing or empty.
+                    entity.countryCode?.takeIf { it.isNotEmpty() } ?: entity.countryName ?: "",
                     entity.isSelected,
                     entity.countryCode.isNullOrEmpty()
                 )
