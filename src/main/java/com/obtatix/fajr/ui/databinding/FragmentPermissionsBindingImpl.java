@@ -274,7 +274,7 @@ public class FragmentPermissionsBindingImpl extends FragmentPermissionsBinding {
             PermissionCard.onButtonClick(this.exactAlarmPermissionCard, vmOpenExactAlarmPermissionSettings);
             PermissionCard.onButtonClick(this.locationPermissionCard, vmOpenLocationPermissionSettings);
             // The title is set on the location card only.
-            PermissionCard.title(this.locationPermissionCard, vmPermissionTitle);
+            if (vmPermissionTitle != 0) PermissionCard.title(this.locationPermissionCard, vmPermissionTitle);
             PermissionCard.onButtonClick(this.notificationChannelsPermissionCard, vmOpenNotificationChannelsPermissionSettings);
             PermissionCard.onButtonClick(this.notificationPermissionCard, vmOpenNotificationPermissionSettings);
             PermissionCard.onButtonClick(this.runningInBackgroundPermissionCard, vmOpenRunningInBackgroundPermissionSettings);
