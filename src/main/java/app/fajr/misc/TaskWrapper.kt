@@ -310,15 +310,17 @@ class TaskWrapper(
             val reader = BufferedReader(InputStreamReader(stream))
             val text = StringBuilder()
             var line: String?
-            while (true) {
-                // Each line is read on the given dispatcher, and the loop resumes between reads.
-                line = withContext(second as CoroutineDispatcher) { reader.readLine() }
-                if (line == null) {
-                    break
+            stream.use {
+                while (true) {
+                    // Each line is read on the given dispatcher, and the loop resumes between reads.
+                    line = withContext(second as CoroutineDispatcher) { reader.readLine() }
+                    if (line == null) {
+                        break
+                    }
+                    // Lines are joined without newlines, which JSON parsing tolerates because line
+                    // breaks are only whitespace there.
+                    text.append(line)
                 }
-                // Lines are joined without newlines, which JSON parsing tolerates because line
-                // breaks are only whitespace there.
-                text.append(line)
             }
             // Once a question lacks the requested language, English is used from then on.
             var questionLanguage = language
