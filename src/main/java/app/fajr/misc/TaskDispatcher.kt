@@ -352,13 +352,17 @@ class TaskDispatcher(
     }
 
     /**
-     * Only `UNAVAILABLE` leads to the second fetch with a different argument. Any other
-     * `FirestoreError` propagates.
+     * An empty cache result or `UNAVAILABLE` leads to the second fetch with a different argument.
+     * Any other `FirestoreError` propagates.
      */
     suspend fun getDocumentWithFallback(query: QueryHandle): SnapshotResult {
         return try {
             val querySnapshot = query.fetch(3)
-            com.bumptech.glide.d_2.n(querySnapshot) as SnapshotResult
+            val cached = com.bumptech.glide.d_2.n(querySnapshot) as SnapshotResult
+            if (!cached.isEmpty) {
+                return cached
+            }
+            com.bumptech.glide.d_2.n(query.fetch(2)) as SnapshotResult
         } catch (e: FirestoreError) {
             if (e.code != ErrorCode.UNAVAILABLE) {
                 throw e
