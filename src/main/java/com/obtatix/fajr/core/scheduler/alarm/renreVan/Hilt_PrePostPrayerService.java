@@ -10,7 +10,7 @@ public abstract class Hilt_PrePostPrayerService extends BaseOneTimeMediaService 
     // The flag makes repeated inject() calls a no-op after the first.
     if (!injected) {
       injected = true;
-      ((PrePostPrayerService_GeneratedInjector) generatedComponent()).injectPrePostPrayerService((PrePostPrayerService) this);
+      ((PrePostPrayerService_GeneratedInjector) generatedComponent()).injectPrePostPrayerService((PrePostPrayerService) (Object) this);
     }
   }
 
