@@ -10,7 +10,7 @@ public abstract class Hilt_FenvaLiaService extends BaseOneTimeMediaService {
     // The flag makes repeated inject() calls a no-op after the first.
     if (!injected) {
       injected = true;
-      ((FenvaLiaService_GeneratedInjector) generatedComponent()).injectFenvaLiaService((FenvaLiaService) this);
+      ((FenvaLiaService_GeneratedInjector) generatedComponent()).injectFenvaLiaService((FenvaLiaService) (Object) this);
     }
   }
 
