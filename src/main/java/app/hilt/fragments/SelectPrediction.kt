@@ -7,7 +7,8 @@ import androidx.lifecycle.viewModelScope
 import places.SessionTokenInfo
 
 /**
- * The fetch uses the current session token, and a failed fetch keeps it. Loading ends either way.
+ * The fetch uses the current session token, and a failed fetch keeps it. Loading ends either way:
+ * here after a failure, in setCurrentLocation once a found place is saved.
  */
 internal suspend fun PlacesSearchViewModel.selectPrediction(place: Place2) {
     val result = locationSource.resolveLocation(place, sessionTokenState.token)
@@ -22,6 +23,7 @@ internal suspend fun PlacesSearchViewModel.selectPrediction(place: Place2) {
             token = AutocompleteSessionToken.newInstance(),
             issuedAt = System.currentTimeMillis()
         )
+    } else {
+        loadingState.value = false
     }
-    loadingState.value = false
 }
