@@ -134,9 +134,10 @@ class SearchCityViewModel(
                 // The token is replaced only after a successful lookup, so a failed lookup keeps
                 // the same session for a retry.
                 sessionToken = SessionToken.newInstance()
+            }.onFailure {
+                // Cleared after a failure, so a failed lookup lets the user tap again.
+                isRequestInProgress.value = false
             }
-            // Cleared after both success and failure, so a failed lookup lets the user tap again.
-            isRequestInProgress.value = false
         }
     }
 
@@ -177,6 +178,7 @@ class SearchCityViewModel(
             } else {
                 onBackClick()
             }
+            isRequestInProgress.value = false
         }
     }
 }
