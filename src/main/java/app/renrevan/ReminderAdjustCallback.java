@@ -22,6 +22,10 @@ public final class ReminderAdjustCallback implements Function1 {
 
     @Override
     public final Object invoke(final Object obj) {
+        // A press while another button is still held ends that button's repeat first.
+        if (adapter.adjustJob != null) {
+            adapter.adjustJob.cancel(null);
+        }
         switch (this.mode) {
             case 0: {
                 final ReminderButtonStateUpdate stateUpdate = new ReminderButtonStateUpdate(state, 0);
