@@ -68,7 +68,7 @@ fun OurOtherAppsComponent(
             colors = CardDefaults.cardColors(containerColor = MaterialTheme.colorScheme.background)
         ) {
             ClickableOptionCompose(
-                iconId = R.drawable.ic_settings_qurany,
+                iconId = R.drawable.ic_settings_fajr_calendar,
                 titleId = R.string.fajr_calender,
                 descriptionId = R.string.settings_sync_fajr_calendar_description,
                 onClick = onSyncCalendarClick,
@@ -78,7 +78,7 @@ fun OurOtherAppsComponent(
 
             // Expanded only at turn 1. A turn of 2 or more expands neither row.
             ClickableOptionCompose(
-                iconId = R.drawable.ic_settings_fajr_calendar,
+                iconId = R.drawable.ic_settings_qurany,
                 titleId = R.string.settings_qurany_title,
                 descriptionId = R.string.settings_qurany,
                 onClick = onQuranyClick,
