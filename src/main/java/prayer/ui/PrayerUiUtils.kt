@@ -79,7 +79,7 @@ import textdirection.ResolvedDirection
 import textlayout.AnnotatedText
 import textlayout.TextLayout
 import textlayout.TextRanges
-import alarm.dispatch.SetAlarmContent2 as OtherAppsCardContent
+import alarm.dispatch.SetAlarmAndSnoozeContent as OtherAppsCardContent
 import tutorial.TutorialDismiss
 import ui.Alignments
 import ui.BoxAlignment

@@ -98,7 +98,7 @@ import alarm.dispatch.ViewModelResetAction;
 import alarm.dispatch.ResetAlarmsJob;
 import setalarm.ScreenRecompose;
 import alarm.dispatch.SetAlarmContent;
-import alarm.dispatch.SetAlarmContent2;
+import alarm.dispatch.SetAlarmAndSnoozeContent;
 import alarm.dispatch.SetAlarmContentLambda;
 import alarm.dispatch.SetAlarmTimeUpdate;
 import alarm.dispatch.SetAlarmViewModel;
@@ -965,7 +965,7 @@ public final class SetAlarmFragment extends HiltFragmentBase {
             long background = z_2.h(R.color.background, composer);
             N0_2.a(null, e0.d_2.d(581818162, new AlarmSectionContent(this, alarm, dialogVisibleState, 0), composer), null,
                     null, null, 0, background, 0L, null,
-                    e0.d_2.d(-1105552825, new SetAlarmContent2(this, selectedIndexState, alarm, alarmData,
+                    e0.d_2.d(-1105552825, new SetAlarmAndSnoozeContent(this, selectedIndexState, alarm, alarmData,
                             dialogVisibleState), composer), composer, 805306416, 445);
         }
         W.p0_2 scope = composer.r();

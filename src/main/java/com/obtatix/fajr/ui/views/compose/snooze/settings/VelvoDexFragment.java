@@ -7,7 +7,7 @@ import androidx.activity.OnBackPressedCallback;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.lifecycle.ViewModelProvider;
 
-import alarm.dispatch.SetAlarmContent2;
+import alarm.dispatch.SetAlarmAndSnoozeContent;
 
 import app.common.support.SharedUtilsKt;
 import app.ui.about.SettingsScreenLambda;
@@ -88,7 +88,7 @@ public final class VelvoDexFragment extends VelvoDexFragmentBase {
             W.Y_2 sheet = l9.b_2.k(vm.bottomSheetState, composer);
             long background = lb.z_2.h(R.color.background, composer);
             T.N0_2.a(null, e0.d_2.d(1957409066, new SettingsScreenLambda(this, 7), composer), null, null, null, 0, background, 0L, null,
-                    e0.d_2.d(-1325720373, new SetAlarmContent2(this, snoozeOn, interval, times, sheet), composer), composer, 805306416, 445);
+                    e0.d_2.d(-1325720373, new SetAlarmAndSnoozeContent(this, snoozeOn, interval, times, sheet), composer), composer, 805306416, 445);
         }
         W.RecomposeScope scope = composer.r();
         if (scope != null) {

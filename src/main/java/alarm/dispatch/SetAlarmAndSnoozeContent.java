@@ -31,7 +31,7 @@ import y.o0_2;
 
 // Composable content shared by the set-alarm screen (kind 0), the calendar settings card (kind 1)
 // and the snooze settings screen (kind 2).
-public final class SetAlarmContent2 implements Function3 {
+public final class SetAlarmAndSnoozeContent implements Function3 {
     /**
      * kind picks the branch in invoke and is set only by the constructors: 0 is the set-alarm
      * screen, 1 is the calendar card, and 2 is the snooze screen. The default branch therefore
@@ -49,7 +49,7 @@ public final class SetAlarmContent2 implements Function3 {
     public final Object extra;
     public final Object extra2;
 
-    public SetAlarmContent2(SetAlarmFragment setAlarmFragment, W.Y_2 state, UserAlarm userAlarm, AlarmData alarmData, W.Y_2 state2) {
+    public SetAlarmAndSnoozeContent(SetAlarmFragment setAlarmFragment, W.Y_2 state, UserAlarm userAlarm, AlarmData alarmData, W.Y_2 state2) {
         this.kind = 0;
         this.target = setAlarmFragment;
         this.state = state;
@@ -62,7 +62,7 @@ public final class SetAlarmContent2 implements Function3 {
      * In kind 2, extra2 is the intervals state, callback is the times state and extra is the
      * bottom-sheet state. state feeds the first card and sets how dimmed the second card is.
      */
-    public SetAlarmContent2(VelvoDexFragment velvoDexFragment, W.Y_2 state, W.Y_2 state2, W.Y_2 state3, W.Y_2 state4) {
+    public SetAlarmAndSnoozeContent(VelvoDexFragment velvoDexFragment, W.Y_2 state, W.Y_2 state2, W.Y_2 state3, W.Y_2 state4) {
         this.kind = 2;
         this.target = velvoDexFragment;
         this.state = state;
@@ -75,7 +75,7 @@ public final class SetAlarmContent2 implements Function3 {
      * In kind 1, state holds the index of the selected row. The first invoke argument is never
      * read in this kind.
      */
-    public SetAlarmContent2(Function0 function0, TutorialDTO tutorialDTO, Function0 function02, TutorialDTO tutorialDTO2, W.Y_2 state) {
+    public SetAlarmAndSnoozeContent(Function0 function0, TutorialDTO tutorialDTO, Function0 function02, TutorialDTO tutorialDTO2, W.Y_2 state) {
         this.kind = 1;
         this.target = function0;
         this.extra2 = tutorialDTO;
