@@ -59,7 +59,7 @@ import app.alarm.data.AlarmsData;
 import app.alarm.ui2.AlarmsComposableCache;
 import app.alarm.ui2.AlarmsPermissionHandler;
 import app.alarm.ui2.AlarmsFragmentComponent;
-import app.alarm.ui2.AlarmsScreenContent2;
+import app.alarm.ui2.AlarmsScreenBody;
 import app.alarm.ui2.AlarmsViewModel;
 
 import va.ComponentManager;
@@ -190,7 +190,7 @@ public final class AlarmsFragment extends BaseNavigationFragment implements Gene
             // The content gets the State holders rather than their values. alarmsData is also read
             // directly above, so a change to it recomposes this whole function.
             ScaffoldKt.Scaffold(null, AlarmsComposableCache.contentLambda, null, null, null, 0, background, 0L, null,
-                    ComposableLambdas.composableLambda(651506724, new AlarmsScreenContent2((W.Y_2) rememberedState, rememberSheetState, this,
+                    ComposableLambdas.composableLambda(651506724, new AlarmsScreenBody((W.Y_2) rememberedState, rememberSheetState, this,
                             alarmName2, (W.Y_2) collectAsStateWithLifecycle2, alarmName, (W.Y_2) collectAsStateWithLifecycle,
                             (W.Y_2) collectAsStateWithLifecycle3, (W.Y_2) collectAsStateWithLifecycle6, (W.Y_2) collectAsStateWithLifecycle4,
                             (W.Y_2) collectAsStateWithLifecycle5), composer),

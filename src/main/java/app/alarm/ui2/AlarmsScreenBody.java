@@ -41,7 +41,7 @@ import zb.Intrinsics;
  * Suhoor section, then the Fajr section, then the extra block when enabled holds true. It always
  * returns Unit.
  */
-public final class AlarmsScreenContent2 implements Function3 {
+public final class AlarmsScreenBody implements Function3 {
 
     public final Y_2 enabled;
     public final W0_2 snackbarHostState;
@@ -55,7 +55,7 @@ public final class AlarmsScreenContent2 implements Function3 {
     public final Y_2 fajrSkipped;
     public final Y_2 fajrDescription;
 
-    public AlarmsScreenContent2(Y_2 enabled, W0_2 snackbarHostState, AlarmsFragment fragment, String suhoorTime, Y_2 fajrEnabled, String fajrTime, Y_2 prayerTimes, Y_2 suhoorEnabled, Y_2 durationMillis, Y_2 fajrSkipped, Y_2 fajrDescription) {
+    public AlarmsScreenBody(Y_2 enabled, W0_2 snackbarHostState, AlarmsFragment fragment, String suhoorTime, Y_2 fajrEnabled, String fajrTime, Y_2 prayerTimes, Y_2 suhoorEnabled, Y_2 durationMillis, Y_2 fajrSkipped, Y_2 fajrDescription) {
         this.enabled = enabled;
         this.snackbarHostState = snackbarHostState;
         this.fragment = fragment;
