@@ -40,7 +40,7 @@ import com.obtatix.fajr.ui.databinding.ViewCheckFajrAlarmBinding;
  * selectedPrayer flow, 0x2 and 0x4 the included bindings, 0x8 prayerRows flow, 0x10 view model,
  * 0x20 full rebind.
  */
-public final class FragmentPrayerNotificationsBinding extends SettingsBindingBase2 implements SelectionCallback {
+public final class FragmentPrayerNotificationsBinding extends PrayerNotificationsBindingBase implements SelectionCallback {
 
     /**
      * Layout slot 3 includes the azan table as binding index 10, and slot 4 includes the sunrise

@@ -17,7 +17,7 @@ import app.ui.notifications.PrayerNotificationsViewModel;
  * (switchRow) and sunrise row (timeSelector) are included bindings. viewModel is the only field
  * that is not final.
  */
-public abstract class SettingsBindingBase2 extends FragmentViewBinding {
+public abstract class PrayerNotificationsBindingBase extends FragmentViewBinding {
 
     public PrayerNotificationsViewModel viewModel;
 
@@ -33,7 +33,7 @@ public abstract class SettingsBindingBase2 extends FragmentViewBinding {
     public final ConstraintLayout footerLayout;
     public final MaterialToolbar toolbar;
 
-    public SettingsBindingBase2(
+    public PrayerNotificationsBindingBase(
             BindingComponent component,
             View root,
             ViewCheckFajrAlarmBinding alarmCheckBinding,
