@@ -30,17 +30,17 @@ import app.permissions.PermissionsDetailsPage;
 public final class PermissionsBinding extends PermissionsBindingBase implements PermissionCallback {
     public static final SparseIntArray idIndexMap = new SparseIntArray();
 
-    public PermissionRequestAction2 locationAction;
+    public PermissionsScreenAction locationAction;
 
-    public PermissionRequestAction2 notificationsAction;
+    public PermissionsScreenAction notificationsAction;
 
-    public PermissionRequestAction2 exactAlarmAction;
+    public PermissionsScreenAction exactAlarmAction;
 
-    public PermissionRequestAction2 autoStartAction;
+    public PermissionsScreenAction autoStartAction;
 
-    public PermissionRequestAction2 notificationChannelsAction;
+    public PermissionsScreenAction notificationChannelsAction;
 
-    public PermissionRequestAction2 notificationPolicyAction;
+    public PermissionsScreenAction notificationPolicyAction;
 
     public long mDirtyFlags = -1L;
 
@@ -118,12 +118,12 @@ public final class PermissionsBinding extends PermissionsBindingBase implements 
 
         PermissionsViewModel viewModel = this.viewModel;
         PermissionDetails backgroundRunning = null;
-        PermissionRequestAction2 autoStart = null;
-        PermissionRequestAction2 notifications;
-        PermissionRequestAction2 location;
-        PermissionRequestAction2 exactAlarm;
-        PermissionRequestAction2 notificationChannels;
-        PermissionRequestAction2 notificationPolicy;
+        PermissionsScreenAction autoStart = null;
+        PermissionsScreenAction notifications;
+        PermissionsScreenAction location;
+        PermissionsScreenAction exactAlarm;
+        PermissionsScreenAction notificationChannels;
+        PermissionsScreenAction notificationPolicy;
         boolean autoStartVisible;
         boolean locationVisible;
         boolean locationGranted;
@@ -149,21 +149,21 @@ public final class PermissionsBinding extends PermissionsBindingBase implements 
             if ( dirtyFlags_10 && viewModel != null ) {
                 notifications = notificationsAction;
                 if ( notifications == null ) {
-                    notifications = new PermissionRequestAction2( 5 );
+                    notifications = new PermissionsScreenAction( 5 );
                     notificationsAction = notifications;
                 }
                 notifications.viewModel = viewModel;
 
                 location = locationAction;
                 if ( location == null ) {
-                    location = new PermissionRequestAction2( 0 );
+                    location = new PermissionsScreenAction( 0 );
                     locationAction = location;
                 }
                 location.viewModel = viewModel;
 
                 exactAlarm = exactAlarmAction;
                 if ( exactAlarm == null ) {
-                    exactAlarm = new PermissionRequestAction2( 1 );
+                    exactAlarm = new PermissionsScreenAction( 1 );
                     exactAlarmAction = exactAlarm;
                 }
                 exactAlarm.viewModel = viewModel;
@@ -178,21 +178,21 @@ public final class PermissionsBinding extends PermissionsBindingBase implements 
 
                 autoStart = autoStartAction;
                 if ( autoStart == null ) {
-                    autoStart = new PermissionRequestAction2( 2 );
+                    autoStart = new PermissionsScreenAction( 2 );
                     autoStartAction = autoStart;
                 }
                 autoStart.viewModel = viewModel;
 
                 notificationChannels = notificationChannelsAction;
                 if ( notificationChannels == null ) {
-                    notificationChannels = new PermissionRequestAction2( 3 );
+                    notificationChannels = new PermissionsScreenAction( 3 );
                     notificationChannelsAction = notificationChannels;
                 }
                 notificationChannels.viewModel = viewModel;
 
                 notificationPolicy = notificationPolicyAction;
                 if ( notificationPolicy == null ) {
-                    notificationPolicy = new PermissionRequestAction2( 4 );
+                    notificationPolicy = new PermissionsScreenAction( 4 );
                     notificationPolicyAction = notificationPolicy;
                 }
                 notificationPolicy.viewModel = viewModel;

@@ -10,7 +10,7 @@ import permissions.PermissionsViewModel;
  * Click action for one permission card, chosen by actionType 0 to 4. Any other value (5 as used)
  * requests notifications. viewModel must be set before invoke runs.
  */
-public final class PermissionRequestAction2 implements Function0 {
+public final class PermissionsScreenAction implements Function0 {
     public final int actionType;
 
     public PermissionsViewModel viewModel;
@@ -57,7 +57,7 @@ public final class PermissionRequestAction2 implements Function0 {
         };
     }
 
-    public PermissionRequestAction2(final int actionType ) {
+    public PermissionsScreenAction(final int actionType ) {
         this.actionType = actionType;
     }
 }
