@@ -1,7 +1,7 @@
 package app.audio.playback
 
 import app.fajr.misc.CoroutineHelper
-import app.sound.store.SoundRepository2
+import app.sound.store.RemoteSoundRepository
 import com.obtatix.fajr.core.sound.SoundList
 import com.obtatix.fajr.data.models.Language
 import com.obtatix.fajr.data.models.sound.Sound
@@ -12,7 +12,7 @@ import com.google.firebase.firestore.Source
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.tasks.await
 
-class FirestoreSoundRepository : SoundRepository2 {
+class FirestoreSoundRepository : RemoteSoundRepository {
   private val firestore: FirebaseFirestore = CoroutineHelper.firestoreInstance()
 
   override suspend fun getSound(

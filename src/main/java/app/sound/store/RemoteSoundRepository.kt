@@ -8,7 +8,7 @@ import com.obtatix.fajr.data.models.sound.SoundListType
  * The remote sound lists (azan and other sounds) with their names in the app's languages.
  * FirestoreSoundRepository is the implementation.
  */
-interface SoundRepository2 {
+interface RemoteSoundRepository {
     /** The sound named [soundName] in either remote list. */
     suspend fun getSound(soundName: String, language: Language): Result<Sound>
 
