@@ -6,7 +6,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import app.databinding.BindingHelper;
 import app.databinding.FragmentViewBinding;
 import kotlinx.coroutines.CoroutineScope;
-import app.sound.SoundUsageContinuation2;
+import app.sound.ResetSoundToDefaultCall;
 import app.sound.SoundUsageLoader;
 import app.sound2.SoundFileKey;
 import app.sound2.SoundNameKey;
@@ -208,7 +208,7 @@ public final class SoundSettingsBinding extends SettingsBindingBase implements C
                // here run only the loader.
                case 2:
                case 3:
-                  CoroutineBuilders.runBlocking((coroutineScope, continuation) -> new SoundUsageContinuation2(loader, usageType).invoke((kotlin.coroutines.Continuation) continuation));
+                  CoroutineBuilders.runBlocking((coroutineScope, continuation) -> new ResetSoundToDefaultCall(loader, usageType).invoke((kotlin.coroutines.Continuation) continuation));
                   CoroutineBuilders.runBlocking(context, (coroutineScope, continuation) -> SoundRefreshTaskKt.refreshSounds(viewModel, (kotlin.coroutines.Continuation) continuation));
                   break;
                // For ordinals 5, 7 and 8 the current selectedSound is kept. Only when it is null
@@ -227,7 +227,7 @@ public final class SoundSettingsBinding extends SettingsBindingBase implements C
                   selectedSoundState.setValue(soundKey);
                   break;
                default:
-                  CoroutineBuilders.runBlocking((coroutineScope, continuation) -> new SoundUsageContinuation2(loader, usageType).invoke((kotlin.coroutines.Continuation) continuation));
+                  CoroutineBuilders.runBlocking((coroutineScope, continuation) -> new ResetSoundToDefaultCall(loader, usageType).invoke((kotlin.coroutines.Continuation) continuation));
                   break;
             }
          }

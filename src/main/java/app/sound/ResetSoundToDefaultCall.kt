@@ -2,7 +2,7 @@ package app.sound
 
 import com.obtatix.fajr.data.models.sound.SoundUsageType
 
-internal class SoundUsageContinuation2(
+internal class ResetSoundToDefaultCall(
         private val owner: SoundUsageLoader, private val usageType: SoundUsageType,
 ) {
     suspend inline operator fun invoke() {
