@@ -3,7 +3,7 @@ package app.alarm.worker
 import com.obtatix.fajr.core.workers.ScheduleAlarmsWorkerManager
 import kotlinx.coroutines.CoroutineScope
 
-internal class ScheduleAlarmsContinuation2(private val manager: ScheduleAlarmsWorkerManager) {
+internal class LaunchAlarmSchedulingCall(private val manager: ScheduleAlarmsWorkerManager) {
 
     /**
      * Declared as a CoroutineScope extension, so callers can only invoke it from inside a scope.
