@@ -51,7 +51,7 @@ class PrayerTimingResolver(
         // the next prayer in the minimum.
         val latestPostPrayerTimeMillis = findLatestPostPrayer(Date(curTimeMillis))?.date?.time ?: Long.MAX_VALUE
         val pairs = listOf(
-            Pair(nextPrayerTimeMillis, Prayer2(prayerDetails.nextPrayer.type.name)),
+            Pair(nextPrayerTimeMillis, PrayerEvent(prayerDetails.nextPrayer.type.name)),
             Pair(latestPostPrayerTimeMillis, EmptyEvent)
         )
         // Only strictly future times count, so a post-prayer falling exactly at the current

@@ -95,7 +95,7 @@ import components.ComponentManager;
 import app.alarm2.BedtimeReminderEmitContinuation;
 import app.alarm2.EmptyEvent;
 import app.alarm2.EmptySnoozeEvent;
-import app.alarm2.Prayer2;
+import app.alarm2.PrayerEvent;
 import app.alarm2.SnoozeTime;
 
 import zb.Intrinsics;
@@ -397,12 +397,12 @@ public final class SnoozeFragment extends BaseNavigationFragment implements Gene
             // A plain space between the minutes text and the source text.
             Text.render(" ", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
             BedtimeReminderEmitContinuation sourceValue = (BedtimeReminderEmitContinuation) snoozeSource.getValue();
-            boolean isPrayerSource = sourceValue instanceof Prayer2;
+            boolean isPrayerSource = sourceValue instanceof PrayerEvent;
             // The default is next-prayer text. A prayer source named anything but Fajr or Sunrise
             // also falls back to it.
             int sourceText = R.string.snooze_time_from_next_prayer;
             if (isPrayerSource) {
-                String prayerName = ((Prayer2) sourceValue).name;
+                String prayerName = ((PrayerEvent) sourceValue).name;
                 if (Intrinsics.areEqual(prayerName, "Fajr")) {
                     sourceText = R.string.snooze_time_from_fajr;
                 } else if (Intrinsics.areEqual(prayerName, "Sunrise")) {

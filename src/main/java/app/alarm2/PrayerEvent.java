@@ -3,11 +3,11 @@ package app.alarm2;
 /**
  * An event naming a prayer.
  */
-public final class Prayer2 extends BedtimeReminderEmitContinuation {
+public final class PrayerEvent extends BedtimeReminderEmitContinuation {
     public final String name;
 
 
-    public Prayer2(final String name) {
+    public PrayerEvent(final String name) {
         super();
         // name must be non-null, because equals and hashCode rely on it alone.
         zb.Intrinsics.e(name, "name");
@@ -18,11 +18,11 @@ public final class Prayer2 extends BedtimeReminderEmitContinuation {
         if (this == obj) {
             return true;
         }
-        if (!(obj instanceof Prayer2)) {
+        if (!(obj instanceof PrayerEvent)) {
             return false;
         }
 
-        final Prayer2 prayer2 = (Prayer2) obj;
+        final PrayerEvent prayer2 = (PrayerEvent) obj;
         if (!zb.Intrinsics.a(name, prayer2.name)) {
             return false;
         }
