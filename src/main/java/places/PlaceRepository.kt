@@ -3,7 +3,7 @@ package places
 import android.content.Context
 import app.location2.FajrLocation
 import app.location2.LocationDetails
-import app.location2.Place2
+import app.location2.PlacePrediction
 import com.google.android.libraries.places.api.Places
 import com.google.android.libraries.places.api.model.Place
 import com.google.android.libraries.places.api.model.AutocompleteSessionToken
@@ -24,7 +24,7 @@ class PlaceRepository(
      * request has a blank primary text.
      */
     private suspend fun fetchPlaceDetails(
-        request: Place2,
+        request: PlacePrediction,
         token: AutocompleteSessionToken
     ): LocationDetails? {
         // Only these fields are requested, so other Place getters return null on the fetched
@@ -83,7 +83,7 @@ class PlaceRepository(
      * propagating.
      */
     suspend fun resolveLocation(
-        place: Place2,
+        place: PlacePrediction,
         token: AutocompleteSessionToken
     ): Result<LocationDetails> = withContext(ioDispatcher) {
         try {

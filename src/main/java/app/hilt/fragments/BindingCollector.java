@@ -6,7 +6,7 @@ import com.obtatix.fajr.ui.views.compose.settings.prayerTimesConfiguration.calcu
 
 import app.dnd.settings.DoNotDisturbViewModel;
 
-import app.location2.Place2;
+import app.location2.PlacePrediction;
 
 import app.ui.components.CommonComposables;
 import app.ui.screen.BaseNavigationFragment;
@@ -70,7 +70,7 @@ public final class BindingCollector implements kotlin.jvm.functions.Function2 {
                 W.o_2 composer = (W.o_2) obj;
                 ((Integer) obj2).getClass();
                 int changed = W.b_2.w(1);
-                ((SearchCityFragment) this.receiver).showPredictionItem((Place2) this.first, (kotlin.jvm.functions.Function0) this.second, composer, changed);
+                ((SearchCityFragment) this.receiver).showPredictionItem((PlacePrediction) this.first, (kotlin.jvm.functions.Function0) this.second, composer, changed);
                 return kb.o_2.a;
             }
             case 1: {

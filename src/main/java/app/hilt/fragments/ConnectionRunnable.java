@@ -8,7 +8,7 @@ import analytics.events.AngleSettingsChosen;
 
 import androidx.lifecycle.V_2;
 
-import app.location2.Place2;
+import app.location2.PlacePrediction;
 import calculation.CalculationMethodsViewModel;
 import com.obtatix.fajr.ui.views.compose.settings.prayerTimesConfiguration.calculationMethods.DisplayCalculationMethod;
 import app.settings.calculation.SaveCalculationMethodTask;
@@ -31,7 +31,7 @@ public final class ConnectionRunnable implements kotlin.jvm.functions.Function0 
     public final Object receiver;
 
     /**
-     * kind 0 expects a SearchCityFragment with a Place2. kind 1 expects a
+     * kind 0 expects a SearchCityFragment with a PlacePrediction. kind 1 expects a
      * CalculationMethodsFragment with a DisplayCalculationMethod.
      */
     public ConnectionRunnable(BaseNavigationFragment fragment, Object argument, int kind) {
@@ -55,7 +55,7 @@ public final class ConnectionRunnable implements kotlin.jvm.functions.Function0 
         switch (this.kind) {
             case 0:
                 PlacesSearchViewModel viewModel = ((SearchCityFragment) this.receiver).getViewModel();
-                Place2 place = (Place2) this.argument;
+                PlacePrediction place = (PlacePrediction) this.argument;
                 zb.j.e(place, "place");
                 MutableStateFlow isLoading = viewModel.loadingState;
                 // A tap while isLoading is true does nothing, so only one place selection is under

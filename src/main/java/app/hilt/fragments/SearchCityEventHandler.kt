@@ -5,7 +5,7 @@ import android.view.inputmethod.InputMethodManager
 import android.widget.Toast
 import androidx.navigation.ActionOnlyNavDirections
 import app.location2.LocationDetails
-import app.location2.Place2
+import app.location2.PlacePrediction
 import com.obtatix.fajr.R
 import com.obtatix.fajr.ui.views.compose.location.search.SearchCityFragment
 import com.google.android.libraries.places.api.net.FindAutocompletePredictionsResponse
@@ -55,12 +55,12 @@ class SearchCityEventHandler(
                     // The query is read again when the response arrives. If the field has since
                     // been cleared, the list is emptied instead of filled with that response.
                     if (queryText.length == 0) {
-                        viewModel.localeState.value = emptyList<Place2>()
+                        viewModel.localeState.value = emptyList<PlacePrediction>()
                     } else {
-                        // Null styles give plain text, so Place2 gets strings without highlight
+                        // Null styles give plain text, so PlacePrediction gets strings without highlight
                         // spans.
                         val predictions = predictionsResponse.autocompletePredictions.map { prediction ->
-                            Place2(
+                            PlacePrediction(
                                 prediction.placeId,
                                 prediction.getPrimaryText(null).toString(),
                                 prediction.getSecondaryText(null).toString()

@@ -1,6 +1,6 @@
 package app.hilt.fragments
 
-import app.location2.Place2
+import app.location2.PlacePrediction
 import com.google.android.libraries.places.api.model.AutocompleteSessionToken
 import kotlinx.coroutines.launch
 import androidx.lifecycle.viewModelScope
@@ -10,7 +10,7 @@ import places.SessionTokenInfo
  * The fetch uses the current session token, and a failed fetch keeps it. Loading ends either way:
  * here after a failure, in setCurrentLocation once a found place is saved.
  */
-internal suspend fun PlacesSearchViewModel.selectPrediction(place: Place2) {
+internal suspend fun PlacesSearchViewModel.selectPrediction(place: PlacePrediction) {
     val result = locationSource.resolveLocation(place, sessionTokenState.token)
     if (result.isSuccess) {
         val location = result.getOrThrow()

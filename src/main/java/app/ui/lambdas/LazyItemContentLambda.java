@@ -10,7 +10,7 @@ import app.hilt.fragments.ConnectionRunnable;
 import composables.ListItemsContent;
 
 import app.location2.LocationDetails;
-import app.location2.Place2;
+import app.location2.PlacePrediction;
 
 import app.ui.settings.SettingsComposables;
 
@@ -106,7 +106,7 @@ public final class LazyItemContentLambda extends Lambda<Object> implements g_2 {
                     intValue3 |= composer.e(intValue) ? 32 : 16;
                 }
                 if (composer.K(intValue3 & 1, (intValue3 & 147) != 146)) {
-                    final Place2 place = (Place2) this.items.get(intValue);
+                    final PlacePrediction place = (PlacePrediction) this.items.get(intValue);
                     composer.T(1287696428);
                     composer.T(734276276);
                     SearchCityFragment searchCityFragment = (SearchCityFragment) this.owner;

@@ -69,7 +69,7 @@ import java.util.Locale;
 import kb.f_2;
 import kb.g_2;
 
-import app.location2.Place2;
+import app.location2.PlacePrediction;
 
 import app.ui.screen.AppColors;
 import app.ui.screen.Dimens;
@@ -132,7 +132,7 @@ public final class SearchCityFragment extends InjectedFragment {
         }
     }
 
-    public final void showPredictionItem(Place2 prediction, kotlin.jvm.functions.Function0 onClick, o_2 composer, int i3) {
+    public final void showPredictionItem(PlacePrediction prediction, kotlin.jvm.functions.Function0 onClick, o_2 composer, int i3) {
         composer.V(-1181474886);
         int i4 = i3 | (composer.i(prediction) ? 4 : 2) | (composer.i(onClick) ? 32 : 16);
         // Same test as in showResults: 18 = 2 | 16 means prediction and onClick were both flagged

@@ -3,12 +3,12 @@ package app.location2;
 import hashing.HashUtils;
 import text.StringFormatter;
 
-public final class Place2 {
+public final class PlacePrediction {
     public final String id;
     public final String primaryText;
     public final String secondaryText;
 
-    public Place2(String str, String str2, String str3) {
+    public PlacePrediction(String str, String str2, String str3) {
         this.id = str;
         this.primaryText = str2;
         this.secondaryText = str3;
@@ -19,8 +19,8 @@ public final class Place2 {
         // id, primaryText and secondaryText are dereferenced here and in hashCode, so a null field
         // throws NullPointerException.
         if (this != obj) {
-            if (obj instanceof Place2) {
-                Place2 place2 = (Place2) obj;
+            if (obj instanceof PlacePrediction) {
+                PlacePrediction place2 = (PlacePrediction) obj;
                 if (this.id.equals(place2.id) && this.primaryText.equals(place2.primaryText) && this.secondaryText.equals(place2.secondaryText)) {
                     return true;
                 }
