@@ -15,7 +15,7 @@ class BedtimeAlarmResolver(
     suspend fun resolveBedtimeAlarm(
         bedtimeParam: Bedtime?,
         fromPreferences: Boolean,
-    ): BedtimeData2 {
+    ): BedtimeAndFajr {
         // An explicit bedtime wins; otherwise it comes from the store's flow, or from raw prefs
         // with Bedtime.DEFAULT as fallback.
         val bedtime = if (bedtimeParam == null) {
@@ -32,6 +32,6 @@ class BedtimeAlarmResolver(
         val todayAlarms = prayerSource.scheduleTasks(hashSetOf(Prayer.Fajr))
         val tomorrowFajr = todayAlarms.first().date
 
-        return BedtimeData2(bedtime as Bedtime, tomorrowFajr)
+        return BedtimeAndFajr(bedtime as Bedtime, tomorrowFajr)
     }
 }

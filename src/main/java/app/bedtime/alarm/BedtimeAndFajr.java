@@ -6,13 +6,13 @@ import java.util.Date;
 
 import zb.Intrinsics;
 
-public final class BedtimeData2 {
+public final class BedtimeAndFajr {
 
     public final Bedtime savedBedtime;
 
     public final Date fajr;
 
-    public BedtimeData2(Bedtime savedBedtime, Date date) {
+    public BedtimeAndFajr(Bedtime savedBedtime, Date date) {
         Intrinsics.checkNotNullParameter(savedBedtime, "savedBedtime");
         // The date argument is reported under the name "fajr", matching the field it fills.
         Intrinsics.checkNotNullParameter(date, "fajr");
@@ -27,8 +27,8 @@ public final class BedtimeData2 {
     @Override
     public final boolean equals(Object o) {
         if (this == o) return true;
-        if (!(o instanceof BedtimeData2)) return false;
-        BedtimeData2 data = (BedtimeData2) o;
+        if (!(o instanceof BedtimeAndFajr)) return false;
+        BedtimeAndFajr data = (BedtimeAndFajr) o;
         if (!Intrinsics.areEqual(this.savedBedtime, data.savedBedtime)) return false;
         return Intrinsics.areEqual(this.fajr, data.fajr);
     }
