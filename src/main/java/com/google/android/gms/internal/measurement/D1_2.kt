@@ -42,7 +42,7 @@ import kotlinx.coroutines.withContext
  *   update(placeId, countryCode).
  * - [STATE_STORE]: the sound lists of the sounds screen; n = the [SoundRepository] (o, p: the
  *   flag-emoji helper and a wrapper it does not read); loadSoundItems / buildSoundItems.
- * - [OPEN_PERMISSION_SETTINGS] (step 14): n = PermissionsHelper, o = TrackEventUseCase; request / requestPermission / w(type).
+ * - [OPEN_PERMISSION_SETTINGS]: n = PermissionsHelper, o = TrackEventUseCase; request / requestPermission / w(type).
  * - [SNOOZE_SETTINGS]: no fields; t(store, details) saves a user alarm's snooze settings.
  * - other kinds (2 compass source/volume, 3 widget view model, 4 value parser/location reader,
  *   26 reminder/notification settings, the sound state store) belong to their features.
@@ -178,7 +178,7 @@ class D1_2 {
     }
 
     companion object {
-        /** Open-permission-settings kind (step 14); n = PermissionsHelper, o = TrackEventUseCase. */
+        /** Open-permission-settings kind; n = PermissionsHelper, o = TrackEventUseCase. */
         const val OPEN_PERMISSION_SETTINGS = -3
         const val LOCATION_REPOSITORY = 18
         const val LOCATION_DATABASE = -1
