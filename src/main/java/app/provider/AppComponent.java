@@ -167,7 +167,7 @@ public final class AppComponent
                 new SyncRemoteWorkerManager(appContext, workerParams, this.createFirestoreCacheHelper());
     }
 
-    /** Hilt's fragment getContext() fix flag: the app binds none (Hilt then keeps the fix on). */
+    /** Hilt's fragment getContext() fix flag: the app binds none (Hilt then leaves the fix off). */
     @Override
     public final java.util.Set<Boolean> getDisableFragmentGetContextFix() {
         return java.util.Collections.emptySet();

@@ -255,8 +255,8 @@ public final class SoundsViewModel extends BaseViewModel implements e_2 {
 
     public final void refresh() {
         MutableStateFlow loadingState = this.loadingState;
-        // Clears loading first; while it stays false, the empty check can report true once both
-        // lists are empty.
+        // Clears the loaded flag first (InitialListLoader sets it again); while it stays false, the
+        // empty check reports false, so the empty state waits for the load.
         loadingState.setValue(Boolean.FALSE);
         z_2.w(V_2.j(this), null, 0, (coroutineScope, continuation) -> InitialListLoaderKt.loadInitialList(this, (kotlin.coroutines.Continuation) continuation), 3);
     }
