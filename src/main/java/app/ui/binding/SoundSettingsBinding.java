@@ -48,7 +48,7 @@ import java.util.List;
  * viewModel and 1024 a full invalidation. Every mask in executeBindings includes 512 and 1024, so
  * either of those alone refreshes every view.
  */
-public final class SoundSettingsBinding extends SettingsBindingBase implements CheckableItem {
+public final class SoundSettingsBinding extends SoundSettingsBindingBase implements CheckableItem {
    public static final androidx.databinding.ViewDataBinding.IncludedLayouts INCLUDED_LAYOUTS;
    public static final SparseIntArray VIEW_IDS = new SparseIntArray();
    public final CheckedChangeListener checkedListener;

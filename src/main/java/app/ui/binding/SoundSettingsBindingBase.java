@@ -21,7 +21,7 @@ import databinding.FragmentViewBinding;
  * Base for the sounds screen layout (fragment_sounds) bound to SoundsViewModel, holding fourteen
  * views; 9 is passed up as the observed field count. titleText is the add-sound button.
  */
-public abstract class SettingsBindingBase extends FragmentViewBinding {
+public abstract class SoundSettingsBindingBase extends FragmentViewBinding {
     public final MaterialSwitch enableSwitch;
     public final RecyclerView firstList;
     public final LinearLayout firstGroup;
@@ -41,7 +41,7 @@ public abstract class SettingsBindingBase extends FragmentViewBinding {
      * Parameter order differs from field declaration order, so callers must follow this list:
      * titleText first, toolbar last.
      */
-    public SettingsBindingBase(BindingComponent component, View root, TextView titleText, LinearLayout firstGroup, LinearLayout soundsLayout, ConstraintLayout rootLayout, LinearLayout secondGroup, MaterialSwitch enableSwitch, LinearLayout thirdGroup, PermissionCard permissionCard, ProgressBar progressBar, RecyclerView firstList, RecyclerView secondList, RecyclerView thirdList, ConstraintLayout systemSoundRow, MaterialToolbar toolbar) {
+    public SoundSettingsBindingBase(BindingComponent component, View root, TextView titleText, LinearLayout firstGroup, LinearLayout soundsLayout, ConstraintLayout rootLayout, LinearLayout secondGroup, MaterialSwitch enableSwitch, LinearLayout thirdGroup, PermissionCard permissionCard, ProgressBar progressBar, RecyclerView firstList, RecyclerView secondList, RecyclerView thirdList, ConstraintLayout systemSoundRow, MaterialToolbar toolbar) {
         super(9, root, component);
         this.titleText = titleText;
         this.firstGroup = firstGroup;
