@@ -1,4 +1,4 @@
 package app.alarm2
 
 /** The snooze countdown runs to the next prayer (no named prayer, no open post-prayer reminder). */
-object EmptySnoozeEvent : BedtimeReminderEmitContinuation()
+object EmptySnoozeEvent : SnoozeCountdownEvent()

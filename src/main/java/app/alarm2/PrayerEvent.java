@@ -3,7 +3,7 @@ package app.alarm2;
 /**
  * An event naming a prayer.
  */
-public final class PrayerEvent extends BedtimeReminderEmitContinuation {
+public final class PrayerEvent extends SnoozeCountdownEvent {
     public final String name;
 
 

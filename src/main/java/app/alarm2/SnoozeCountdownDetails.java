@@ -5,12 +5,12 @@ package app.alarm2;
  */
 public final class SnoozeCountdownDetails {
     public final long timeRemainingMillis;
-    public final BedtimeReminderEmitContinuation event;
+    public final SnoozeCountdownEvent event;
 
     /**
      * event is not checked here, but hashCode needs it to be non-null.
      */
-    public SnoozeCountdownDetails(long timeRemainingMillis, BedtimeReminderEmitContinuation event) {
+    public SnoozeCountdownDetails(long timeRemainingMillis, SnoozeCountdownEvent event) {
         this.timeRemainingMillis = timeRemainingMillis;
         this.event = event;
     }

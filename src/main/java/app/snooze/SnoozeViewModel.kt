@@ -5,7 +5,7 @@ import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
 import app.alarm2.PrayerTimingResolver
-import app.alarm2.BedtimeReminderEmitContinuation as UsageStatsCollector
+import app.alarm2.SnoozeCountdownEvent as UsageStatsCollector
 import app.alarm2.EmptySnoozeEvent
 import app.mapping.TimerStateMapper
 import com.obtatix.fajr.data.models.alarm.AlarmChallenge

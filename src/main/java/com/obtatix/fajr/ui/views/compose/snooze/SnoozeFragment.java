@@ -92,7 +92,7 @@ import app.ui.screen.BaseNavigationFragment;
 import components.AppSettings;
 import components.ComponentManager;
 
-import app.alarm2.BedtimeReminderEmitContinuation;
+import app.alarm2.SnoozeCountdownEvent;
 import app.alarm2.EmptyEvent;
 import app.alarm2.EmptySnoozeEvent;
 import app.alarm2.PrayerEvent;
@@ -396,7 +396,7 @@ public final class SnoozeFragment extends BaseNavigationFragment implements Gene
                     null, textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, AppTypography.minutesStyle, composer, 384, 1572864, 65530);
             // A plain space between the minutes text and the source text.
             Text.render(" ", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
-            BedtimeReminderEmitContinuation sourceValue = (BedtimeReminderEmitContinuation) snoozeSource.getValue();
+            SnoozeCountdownEvent sourceValue = (SnoozeCountdownEvent) snoozeSource.getValue();
             boolean isPrayerSource = sourceValue instanceof PrayerEvent;
             // The default is next-prayer text. A prayer source named anything but Fajr or Sunrise
             // also falls back to it.

@@ -5,4 +5,4 @@ package app.alarm2
  * prayer (PrayerEvent: "Fajr", "Sunrise", ...), an open post-prayer reminder, i.e. the iqama
  * (EmptyEvent), or simply the next prayer (EmptySnoozeEvent, also the fallback).
  */
-abstract class BedtimeReminderEmitContinuation
+abstract class SnoozeCountdownEvent
