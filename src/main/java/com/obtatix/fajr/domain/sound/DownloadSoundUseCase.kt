@@ -34,22 +34,15 @@ class DownloadSoundUseCase(private val soundRepository: SoundRepository,
                     logger.log(TAG, "Temp file exists $file")
                     file.delete()
                 }
-                val input =
-                    URL((sound.dataSource as RemoteSource).url).openStream()
-                try {
-                    val output = FileOutputStream(filePathTemp)
-                    try {
+                URL((sound.dataSource as RemoteSource).url).openStream().use { input ->
+                    FileOutputStream(filePathTemp).use { output ->
                         val data = ByteArray(1024)
                         var count: Int
                         // Copies in 1024-byte chunks until read returns -1 at end of stream.
                         while (input.read(data).also { count = it } != -1) {
                             output.write(data, 0, count)
                         }
-                    } finally {
-                        output.close()
                     }
-                } finally {
-                    input.close()
                 }
 
                 if (!File(filePathTemp).renameTo(File(filePath))) {
