@@ -21,15 +21,15 @@ public final class AlarmNotificationDismissedEvent extends AnalyticsEvent {
 
     /**
      * The sign of minutes picks the event name and key, and zero takes the non-positive branch.
-     * The value is always the absolute amount, so -15 stores "15" under time_after_fajr.
+     * The value is always the absolute amount, so -15 stores "15" under time_before_fajr.
      */
     public AlarmNotificationDismissedEvent(long minutes)
     {
         super(minutes > 0L ? "set_alarm_after_fajr" : "set_alarm_before_fajr", 0);
         this.variant = 1;
         this.params = minutes > 0L
-                ? MiscHelpers.pairToMap("time_before_fajr", String.valueOf(Math.abs(minutes)))
-                : MiscHelpers.pairToMap("time_after_fajr", String.valueOf(Math.abs(minutes)));
+                ? MiscHelpers.pairToMap("time_after_fajr", String.valueOf(Math.abs(minutes)))
+                : MiscHelpers.pairToMap("time_before_fajr", String.valueOf(Math.abs(minutes)));
     }
 
     /**

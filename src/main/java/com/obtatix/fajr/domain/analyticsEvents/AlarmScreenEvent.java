@@ -26,7 +26,7 @@ public abstract class AlarmScreenEvent extends AnalyticsEvent {
             super(offset > 0 ? "set_alarm_after_fajr" : "set_alarm_before_fajr");
             // The key is chosen by the same sign test as the event name, so the two always change
             // together.
-            String key = offset > 0 ? "time_before_fajr" : "time_after_fajr";
+            String key = offset > 0 ? "time_after_fajr" : "time_before_fajr";
             // Only the size of the offset is logged, and the direction is carried by the names.
             // For example, -15 and 15 are both logged as "15".
             parameters = MapUtils.mapOf(key, String.valueOf(Math.abs(offset)));

@@ -37,9 +37,9 @@ sealed class AlarmAnalyticsEvent(name: String) : AnalyticsEvent(name) {
          * abs drops the sign, so an offset of -15 is sent as "15".
          */
         override val parameters: Map<String, String> = if (offset > 0) {
-            mapOf("time_before_fajr" to abs(offset).toString())
-        } else {
             mapOf("time_after_fajr" to abs(offset).toString())
+        } else {
+            mapOf("time_before_fajr" to abs(offset).toString())
         }
     }
 }
