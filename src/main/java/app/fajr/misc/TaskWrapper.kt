@@ -357,11 +357,11 @@ class TaskWrapper(
             // Checks run in order and the first failing one decides the result. Null only when
             // both pass.
             if (!(first as PermissionsManager).getStatus(PermissionTypes.EXACT_ALARM).granted) {
-                return PermissionTypes.RUNNING_IN_BACKGROUND
+                return PermissionTypes.EXACT_ALARM
             }
             // second: the should-show-running-in-background check (TaskHolder's permission kind).
             if ((second as TaskHolder).execute() as Boolean) {
-                return PermissionTypes.EXACT_ALARM
+                return PermissionTypes.RUNNING_IN_BACKGROUND
             }
             return null
         }
