@@ -361,13 +361,7 @@ class TaskHolder : StateListener, Observer<Any?>, ObservableRef, SuccessStep, C_
             17 -> {
                 var result = false
                 if (other is NamePair) {
-                    if (this.name as String? != null) {
-                        throw NullPointerException()
-                    }
-                    if (this.data as String? != null) {
-                        throw NullPointerException()
-                    }
-                    result = true
+                    result = other.name == this.name as String? && other.value == this.data as String?
                 }
                 return result
             }
