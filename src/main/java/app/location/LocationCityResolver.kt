@@ -25,7 +25,7 @@ class LocationCityResolver(private val dependencies: D1_2) {
             BedtimeDatabaseQuery(7).invoke(A2.a_2(holder.database.openHelper.writableDatabase)) as List<LocationEntity>
         }).map { locations ->
             locations.map {
-                LocationDetails(it.placeId, FajrLocation(it.latitude, it.longitude), it.timeZoneId, it.countryName ?: "",
+                LocationDetails(it.placeId, FajrLocation(it.latitude, it.longitude), it.cityNameInEnglish, it.countryName ?: "",
                     it.countryCode?.ifEmpty { null } ?: (it.countryName ?: ""), it.isSelected, it.countryCode.isNullOrEmpty())
             }
         }

@@ -17,7 +17,7 @@ internal suspend fun D1_2.loadLocation(): LocationDetails? {
             location.latitude,
             location.longitude
         ),
-        location.timeZoneId,
+        location.cityNameInEnglish,
         location.countryName ?: "",
         location.countryCode?.takeIf { it.isNotEmpty() } ?: (location.countryName ?: ""),
         location.isSelected,

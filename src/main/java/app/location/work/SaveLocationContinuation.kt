@@ -21,7 +21,7 @@ internal suspend fun D1_2.saveLocation(location: LocationDetails) {
             location.countryName,
             if (location.forceUpdateCountryCode) "" else location.countryCode,
             true,
-            location.cityName
+            null
         )
     )
 }

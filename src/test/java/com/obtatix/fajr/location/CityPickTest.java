@@ -1,9 +1,12 @@
 package com.obtatix.fajr.location;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.database.Cursor;
+import android.database.sqlite.SQLiteDatabase;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.obtatix.fajr.R;
@@ -84,6 +87,12 @@ public class CityPickTest {
         pick(activity, search(activity, "Lond"), "London, England, United Kingdom");
         List<String> shown = pick(activity, search(activity, "Alexandria"), "Alexandria, Alexandria Governorate, Egypt");
         assertTrue("location screen shows " + shown, shown.containsAll(List.of("Cairo", "London", "Alexandria")));
+        // The saved row keeps its city name in the city column, not in the time zone column.
+        try (Cursor row = SQLiteDatabase.openDatabase(activity.getDatabasePath("location_database.db").getPath(), null,
+                SQLiteDatabase.OPEN_READONLY).rawQuery("SELECT timeZoneId FROM locations WHERE cityNameInEnglish = 'Alexandria'", null)) {
+            assertTrue(row.moveToFirst());
+            assertNotEquals("Alexandria", row.getString(0));
+        }
 
         menu.setSelectedItemId(R.id.homeFragment);
         FirstScreen.settle(1500);
