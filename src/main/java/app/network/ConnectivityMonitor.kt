@@ -31,7 +31,7 @@ class ConnectivityMonitor(context: Context, taskExecutor: Y2.a_2) : BroadcastRec
         if (CONNECTIVITY_ACTION.equals(intent.action)) {
             Logger2.logger().log(TAG, "Network broadcast received")
             // State is re-read from the manager, not taken from intent extras.
-            state = getActiveNetworkState(connectivityManager)
+            setState(getActiveNetworkState(connectivityManager))
         }
     }
 }
