@@ -85,8 +85,8 @@ public final class c_2 {
     }
 
     /**
-     * activity-compose's BackHandler(onBack): while the composition's lifecycle owner lives, a back press of the
-     * screen's activity runs the latest onBack.
+     * activity-compose's BackHandler(onBack): while it stays in the composition and the composition's lifecycle
+     * owner lives, a back press of the screen's activity runs the latest onBack.
      */
     public static void a(kotlin.jvm.functions.Function0 onBack, androidx.compose.runtime.Composer composer, int changed) {
         android.content.Context context = (android.content.Context) composer.consume(
@@ -107,7 +107,7 @@ public final class c_2 {
         ((BackCallback) slot).onBack = onBack;
     }
 
-    private static final class BackCallback extends OnBackPressedCallback {
+    private static final class BackCallback extends OnBackPressedCallback implements androidx.compose.runtime.RememberObserver {
         kotlin.jvm.functions.Function0 onBack;
 
         BackCallback() {
@@ -117,6 +117,21 @@ public final class c_2 {
         @Override
         public void handleOnBackPressed() {
             onBack.invoke();
+        }
+
+        @Override
+        public void onRemembered() {
+        }
+
+        /** Leaving the composition takes the callback off the dispatcher, as BackHandler's onDispose does. */
+        @Override
+        public void onForgotten() {
+            remove();
+        }
+
+        @Override
+        public void onAbandoned() {
+            remove();
         }
     }
 }
