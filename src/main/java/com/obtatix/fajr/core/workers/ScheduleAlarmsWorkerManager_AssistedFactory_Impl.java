@@ -17,8 +17,8 @@ public final class ScheduleAlarmsWorkerManager_AssistedFactory_Impl implements S
   }
 
   /**
-   * Context and parameters pass straight through from the caller; the delegate supplies the use
-   * case.
+   * Context and parameters pass straight through from the caller; the delegate supplies the
+   * scheduler, do-not-disturb manager and logger.
    */
   @Override
   public ScheduleAlarmsWorkerManager create(Context appContext, WorkerParameters workerParams) {

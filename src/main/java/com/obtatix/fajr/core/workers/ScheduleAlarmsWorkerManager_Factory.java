@@ -4,7 +4,11 @@ import android.content.Context;
 
 import androidx.work.WorkerParameters;
 
-import com.obtatix.fajr.domain.alarms.scheduler.ScheduleAlarmsUseCase;
+import alarms.AlarmScheduler;
+
+import app.channels.AppLogs;
+
+import app.donotdisturb.DoNotDisturbManager;
 
 import qf.a_2;
 
@@ -15,27 +19,39 @@ import qf.a_2;
 public final class ScheduleAlarmsWorkerManager_Factory {
   private final a_2 scheduleAlarmsUseCaseProvider;
 
+  private final a_2 toggleDoNotDisturbUseCaseProvider;
+
+  private final a_2 loggerProvider;
+
   public ScheduleAlarmsWorkerManager_Factory(
-      a_2 scheduleAlarmsUseCaseProvider) {
+      a_2 scheduleAlarmsUseCaseProvider, a_2 toggleDoNotDisturbUseCaseProvider,
+      a_2 loggerProvider) {
     this.scheduleAlarmsUseCaseProvider = scheduleAlarmsUseCaseProvider;
+    this.toggleDoNotDisturbUseCaseProvider = toggleDoNotDisturbUseCaseProvider;
+    this.loggerProvider = loggerProvider;
   }
 
   /**
-   * The use case is fetched from its provider on each call, so each worker gets whatever that
-   * provider yields then.
+   * The scheduler, do-not-disturb manager and logger are fetched from their providers on each
+   * call, so each worker gets whatever those providers yield then.
    */
   public ScheduleAlarmsWorkerManager get(Context appContext, WorkerParameters workerParams) {
     return newInstance(appContext, workerParams,
-        (ScheduleAlarmsUseCase) scheduleAlarmsUseCaseProvider.get());
+        (AlarmScheduler) scheduleAlarmsUseCaseProvider.get(),
+        (DoNotDisturbManager) toggleDoNotDisturbUseCaseProvider.get(), (AppLogs) loggerProvider.get());
   }
 
   public static ScheduleAlarmsWorkerManager_Factory create(
-      a_2 scheduleAlarmsUseCaseProvider) {
-    return new ScheduleAlarmsWorkerManager_Factory(scheduleAlarmsUseCaseProvider);
+      a_2 scheduleAlarmsUseCaseProvider, a_2 toggleDoNotDisturbUseCaseProvider,
+      a_2 loggerProvider) {
+    return new ScheduleAlarmsWorkerManager_Factory(scheduleAlarmsUseCaseProvider,
+        toggleDoNotDisturbUseCaseProvider, loggerProvider);
   }
 
   public static ScheduleAlarmsWorkerManager newInstance(Context appContext,
-      WorkerParameters workerParams, ScheduleAlarmsUseCase scheduleAlarmsUseCase) {
-    return new ScheduleAlarmsWorkerManager(appContext, workerParams, scheduleAlarmsUseCase);
+      WorkerParameters workerParams, AlarmScheduler scheduleAlarmsUseCase,
+      DoNotDisturbManager toggleDoNotDisturbUseCase, AppLogs logger) {
+    return new ScheduleAlarmsWorkerManager(appContext, workerParams, scheduleAlarmsUseCase,
+        toggleDoNotDisturbUseCase, logger);
   }
 }
