@@ -3,7 +3,7 @@ package app.widget.model;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Keeps getDetails' state across a suspension.
+ * Keeps invoke's state across a suspension.
  */
 public final class WidgetRefreshContinuation extends ContinuationImpl {
     public WidgetDetailsUseCase widgetHolder;
@@ -20,10 +20,10 @@ public final class WidgetRefreshContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.resultValue = obj;
-        // The sign bit marks a resume, so getDetails continues from the saved state with this
+        // The sign bit marks a resume, so invoke continues from the saved state with this
         // frame.
         this.currentState |= Integer.MIN_VALUE;
-        final Object details = this.owner.getDetails(null, this);
+        final Object details = this.owner.invoke(null, this);
         return details;
     }
 }
