@@ -3,7 +3,7 @@ package app.dnd.settings;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Holds the state of one suspended DoNotDisturbViewModel.updateState call. result carries the
+ * Holds the state of one suspended DoNotDisturbViewModel.resetToggles call. result carries the
  * value it resumes with.
  */
 public final class DndSettingsContinuation extends ContinuationImpl {
@@ -22,7 +22,8 @@ public final class DndSettingsContinuation extends ContinuationImpl {
         this.result = obj;
         // Sign bit marks a resumed call for the suspend state machine
         this.label |= Integer.MIN_VALUE;
-        // Re-enters updateState with this object, so it continues from the step stored in label.
-        return DoNotDisturbViewModel.updateState(this.this$0, this);
+        // Re-enters resetToggles with this object, so it continues from the step stored in label.
+        // The member is internal, so its JVM name carries the module name.
+        return this.this$0.resetToggles$fajr(this);
     }
 }
