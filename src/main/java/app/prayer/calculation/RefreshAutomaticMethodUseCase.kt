@@ -88,7 +88,7 @@ internal class RefreshAutomaticMethodUseCase(
         }
     }
 
-    private suspend fun resetToDefaultLocation(countryCode: String) {
+    suspend fun resetToDefaultLocation(countryCode: String) {
         // Only runs when the saved country code is empty; any non-empty code skips this reset.
         if (countryCode.isNotEmpty()) return
         val location = locationRepository.l()
@@ -113,7 +113,7 @@ internal class RefreshAutomaticMethodUseCase(
         }
     }
 
-    private suspend fun retryLocationUpdate(location: FajrLocation, source: LocationSource) {
+    suspend fun retryLocationUpdate(location: FajrLocation, source: LocationSource) {
         // An unset flag reads as true, so the first retry goes ahead; only a stored false stops
         // further retries.
         val hasRetried = ((locationRepository.o as LocationPreferences).preferences as SharedPreferences)
@@ -128,7 +128,7 @@ internal class RefreshAutomaticMethodUseCase(
         }
     }
 
-    private suspend fun resetSavedLocation(source: LocationSource) {
+    suspend fun resetSavedLocation(source: LocationSource) {
         val details = locationRepository.n()
         // Missing details also set the retry flag to false before returning.
         if (details == null) {
@@ -144,7 +144,7 @@ internal class RefreshAutomaticMethodUseCase(
         logger.info(TAG, "Empty country code for saved location $details")
     }
 
-    private suspend fun updateLocation(location: FajrLocation, source: LocationSource, retry: Boolean) {
+    suspend fun updateLocation(location: FajrLocation, source: LocationSource, retry: Boolean) {
         // Offline, nothing is saved and the retry flag is left unchanged.
         if (!connectivityChecker.isNetworkAvailable()) {
             return
