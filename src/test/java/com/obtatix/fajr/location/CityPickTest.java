@@ -88,8 +88,9 @@ public class CityPickTest {
         List<String> shown = pick(activity, search(activity, "Alexandria"), "Alexandria, Alexandria Governorate, Egypt");
         assertTrue("location screen shows " + shown, shown.containsAll(List.of("Cairo", "London", "Alexandria")));
         // The saved row keeps its city name in the city column, not in the time zone column.
-        try (Cursor row = SQLiteDatabase.openDatabase(activity.getDatabasePath("location_database.db").getPath(), null,
-                SQLiteDatabase.OPEN_READONLY).rawQuery("SELECT timeZoneId FROM locations WHERE cityNameInEnglish = ?", new String[] {"Alexandria"})) {
+        try (SQLiteDatabase db = SQLiteDatabase.openDatabase(activity.getDatabasePath("location_database.db").getPath(), null,
+                SQLiteDatabase.OPEN_READONLY);
+                Cursor row = db.rawQuery("SELECT timeZoneId FROM locations WHERE cityNameInEnglish = ?", new String[] {"Alexandria"})) {
             assertTrue(row.moveToFirst());
             assertNotEquals("Alexandria", row.getString(0));
         }
